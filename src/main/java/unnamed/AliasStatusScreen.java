@@ -1,0 +1,482 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Content lambda for the alias screen, chosen by the status string: "processing", "idle" and
+ * "success" each have their own layout, and any other value shows the "Signal Lost" screen. The
+ * nh3 fields are read and written by the callbacks built here.
+ */
+public final class AliasStatusScreen implements ku1 {
+    public final UserProfile user;
+    public final StoreViewModel onAction;
+    public final boolean debugMode;
+    public final Settings3 session;
+    public final zr0 state;
+    public final long xp;
+    public final vt1 content;
+    public final int level;
+    public final nh3 avatarState;
+    public final nh3 statusState;
+    public final nh3 titleState;
+    public final nh3 aliasState;
+    public final nh3 errorState;
+
+    public AliasStatusScreen(int level, long xp, zr0 state, vt1 content, StoreViewModel onAction, nh3 avatarState, nh3 statusState, nh3 titleState, nh3 aliasState, nh3 errorState, Settings3 session, UserProfile user, boolean debugMode) {
+        this.user = user;
+        this.onAction = onAction;
+        this.debugMode = debugMode;
+        this.session = session;
+        this.state = state;
+        this.xp = xp;
+        this.content = content;
+        this.level = level;
+        this.avatarState = avatarState;
+        this.statusState = statusState;
+        this.titleState = titleState;
+        this.aliasState = aliasState;
+        this.errorState = errorState;
+    }
+
+    /**
+     * Arguments arrive untyped and are cast in order: scope, status text, composer and the
+     * changed-bit mask. Every path returns the same kt5.a value.
+     */
+    @Override
+    public final Object n(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
+        p12 resolver = lo0.c0;
+        ul0 setModifier = ml4.v;
+        ul0 setKeyHash = ml4.y;
+        ul0 setLocalMap = ml4.w;
+        ul0 setPolicy = ml4.x;
+        bl scope = (bl) scopeArg;
+        String status = (String) statusArg;
+        ew composer = (ew) composerArg;
+        int changed = (Integer) changedArg;
+        zr columnArrangement = o96.e;
+        oz alignment = fy1.C;
+
+        // Both calls exist only to throw NullPointerException early if scope or status is null.
+        scope.getClass();
+        status.getClass();
+
+        // The status is checked for change only when the caller left bits 0x30 clear. 32 means it
+        // changed and 16 means it did not, so a known state from the caller is never recomputed.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.f(status) ? 32 : 16;
+        }
+
+        // When P returns false the whole body is skipped and only composer.S() runs. The second
+        // argument is false only when bits 0x91 equal 144, meaning status is marked unchanged and
+        // bit 0 is clear.
+        if (composer.P(changed & 1, (changed & 0x91) != 144)) {
+            nd3 modifier = nd3.b;
+            qd3 columnModifier = cc2.v0(v25.d(modifier, 1.0F), 20.0F, 0.0F, 2);
+
+            vf0 columnPolicy = tf0.a(new bs(14.0F, true, new mh1((byte) 6)), alignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            l04 localMap = composer.l();
+            qd3 columnNode = h80.w(composer, columnModifier);
+            mm0.d.getClass();
+            composer.b0();
+            // Decides between creating a node with factory and reusing the existing one with k0.
+            // The same pair is repeated before every nested node below.
+            boolean inserting = composer.S;
+            ja1 factory = ms2.f0;
+            if (inserting) composer.k(factory);
+            else composer.k0();
+            // Policy, local map, key hash and modifier are applied in this order after every node
+            // start, and each node is closed by a later composer.p(true).
+            v72.O(setPolicy, composer, columnPolicy);
+            v72.O(setLocalMap, composer, localMap);
+            c75.s(keyHash, composer, setKeyHash, composer);
+            v72.O(setModifier, composer, columnNode);
+
+            // The hash only narrows the choice. Every branch still checks equals, so a string with
+            // a colliding hash falls through to the error screen.
+            int statusHash = status.hashCode();
+            q85 messageState;
+            nh3 statusStateLocal = this.statusState;
+            nh3 titleStateLocal = this.titleState;
+            nh3 errorStateLocal = this.errorState;
+
+            // Sentinel returned by composer.M() when nothing is remembered yet. Callbacks are
+            // built and stored with h0 only on that value or when an input changed.
+            sm0 emptyMarker = tm0.a;
+
+            screen:
+            {
+                if (statusHash != -1867169789) {
+                    nh3 avatarStateLocal = this.avatarState;
+
+                    if (statusHash != 3227604) {
+                        if (statusHash == 422194963 && status.equals("processing")) {
+                            // Each Y(key) opens a group that a matching composer.p(false) closes
+                            // before leaving the branch. Breaking out of the labelled block early
+                            // would leave it unbalanced.
+                            composer.Y(1625348102);
+                            ta3 boxPolicy = x10.c(fy1.t, false);
+                            int boxKeyHash = Long.hashCode(composer.T);
+                            l04 boxLocalMap = composer.l();
+                            qd3 boxNode = h80.w(composer, modifier);
+                            composer.b0();
+                            if (composer.S) composer.k(factory);
+                            else composer.k0();
+                            v72.O(setPolicy, composer, boxPolicy);
+                            v72.O(setLocalMap, composer, boxLocalMap);
+                            c75.s(boxKeyHash, composer, setKeyHash, composer);
+                            v72.O(setModifier, composer, boxNode);
+
+                            ja2.g(v25.l(modifier, 140.0F), 0L, null, composer, 6, 6);
+                            // the avatar is loaded as PNG instead of SVG
+                            v72.a(wb5.f0(((Avatar) avatarStateLocal.getValue()).c, "/svg?", "/png?"), null, hf.q(v25.l(modifier, 64.0F), yl4.a), null, composer, 48, 2040);
+                            composer.p(true);
+                            pc1 themeKey = la3.b;
+                            uk5 titleStyle = ((ja3) composer.j(themeKey)).b.g;
+
+                            ak5.b("Warping to Multiverse...", null, 0L, null, 0L, is1.u, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+
+                            ak5.b("Writing to Global Ledger", null, ((ja3) composer.j(themeKey)).a.s, null, 0L, null, nr1.o, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
+                            composer.p(false);
+                            break screen;
+                        } else {
+                            // A hash matching "processing" without an equal string shows the error
+                            // screen, with titleState as its message.
+                            messageState = titleStateLocal;
+                        }
+                    } else if (!status.equals("idle")) {
+                        // Same fallback for a hash that matches "idle" without an equal string.
+                        messageState = titleStateLocal;
+                    } else {
+                        // Idle screen: a stats row, then either the signed-in card or the avatar
+                        // picker, then the submit controls.
+                        composer.Y(1621143789);
+                        hm4 statsPolicy = gm4.a(new bs(12.0F, true, new mh1((byte) 6)), fy1.y, composer, 6);
+                        int statsKeyHash = Long.hashCode(composer.T);
+                        l04 statsLocalMap = composer.l();
+                        qd3 statsNode = h80.w(composer, modifier);
+                        composer.b0();
+                        if (composer.S) composer.k(factory);
+                        else composer.k0();
+                        v72.O(setPolicy, composer, statsPolicy);
+                        v72.O(setLocalMap, composer, statsLocalMap);
+                        c75.s(statsKeyHash, composer, setKeyHash, composer);
+                        v72.O(setModifier, composer, statsNode);
+                        composer.Y(-662466504);
+                        // Numbers are turned into text by concatenation, so level 7 and xp 1250
+                        // show as "7" and "1250".
+                        zx3[] stats = new zx3[]{new zx3("Level", "" + this.level), new zx3("XP", "" + this.xp)};
+                        for (zx3 stat : (List<zx3>) kv0.H(stats)) {
+                            String statLabel = (String) stat.m;
+                            String statValue = (String) stat.n;
+                            qd3 statShape = hf.q(new ct2(1.0F, true), yl4.a(20.0F));
+
+                            pc1 themeKey = la3.b;
+                            qd3 statModifier = cc2.t0(n10.k(statShape, ((ja3) composer.j(themeKey)).a.G, resolver), 14.0F);
+
+                            vf0 statPolicy = tf0.a(columnArrangement, alignment, composer, 48);
+                            int statKeyHash = Long.hashCode(composer.T);
+                            l04 statLocalMap = composer.l();
+                            qd3 statNode = h80.w(composer, statModifier);
+                            mm0.d.getClass();
+                            composer.b0();
+                            if (composer.S) composer.k(factory);
+                            else composer.k0();
+                            v72.O(setPolicy, composer, statPolicy);
+                            v72.O(setLocalMap, composer, statLocalMap);
+                            c75.s(statKeyHash, composer, setKeyHash, composer);
+                            v72.O(setModifier, composer, statNode);
+
+                            // Locale.ROOT keeps the label independent of the device language, so
+                            // "Level" always becomes "LEVEL".
+                            String upperLabel = statLabel.toUpperCase(Locale.ROOT);
+                            // Throws if the uppercased label were null. Otherwise it has no
+                            // effect.
+                            upperLabel.getClass();
+
+                            uk5 labelStyle = ((ja3) composer.j(themeKey)).b.o;
+
+                            ak5.b(upperLabel, null, ((ja3) composer.j(themeKey)).a.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+
+                            uk5 valueStyle = ((ja3) composer.j(themeKey)).b.f;
+
+                            ak5.b(statValue, null, 0L, null, 0L, is1.u, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
+
+                            // Closes the column opened for this stat. Each loop pass opens and
+                            // closes exactly one node.
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+
+                        UserProfile userLocal = this.user;
+                        StoreViewModel onActionLocal = this.onAction;
+                        is1 fontWeight;
+
+                        // A known user gets a read-only card with their alias. Without one, the
+                        // avatar grid and an input field are shown instead.
+                        if (userLocal != null) {
+                            composer.Y(190863703);
+                            qd3 cardModifier = cc2.t0(n10.k(hf.q(v25.d(modifier, 1.0F), yl4.a(20.0F)), z62.o(composer).h, resolver), 14.0F);
+                            pz rowAlignment = fy1.z;
+                            yr rowArrangement = o96.c;
+                            hm4 cardPolicy = gm4.a(rowArrangement, rowAlignment, composer, 48);
+                            int cardKeyHash = Long.hashCode(composer.T);
+                            l04 cardLocalMap = composer.l();
+                            qd3 cardNode = h80.w(composer, cardModifier);
+                            mm0.d.getClass();
+                            composer.b0();
+                            if (composer.S) composer.k(factory);
+                            else composer.k0();
+                            v72.O(setPolicy, composer, cardPolicy);
+                            v72.O(setLocalMap, composer, cardLocalMap);
+                            c75.s(cardKeyHash, composer, setKeyHash, composer);
+                            v72.O(setModifier, composer, cardNode);
+                            v72.a(wb5.f0(((Avatar) avatarStateLocal.getValue()).c, "/svg?", "/png?"), null, n10.k(hf.q(v25.l(modifier, 52.0F), yl4.a), z62.o(composer).p, resolver), null, composer, 48, 2040);
+                            qd3 infoModifier = cc2.v0(new ct2(1.0F, true), 12.0F, 0.0F, 2);
+                            vf0 infoPolicy = tf0.a(columnArrangement, fy1.B, composer, 0);
+                            int infoKeyHash = Long.hashCode(composer.T);
+                            l04 infoLocalMap = composer.l();
+                            qd3 infoNode = h80.w(composer, infoModifier);
+                            composer.b0();
+                            if (composer.S) composer.k(factory);
+                            else composer.k0();
+                            v72.O(setPolicy, composer, infoPolicy);
+                            v72.O(setLocalMap, composer, infoLocalMap);
+                            c75.s(infoKeyHash, composer, setKeyHash, composer);
+                            v72.O(setModifier, composer, infoNode);
+
+                            ak5.b("Submitting As", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, z62.s(composer).o, composer, 6, 0, 131070);
+
+                            String alias = userLocal.a;
+                            uk5 aliasStyle = z62.s(composer).h;
+
+                            ak5.b(alias, null, 0L, null, 0L, is1.u, null, 0L, null, 0L, 0, false, 0, 0, null, aliasStyle, composer, 1572864, 0, 131006);
+                            composer.p(true);
+                            vf0 lockPolicy = tf0.a(columnArrangement, fy1.D, composer, 48);
+                            int lockKeyHash = Long.hashCode(composer.T);
+                            l04 lockLocalMap = composer.l();
+                            qd3 lockNode = h80.w(composer, modifier);
+                            composer.b0();
+                            if (composer.S) composer.k(factory);
+                            else composer.k0();
+                            v72.O(setPolicy, composer, lockPolicy);
+                            v72.O(setLocalMap, composer, lockLocalMap);
+                            c75.s(lockKeyHash, composer, setKeyHash, composer);
+                            v72.O(setModifier, composer, lockNode);
+                            hm4 securedPolicy = gm4.a(rowArrangement, rowAlignment, composer, 48);
+                            int securedKeyHash = Long.hashCode(composer.T);
+                            l04 securedLocalMap = composer.l();
+                            qd3 securedNode = h80.w(composer, modifier);
+                            composer.b0();
+                            if (composer.S) composer.k(factory);
+                            else composer.k0();
+                            v72.O(setPolicy, composer, securedPolicy);
+                            v72.O(setLocalMap, composer, securedLocalMap);
+                            c75.s(securedKeyHash, composer, setKeyHash, composer);
+                            v72.O(setModifier, composer, securedNode);
+
+                            g42.a(he5.a.U(), null, v25.l(modifier, 12.0F), 0L, composer, 432, 8);
+
+                            uk5 securedStyle = z62.s(composer).o;
+                            // fontWeight is assigned in both user branches because the title text
+                            // further down reads it on every idle path.
+                            fontWeight = is1.t;
+
+                            ak5.b(" Alias Secured", null, 0L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, securedStyle, composer, 1572870, 0, 131006);
+
+                            composer.p(true);
+                            ak5.b("Forever locked to this device", null, 0L, null, dd2.D(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+
+                            c75.v(composer, true, true, false);
+                        } else {
+                            composer.Y(1622911564);
+
+                            ak5.b("Choose Your Avatar", v25.d(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, z62.s(composer).m, composer, 54, 0, 131068);
+
+                            yy1 gridCells = new yy1(5);
+                            qd3 gridModifier = v25.h(modifier, 0.0F, 160.0F, 1);
+                            bs verticalSpacing = new bs(8.0F, true, new mh1((byte) 6));
+                            bs horizontalSpacing = new bs(8.0F, true, new mh1((byte) 6));
+                            // Rebuilds the selection callback when onAction changes, so the grid
+                            // never calls a stale handler.
+                            boolean onActionChanged = composer.h(onActionLocal);
+                            Object onSelect = composer.M();
+
+                            // remembered callbacks are rebuilt only when their inputs change
+                            if (onActionChanged || onSelect == emptyMarker) {
+                                onSelect = new w1(onActionLocal, avatarStateLocal, (byte) 0);
+                                composer.h0(onSelect);
+                            }
+
+                            oa2.c(gridCells, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (fu1) onSelect, composer, 102432816, 668);
+                            String avatarName = ((Avatar) avatarStateLocal.getValue()).b;
+                            uk5 nameStyle = z62.s(composer).m;
+                            long nameColor = z62.o(composer).a;
+                            fontWeight = is1.t;
+
+                            ak5.b(avatarName, null, nameColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
+
+                            // The input field edits statusState. The submit button enabling and
+                            // the success message both read that same text.
+                            String value = (String) statusStateLocal.getValue();
+                            qd3 fieldModifier = v25.d(modifier, 1.0F);
+                            wl4 fieldShape = yl4.a(16.0F);
+                            Object onValueChange = composer.M();
+
+                            // Rebuilt only when nothing is remembered, because its sole capture is
+                            // statusState.
+                            if (onValueChange == emptyMarker) {
+                                onValueChange = new x1(statusStateLocal, (byte) 0);
+                                composer.h0(onValueChange);
+                            }
+
+                            dl0 labelSlot = StreamUtils.y;
+                            dl0 placeholderSlot = StreamUtils.z;
+                            dl0 trailingSlot = aa0.I0(-845359183, new SettingsContent(statusStateLocal, (byte) 1), composer);
+                            z62.d(value, (fu1) onValueChange, fieldModifier, false, false, null, labelSlot, placeholderSlot, null, null, null, trailingSlot, false, null, null, null, true, 0, 0, fieldShape, null, composer,
+                                    14156208, 12583296, 6156088);
+                            composer.p(false);
+                        }
+
+                        qd3 submitModifier = v25.h(v25.d(modifier, 1.0F), 60.0F, 0.0F, 2);
+                        int length = ((String) statusStateLocal.getValue()).length();
+                        boolean debugModeLocal = this.debugMode;
+                        // Submit is enabled only with non-empty text and debugMode true. An empty
+                        // field disables it even in debug mode.
+                        boolean enabled = length > 0 && debugModeLocal;
+                        uw3 padding = k40.a;
+                        v40 colors = k40.n(composer);
+
+                        boolean debugModeChanged = composer.g(debugModeLocal);
+                        Settings3 sessionLocal = this.session;
+                        boolean sessionChanged = debugModeChanged | composer.h(sessionLocal);
+                        zr0 stateLocal = this.state;
+                        // The submit callback is rebuilt when debugMode, session, state, xp or
+                        // onAction changes. The nh3 states are captured but not compared.
+                        boolean inputsChanged = sessionChanged | composer.h(stateLocal) | composer.e(this.xp) | composer.h(onActionLocal);
+                        Object onSubmit = composer.M();
+                        nh3 aliasStateLocal = this.aliasState;
+
+                        if (inputsChanged || onSubmit == emptyMarker) {
+                            onSubmit = new y1(debugModeLocal, sessionLocal, stateLocal, titleStateLocal, statusStateLocal, aliasStateLocal, errorStateLocal, this.xp, avatarStateLocal, onActionLocal, (byte) 0);
+                            composer.h0(onSubmit);
+                        }
+
+                        mq5.b((vt1) onSubmit, colors, submitModifier, enabled, null, null, null, null,
+                                aa0.I0(-992956948, new ButtonContentRenderer((byte) 1, debugModeLocal), composer),
+                                composer, 805306752, 496);
+
+                        // The title text doubles as the message area and appears only when it is
+                        // non-empty.
+                        if (((String) titleStateLocal.getValue()).length() > 0) {
+                            composer.Y(1624993617);
+                            ak5.b((String) titleStateLocal.getValue(), null, z62.o(composer).w, null, 0L, fontWeight, null,
+                                    0L, null, 0L, 0, false, 0, 0, null, z62.s(composer).m, composer, 1572864, 0, 131002);
+                        } else {
+                            // Opens an empty group with its own key so both branches leave the
+                            // same group depth before p(false).
+                            composer.Y(1625113742);
+                        }
+                        composer.p(false);
+
+                        // An extra debug action is shown only when session.Z is set. It uses the
+                        // same inputs as submit but builds y1 with variant 1.
+                        if (sessionLocal.Z) {
+                            composer.Y(190971944);
+
+                            boolean debugInputsChanged = composer.g(debugModeLocal) | composer.h(sessionLocal) |
+                                         composer.h(stateLocal) | composer.e(this.xp) | composer.h(onActionLocal);
+                            Object onDebugSubmit = composer.M();
+
+                            if (debugInputsChanged || onDebugSubmit == emptyMarker) {
+                                onDebugSubmit = new y1(debugModeLocal, sessionLocal, stateLocal, titleStateLocal, statusStateLocal, aliasStateLocal, errorStateLocal, this.xp, avatarStateLocal, onActionLocal, (byte) 1);
+                                composer.h0(onDebugSubmit);
+                            }
+
+                            vt1 debugAction = (vt1) onDebugSubmit;
+                            dl0 debugLabel = StreamUtils.A;
+
+                            mq5.n(debugAction, null, false, null, null, null, debugLabel, composer,
+                                    805306368, 510);
+                        } else {
+                            // Empty group that keeps the group structure the same when the debug
+                            // action is hidden.
+                            composer.Y(1625274446);
+                        }
+                        composer.p(false);
+
+                        composer.p(false);
+
+                        break screen;
+                    }
+                } else if (status.equals("success")) {
+                    composer.Y(1625872777);
+                    g42.a(he5.a.v0(), null, v25.l(modifier, 72.0F), zk5.a, composer, 432, 0);
+                    pc1 themeKey = la3.b;
+                    ak5.b("You're In!", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja3) composer.j(themeKey)).b.t, composer, 6, 0, 131070);
+                    // The message is built from the current statusState text, the same value the
+                    // idle input field edited.
+                    String trimmed = pb5.T0((String) statusStateLocal.getValue()).toString();
+                    ak5.b(cv3.i(trimmed, " has been immortalized in the Hall of Fame."), null, 0L, null, 0L, null, null, 0L, pg5.a(), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261118);
+                    uk5 noteStyle = ((ja3) composer.j(themeKey)).b.l;
+                    ak5.b("The leaderboard refreshes every 60 minutes. Check back soon!", null, ((ja3) composer.j(themeKey)).a.s, null, 0L, null, null, 0L, pg5.a(), 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 130042);
+                    qd3 doneModifier = v25.h(v25.d(modifier, 1.0F), 56.0F, 0.0F, 2);
+                    uw3 padding = k40.a;
+                    v40 colors = k40.n(composer);
+                    dl0 doneLabel = StreamUtils.B;
+                    // The Done button runs content directly, so nothing is remembered for it.
+                    mq5.b(this.content, colors, doneModifier, false, null, null, null, null, doneLabel,
+                            composer, 805306752, 504);
+                    composer.p(false);
+                    break screen;
+                } else {
+                    // A hash matching "success" without an equal string also shows the error
+                    // screen.
+                    messageState = titleStateLocal;
+                }
+
+                // Error screen reached by every status not handled above. Its message comes from
+                // titleState.
+                composer.Y(1626599231);
+                he5 icons = he5.a;
+                // The icon is built from inline path data named "WifiOff" instead of a shared icon
+                // set.
+                g52 wifiOffIcon = he5.D0("WifiOff", false, "M762-84 414-434q-31 7-59.5 19T301-386q-21 14-46.5 14.5T212-389q-18-18-16.5-43.5T217-473q23-17 48.5-31t52.5-26l-90-90q-26 14-50.5 29.5T130-557q-20 16-45.5 16T42-559q-18-18-17-43t21-41q22-18 45-34.5t49-30.5l-56-56q-11-11-11-28t11-28q11-11 28-11t28 11l679 679q12 12 12 28.5T819-84q-12 11-28.5 11.5T762-84Zm-353-65.5Q380-179 380-220q0-42 29-71t71-29q42 0 71 29t29 71q0 41-29 70.5T480-120q-42 0-71-29.5ZM753-395q-16 16-37.5 15.5T678-396l-10-10-10-10-96-96q-13-13-5-27t28-9q45 11 85.5 31t75.5 47q18 14 20.5 36.5T753-395Zm165-164q-17 18-42 18.5T831-556q-72-59-161.5-91.5T480-680q-21 0-40.5 1.5T400-674q-25 4-45-10.5T331-724q-4-25 11-45t40-24q24-4 48.5-5.5T480-800q125 0 235.5 41.5T914-644q20 17 21 42t-17 43Z");
+                qd3 iconModifier = v25.l(modifier, 64.0F);
+                pc1 themeKey = la3.b;
+                g42.a(wifiOffIcon, null, iconModifier, ((ja3) composer.j(themeKey)).a.w, composer, 432, 0);
+                uk5 headlineStyle = ((ja3) composer.j(themeKey)).b.f;
+                ak5.b("Signal Lost", null, 0L, null, 0L, is1.u, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572870, 0, 131006);
+
+                ak5.b((String) messageState.getValue(), null, ((ja3) composer.j(themeKey)).a.s, null, 0L, null, null, 0L, pg5.a(), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+
+                qd3 retryModifier = v25.d(modifier, 1.0F);
+                uw3 retryPadding = k40.a;
+                v40 retryColors = k40.n(composer);
+                Object onRetry = composer.M();
+
+                // Built once and then reused, since it captures only errorState.
+                if (onRetry == emptyMarker) {
+                    onRetry = new l0(errorStateLocal, (byte) 2);
+                    composer.h0(onRetry);
+                }
+
+                dl0 retryLabel = StreamUtils.C;
+                mq5.g((vt1) onRetry, retryColors, retryModifier, false, null, null, null, retryLabel, composer, 805306758, 504);
+                composer.p(false);
+            }
+
+            // This spacer is emitted after every branch, inside the outer column.
+            qd3 spacerModifier = v25.f(modifier, 8.0F);
+            z62.e(composer, spacerModifier);
+            composer.p(true);
+        } else {
+            // Skipped body. The composer keeps its previous output.
+            composer.S();
+        }
+
+        return kt5.a;
+    }
+}

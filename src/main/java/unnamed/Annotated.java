@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by elements that expose an AnnotationSet.
+ */
+public interface Annotated {
+   AnnotationSet getAnnotations();
+}

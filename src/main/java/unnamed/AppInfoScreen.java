@@ -1,0 +1,582 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class backs six composable bodies; caseId picks the body in invoke, and each body casts the
+ * five captures to the types that its constructor stored.
+ */
+public final class AppInfoScreen implements ju1 {
+    public final byte caseId;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final Object fifthCapture;
+
+    /**
+     * Generic constructor: the third argument is stored in fourthCapture and the fourth in
+     * thirdCapture. Callers must pass values in that crossed order to match the casts in invoke.
+     */
+    public AppInfoScreen(Object o1, Object o2, Object o3, Object o4, Object o5, byte b) {
+        this.caseId = b;
+        this.firstCapture = o1;
+        this.secondCapture = o2;
+        this.fourthCapture = o3;
+        this.thirdCapture = o4;
+        this.fifthCapture = o5;
+    }
+
+    public AppInfoScreen(ScanResult2 appDetails, TextStyles typography, ColorPalette colors, String signatureFingerprint, ActionHandler onDismiss) {
+        this.caseId = 1;
+        this.firstCapture = appDetails;
+        this.secondCapture = typography;
+        this.thirdCapture = colors;
+        this.fifthCapture = signatureFingerprint;
+        this.fourthCapture = onDismiss;
+    }
+
+    /**
+     * Builds case 6. Any caseId outside 0 to 5 runs the default branch of invoke, so that branch
+     * casts the captures the way this constructor stores them.
+     */
+    public AppInfoScreen(SplitSource splitSource, SubscriptionInfo subscription, ColorPalette colors, StoreViewModel viewModel, wl4 shape) {
+        this.caseId = 6;
+        this.firstCapture = splitSource;
+        this.fourthCapture = subscription;
+        this.thirdCapture = colors;
+        this.secondCapture = viewModel;
+        this.fifthCapture = shape;
+    }
+
+    /**
+     * fourthCapture and fifthCapture hold the handler and state in this case, not in argument
+     * order; invoke reads them from those fields.
+     */
+    public AppInfoScreen(ActionHandler onDismiss, AppRecord appRecord, StoreViewModel viewModel, ColorPalette colors, nh3 state) {
+        this.caseId = 2;
+        this.fourthCapture = onDismiss;
+        this.firstCapture = appRecord;
+        this.secondCapture = viewModel;
+        this.thirdCapture = colors;
+        this.fifthCapture = state;
+    }
+
+    public AppInfoScreen(ListItem selectedItem, List apps, zr0 scope, MenuState menuState, ArrayList installResults) {
+        this.caseId = 4;
+        this.firstCapture = selectedItem;
+        this.secondCapture = apps;
+        this.thirdCapture = scope;
+        this.fourthCapture = menuState;
+        this.fifthCapture = installResults;
+    }
+
+    public AppInfoScreen(ColorPalette colors, StoreViewModel viewModel, IntHolder selectedIndex, nh3 state, TextStyles textStyles) {
+        this.caseId = 3;
+        this.firstCapture = colors;
+        this.secondCapture = viewModel;
+        this.fourthCapture = selectedIndex;
+        this.fifthCapture = state;
+        this.thirdCapture = textStyles;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte caseId = this.caseId;
+        int sameFlag = 2;
+        ja1 nodeFactory = ms2.f0;
+        sm0 empty = tm0.a;
+        kt5 unit = kt5.a;
+        Object fifthCapture = this.fifthCapture;
+        Object secondCapture = this.secondCapture;
+        Object thirdCapture = this.thirdCapture;
+        Object fourthCapture = this.fourthCapture;
+        Object firstCapture = this.firstCapture;
+        boolean alwaysFalse = false;
+        // Each case is a separate composable body; the captures are read per case.
+        switch (caseId) {
+            case 0:
+                {
+                    AppDetails appDetails = (AppDetails) firstCapture;
+                    StoreViewModel viewModel = (StoreViewModel) secondCapture;
+                    ActionHandler actionHandler = (ActionHandler) fourthCapture;
+                    zr0 scope = (zr0) thirdCapture;
+                    nh3 state = (nh3) fifthCapture;
+                    tl columnScope = (tl) obj;
+                    ew1 composer = (ew1) obj2;
+                    int changed = (Integer) obj3;
+                    columnScope.getClass();
+                    // The body runs only when P accepts the force bit and the 0x11 bits. Otherwise
+                    // S() skips it, and the slots from the last pass stay in place.
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        nd3 modifier = nd3.b;
+                        qd3 padded = cc2.x0(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                        vf0 columnPolicy = tf0.a(new bs(10.0F, true, new mh1((byte) 6)), fy1.B, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        l04 locals = composer.l();
+                        qd3 materialized = h80.w(composer, padded);
+                        mm0.d.getClass();
+                        // Node emission order: b0, then k(nodeFactory) when composer.S is set,
+                        // else k0 to reuse the node. Then come measure policy, locals, hash and
+                        // modifier. Every node opened this way needs one p(true) later.
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        ul0 setMeasurePolicy = ml4.x;
+                        v72.O(setMeasurePolicy, composer, columnPolicy);
+                        ul0 setLocals = ml4.w;
+                        v72.O(setLocals, composer, locals);
+                        Integer boxedHash = hashCode;
+                        ul0 setHash = ml4.y;
+                        v72.O(setHash, composer, boxedHash);
+                        v72.M(composer);
+                        ul0 setModifier = ml4.v;
+                        v72.O(setModifier, composer, materialized);
+                        tc2.a(null, aa0.I0(-129787896, new AppInfoTitle(appDetails, (byte) 3), composer), composer, 48);
+                        // A second node, the row, nested in the column. Both are closed by the two
+                        // p(true) calls at the end.
+                        hm4 rowPolicy = gm4.a(new bs(8.0F, true, new mh1((byte) 6)), fy1.y, composer, 6);
+                        int rowHash = Long.hashCode(composer.T);
+                        l04 rowLocals = composer.l();
+                        qd3 rowModifier = h80.w(composer, modifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        v72.O(setMeasurePolicy, composer, rowPolicy);
+                        v72.O(setLocals, composer, rowLocals);
+                        c75.s(rowHash, composer, setHash, composer);
+                        v72.O(setModifier, composer, rowModifier);
+                        String primaryLink = appDetails.primaryLink;
+                        if (primaryLink == null) {
+                            // Each optional branch opens its own keyed group and closes it with
+                            // p(false), on both the null and non-null side. That keeps the group
+                            // structure the same however often the link is missing.
+                            composer.Y(612376855);
+                            composer.p(false);
+                        } else {
+                            composer.Y(612376856);
+                            ct2 weight = new ct2(1.0F, true);
+                            uw3 defaults = k40.a;
+                            v40 buttonColors = k40.n(composer);
+                            // The cached click handler is rebuilt only when a captured input
+                            // changed or the slot is still empty. Otherwise M() returns the
+                            // handler stored by h0 on an earlier pass.
+                            boolean invalid = composer.h(viewModel) | composer.f(appDetails);
+                            Object onClick = composer.M();
+                            if (invalid || onClick == empty) {
+                                onClick = new LinkClickAction(viewModel, appDetails, (byte) 1);
+                                composer.h0(onClick);
+                            }
+                            mq5.b((vt1) onClick, buttonColors, weight, false, null, null, null, null,
+                                    aa0.I0(-1244044837, new AppInfoLine(primaryLink, (byte) 0), composer), composer, 805306368, 504);
+                            composer.p(false);
+                        }
+                        String secondaryLink = appDetails.secondaryLink;
+                        if (secondaryLink == null) {
+                            composer.Y(612765657);
+                            composer.p(false);
+                        } else {
+                            composer.Y(612765658);
+                            ct2 weight = new ct2(1.0F, true);
+                            uw3 defaults = k40.a;
+                            v40 buttonColors = k40.n(composer);
+                            // state is passed to SecondaryLinkAction but is not part of this
+                            // check.
+                            boolean invalid = composer.h(actionHandler) | composer.f(appDetails) | composer.h(viewModel) | composer.h(scope);
+                            Object onClick = composer.M();
+                            if (invalid || onClick == empty) {
+                                onClick = new SecondaryLinkAction(actionHandler, appDetails, viewModel, scope, state, (byte) 0);
+                                composer.h0(onClick);
+                            }
+                            mq5.g((vt1) onClick, buttonColors, weight, false, null, null, null,
+                                    aa0.I0(-1096482384, new AppInfoRow(appDetails, secondaryLink, state, (byte) 1), composer), composer, 805306368, 504);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ScanResult2 scanResult = (ScanResult2) firstCapture;
+                    TextStyles textStyles = (TextStyles) secondCapture;
+                    ColorPalette colors = (ColorPalette) thirdCapture;
+                    String fingerprint = (String) fifthCapture;
+                    ActionHandler actionHandler = (ActionHandler) fourthCapture;
+                    wf0 contentScope = (wf0) obj;
+                    ew1 composer = (ew1) obj2;
+                    int changed = (Integer) obj3;
+                    contentScope.getClass();
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        // When not signed with the debug key, the badge text is "" and the warning
+                        // is null.
+                        boolean debugKey = scanResult.signedWithDebugKey;
+                        cc2.signatureCard(textStyles, colors, "SHA-256", debugKey ? "Debug key" : "", debugKey,
+                                debugKey ? "Signed with Android's public debug key, so anyone can sign an update for it"
+                                : null, composer, 6, 0);
+                        uk5 fingerprintStyle = uk5.a(textStyles.body, 0L, 0L, null, nr1.o, 0L, 0L, null, 16777183);
+                        ak5.b(fingerprint, null, colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                fingerprintStyle, composer, 0, 0, 131066);
+                        // Rebuilt when the handler identity or the fingerprint value changes, so a
+                        // dismiss always acts on the fingerprint shown.
+                        boolean invalid = composer.h(actionHandler) | composer.f(fingerprint);
+                        Object onClick = composer.M();
+                        if (invalid || onClick == empty) {
+                            onClick = new AppInfoDismiss(actionHandler, fingerprint, (byte) 0);
+                            composer.h0(onClick);
+                        }
+                        mq5.n((vt1) onClick, null, false, null, null, null, AppInfoSingletons.dismissLabel, composer, 805306368, 510);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ActionHandler actionHandler = (ActionHandler) fourthCapture;
+                    AppRecord appRecord = (AppRecord) firstCapture;
+                    StoreViewModel viewModel = (StoreViewModel) secondCapture;
+                    ColorPalette colors = (ColorPalette) thirdCapture;
+                    nh3 state = (nh3) fifthCapture;
+                    tl columnScope = (tl) obj;
+                    ew1 composer = (ew1) obj2;
+                    int changed = (Integer) obj3;
+                    columnScope.getClass();
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        nd3 modifier = nd3.b;
+                        qd3 padded = cc2.x0(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                        vf0 columnPolicy = tf0.a(o96.e, fy1.B, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        l04 locals = composer.l();
+                        qd3 materialized = h80.w(composer, padded);
+                        mm0.d.getClass();
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        v72.O(ml4.x, composer, columnPolicy);
+                        v72.O(ml4.w, composer, locals);
+                        Integer boxedHash = hashCode;
+                        v72.O(ml4.y, composer, boxedHash);
+                        v72.M(composer);
+                        v72.O(ml4.v, composer, materialized);
+                        tc2.a(null, aa0.I0(1692884445, new AppInfoHeader(appRecord, colors, (byte) 20), composer), composer, 48);
+                        // Top padding only: 10 above the button, with the other sides 0.
+                        qd3 buttonModifier = cc2.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        uw3 defaults = k40.a;
+                        v40 buttonColors = k40.n(composer);
+                        boolean invalid = composer.h(actionHandler) | composer.f(appRecord) | composer.h(viewModel);
+                        Object onClick = composer.M();
+                        if (invalid || onClick == empty) {
+                            AppInfoAction appInfoAction = new AppInfoAction((byte) 10, state, actionHandler, appRecord, viewModel);
+                            composer.h0(appInfoAction);
+                            onClick = appInfoAction;
+                        }
+                        mq5.g((vt1) onClick, buttonColors, buttonModifier, false, null, null, null,
+                                aa0.I0(-761044020, new AppInfoBody(appRecord, state, (byte) 8), composer), composer, 805306752, 504);
+                        // Closes the single column opened above. This case nests no second node.
+                        composer.p(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ColorPalette colors = (ColorPalette) firstCapture;
+                    StoreViewModel viewModel = (StoreViewModel) secondCapture;
+                    IntHolder selectedIndex = (IntHolder) fourthCapture;
+                    nh3 state = (nh3) fifthCapture;
+                    TextStyles textStyles = (TextStyles) thirdCapture;
+                    d20 constraintsScope = (d20) obj;
+                    ew1 composer = (ew1) obj2;
+                    int changed = (Integer) obj3;
+                    constraintsScope.getClass();
+                    // Bits 1 to 2 describe the constraints scope. 4 means it differs from the last
+                    // call and 2 means it is the same. They are filled in here only when the
+                    // caller left them 0.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(constraintsScope) ? 4 : sameFlag;
+                    }
+                    // Skipped only when the scope bits read 2, bit 0x10 is set and the force bit
+                    // is clear. 0x13 masks exactly those bits, and 18 is that combination.
+                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                        zy0 density = constraintsScope.a;
+                        long constraints = constraintsScope.b;
+                        // An unbounded max width becomes infinity, so the item width below falls
+                        // to the 176 cap.
+                        float maxWidth = ap0.d(constraints) ? density.Q(ap0.h(constraints)) : Float.POSITIVE_INFINITY;
+                        p91 available = new p91(maxWidth - 40.0F);
+                        p91 widthCap = new p91(176.0F);
+                        // itemWidth is the smaller of maxWidth - 40 and 176. For example, 300
+                        // gives 176, 200 gives 160 and 120 gives 80.
+                        float itemWidth = (available.compareTo(widthCap) > 0 ? widthCap : available).m;
+                        // The option row is drawn only when itemWidth is at least 96, that is when
+                        // maxWidth is at least 136. Below that the else group is emitted empty.
+                        if (p91.a(itemWidth, 96.0F) >= 0) {
+                            composer.Y(1696605098);
+                            oz centered = fy1.C;
+                            vf0 columnPolicy = tf0.a(o96.e, centered, composer, 48);
+                            int hashCode = Long.hashCode(composer.T);
+                            l04 locals = composer.l();
+                            nd3 modifier = nd3.b;
+                            qd3 materialized = h80.w(composer, modifier);
+                            mm0.d.getClass();
+                            composer.b0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            v72.O(ml4.x, composer, columnPolicy);
+                            v72.O(ml4.w, composer, locals);
+                            Integer boxedHash = hashCode;
+                            v72.O(ml4.y, composer, boxedHash);
+                            v72.M(composer);
+                            v72.O(ml4.v, composer, materialized);
+                            // The order of these four entries defines which entry each selected
+                            // index refers to.
+                            zl4[] options = new zl4[4];
+                            sm0 optionSource = ha3.a;
+                            options[0] = sm0.s();
+                            options[1] = sm0.D();
+                            options[2] = sm0.w();
+                            options[3] = optionSource.C();
+                            List optionList = kv0.H(options);
+                            int selected = selectedIndex.getValue();
+                            long background = colors.accent;
+                            wl4 shape = yl4.a;
+                            boolean selectInvalid = composer.h(viewModel);
+                            Object onSelect = composer.M();
+                            if (selectInvalid || onSelect == empty) {
+                                // Two handlers share viewModel and state but differ by case byte,
+                                // 11 for select and 12 for the button. Each has its own cached
+                                // slot, read in this order.
+                                onSelect = new SheetAction(viewModel, state, (byte) 11);
+                                composer.h0(onSelect);
+                            }
+                            FlatListHelper.optionRow(optionList, selected, itemWidth, background,
+                                    FlatListHelper.clickableWithShape(modifier, shape, null, null, (vt1) onSelect, composer, 6, 6),
+                                    aa0.I0(312423687, new AppInfoWidth(itemWidth, colors, state), composer), composer, 196608, 0);
+                            boolean clickInvalid = composer.h(viewModel);
+                            Object onClick = composer.M();
+                            if (clickInvalid || onClick == empty) {
+                                onClick = new SheetAction(viewModel, state, (byte) 12);
+                                composer.h0(onClick);
+                            }
+                            ld5.c((vt1) onClick, cc2.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), false, FlatListHelper.buttonShape,
+                                    colors.buttonContainer, colors.buttonContent, 0.0F, 0.0F, null, null,
+                                    aa0.I0(-444474086, new SplashScreenContent(textStyles, (byte) 0), composer), composer, 48, 964);
+                            // p(true) closes the column node; p(false) closes the keyed group
+                            // opened for the wide branch.
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.Y(1056153772);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ListItem currentItem = (ListItem) firstCapture;
+                    List apps = (List) secondCapture;
+                    zr0 scope = (zr0) thirdCapture;
+                    MenuState menuState = (MenuState) fourthCapture;
+                    ArrayList installResults = (ArrayList) fifthCapture;
+                    ListItem item = (ListItem) obj;
+                    ew1 composer = (ew1) obj2;
+                    int changed = (Integer) obj3;
+                    item.getClass();
+                    // The item's bits are derived from its ordinal: 4 when it changed, 2 when it
+                    // did not. Bit pattern 4 later forces the click handler to be rebuilt.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.d(item.ordinal()) ? 4 : sameFlag;
+                    }
+                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                        // Compared by reference, so only the same ListItem constant counts as
+                        // selected.
+                        boolean selected = currentItem == item;
+                        String label = item.label;
+                        int matchCount;
+                        // An empty list yields a count of 0 without iterating.
+                        if (apps != null && apps.isEmpty()) {
+                            matchCount = 0;
+                        } else {
+                            Iterator iterator = apps.iterator();
+                            matchCount = 0;
+                            while (iterator.hasNext()) {
+                                // Overflow guard of the count
+                                if (AppCatalog.matches((AppEntry) iterator.next(), item) && ++matchCount < 0) {
+                                    kv0.V();
+                                    throw null;
+                                }
+                            }
+                        }
+                        // Chip text is the label, a middle dot and the match count. A label "All"
+                        // with 3 matches gives "All · 3".
+                        String text = new StringBuilder(label).append(" \u00b7 ").append(matchCount).toString();
+                        g52 icon = AppListContent.iconFor(item);
+                        // Rebuilt when scope, menuState, installResults or the item changed.
+                        // (changed & 0xe) == 4 is the item-changed case.
+                        boolean invalid = composer.h(scope) | composer.f(menuState) | composer.h(installResults)
+                                | ((changed & 0xe) == 4 ? true : alwaysFalse);
+                        Object onClick = composer.M();
+                        if (invalid || onClick == empty) {
+                            onClick = new AppInfoAction(scope, menuState, installResults, item, (byte) 16);
+                            composer.h0(onClick);
+                        }
+                        Lists.filterChip(selected, text, icon, (vt1) onClick, composer, 0, 0);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ColorPalette colors = (ColorPalette) firstCapture;
+                    TextStyles textStyles = (TextStyles) secondCapture;
+                    String title = (String) fourthCapture;
+                    List apps = (List) thirdCapture;
+                    String iconText = (String) fifthCapture;
+                    ru2 contentScope = (ru2) obj;
+                    ew1 composer = (ew1) obj2;
+                    int changed = (Integer) obj3;
+                    contentScope.getClass();
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        nd3 modifier = nd3.b;
+                        // Fills the width, with padding 8 on top and 20 at the bottom only.
+                        qd3 padded = cc2.x0(v25.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 20.0F, 5);
+                        oz centered = fy1.C;
+                        vf0 columnPolicy = tf0.a(o96.e, centered, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        l04 locals = composer.l();
+                        qd3 materialized = h80.w(composer, padded);
+                        mm0.d.getClass();
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        ul0 setMeasurePolicy = ml4.x;
+                        v72.O(setMeasurePolicy, composer, columnPolicy);
+                        ul0 setLocals = ml4.w;
+                        v72.O(setLocals, composer, locals);
+                        Integer boxedHash = hashCode;
+                        ul0 setHash = ml4.y;
+                        v72.O(setHash, composer, boxedHash);
+                        v72.M(composer);
+                        ul0 setModifier = ml4.v;
+                        v72.O(setModifier, composer, materialized);
+                        // An icon box of size 88 with rounded corners of 28, filled with the
+                        // accent color. The box is closed by the p(true) after its text.
+                        qd3 iconModifier = n10.k(hf.q(v25.l(modifier, 88.0F), yl4.a(28.0F)), colors.accent, lo0.c0);
+                        ta3 boxPolicy = x10.c(fy1.t, false);
+                        int boxHash = Long.hashCode(composer.T);
+                        l04 boxLocals = composer.l();
+                        qd3 boxModifier = h80.w(composer, iconModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        v72.O(setMeasurePolicy, composer, boxPolicy);
+                        v72.O(setLocals, composer, boxLocals);
+                        c75.s(boxHash, composer, setHash, composer);
+                        v72.O(setModifier, composer, boxModifier);
+                        uk5 displayStyle = textStyles.display;
+                        ak5.b(iconText, null, colors.onAccent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                displayStyle, composer, 0, 0, 131066);
+                        composer.p(true);
+                        qd3 titleModifier = cc2.x0(modifier, 24.0F, 14.0F, 24.0F, 0.0F, 8);
+                        uk5 titleStyle = textStyles.title;
+                        // The title is limited to 2 lines.
+                        ak5.b(title, titleModifier, 0L, null, 0L, null, null, 0L, new pg5(3), 0L, 2, false, 2, 0, null,
+                                titleStyle, composer, 0, 24960, 109564);
+                        // Singular only for exactly one app: 1 gives "1 app", while 0 and 3 give
+                        // "0 apps" and "3 apps".
+                        String countText = apps.size() + " app" + (apps.size() == 1 ? "" : "s");
+                        uk5 captionStyle = textStyles.caption;
+                        ak5.b(countText, null, colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                captionStyle, composer, 0, 0, 131066);
+                        // Closes the outer column. The icon box was already closed above.
+                        composer.p(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SplitSource splitSource = (SplitSource) firstCapture;
+                    SubscriptionInfo subscription = (SubscriptionInfo) fourthCapture;
+                    ColorPalette colors = (ColorPalette) thirdCapture;
+                    StoreViewModel viewModel = (StoreViewModel) secondCapture;
+                    wl4 shape = (wl4) fifthCapture;
+                    d20 constraintsScope = (d20) obj;
+                    ew1 composer = (ew1) obj2;
+                    int changed = (Integer) obj3;
+                    constraintsScope.getClass();
+                    if ((changed & 6) == 0) {
+                        // Same scope bit rule as case 3: 4 means changed and 2 means unchanged,
+                        // set only when the caller passed 0.
+                        changed |= composer.f(constraintsScope) ? 4 : 2;
+                    }
+                    if (composer.P(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
+                        int size = splitSource.splits.size();
+                        // One more card slot than there are splits, so slots is never 0 and the
+                        // division below is defined.
+                        int slots = size + 1;
+                        boolean wide = ((WindowLayout) composer.j(FlatListHelper.localWindowLayout)).isWide();
+                        float cardWidth = 164.0F;
+                        // Narrow layouts keep the fixed width of 164. Wide layouts share the
+                        // available width: 24 for padding and 4 per gap between cards.
+                        if (wide) {
+                            // With b() = 1000 and 2 splits: (1000 - 24 - 8) / 3 = 322.67, which is
+                            // then passed to lb2.u with 164 and 300.
+                            float fittedWidth = (constraintsScope.b() - 24.0F - size * 4.0F) / slots;
+                            cardWidth = ((p91) lb2.u(new p91(fittedWidth), new p91(164.0F), new p91(300.0F))).m;
+                        }
+                        float innerWidth = cardWidth - 8.0F;
+                        // At a card width of 164, innerWidth is 156 and halfWidth is (156 - 48) /
+                        // 2 = 54.
+                        float halfWidth = (innerWidth - 48.0F) / 2.0F;
+                        uw3 contentPadding = cc2.y(2, 12.0F);
+                        bs spacing = new bs(4.0F, true, new mh1((byte) 6));
+                        // Every value the row content uses is checked here, including the three
+                        // derived widths. A change in window width therefore rebuilds the cached
+                        // content.
+                        boolean invalid = composer.h(splitSource) | composer.h(subscription) | composer.f(colors) | composer.c(cardWidth)
+                                | composer.h(viewModel) | composer.c(innerWidth) | composer.f(shape) | composer.c(halfWidth);
+                        Object content = composer.M();
+                        if (invalid || content == empty) {
+                            content = new SplitRowContent(splitSource, subscription, colors, cardWidth, viewModel, innerWidth, shape, halfWidth);
+                            composer.h0(content);
+                        }
+                        ja2.f(null, null, contentPadding, spacing, null, null, false, null, (fu1) content, composer, 24960, 491);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

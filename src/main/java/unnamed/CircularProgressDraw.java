@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class CircularProgressDraw implements fu1 {
+
+    public final f62 indicator;
+    public final boolean indeterminate;
+    public final float strokeWidth;
+    public final float trackWidth;
+
+    public CircularProgressDraw(f62 indicator, boolean indeterminate, float strokeWidth, float trackWidth) {
+        this.indicator = indicator;
+        this.indeterminate = indeterminate;
+        this.strokeWidth = strokeWidth;
+        this.trackWidth = trackWidth;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        os2 scope = (os2) o;
+        f62 indicator = this.indicator;
+        // Rotation parts that are absent count as 0 degrees, so the sum below still works.
+        mk baseRotationValue = indicator.P;
+        float baseRotation = baseRotationValue != null ? ((Number) baseRotationValue.d()).floatValue() : 0.0F;
+        mk extraRotationValue = indicator.Q;
+        float extraRotation = extraRotationValue != null ? ((Number) extraRotationValue.d()).floatValue() : 0.0F;
+        mk progressValue = indicator.R;
+        // With no progress value, 0.1 is used instead.
+        float progress = progressValue != null ? ((Number) progressValue.d()).floatValue() : 0.1F;
+        oc0 cache = indicator.K;
+        long size = scope.m.e();
+        b51 progressPath = new b51(6, indicator, f62.class, "progressPathProvider", "progressPathProvider-wzdHmys(FFFJZLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;", 0, (byte) 1);
+        c51 trackPath = new c51(5, indicator, f62.class, "trackPathProvider", "trackPathProvider-yzxVdVo(FFFJLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;", 0, (byte) 1);
+        float amplitude = indicator.T;
+        boolean indeterminate = this.indeterminate;
+        // The offset only changes while indeterminate; a determinate indicator always gets 0.
+        float offset = indeterminate ? indicator.L.h() : 0.0F;
+        xb5 stroke = indicator.E;
+        xb5 trackStroke = indicator.F;
+        // The cache is refreshed before drawing because the same cache is passed to the draw call
+        // below.
+        cache.a(size, progressPath, trackPath, indeterminate, progress, amplitude, offset, this.strokeWidth, this.trackWidth, stroke, trackStroke);
+
+        jq drawContext = scope.m.n;
+        // The current size is saved so the finally block can put it back.
+        long previousSize = drawContext.A();
+        drawContext.o().i();
+
+        // the transform applied here is undone in the finally block
+        try {
+            k93 transform = (k93) drawContext.n;
+            // The 90-degree term adds to both rotations, e.g. 0 + 0 becomes 90.
+            transform.a0(baseRotation + extraRotation + 90.0F, c82.u(((jq) transform.n).A()));
+            ma3.R(scope, indicator.C, indicator.D, indicator.E, indicator.F, indicator.K);
+        } finally {
+            // This runs even if drawing throws, so the transform never leaks.
+            c75.u(drawContext, previousSize);
+        }
+
+        return kt5.a;
+    }
+}

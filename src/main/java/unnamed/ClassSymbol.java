@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Symbol identified by name alone. equals and hashCode both use only name.
+ */
+public final class ClassSymbol extends o92 {
+    public final String name;
+
+    public ClassSymbol(String name) {
+        super();
+        // Throws NullPointerException on null, so hashCode never meets a null name.
+        name.getClass();
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClassSymbol)) {
+            return false;
+        }
+        ClassSymbol other2 = (ClassSymbol) other;
+        if (!dc2.m(name, other2.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Produces "Class(name=" + name + ")".
+        return ComposeLayoutHelper.m(new StringBuilder("Class(name="), name, ')');
+    }
+}

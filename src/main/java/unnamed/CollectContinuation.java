@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Resume frame for the collect call on a wrapped flow. It keeps the result and the state label
+ * between resumes.
+ */
+public final class CollectContinuation extends SuspendContinuationBase {
+    public Object result;
+    public int label;
+    public final WrappedFlow flow;
+
+    public CollectContinuation(WrappedFlow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resume, so collect reads its arguments from this object
+        // and not from the nulls passed.
+        label |= Integer.MIN_VALUE;
+        flow.collect(null, this);
+        // Always reports suspension to the caller. The value returned by collect is not passed on
+        // from here.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation6 extends SuspendContinuationBase {
+    public Object savedState;
+    public Object result;
+    public int label;
+    public final Flow3 flow;
+
+    public CollectContinuation6(Flow3 flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering collect with this continuation.
+        this.label |= 0x80000000;
+        return flow.collect(null, this);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Holds every argument of one j10.a call so it can be replayed later with the composer passed to
+ * invoke.
+ */
+public final class ComposableWrapper implements iu1 {
+    public final qd3 modifier;
+    public final ez4 style;
+    public final vt1 content;
+    public final float cornerRadius;
+    public final boolean enabled;
+    public final iu1 onClick;
+    public final iu1 onLongClick;
+    public final float borderWidth;
+    public final ix4 shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final dl0 contentPadding;
+
+    public ComposableWrapper(qd3 modifier, ez4 style, vt1 content, float cornerRadius, boolean enabled, iu1 onClick, iu1 onLongClick, ix4 shape, long containerColor, long contentColor, float borderWidth, dl0 contentPadding, int changed) {
+        this.modifier = modifier;
+        this.style = style;
+        this.content = content;
+        this.cornerRadius = cornerRadius;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.borderWidth = borderWidth;
+        this.contentPadding = contentPadding;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed1) {
+        ew1 $composer = (ew1) composer;
+        ((Integer) changed1).getClass();
+        int changed = z62.O(1);
+        j10.a(
+                this.modifier,
+                this.style,
+                this.content,
+                this.cornerRadius,
+                this.enabled,
+                this.onClick,
+                this.onLongClick,
+                this.shape,
+                this.containerColor,
+                this.contentColor,
+                this.borderWidth,
+                this.contentPadding,
+                $composer,
+                changed
+        );
+        return kt5.a;
+    }
+}

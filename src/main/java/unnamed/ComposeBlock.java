@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Re-invokes ListFactory.f with the captured arguments so the block can run again on its own.
+ */
+public final class ComposeBlock implements iu1 {
+    public final qd3 modifier;
+    public final AlignmentValue alignment;
+    public final cs shape;
+    public final bc colors;
+    public final int elevation;
+    public final int tonalElevation;
+    public final dl0 border;
+    public final int changed;
+    public final byte flags;
+
+    public ComposeBlock(qd3 modifier, AlignmentValue alignment, cs shape, bc colors, int elevation, int tonalElevation, dl0 border, int changed, int flags) {
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.tonalElevation = tonalElevation;
+        this.border = border;
+        this.changed = changed;
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ew1 composer = (ew1) object;
+        ((Integer) object2).getClass();
+        // Forces the low bit of changed on before z62.O adjusts the value.
+        int updatedChanged = z62.O(this.changed | 1);
+        ListFactory.f(this.modifier, this.alignment, this.shape, this.colors, this.elevation, this.tonalElevation, this.border, composer, updatedChanged, this.flags);
+        return kt5.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * accept passes this value to the visitor, so implementations only supply the typed accessors.
+ */
+public interface ConstantValue2 {
+   default Object accept(KSerializer visitor) {
+      return visitor.accept(this);
+   }
+
+   short toShort();
+
+   float toFloat();
+
+   double toDouble();
+
+   DecodingSource bindType(SerialDescriptor descriptor);
+
+   boolean toBoolean();
+
+   char toChar();
+
+   int toInt();
+
+   ConstantValue2 resolve(SerialDescriptor descriptor);
+
+   String toText();
+
+   int intValueFor(SerialDescriptor descriptor);
+
+   long toLong();
+
+   boolean isNullValue();
+
+   byte toByte();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to SlotBase.
+ */
+public interface ContentSlot extends SlotBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * One DefaultValues instance shared by all users, created when the class initializes.
+     */
+    public static final DefaultValues DEFAULT = new DefaultValues();
+}

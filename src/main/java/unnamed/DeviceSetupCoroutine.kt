@@ -1,0 +1,1156 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import java.util.function.Consumer
+
+/**
+ * Suspend block that carries several coroutine bodies. [label] picks the body to run and
+ * [started] records whether that body has already suspended once.
+ */
+class DeviceSetupCoroutine(
+    @JvmField var firstArg: Any?,
+    @JvmField var secondArg: Any?,
+    @JvmField val thirdArg: Any?,
+    @JvmField val fourthArg: Any?,
+    completion: mq0?,
+    @JvmField val label: Byte,
+) : qd5(2, completion), iu1 {
+    /**
+     * Each body sets this to true just before its suspending call, so a resumed invokeSuspend
+     * takes the branch that reads the result instead of starting over. Whatever the body needs
+     * after resuming is parked in firstArg or secondArg first.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    constructor(secondArg: Any?, thirdArg: Any?, fourthArg: Any?, completion: mq0?, label: Byte) :
+        this(null, secondArg, thirdArg, fourthArg, completion, label)
+
+    constructor(thirdArg: Any?, fourthArg: Any?, completion: mq0?, label: Byte) :
+        this(null, null, thirdArg, fourthArg, completion, label)
+
+    /**
+     * Four label groups decide which fields carry into the new instance: 0, 6, 7, 10 and 17 keep
+     * secondArg and put the value in firstArg; 1, 3, 12, 14, 15, 18, 19 and 22 copy all four
+     * fields and ignore the value; 2, 4, 5, 9, 11, 13, 16, 20 and 21 drop secondArg and put the
+     * value in firstArg.
+     */
+    public override fun create(value: Any?, completion: mq0): mq0 {
+        val label = this.label
+        val fourth = fourthArg
+        val third = thirdArg
+        when (label.toInt()) {
+            0, 6, 7, 10, 17 -> {
+                val task = DeviceSetupCoroutine(secondArg, third, fourth, completion, label)
+                task.firstArg = value
+                return task
+            }
+            1, 3, 12, 14, 15, 18, 19, 22 ->
+                return DeviceSetupCoroutine(firstArg, secondArg, third, fourth, completion, label)
+            2, 4, 5, 9, 11, 13, 16, 20, 21 -> {
+                val task = DeviceSetupCoroutine(third, fourth, completion, label)
+                task.firstArg = value
+                return task
+            }
+            8 -> {
+                val task = DeviceSetupCoroutine(third, fourth, completion, 8)
+                // The channel result arrives boxed; only its element is kept.
+                task.firstArg = (value as oa0).a
+                return task
+            }
+            else -> {
+                // Every label not listed above becomes 23, so any such label runs the last body of
+                // invokeSuspend.
+                val task = DeviceSetupCoroutine(third, fourth, completion, 23)
+                task.firstArg = value
+                return task
+            }
+        }
+    }
+
+    /**
+     * For labels 0 and 15 the caller always receives the suspended marker, whatever the body
+     * returned; every other label returns the body's own result.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val label = this.label
+        val suspended = as0.COROUTINE_SUSPENDED
+        val unit = kt5.a
+        when (label.toInt()) {
+            0, 15 -> {
+                (create(p1, p2 as mq0) as DeviceSetupCoroutine).invokeSuspend(unit)
+                return suspended
+            }
+            // Label 8 unwraps the boxed element the same way create does, so both entry points
+            // start the body with the bare element in firstArg.
+            8 -> {
+                val element = (p1 as oa0).a
+                val completion = p2 as mq0
+                val task = DeviceSetupCoroutine(thirdArg, fourthArg, completion, 8)
+                task.firstArg = element
+                return task.invokeSuspend(unit)
+            }
+            else -> return (create(p1, p2 as mq0) as DeviceSetupCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    public override fun invokeSuspend(result: Any?): Any? {
+        val label = this.label
+        var unit: Any? = kt5.a
+        val fourth = fourthArg
+        val third = thirdArg
+        val suspended: Any? = as0.COROUTINE_SUSPENDED
+        when (label.toInt()) {
+            0 -> {
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    s82.e0(result)
+                } else {
+                    s82.e0(result)
+                    val scope = firstArg
+                    val block = ScopeBlock(scope, secondArg, third, fourth, null, 4)
+                    this.started = true
+                    if (cc2.Q(block, this) === suspended) {
+                        return suspended
+                    }
+                }
+                mh1.p()
+                return null
+            }
+            1 -> {
+                val animatable = secondArg as mk
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    s82.e0(result)
+                } else {
+                    s82.e0(result)
+                    if (dc2.m(firstArg, animatable.e.getValue())) {
+                        return unit
+                    }
+                    val target = secondArg as mk
+                    val targetValue = firstArg
+                    val spec = (third as nh3).getValue() as am
+                    this.started = true
+                    if (mk.a(target, targetValue, spec, null, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                val callback = (fourth as nh3).getValue() as fu1?
+                if (callback != null) {
+                    callback.invoke(animatable.d())
+                }
+                return unit
+            }
+            2 -> {
+                val settings = fourth as AppSettings
+                val started = this.started
+                val services: ServiceHolder
+                var loaded: Any? = null
+                var failure: Throwable? = null
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    services = secondArg as ServiceHolder
+                    try {
+                        s82.e0(result)
+                        loaded = result
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    s82.e0(result)
+                    services = ServiceHolder(third as Context, 14)
+                    try {
+                        // The holder moves into secondArg so the resumed call still has it for the
+                        // cached fallback below; firstArg is no longer needed.
+                        firstArg = null
+                        secondArg = services
+                        this.started = true
+                        loaded = services.loadCatalog(settings, false, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Any throwable from the load or from the mapping ends up as a wh4, which the next
+                // step treats like a null list.
+                val combined: Any? = if (failure != null) {
+                    wh4(failure)
+                } else {
+                    try {
+                        val catalog = loaded as CatalogResult
+                        var overrides: Map<*, *>? = catalog.overrides
+                        if (overrides == null) {
+                            overrides = te1.m
+                        }
+                        // Entries are mapped only when the catalog is not disabled and the
+                        // overrides are not empty. Otherwise the result is null, which selects the
+                        // cached catalog.
+                        if (!catalog.disabled && !overrides.isEmpty()) {
+                            val mapped = CatalogMapper.mapEntries(catalog.items, overrides)
+                            val apps = ((AppRepository.getInstance().state as u85).getValue() as AppListState).apps
+                            val mappedApps = ArrayList<Any?>(ye0.f0(apps, 10))
+                            for (app in apps) {
+                                mappedApps.add(CatalogMapper.mapApp(app as AppInfo, overrides))
+                            }
+                            xe0.I0(mappedApps, mapped)
+                        } else {
+                            null
+                        }
+                    } catch (e: Throwable) {
+                        wh4(e)
+                    }
+                }
+                var collection: Collection<*>? = (if (combined is wh4) null else combined) as List<*>?
+                if (collection != null) {
+                    // An empty list is treated like a missing one, so it also falls back to the
+                    // cache.
+                    if (collection.isEmpty()) {
+                        collection = null
+                    }
+                }
+                // Fall back to the cached catalog when the fresh one failed or came back empty.
+                if (collection == null) {
+                    val cached = services.cachedCatalog()
+                    var entries: List<*>? = null
+                    if (cached != null) {
+                        entries = cached.entries
+                    }
+                    // With no cached catalog, se1.m is used instead.
+                    val fallback = entries ?: se1.m
+                    collection = xe0.I0(((AppRepository.getInstance().state as u85).getValue() as AppListState).apps, fallback)
+                }
+                val items = ((AppRepository.getInstance().state as u85).getValue() as AppListState).items
+                val visible = ArrayList<Any?>()
+                for (element in items) {
+                    val item = element as ListItem
+                    if (!item.hidden && !item.removed) {
+                        visible.add(element)
+                    }
+                }
+                // Hidden and removed items are already gone at this point. An item with a negative
+                // position takes settings.defaultPosition; for example, position -1 becomes the
+                // default while 0 and 3 stay as they are.
+                val resolved = ArrayList<Any?>(ye0.f0(visible, 10))
+                for (element in visible) {
+                    val item = element as ListItem
+                    var position = item.position
+                    if (position < 0) {
+                        position = settings.defaultPosition
+                    }
+                    resolved.add(ListItems.copyWith(item, position, settings.labelFor(item.key), 4))
+                }
+                return xe0.I0(resolved, collection)
+            }
+            3 -> {
+                val started = this.started
+                val area: Any?
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    s82.e0(result)
+                    area = result
+                } else {
+                    s82.e0(result)
+                    val callback = firstArg as hm0
+                    val session = secondArg as ScrollCaptureSession
+                    val rect = third as Rect
+                    // The platform Rect is copied field by field in left, top, right, bottom
+                    // order.
+                    val bounds = na2(rect.left, rect.top, rect.right, rect.bottom)
+                    this.started = true
+                    area = callback.a(session, bounds, this)
+                    if (area === suspended) {
+                        return suspended
+                    }
+                }
+                (fourth as Consumer<Any?>).accept(v72.Q(area as na2))
+                return unit
+            }
+            4 -> {
+                val started = this.started
+                val producer: z54
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    producer = secondArg as z54
+                    s82.e0(result)
+                    value = result
+                } else {
+                    s82.e0(result)
+                    producer = firstArg as z54
+                    val app = third as AppInfo
+                    val iconSource = (fourth as AppSettings).iconSource
+                    firstArg = null
+                    secondArg = producer
+                    this.started = true
+                    value = IconLoader.load(app, iconSource, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                producer.setValue(value)
+                return unit
+            }
+            5 -> {
+                val eventRef = third as pd4
+                val started = this.started
+                var handler: fu1? = null
+                var ref: pd4? = null
+                var received: Any? = null
+                var current: fu1? = null
+                var resumed: Boolean
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ref = secondArg as pd4
+                    handler = firstArg as fu1
+                    s82.e0(result)
+                    received = result
+                    resumed = true
+                } else {
+                    s82.e0(result)
+                    current = firstArg as fu1
+                    resumed = false
+                }
+                // The loop ends only when the pending value is ha1 or ea1, or when the channel
+                // receive suspends. An fa1 value is first passed to the current handler.
+                while (true) {
+                    val event: ia1?
+                    if (resumed) {
+                        event = received as ia1?
+                    } else {
+                        val pending = eventRef.m
+                        if (pending is ha1 || pending is ea1) {
+                            break
+                        }
+                        val start = if (pending is fa1) pending else null
+                        if (start != null) {
+                            current!!.invoke(start)
+                        }
+                        val channel = (fourth as za1).G
+                        if (channel != null) {
+                            // The handler and the reference are parked so the resumed call can
+                            // write the received event back.
+                            firstArg = current
+                            secondArg = eventRef
+                            this.started = true
+                            received = channel.h(this)
+                            if (received === suspended) {
+                                unit = suspended
+                                break
+                            }
+                            handler = current
+                            ref = eventRef
+                            resumed = true
+                            continue
+                        }
+                        handler = current
+                        ref = eventRef
+                        event = null
+                    }
+                    // The received event replaces the pending value, so the next pass acts on it.
+                    ref!!.m = event
+                    current = handler
+                    resumed = false
+                }
+                return unit
+            }
+            6 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        s82.e0(result)
+                    } else {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    s82.e0(result)
+                    val scope = firstArg
+                    val next = secondArg as DeviceSetupCoroutine
+                    val sink = DragEventSink(scope, third, fourth, 11)
+                    this.started = true
+                    if (next.invoke(sink, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            7 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        s82.e0(result)
+                    } else {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    s82.e0(result)
+                    val scope = firstArg as zr0
+                    val draggable = secondArg as lb1
+                    val onStopped = draggable.Y
+                    val velocity = (third as ha1).a
+                    // The velocity's sign is flipped when Z is set. Orientation then picks pw5.c
+                    // for vertical and pw5.b otherwise.
+                    val adjusted = pw5.f(if (draggable.Z) -1.0f else 1.0f, velocity)
+                    val orientation = fourth as lu3
+                    val amount = if (orientation === lu3.Vertical) pw5.c(adjusted) else pw5.b(adjusted)
+                    this.started = true
+                    if (onStopped.invoke(scope, amount, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            8 -> {
+                val value = firstArg
+                val started = this.started
+                val ref: pd4
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ref = secondArg as pd4
+                    s82.e0(result)
+                } else {
+                    s82.e0(result)
+                    ref = third as pd4
+                    // Any value that is not na0 is stored in the reference and ends the body at
+                    // once. Only an na0 value reaches the close handling below.
+                    val isFailed = value is na0
+                    if (!isFailed) {
+                        ref.m = value
+                    }
+                    val collector = fourth as do1
+                    if (!isFailed) {
+                        return unit
+                    }
+                    val closed = if (value is ma0) value else null
+                    val cause: Throwable? = if (closed != null) closed.a else null
+                    // An ma0 value that carries a cause rethrows it, so nothing further is
+                    // emitted.
+                    if (cause != null) {
+                        throw cause
+                    }
+                    val last = ref.m
+                    if (last != null) {
+                        // A stored hf.V is emitted as null. A null reference emits nothing.
+                        val emitted = if (last === hf.V) null else last
+                        firstArg = null
+                        secondArg = ref
+                        this.started = true
+                        if (collector.emit(emitted, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // Runs after the emit and also when nothing was emitted, so the reference always
+                // ends as hf.X.
+                ref.m = hf.X
+                return unit
+            }
+            9 -> {
+                val downstream = firstArg as do1?
+                val started = this.started
+                val adapter: CollectorAdapter
+                val abort: h0
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    adapter = secondArg as CollectorAdapter
+                    abort = try {
+                        s82.e0(result)
+                        return unit
+                    } catch (e: h0) {
+                        e
+                    }
+                } else {
+                    s82.e0(result)
+                    val flow = third as co1
+                    val transform = fourth as ju1
+                    adapter = CollectorAdapter(transform, downstream, 1)
+                    abort = try {
+                        firstArg = null
+                        secondArg = adapter
+                        this.started = true
+                        if (flow.collect(adapter, this) === suspended) {
+                            unit = suspended
+                        }
+                        return unit
+                    } catch (e: h0) {
+                        e
+                    }
+                }
+                // Only an abort raised by this collector ends the flow quietly.
+                if (abort.m !== adapter) {
+                    throw abort
+                }
+                ja2.x(context)
+                return unit
+            }
+            10 -> {
+                val collector = third as lh3
+                val event = firstArg as vy4?
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        s82.e0(result)
+                        return unit
+                    }
+                    mh1.r("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    s82.e0(result)
+                    // Ordinal 0 collects the upstream flow into the collector. Ordinal 1 does
+                    // nothing. Ordinal 2 calls a() for hf.a0 and b() for any other value. Every
+                    // other ordinal goes to mh1.k, and the body returns null.
+                    val ordinal = event!!.ordinal
+                    if (ordinal == 0) {
+                        val upstream = secondArg as co1
+                        firstArg = null
+                        this.started = true
+                        if (upstream.collect(collector, this) === suspended) {
+                            unit = suspended
+                        }
+                        return unit
+                    }
+                    if (ordinal == 1) {
+                        return unit
+                    }
+                    if (ordinal == 2) {
+                        if (fourth === hf.a0) {
+                            collector.a()
+                            return unit
+                        }
+                        collector.b(fourth)
+                        return unit
+                    }
+                    mh1.k()
+                }
+                return null
+            }
+            11 -> {
+                val viewModel = fourth as MainViewModel
+                val app = third as AppInfo
+                val started = this.started
+                var target: AppInfo? = null
+                var response: Any? = null
+                var failure: Throwable? = null
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = secondArg as AppInfo
+                    try {
+                        s82.e0(result)
+                        response = result
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    s82.e0(result)
+                    val source = app.source
+                    // A null source, or one pb5.v0 accepts, ends the body without any check.
+                    if (source == null || pb5.v0(source)) {
+                        return unit
+                    }
+                    try {
+                        val apps = kv0.G(app)
+                        firstArg = null
+                        secondArg = app
+                        this.started = true
+                        response = viewModel.checkApps(apps, this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                        target = app
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                val outcome: Any? = if (failure != null) {
+                    wh4(failure)
+                } else {
+                    try {
+                        var available = false
+                        // A missing entry, or one whose m is false, leaves available false.
+                        val entry = (response as Map<*, *>).get(target!!.id) as zx3?
+                        if (entry != null && entry.m as Boolean) {
+                            available = true
+                        }
+                        available
+                    } catch (e: Throwable) {
+                        wh4(e)
+                    }
+                }
+                // A wh4 outcome counts as true here, so a failed check never dispatches. Only a
+                // definite false, for an app still present in trackedApps, sends the event.
+                if (!((if (outcome is wh4) true else outcome) as Boolean) &&
+                    MainViewModel.getInstance().trackedApps.get(app.id) != null
+                ) {
+                    MainViewModel.dispatch(AppEvent(app, 4))
+                }
+                return unit
+            }
+            12 -> {
+                val started = this.started
+                val snackResult: Any?
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    s82.e0(result)
+                    snackResult = result
+                } else {
+                    s82.e0(result)
+                    val host = (firstArg as MainViewModel).snackbarState
+                    val message = secondArg as String?
+                    val actionLabel = third as String?
+                    val dismissible = actionLabel == null
+                    this.started = true
+                    // The message can be dismissed exactly when no action label is given.
+                    snackResult = host.showMessage(s45(message, dismissible, actionLabel), this)
+                    if (snackResult === suspended) {
+                        return suspended
+                    }
+                }
+                // The callback runs only when the result is ActionPerformed; any other result just
+                // ends the body.
+                if (snackResult === u45.ActionPerformed) {
+                    (fourth as vt1).invoke()
+                }
+                return unit
+            }
+            13 -> {
+                val scope = firstArg as zr0?
+                val started = this.started
+                val pending: Iterator<*>
+                var found: Any? = null
+                var resumed: Boolean
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    pending = secondArg as Iterator<*>
+                    s82.e0(result)
+                    found = result
+                    resumed = true
+                } else {
+                    s82.e0(result)
+                    val providers = ImageSources.providers
+                    val query = fourth as String?
+                    val tasks = ArrayList<Any?>(ye0.f0(providers, 10))
+                    // One task is started for each provider before any of them is awaited, so they
+                    // all run at once. The order of the list still decides which answer wins.
+                    for (provider in providers) {
+                        tasks.add(lo0.m(scope, null, FetchTask(query, provider as String?, null, 7), 3))
+                    }
+                    // The iterator is kept in secondArg so a resumed call continues with the next
+                    // pending task.
+                    pending = tasks.iterator()
+                    resumed = false
+                }
+                // Await the providers in order and use the first non-null answer.
+                var best: Any?
+                while (true) {
+                    if (resumed) {
+                        val url = found as String?
+                        if (url == null) {
+                            resumed = false
+                            continue
+                        }
+                        best = url
+                    } else {
+                        if (pending.hasNext()) {
+                            val deferred = pending.next() as vx0
+                            firstArg = null
+                            secondArg = pending
+                            this.started = true
+                            found = deferred.c(this)
+                            if (found === suspended) {
+                                return suspended
+                            }
+                            resumed = true
+                            continue
+                        }
+                        best = null
+                    }
+                    break
+                }
+                if (best != null) {
+                    return best
+                }
+                // When no provider answers, the candidates are scanned in order. A candidate is
+                // skipped when neither its pb5.L0 form nor its alternative matches iconPattern,
+                // when excludedPattern matches its url, when knownMatch finds it, or when pb5.l0
+                // reports "banner" for it. The first candidate left returns its m string, and none
+                // gives null.
+                val candidates = third as List<*>
+                val iterator = candidates.iterator()
+                var match: Any?
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null
+                        break
+                    }
+                    match = iterator.next()
+                    val pair = match as zx3
+                    val url = pair.m as String?
+                    val alternative = pair.n as String?
+                    val pattern = ImageSources.iconPattern
+                } while (!pattern.a(pb5.L0('/', url, url)) && !pattern.a(alternative) ||
+                    ImageSources.excludedPattern.a(url) || ImageSources.knownMatch(url) != null ||
+                    pb5.l0(url, "banner", true)
+                )
+                val chosen = match as zx3?
+                if (chosen != null) {
+                    return chosen.m as String?
+                }
+                return null
+            }
+            14 -> {
+                val rangeRef = third as pd4
+                val textRef = secondArg as pd4
+                val offsetRef = fourth as od4
+                val state = firstArg as vr4
+                val registrar = state.m
+                val started = this.started
+                val range: mk5?
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    s82.e0(result)
+                    range = result as mk5?
+                } else {
+                    s82.e0(result)
+                    val loader = state.G
+                    if (loader == null) {
+                        range = null
+                    } else {
+                        val text = textRef.m as CharSequence
+                        val current = (rangeRef.m as mk5).a
+                        this.started = true
+                        val service = loader as s24
+                        // Empty text, or a current range that mk5.c accepts, gives null without
+                        // suspending and leaves the selection unchanged.
+                        val computed: Any?
+                        if (text.length == 0 || mk5.c(current)) {
+                            computed = null
+                        } else {
+                            val request = r24(current, null, service, text)
+                            computed = lo0.R(service.a, SelectionTask(service, request, null, 4), this)
+                        }
+                        if (computed === suspended) {
+                            return suspended
+                        }
+                        range = computed as mk5?
+                    }
+                }
+                if (range != null) {
+                    val packed = range.a
+                    if (!mk5.a(packed, rangeRef.m)) {
+                        // The new range is applied only when it differs from the stored one, the
+                        // selectable's text is the very same object as textRef.m, and a layout is
+                        // available.
+                        val selectable = registrar.c.e(offsetRef.m) as wf3?
+                        if (selectable != null && selectable.e() === textRef.m) {
+                            val layout = selectable.c.invoke() as dk5?
+                            if (layout != null) {
+                                // The packed range holds the start in the high and the end in the low 32 bits.
+                                val start = (packed shr 32).toInt()
+                                // For packed 0x0000000500000009, start is 5 and end is 9.
+                                val end = (packed and 0xffffffffL).toInt()
+                                val selectableId = offsetRef.m
+                                val selection = wq4(
+                                    vq4(z62.r(layout, start), start, offsetRef.m),
+                                    vq4(z62.r(layout, end), end, selectableId),
+                                    false
+                                )
+                                val selections = rg3()
+                                selections.i(selectableId, selection)
+                                registrar.k.setValue(selections)
+                                state.p.invoke(selection)
+                                // D is cleared only after the new selection has been published and
+                                // passed to p.
+                                state.D = null
+                            }
+                        }
+                    }
+                }
+                return unit
+            }
+            15 -> {
+                val context = firstArg as Context
+                val started = this.started
+                var resumed: Boolean
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    s82.e0(result)
+                    resumed = true
+                } else {
+                    s82.e0(result)
+                    resumed = false
+                }
+                // Re-read the developer settings once a second.
+                while (true) {
+                    // The first pass waits a second before it reads anything. After that, each
+                    // resume reads all three settings and then waits again.
+                    if (resumed) {
+                        val adbState = secondArg as nh3
+                        val adbEnabled = DeviceSettings.isAdbEnabled(context)
+                        adbState.setValue(adbEnabled)
+                        (third as nh3).setValue(DeviceSettings.isGlobalSettingEnabled(context, "development_settings_enabled"))
+                        (fourth as nh3).setValue(DeviceSettings.isGlobalSettingEnabled(context, "adb_wifi_enabled"))
+                        resumed = false
+                        continue
+                    }
+                    this.started = true
+                    if (n10.v(1000L, this) === suspended) {
+                        break
+                    }
+                    resumed = true
+                }
+                // The loop leaves only when the delay suspends, so this body always returns the
+                // suspended marker.
+                return suspended
+            }
+            16 -> {
+                val started = this.started
+                val producer: z54
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    producer = secondArg as z54
+                    s82.e0(result)
+                    value = result
+                } else {
+                    s82.e0(result)
+                    producer = firstArg as z54
+                    val block = ComputeTask(third, fourth, null, 18)
+                    firstArg = null
+                    secondArg = producer
+                    this.started = true
+                    // The producer is parked in secondArg so the resumed call can set the value
+                    // the task computed.
+                    value = lo0.R(rw0.n, block, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                producer.setValue(value)
+                return unit
+            }
+            17 -> {
+                val errorState = fourth as nh3
+                val started = this.started
+                var granted: Any? = null
+                var failure: Throwable? = null
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        s82.e0(result)
+                        granted = result
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    s82.e0(result)
+                    val context = secondArg as Context
+                    try {
+                        firstArg = null
+                        this.started = true
+                        granted = DhizukuHelper.requestPermission(context, this)
+                        if (granted === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                val outcome: Any? = if (failure != null) {
+                    wh4(failure)
+                } else {
+                    try {
+                        granted as Boolean
+                    } catch (e: Throwable) {
+                        wh4(e)
+                    }
+                }
+                val viewModel = third as MainViewModel
+                if (outcome !is wh4) {
+                    if (outcome as Boolean) {
+                        val event = UiEvent(28)
+                        MainViewModel.dispatch(event)
+                        viewModel.setStatus(SetupStatus.SUCCESS)
+                    } else {
+                        errorState.setValue("Dhizuku permission was denied.")
+                    }
+                }
+                // When xh4.b yields a throwable, its message is shown, or the fixed text when the
+                // message is null. A denial shows its own message instead, and only a true result
+                // dispatches the event and sets SUCCESS.
+                val error = xh4.b(outcome)
+                if (error != null) {
+                    val message = error.message
+                    val text = message ?: "Dhizuku is not available."
+                    errorState.setValue(text)
+                }
+                return unit
+            }
+            18 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        s82.e0(result)
+                    } else {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    s82.e0(result)
+                    val player = firstArg as HapticPlayer
+                    val target = secondArg as oo4
+                    val pattern = (third as AppSettings).hapticPattern
+                    // The callback is bound to fourth and calls its hapticStr(String) method.
+                    val callback = MethodRef(
+                        1, fourth, MainViewModel::class.java, "hapticStr", "hapticStr(Ljava/lang/String;)V", 0,
+                        17
+                    )
+                    this.started = true
+                    if (player.play(target, pattern, callback, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            19 -> {
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    s82.e0(result)
+                } else {
+                    s82.e0(result)
+                    this.started = true
+                    // The action runs only after a 450 ms pause. A resumed call goes straight to
+                    // it.
+                    if (n10.v(450L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                DelayedActions.perform(secondArg as zr0, third as nh3, fourth as uy3, firstArg as bm1)
+                return unit
+            }
+            20 -> {
+                val started = this.started
+                val producer: z54
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    producer = secondArg as z54
+                    s82.e0(result)
+                    value = result
+                } else {
+                    s82.e0(result)
+                    producer = firstArg as z54
+                    val context = third as Context
+                    val settings = fourth as AppSettings
+                    val resourceName = settings.resourceName
+                    firstArg = null
+                    secondArg = producer
+                    this.started = true
+                    value = lo0.R(rw0.n, LoadTask(resourceName, settings, context, null, 1), this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                producer.setValue(value)
+                return unit
+            }
+            21 -> {
+                val eventRef = third as pd4
+                val started = this.started
+                var scope: rx0? = null
+                var ref: pd4? = null
+                var received: Any? = null
+                var current: rx0? = null
+                var resumed: Boolean
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ref = secondArg as pd4
+                    scope = firstArg as rx0
+                    s82.e0(result)
+                    received = result
+                    resumed = true
+                } else {
+                    s82.e0(result)
+                    current = firstArg as rx0
+                    resumed = false
+                }
+                while (true) {
+                    if (resumed) {
+                        ref!!.m = received
+                        current = scope
+                        resumed = false
+                        continue
+                    }
+                    val pending = eventRef.m
+                    // The loop ends only on an xn5 value or when the receive suspends.
+                    if (pending is xn5) {
+                        break
+                    }
+                    // A vn5 change passes centroid, zoom, pan and rotation on in that order;
+                    // centroid and pan are wrapped in lo3 first.
+                    val change = if (pending is vn5) pending else null
+                    if (change != null) {
+                        val centroid = change.b
+                        val zoom = change.c
+                        val pan = change.d
+                        val rotation = change.e
+                        current!!.a.a.n(lo3(centroid), zoom, lo3(pan), rotation)
+                    }
+                    val channel = (fourth as co5).G
+                    // The scope and the reference are parked so the resumed call can store the
+                    // received value.
+                    firstArg = current
+                    secondArg = eventRef
+                    this.started = true
+                    received = channel.h(this)
+                    if (received === suspended) {
+                        unit = suspended
+                        break
+                    }
+                    scope = current
+                    ref = eventRef
+                    resumed = true
+                }
+                return unit
+            }
+            22 -> {
+                val observer = fourth as v26
+                val owner = third as c03
+                val node = secondArg as bd4
+                val started = this.started
+                var failure: Throwable? = null
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        s82.e0(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    s82.e0(result)
+                    val holder = (firstArg as pd4).m as oe3?
+                    if (holder != null) {
+                        // The holder is updated before the work starts, so it is already set even
+                        // if the work fails.
+                        holder.n = cc2.l(node.x)
+                    }
+                    try {
+                        this.started = true
+                        val action = ad4(node, null)
+                        val element = tc2.B(context)
+                        var outcome: Any? = lo0.R(node.a, ScopeBlock(node, action, element, null, 12), this)
+                        // Any result other than the suspended marker is turned into unit.
+                        if (outcome !== suspended) {
+                            outcome = unit
+                        }
+                        if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // The observer is removed whether the work finished or failed.
+                owner.lifecycle.b(observer)
+                // A failure is rethrown only after the observer has been removed.
+                if (failure != null) {
+                    throw failure
+                }
+                return unit
+            }
+            else -> {
+                // Handles label 23, and any label outside 0 to 22, in the same way as labels 16
+                // and 20: the producer is parked, then it receives the computed value.
+                val started = this.started
+                val producer: z54
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    producer = secondArg as z54
+                    s82.e0(result)
+                    value = result
+                } else {
+                    s82.e0(result)
+                    producer = firstArg as z54
+                    val task = EntryTask(third, fourth, null, 3)
+                    firstArg = null
+                    secondArg = producer
+                    this.started = true
+                    value = lo0.R(rw0.n, task, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                producer.setValue(value)
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class DirectionTable {
+    public static final lg3 transitions;
+
+    static {
+        lf0 direction = pf0.e;
+        int id = direction.c;
+        // The self transition uses the same id in both halves of its key.
+        mo0 selfStep = new mo0(direction, direction, 1);
+        int firstId = direction.c;
+        lf0 direction2 = pf0.x;
+        // Keys pack the source id in the low 6 bits and the target id above them.
+        int forwardKey = (direction2.c << 6) | firstId;
+        oo0 forwardStep = new oo0(direction, direction2, 0);
+        // This is the reverse of forwardKey, so each direction gets its own entry.
+        int backwardKey = (firstId << 6) | direction2.c;
+        oo0 backwardStep = new oo0(direction2, direction, 0);
+        lg3 emptyMap = ha2.a;
+        lg3 map = new lg3();
+        // Ids must stay below 64 or the two halves overlap. For id 3 the key is 3 | 192 = 195.
+        map.i(id | (id << 6), selfStep);
+        map.i(forwardKey, forwardStep);
+        map.i(backwardKey, backwardStep);
+        transitions = map;
+    }
+}

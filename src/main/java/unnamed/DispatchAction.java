@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds one payload and store for a deferred dispatch; $id is kept but every case below does the
+ * same thing.
+ */
+public final class DispatchAction implements vt1 {
+    public final byte $id;
+    public final StoreViewModel $this_dispatch;
+    public final Payload $action;
+
+    public DispatchAction(StoreViewModel storeViewModel, Payload payload, byte b) {
+        this.$id = b;
+        this.$this_dispatch = storeViewModel;
+        this.$action = payload;
+    }
+
+    @Override // unnamed.vt1
+    public final Object invoke() {
+        // Every $id value, including unknown ones, dispatches $action.value once and returns
+        // kt5.a.
+        switch (this.$id) {
+            case 0:
+                this.$this_dispatch.dispatch(this.$action.value);
+                return kt5.a;
+            case 1:
+                this.$this_dispatch.dispatch(this.$action.value);
+                return kt5.a;
+            default:
+                this.$this_dispatch.dispatch(this.$action.value);
+                return kt5.a;
+        }
+    }
+}

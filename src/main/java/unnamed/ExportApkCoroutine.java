@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.os.Environment;
+
+import java.io.File;
+
+/**
+ * Mode 0 moves a stored file into the public Downloads folder and returns its path. Mode 1 sends a
+ * one-byte range request for fileName and returns the status code.
+ */
+public final class ExportApkCoroutine extends qd5 implements iu1 {
+    public final byte mode;
+    public final String fileName;
+
+    public ExportApkCoroutine(String str, mq0 continuation, byte mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.fileName = str;
+    }
+
+    @Override
+    public final mq0 create(Object obj, mq0 continuation) {
+        // The mode carries over, so each new instance runs the same branch.
+        switch (this.mode) {
+            case 0:
+                return new ExportApkCoroutine(this.fileName, continuation, (byte) 0);
+            default:
+                return new ExportApkCoroutine(this.fileName, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte mode = this.mode;
+        kt5 unit = kt5.a;
+        zr0 coroutineScope = (zr0) obj;
+        mq0 continuation = (mq0) obj2;
+        switch (mode) {
+            case 0:
+                return ((ExportApkCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            default:
+                return ((ExportApkCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            byte mode = this.mode;
+            String name = this.fileName;
+            switch (mode) {
+                case 0: {
+                    s82.e0(obj);
+                    FileDownloader fileDownloader = FileDownloader.instance;
+                    File file = FileDownloader.safeFile(name);
+                    if (file == null) {
+                        Errors.t("INVALID_FILE_NAME");
+                        return null;
+                    }
+                    if (!file.exists()) {
+                        Errors.t("File not found");
+                        return null;
+                    }
+                    try {
+                        File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+                        externalStoragePublicDirectory.mkdirs();
+                        // A dot at index 0 counts as no extension, so ".apk" stays whole as the
+                        // base name.
+                        int dotIndex = pb5.x0(name, '.', 0, 6);
+                        String baseName = dotIndex > 0 ? pb5.R0(dotIndex, name) : name;
+                        String extension = dotIndex > 0 ? name.substring(dotIndex) : "";
+                        File target = new File(externalStoragePublicDirectory, name);
+                        int suffix = 1;
+                        // Tries _1, _2 and so on until a name is free. If app.apk exists,
+                        // app_1.apk is tried next.
+                        while (target.exists()) {
+                            target = new File(externalStoragePublicDirectory, baseName + "_" + suffix + extension);
+                            suffix++;
+                        }
+                        ql1.Q(file, target, 6);
+                        // Success requires matching lengths. The source is deleted only after that
+                        // check passes.
+                        if (target.length() != file.length()) {
+                            throw new InstallException("Verification failed", 0);
+                        }
+                        file.delete();
+                        return target.getAbsolutePath();
+                    } catch (InstallException e) {
+                        throw e;
+                    } catch (Exception e2) {
+                        throw new InstallException(Closeables.o("Export failed: ", e2.getMessage()), 0);
+                    }
+                }
+                default: {
+                    s82.e0(obj);
+                    uo3 clientBuilder = tk3.c.a();
+                    clientBuilder.i = false;
+                    vo3 client = new vo3(clientBuilder);
+                    xg4 requestBuilder = new xg4();
+                    requestBuilder.d(name);
+                    // Asks for only the first byte, so the status arrives without the body.
+                    requestBuilder.b("Range", "bytes=0-0");
+                    requestBuilder.b("User-Agent", "Mozilla/5.0 (Linux; Android 13) Chrome/110.0.0.0");
+                    yg4 request = new yg4(requestBuilder);
+                    rh4 response = new ub4(client, request).e();
+                    Integer code;
+                    try {
+                        // If reading the code throws, n10.o gets the response and the error before
+                        // the error propagates.
+                        code = new Integer(response.p);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            n10.o(response, e);
+                        }
+                    }
+                    response.close();
+                    return code;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows anything raised, checked or not, without wrapping it.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Passes checked exceptions from the body through unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

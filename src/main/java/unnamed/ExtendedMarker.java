@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Marker subtype with no members of its own.
+ */
+public interface ExtendedMarker extends Marker {
+}

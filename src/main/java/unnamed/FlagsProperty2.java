@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FlagsProperty2 extends eh3 {
+    /**
+     * Exposes the int field a of dp2 under the name "flags".
+     */
+    public static final FlagsProperty2 flagsProperty = new FlagsProperty2(dp2.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+
+    @Override
+    public Object get(Object obj) {
+        return Integer.valueOf(((dp2) obj).a);
+    }
+
+    /**
+     * obj2 must be a Number; its intValue is stored.
+     */
+    @Override
+    public void t(Object obj, Object obj2) {
+        ((dp2) obj).a = ((Number) obj2).intValue();
+    }
+
+    public FlagsProperty2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers expose the CreationExtras they offer by default.
+ */
+public interface HasDefaultCreationExtras {
+    CreationExtras getDefaultViewModelCreationExtras();
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Layout modifier that lets its child be wider than the incoming constraints while itself
+ * reporting at most the maximum width.
+ */
+public final class HorizontalScrollLayoutModifier implements bs2 {
+    public final xi5 scrollerPosition;
+    public final int cursorOffset;
+    public final do5 transformedText;
+    public final vt1 textLayoutResultProvider;
+
+    public HorizontalScrollLayoutModifier(xi5 scrollerPosition, int cursorOffset, do5 transformedText, vt1 textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+
+    /**
+     * The intrinsic width is measured at the maximum height. Only a child that fits keeps the
+     * original constraints.
+     */
+    @Override
+    public final ua3 c(va3 receiver, pa3 measurable, long constraints) {
+        long childrenMinWidth;
+
+        // content wider than the viewport is measured with an unbounded width
+        int maxIntrinsicWidth = measurable.v(ap0.h(constraints));
+        if (maxIntrinsicWidth < ap0.i(constraints)) {
+            childrenMinWidth = constraints;
+        } else {
+            // Copies the constraints with maxWidth set to Integer.MAX_VALUE, so the child is never
+            // clipped during measuring.
+            childrenMinWidth = ap0.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+        }
+
+        r14 placeable = measurable.z(childrenMinWidth);
+
+        // Reported width is capped at the viewport. With a max width of 300 and a child of 500,
+        // the result is 300 wide and the child stays 500.
+        int width = Math.min(placeable.m, ap0.i(constraints));
+        int height = placeable.n;
+
+        // The placement gets this modifier, the child and the capped width, so it can offset the
+        // wider child inside the reported bounds.
+        mz0 placement = new mz0(this, receiver, placeable, width, (byte) 1);
+
+        return receiver.z0(width, height, te1.m, placement);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+
+        if (other instanceof HorizontalScrollLayoutModifier that) {
+            // The scroller position is compared by identity and the other fields by equality. Two
+            // modifiers match only when they share the same position object.
+            if (this.scrollerPosition != that.scrollerPosition) return false;
+            if (this.cursorOffset != that.cursorOffset) return false;
+            if (!this.transformedText.equals(that.transformedText)) return false;
+            if (!dc2.m(this.textLayoutResultProvider, that.textLayoutResultProvider)) return false;
+
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Uses the same four fields as equals, so equal modifiers always hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        return this.textLayoutResultProvider.hashCode() +
+               ((this.transformedText.hashCode() + zf1.c(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "HorizontalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition +
+               ", cursorOffset=" + this.cursorOffset +
+               ", transformedText=" + this.transformedText +
+               ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
+    }
+}

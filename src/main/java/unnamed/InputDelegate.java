@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to ResultProvider.
+ */
+public interface InputDelegate extends ResultProvider {
+}

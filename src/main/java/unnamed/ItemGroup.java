@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class ItemGroup {
+    public final LinkedHashMap cache;
+    public final ArrayList history;
+    public final ArrayList items;
+    public final ArrayList entries;
+    public final ArrayList pendingEntries;
+    public int size;
+
+    /**
+     * Only entries starts with default capacity; the other collections start at 0.
+     */
+    public ItemGroup(int size) {
+        this.size = size;
+        this.entries = new ArrayList<>();
+        this.pendingEntries = new ArrayList<>(0);
+        this.cache = new LinkedHashMap<>(0);
+        this.history = new ArrayList<>(0);
+        jc3.a.getClass();
+        Iterable iterable = ic3.a();
+        // Sized from the entries ic3.a() yields.
+        ArrayList list = new ArrayList<>(ye0.f0(iterable, 10));
+        // Adds one new ti2 per entry, so items matches that sequence in length and order.
+        for (jc3 entry : (Iterable<jc3>) iterable) {
+            ((gj2) entry).getClass();
+            list.add(new ti2());
+        }
+        this.items = list;
+    }
+}

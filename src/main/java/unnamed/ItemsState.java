@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemsState extends Checks {
+    /**
+     * Public and mutable, so callers may replace the whole list.
+     */
+    public List entries;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A classId of 0 pairs the primary map with primaryKeys(). Any other value pairs the secondary map
+ * with secondaryKeys().
+ */
+public final class LazyKeySetSupplier implements vt1 {
+    public final byte classId;
+    public final KeyMapHolder primary;
+    public final IterableSupplierHolder secondary;
+
+    public LazyKeySetSupplier(KeyMapHolder keyMapHolder, IterableSupplierHolder iterableSupplierHolder, byte classId) {
+        this.classId = classId;
+        this.primary = keyMapHolder;
+        this.secondary = iterableSupplierHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte i = this.classId;
+        IterableSupplierHolder iterableSupplierHolder = this.secondary;
+        KeyMapHolder keyMapHolder = this.primary;
+        switch (i) {
+            case 0:
+                // The sets are combined again on each invoke, so later map changes are picked up.
+                return qu4.Z(keyMapHolder.primaryMap.keySet(), (Iterable) iterableSupplierHolder.primaryKeys());
+            default:
+                return qu4.Z(keyMapHolder.secondaryMap.keySet(), (Iterable) iterableSupplierHolder.secondaryKeys());
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+public final class LocaleListWrapper {
+
+    public final LocaleList locales;
+
+    public LocaleListWrapper(LocaleList locales) {
+        this.locales = locales;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // The argument must be a LocaleListWrapper; any other type, or null, throws.
+        LocaleList b = ((LocaleListWrapper) other).locales;
+        return locales.equals(b);
+    }
+
+    @Override
+    public final int hashCode() {
+        return locales.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return locales.toString();
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+/**
+ * $id 0 builds wj2 messages and any other id builds xj2. Each field holds two ints, and bitField
+ * tracks which of them were set.
+ */
+public final class MessageBuilder3 extends tw1 implements hc3 {
+    public int bitField;
+    public final byte $id;
+    public int value;
+    public int value1;
+
+    public MessageBuilder3(byte b) {
+        super();
+        this.$id = b;
+    }
+
+    /**
+     * This rejects a message that fails isInitialized by throwing bk0. The buildPartial methods
+     * return one regardless.
+     */
+    @Override
+    public final l5 a() {
+        switch (this.$id) {
+            case 0: {
+                wj2 message = buildPartialFirst();
+                if (!message.isInitialized()) {
+                    throw new bk0();
+                }
+                return message;
+            }
+            default: {
+                xj2 message = buildPartialSecond();
+                if (!message.isInitialized()) {
+                    throw new bk0();
+                }
+                return message;
+            }
+        }
+    }
+
+    /**
+     * Whatever parses before a failure is merged into this builder before the exception is
+     * rethrown.
+     */
+    @Override
+    public final tw1 b(ne0 input, lj1 registry) {
+        try {
+            byte b = this.$id;
+            xj2 partialSecond = null;
+            wj2 partialFirst = null;
+            switch (b) {
+                case 0: {
+                    wj2 parsed;
+                    try {
+                        try {
+                            // Lets the checked exception be caught below
+                            if (false) {
+                                throw (lc2) null;
+                            }
+                            parsed = new wj2(input);
+                        } catch (lc2 e) {
+                            partialFirst = (wj2) e.m;
+                            throw e;
+                        }
+                    } catch (Throwable th) {
+                        // Keep whatever was parsed before the failure
+                        if (partialFirst != null) {
+                            mergeFirst(partialFirst);
+                        }
+                        throw th;
+                    }
+                    mergeFirst(parsed);
+                    return this;
+                }
+                default: {
+                    xj2 parsed;
+                    try {
+                        try {
+                            if (false) {
+                                throw (lc2) null;
+                            }
+                            parsed = new xj2(input);
+                        } catch (lc2 e) {
+                            partialSecond = (xj2) e.m;
+                            throw e;
+                        }
+                    } catch (Throwable th) {
+                        if (partialSecond != null) {
+                            mergeSecond(partialSecond);
+                        }
+                        throw th;
+                    }
+                    mergeSecond(parsed);
+                    return this;
+                }
+            }
+        } catch (Throwable thrown) {
+            // b declares no checked exceptions, so rethrowing this way keeps the original
+            // exception type for callers.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final tw1 c(yw1 message) {
+        switch (this.$id) {
+            case 0:
+                mergeFirst((wj2) message);
+                return this;
+            default:
+                mergeSecond((xj2) message);
+                return this;
+        }
+    }
+
+    /**
+     * The copy goes through a partial build and a merge, so presence bits and unknown data carry
+     * over along with the values.
+     */
+    @Override
+    public final Object clone() {
+        switch (this.$id) {
+            case 0: {
+                MessageBuilder3 copy = new MessageBuilder3((byte) 0);
+                copy.mergeFirst(buildPartialFirst());
+                return copy;
+            }
+            default: {
+                MessageBuilder3 copy = new MessageBuilder3((byte) 1);
+                copy.mergeSecond(buildPartialSecond());
+                return copy;
+            }
+        }
+    }
+
+    /**
+     * Values are always copied, but presence bits only follow bitField. For example, bitField 2
+     * gives n = 2 while o still receives value.
+     */
+    public wj2 buildPartialFirst() {
+        wj2 message = new wj2(this);
+        int bits = this.bitField;
+        int present = 1;
+        if ((bits & 1) != 1) {
+            present = 0;
+        }
+        message.o = this.value;
+        if ((bits & 2) == 2) {
+            present |= 2;
+        }
+        message.p = this.value1;
+        message.n = present;
+        return message;
+    }
+
+    public xj2 buildPartialSecond() {
+        xj2 message = new xj2(this);
+        int bits = this.bitField;
+        int present = 1;
+        if ((bits & 1) != 1) {
+            present = 0;
+        }
+        message.o = this.value;
+        if ((bits & 2) == 2) {
+            present |= 2;
+        }
+        message.p = this.value1;
+        message.n = present;
+        return message;
+    }
+
+    public void mergeFirst(wj2 message) {
+        // Merging the shared default instance s changes nothing.
+        if (message == wj2.s) {
+            return;
+        }
+        int bits = message.n;
+        // Only fields whose presence bit is set in the incoming message overwrite this builder. m
+        // is always combined through b.
+        if ((bits & 1) == 1) {
+            int first = message.o;
+            this.bitField |= 1;
+            this.value = first;
+        }
+        if ((bits & 2) == 2) {
+            int second = message.p;
+            this.bitField |= 2;
+            this.value1 = second;
+        }
+        this.m = this.m.b(message.m);
+    }
+
+    public void mergeSecond(xj2 message) {
+        if (message == xj2.s) {
+            return;
+        }
+        int bits = message.n;
+        if ((bits & 1) == 1) {
+            int first = message.o;
+            this.bitField |= 1;
+            this.value = first;
+        }
+        if ((bits & 2) == 2) {
+            int second = message.p;
+            this.bitField |= 2;
+            this.value1 = second;
+        }
+        this.m = this.m.b(message.m);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the default instance and whether required state is set.
+ */
+public interface MessageOrBuilder {
+    Message getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

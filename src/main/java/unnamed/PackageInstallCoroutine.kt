@@ -1,0 +1,201 @@
+package unnamed
+
+import android.content.Intent
+import io.github.muntashirakon.adb.AbsAdbConnectionManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.runPackageInstall(
+    pkg: AppInfo,
+    extraArgs: Collection<String>?,
+    skipChecks: Boolean,
+    vm: AppViewModel,
+    cachedApkPath: String,
+    bypassPrompt: Boolean,
+) {
+    // Rebinding lets a resolved label reach every later use, including the pending state and
+    // notices.
+    var pkg = pkg
+    
+    // Resolve label for tracked packages if needed (lazy load label)
+    if (Time.isTrackedPackage(pkg.packageName) && pkg.label.isNullOrBlank()) {
+        val label = withContext(Dispatchers.IO) {
+            buildLabel(vm, cachedApkPath)
+        }
+        if (!label.isNullOrBlank()) {
+            val updatedPkg = pkg.copy(label = label)
+            // The event carries the pkg as it was before the label was applied.
+            AppScope.get().post(PackageLabelEvent(pkg, label))
+            pkg = updatedPkg
+        }
+    }
+
+    // Only plain installs ask for confirmation. Returning here installs nothing; the stored pair
+    // is the work to resume.
+    if (extraArgs == null && !skipChecks && vm.getSettings().confirmBeforeInstall) {
+        vm.pendingInstallState.value = ColorPair(pkg, cachedApkPath)
+        return
+    }
+
+    val displayName = pkg.label
+    val pkgName = pkg.packageName
+    val downloadLink = lowerOrEmpty(displayName)
+    val downloadId = selectMatchingVersion(pkg, cachedApkPath, vm.getSettings().installOptionFor(pkgName))
+
+    val useDhizuku = extraArgs == null && !skipChecks && !vm.getSettings().rootMode && vm.getSettings().rootAvailable
+    // Never true together with useDhizuku, so at most one of the two direct paths runs.
+    val useShizuku = extraArgs == null && !skipChecks && !useDhizuku && !vm.getSettings().rootMode && vm.getSettings().wirelessDebugging && WirelessDebugger.isAvailable()
+    
+    if (useShizuku) {
+        val conn: AbsAdbConnectionManager? = WirelessDebugger.getAdbConnection()
+        if (conn == null || !conn.isConnected) {
+            // Marked as installing while pairing is awaited, then cleared if pairing fails so the
+            // UI does not stay busy.
+            vm.setInstallingPackage(pkgName)
+            val err = try { WirelessDebugger.awaitPairingReady(vm.getApplication()); null } catch (it: Throwable) { it }
+            if (err != null) {
+                vm.setInstallingPackage(null)
+                vm.showSnackbar(err.message ?: "Wireless debugging unreachable.", 8000, "Use installer") {
+                    vm.startDownload(pkg, cachedApkPath)
+                }
+                return
+            }
+        }
+    }
+
+    // Extra args always force the shell path, even when skipChecks is set.
+    val initialShizukuInstall = if (extraArgs == null) {
+        if (!skipChecks && !useShizuku && !useDhizuku) {
+            vm.getSettings().shizukuEnabled || vm.getSettings().rootMode
+        } else {
+            false
+        }
+    } else {
+        true
+    }
+
+    try {
+        // Only the plain installer needs the unknown-sources permission. A check that throws
+        // aborts the install.
+        if (!useShizuku && !initialShizukuInstall && !useDhizuku && !vm.installer.canInstallPackages()) {
+            vm.showSnackbar("Please allow permission and return here", 6000)
+            vm.pendingInstall = ColorPair(pkg, cachedApkPath)
+            vm.getApplication().startActivity(vm.installer.unknownSourcesSettingsIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return
+        }
+    } catch (e: Exception) {
+        vm.showSnackbar("Permission check failed. Cannot install.", 6000)
+        return
+    }
+
+    if (!bypassPrompt) {
+        val postDownloadScanResult = withContext(Dispatchers.IO) {
+            promptInstall(vm, cachedApkPath)
+        }
+        // Any non-null scan result stops the install and shows a warning notice instead.
+        if (postDownloadScanResult != null) {
+            val (scanLabel, scanTone) = postDownloadScanResult
+            val (scanColor, scanHeadline) = buildInstallInfo(scanTone, pkg.version)
+            vm.setBannerLevel(Priority.WARNING)
+            val scanDetails = if (scanTone == InstallStatus.INSTALLED) scanLabel else null
+            vm.showInstallNotice(InstallNotice(pkg, scanColor, scanHeadline, scanDetails, cachedApkPath, false))
+            return
+        }
+    }
+
+    vm.setBannerLevel(Priority.HEAVY)
+    vm.setInstallingPackage(pkg.packageName)
+    // Entries are keyed by the lowercased label, so a package with an empty label is never tracked
+    // here.
+    if (downloadLink.isNotEmpty()) {
+        val apkName = downloadId.first
+        vm.apkPathsByPackage[downloadLink] = PendingApk(pkg.packageName, apkName)
+    }
+    
+    val version = downloadId.second
+    if (version.isNotEmpty()) {
+        AppViewModel.postEvent(PostInstallAction(pkg, downloadId))
+    }
+    
+    var custLabel = if (downloadLink.isNotEmpty()) {
+        withContext(Dispatchers.IO) {
+            buildLabel(vm, cachedApkPath)
+        }
+    } else {
+        null
+    }
+    
+    if (custLabel != null && custLabel.isNotBlank() && lowerOrEmpty(custLabel) != downloadLink) {
+        AppViewModel.postEvent(PackageLabelEvent(pkg, custLabel))
+    }
+
+    fun finishInstall() {
+        vm.installComplete(pkg)
+    }
+
+    // Success returns inside the try, so the code below runs only with a caught exception.
+    val exc = try {
+        if (useDhizuku) {
+            val file = vm.installer.getExistingFile(cachedApkPath)
+            DhizukuHelper.openFileDescriptors(vm.getApplication(), file)
+            vm.showSnackbar("Installed via Dhizuku")
+        } else if (useShizuku) {
+            val file = vm.installer.getExistingFile(cachedApkPath)
+            WirelessDebugger.installInstantly(vm.getApplication(), file)
+            vm.showSnackbar("Installed instantly")
+        } else if (initialShizukuInstall) {
+            vm.installer.runShellInstallAsync(cachedApkPath, vm.getSettings().allowUpdate, extraArgs ?: emptyList())
+            vm.showSnackbar(if (vm.getSettings().rootMode) "Installed with root" else "Installed via Shizuku")
+        } else {
+            vm.installer.installApk(cachedApkPath, vm.getSettings().installerType, if (vm.getSettings().installerType == "package") vm.getSettings().installerArg else "")
+            vm.installHandle.current()?.cleanup()
+        }
+        finishInstall()
+        return
+    } catch (e: Exception) {
+        e
+    }
+
+    val msg = exc.message ?: exc.toString()
+    // For the plain installer, cancel and generic failures end quietly; update-incompatible and
+    // parse failures still reach the error notice.
+    if (!useDhizuku && !initialShizukuInstall && !useShizuku && (msg.contains("INSTALL_CANCELED") || msg.contains("INSTALL_FAILED")) && !msg.contains("INSTALL_FAILED_UPDATE_INCOMPATIBLE") && !msg.contains("INSTALL_PARSE_FAILED")) {
+        finishInstall()
+        return
+    }
+
+    vm.setInstallingPackage(null)
+    vm.installingState.value = null
+    vm.apkPathsByPackage.remove(downloadLink)
+    
+    if (msg.contains("CORRUPT") || msg.contains("PARSE_ERROR")) {
+        vm.handleCorruptApk(pkg, cachedApkPath)
+    }
+
+    val brokenPipe = listOf("UPDATE_INCOMPATIBLE", "signatures do not match").any { msg.contains(it) }
+    val streamClosed = msg.contains("stream closed", ignoreCase = true) || msg.contains("broken pipe", ignoreCase = true)
+    
+    // The wireless debugging stream dropped: retry once through the shell installer
+    if (streamClosed && useShizuku) {
+        val rResult = runCatching {
+            val file = vm.installer.getExistingFile(cachedApkPath)
+            ShellInstaller.install(vm.getApplication(), listOf(file), pkg.label)
+        }.getOrNull()
+        val exit = rResult?.first
+        // Exit codes 0 and -1 both count as success; a retry that throws yields null and falls
+        // through to the error notice.
+        if (exit == 0 || exit == -1) {
+            finishInstall()
+            return
+        }
+    }
+
+    val (colorFull, label_) = errorDetails(msg, pkg.version)
+    vm.setBannerLevel(Priority.ERROR)
+    val corruptRecoveryLabel = vm.getSettings().apkNameOverrides[pkg.packageName] ?: pkg.label
+    // Details appear only for signature or update mismatches, preferring a configured name
+    // override over the label.
+    val corruptRecoveryDetails = if (corruptRecoveryLabel != null && brokenPipe && !corruptRecoveryLabel.isBlank()) corruptRecoveryLabel else null
+    vm.showInstallNotice(InstallNotice(pkg, colorFull, label_, corruptRecoveryDetails, if (streamClosed) cachedApkPath else null, streamClosed))
+}

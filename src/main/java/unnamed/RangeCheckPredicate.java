@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * With $id 0 the predicate is true when range.a's value is below range.b's. With any other id it
+ * is true when range.a's value is above zero.
+ */
+public final class RangeCheckPredicate implements vt1 {
+    public final byte $id;
+    public final xi5 custom_range;
+
+    public RangeCheckPredicate(xi5 range, byte id) {
+        this.$id = id;
+        this.custom_range = range;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.$id;
+        boolean falseValue = false;
+        xi5 range = this.custom_range;
+        switch (b) {
+            case 0:
+                if (range.a.h() < range.b.h()) {
+                    return true;
+                }
+                return falseValue;
+            default:
+                if (range.a.h() > 0.0f) {
+                    return true;
+                }
+                return falseValue;
+        }
+    }
+}

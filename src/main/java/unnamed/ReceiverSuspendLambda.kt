@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+     * Suspend lambda that passes its receiver together with [options] to [block].
+     */
+    class ReceiverSuspendLambda(
+        private val block: DeviceSetupCoroutine,
+        private val options: Device,
+    ) : suspend (Setter, LambdaArgument) -> Unit {
+        override suspend fun invoke(setter: Setter, argument: LambdaArgument) {
+            // The argument is not forwarded; only the setter and options reach the block.
+            this.block(DispatchingLambda3(options, setter, 4.toByte()))
+        }
+    }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; it only carries the Marker2 type.
+ */
+public interface Scopable extends Marker2 {}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Captures every argument of one screenContent call so the same call can be replayed later with a
+ * different composer.
+ */
+public final class ScreenContentLambda2 extends LambdaBase1 implements Function22 {
+    public final ComposeScope host;
+    public final boolean enabled;
+    public final Layout modifier;
+    public final Encoder colors;
+    public final Producer shape;
+    public final String title;
+    public final ComposableLambda textStyle;
+    public final int changedFlags;
+    public final byte defaultFlags;
+
+    public ScreenContentLambda2(ComposeScope hostScope, boolean enabledFlag, Layout modifierLayout, Encoder colorsEncoder, Producer shapeProducer, String titleText, ComposableLambda textStyleLambda, int changedFlagsValue, int defaultFlagsValue) {
+        super(2);
+        this.host = hostScope;
+        this.enabled = enabledFlag;
+        this.modifier = modifierLayout;
+        this.colors = colorsEncoder;
+        this.shape = shapeProducer;
+        this.title = titleText;
+        this.textStyle = textStyleLambda;
+        this.changedFlags = changedFlagsValue;
+        // Only the low 8 bits survive the cast. For example, 0x1FF is stored as -1.
+        this.defaultFlags = (byte) defaultFlagsValue;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Bit 0 is always set before updateChangedFlags, so 6 is passed on as 7.
+        int changed = SpacerFactory.updateChangedFlags(this.changedFlags | 1);
+        byte defaults = this.defaultFlags;
+        ScreenHelpers.screenContent(this.host, this.enabled, this.modifier, this.colors, this.shape, this.title, this.textStyle, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

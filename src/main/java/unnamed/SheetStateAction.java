@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * A sheet click action. caseId picks what happens; the first constructor sets any case, and the
+ * second always builds case 0.
+ */
+public final class SheetStateAction implements vt1 {
+    public final byte caseId;
+    public final ez4 sheetState;
+    public final vt1 onExpand;
+    public final zr0 scope;
+
+    /**
+     * This constructor takes scope before onExpand, which is the reverse of the three-argument
+     * one.
+     */
+    public SheetStateAction(ez4 sheetState, zr0 scope, vt1 onExpand, byte b) {
+        this.caseId = b;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.onExpand = onExpand;
+    }
+
+    public SheetStateAction(ez4 sheetState, vt1 onExpand, zr0 scope) {
+        this.caseId = 0;
+        this.sheetState = sheetState;
+        this.onExpand = onExpand;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte caseId = this.caseId;
+        gz4 sheetValue = gz4.Hidden;
+        switch (caseId) {
+            case 0:
+                ez4 sheetState = this.sheetState;
+                vt1 onExpand = this.onExpand;
+                zr0 scope = this.scope;
+                // Ordinal 1 calls onExpand directly. Ordinal 2 and every other ordinal each launch
+                // a PanelStateCollector in scope, with different case bytes.
+                int ordinal = sheetState.c().ordinal();
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        lo0.A(scope, null, new PanelStateCollector(sheetState, null, (byte) 3), 3);
+                    } else {
+                        lo0.A(scope, null, new PanelStateCollector(sheetState, null, (byte) 2), 3);
+                    }
+                } else {
+                    onExpand.invoke();
+                }
+                return kt5.a;
+            case 1:
+                ez4 sheetState2 = this.sheetState;
+                vt1 onExpand2 = this.onExpand;
+                zr0 scope2 = this.scope;
+                // Nothing happens unless sheetState.c accepts Hidden. Only then is the collector
+                // launched, with ConditionalRunner registered on the launched job through n.
+                if ((Boolean) sheetState2.c.invoke(sheetValue)) {
+                    lo0.A(scope2, null, new PanelStateCollector(sheetState2, null, (byte) 6), 3).n(new ConditionalRunner(sheetState2, onExpand2, (byte) 0));
+                }
+                return kt5.a;
+            case 2:
+                ez4 sheetState3 = this.sheetState;
+                vt1 onExpand3 = this.onExpand;
+                zr0 scope3 = this.scope;
+                if ((Boolean) sheetState3.c.invoke(sheetValue)) {
+                    lo0.A(scope3, null, new PanelStateCollector(sheetState3, null, (byte) 9), 3).n(new ConditionalRunner(sheetState3, onExpand3, (byte) 2));
+                }
+                return kt5.a;
+            default:
+                ez4 sheetState4 = this.sheetState;
+                vt1 onExpand4 = this.onExpand;
+                zr0 scope4 = this.scope;
+                // The launch with 11 and ExpandCallback happens unless the sheet is Expanded and
+                // PartiallyExpanded is among the values in e. In that case only the launch with 10
+                // runs, and no callback is attached.
+                if (sheetState4.c() != gz4.Expanded || !sheetState4.e.e().c(gz4.PartiallyExpanded)) {
+                    lo0.A(scope4, null, new PanelStateCollector(sheetState4, null, (byte) 11), 3).n(new ExpandCallback(onExpand4, (byte) 4));
+                } else {
+                    lo0.A(scope4, null, new PanelStateCollector(sheetState4, null, (byte) 10), 3);
+                }
+                return kt5.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Reader and writer are the same StateStore; invoke returns its current value.
+ */
+public final class StateDelegate
+extends StateBase
+implements ObservableSource {
+    public final StateStore state;
+
+    public StateDelegate(StateStore stateStore) {
+        this.state = stateStore;
+    }
+
+    @Override
+    public final StateReader getReader() {
+        return this.state;
+    }
+
+    @Override
+    public final Descriptor getWriter() {
+        return this.state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.state.get();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateListener extends LifecycleObserver {
+    /**
+     * Receives each lifecycle event together with the owner that emitted it.
+     */
+    void onStateChanged(LifecycleOwner owner, LifecycleEvent event);
+}

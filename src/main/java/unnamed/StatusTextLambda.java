@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Renders one of two composable bodies for an entry, chosen by type: type 0 renders a status line,
+ * and any other type renders a download button.
+ */
+public final class StatusTextLambda implements BiCallback {
+    public final byte type;
+    public final AppEntry3 content;
+
+    public StatusTextLambda(final AppEntry3 content, final byte type) {
+        this.type = type;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final byte type = this.type;
+        final UnitValue a = UnitValue.INSTANCE;
+        final boolean b = false;
+        switch (type) {
+            case 0: {
+                final ComposerHandle composer = (ComposerHandle)o;
+                final int flags = ((Number)o2).intValue();
+                // Passes bit 0 of flags, and whether the low two bits differ from 2. For example,
+                // flags 2 gives (0, false) and flags 3 gives (1, true). When this returns false,
+                // the group is skipped.
+                if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    final AppEntry3 appEntry = this.content;
+                    // The start and end details are joined with a spaced middle dot.
+                    ButtonAction.render(TextJoiner.join(appEntry.detailStart, " \u00b7 ", appEntry.detailEnd), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+                    break;
+                }
+                else {
+                    composer.skipGroup();
+                    break;
+                }
+            }
+            default: {
+                final ComposerHandle composer2 = (ComposerHandle)o;
+                final int flags2 = ((Number)o2).intValue();
+                if (composer2.shouldCompose(flags2 & 0x1, (flags2 & 0x3) != 0x2)) {
+                    final AppEntryCompanion companion = AppEntry3.Companion;
+                    final AppEntry3 appEntry2 = this.content;
+                    final float n = 40.0f;
+                    final ComposerHandle composer3 = composer2;
+                    AppUiHelpers.DownloadButton(appEntry2, n, null, b, null, false, composer3, 48, 60);
+                    break;
+                }
+                else {
+                    composer2.skipGroup();
+                    break;
+                }
+            }
+        }
+        return a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Receives the Task once it has completed.
+ */
+public interface TaskCompleteListener {
+    void onComplete(Task task);
+}

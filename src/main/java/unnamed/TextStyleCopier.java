@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Returns a copy of a Settings3 with choice.value in one argument slot, and kind picks the slot.
+ * The three cases differ only in that slot and in the first of the trailing mask values. All other
+ * arguments are identical.
+ */
+public final class TextStyleCopier implements UnaryFunction {
+    public final byte kind;
+    public final SettingsChoice choice;
+
+    public TextStyleCopier(final SettingsChoice choice, final byte kind) {
+        this.kind = kind;
+        this.choice = choice;
+    }
+
+    @Override
+    public final Object invoke(Object givenArgument0) {
+        byte kind = this.kind;
+        SettingsChoice choice = this.choice;
+        switch (kind) {
+            case 0: {
+                Settings3 settings = (Settings3) givenArgument0;
+                // A null argument throws here, before copy is called.
+                settings.getClass();
+                // -536870913 has every bit set except bit 29. The other cases clear bit 26
+                // (-67108865) and bit 25 (-33554433) instead.
+                return Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
+                        null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null,
+                        null, choice.value, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
+                        false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,
+                        false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null,
+                        null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0L,
+                        0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null,
+                        0.0F, 0.0F, 0, false, -536870913, -1, -1, 131071);
+            }
+            case 1: {
+                Settings3 settings = (Settings3) givenArgument0;
+                settings.getClass();
+                return Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
+                        null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, choice.value, null,
+                        null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
+                        false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,
+                        false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null,
+                        null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0L,
+                        0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null,
+                        0.0F, 0.0F, 0, false, -67108865, -1, -1, 131071);
+            }
+            // Any kind other than 0 or 1 lands here.
+            default: {
+                Settings3 settings = (Settings3) givenArgument0;
+                settings.getClass();
+                return Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
+                        null, 0L, 0L, false, false, null, false, false, false, false, false, null, choice.value, null, null,
+                        null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
+                        false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,
+                        false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null,
+                        null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0L,
+                        0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null,
+                        0.0F, 0.0F, 0, false, -33554433, -1, -1, 131071);
+            }
+        }
+    }
+}

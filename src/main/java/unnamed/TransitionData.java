@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class TransitionData {
+    public final xj1 fade;
+    public final d35 slide;
+    public final ba0 changeSize;
+    public final lo4 scale;
+    public final boolean hold;
+    public final Map effectsMap;
+
+    public TransitionData(xj1 fade, d35 slide, ba0 changeSize, lo4 scale, boolean hold, Map effectsMap) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
+        this.effectsMap = effectsMap;
+    }
+
+    /**
+     * Each bit of defaults nulls one field: 1 fade, 2 slide, 4 changeSize, 8 scale. Bit 32 makes
+     * hold false, and bit 64 replaces the map with te1.m. For example, defaults 5 drops fade and
+     * changeSize.
+     */
+    public TransitionData(xj1 fade, d35 slide, ba0 changeSize, lo4 scale, LinkedHashMap linkedHashMap, int defaults) {
+        this((defaults & 1) != 0 ? null : fade, (defaults & 2) != 0 ? null : slide, (defaults & 4) != 0 ? null : changeSize, (defaults & 8) != 0 ? null : scale, (defaults & 32) == 0, (defaults & 64) != 0 ? te1.m : linkedHashMap);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransitionData)) {
+            return false;
+        }
+        TransitionData transitionData = (TransitionData) obj;
+        return dc2.m(this.fade, transitionData.fade) && dc2.m(this.slide, transitionData.slide) && dc2.m(this.changeSize, transitionData.changeSize) && dc2.m(this.scale, transitionData.scale) && this.hold == transitionData.hold && dc2.m(this.effectsMap, transitionData.effectsMap);
+    }
+
+    @Override
+    public final int hashCode() {
+        xj1 fade = this.fade;
+        int scaleHash = 0;
+        int hashCode = (fade == null ? 0 : fade.hashCode()) * 31;
+        d35 slide = this.slide;
+        int hashCode2 = (hashCode + (slide == null ? 0 : slide.hashCode())) * 31;
+        ba0 changeSize = this.changeSize;
+        int hashCode3 = (hashCode2 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
+        lo4 scale = this.scale;
+        if (scale != null) {
+            scaleHash = scale.hashCode();
+        }
+        // The 961 (31 × 31) step reserves a slot for veil. veil is always null and hashes to 0,
+        // followed by hold and effectsMap.
+        return this.effectsMap.hashCode() + Closeables.c((hashCode3 + scaleHash) * 961, 31, this.hold);
+    }
+
+    @Override
+    public final String toString() {
+        // veil is printed as a fixed null. It is not stored and plays no part in equals.
+        return "TransitionData(fade=" + this.fade + ", slide=" + this.slide + ", changeSize=" + this.changeSize + ", scale=" + this.scale + ", veil=null, hold=" + this.hold + ", effectsMap=" + this.effectsMap + ")";
+    }
+}

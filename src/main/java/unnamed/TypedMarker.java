@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only narrows Marker2 as a type.
+ */
+public interface TypedMarker extends Marker2 {
+}

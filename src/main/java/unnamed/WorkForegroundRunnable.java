@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+
+/**
+ * Completes future with null unless the work is expedited on a platform where isNewPlatform is
+ * false.
+ */
+public final class WorkForegroundRunnable implements Runnable {
+    public static final String TAG;
+    public final SettableFuture future;
+    public final Context context;
+    public final WorkSpec workSpec;
+    public final ListenableWorker worker;
+    public final ForegroundUpdater foregroundUpdater;
+    public final TaskExecutor taskExecutor;
+
+    static {
+        TAG = LogFactory.tagWithPrefix("WorkForegroundRunnable");
+    }
+
+    public WorkForegroundRunnable(final Context context, final WorkSpec workSpec, final ListenableWorker worker, final ForegroundUpdater foregroundUpdater, final TaskExecutorHolder taskExecutor) {
+        this.future = new SettableFuture();
+        this.context = context;
+        this.workSpec = workSpec;
+        this.worker = worker;
+        this.foregroundUpdater = foregroundUpdater;
+        this.taskExecutor = taskExecutor;
+    }
+
+    @Override
+    public final void run() {
+        // In that case this path returns without setting future; both callbacks run on the same
+        // executor, and the listener is added after the first callback is queued.
+        if (this.workSpec.expedited && !BatteryUtils.isNewPlatform()) {
+            final SettableFuture pending = new SettableFuture();
+            final TaskExecutorHolder taskExecutorHolder = (TaskExecutorHolder)this.taskExecutor;
+            ((Executor)taskExecutorHolder.c).execute(new ForegroundCallback(this, pending, (byte)0));
+            pending.addListener(new ForegroundCallback(this, pending, (byte)1), (Executor)taskExecutorHolder.c);
+            return;
+        }
+        this.future.set(null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only joins ReadableProperty and Callback4.
+ */
+public interface gm2 extends ReadableProperty, Callback4 {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class lk extends SuspendLambda implements Function1 {
+    public final Animatable m;
+    public final Object n;
+
+    public lk(Animatable updater, Object value, Continuation completion) {
+        super(1, completion);
+        this.m = updater;
+        this.n = value;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new lk(this.m, this.n, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        lk lambda = (lk) create((Continuation) continuation);
+        Unit unit = Unit.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s82.e0(result);
+        Animatable updater = this.m;
+        updater.c();
+        Object clamped = updater.b(this.n);
+        updater.c.n.setValue(clamped);
+        updater.e.setValue(clamped);
+        return Unit.a;
+    }
+}

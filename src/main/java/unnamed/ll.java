@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ll extends ContinuationImpl {
+    public float m;
+    public float n;
+    public Object o;
+    public int q;
+    public final ml p;
+
+    public ll(ml owner, ContinuationImpl completion) {
+        super(completion);
+        this.p = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.o = result;
+        this.q |= 0x80000000;
+        return this.p.a(null, this);
+    }
+}

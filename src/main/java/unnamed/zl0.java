@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Point;
+import android.view.View;
+
+public final class zl0 extends View.DragShadowBuilder {
+    public final cz0 a;
+    public final long b;
+    public final fu1 c;
+
+    /**
+     * b packs the shadow size as two float bit patterns: width in the high 32 bits, height in the
+     * low 32.
+     */
+    public zl0(cz0 a, long b, fu1 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override // android.view.View.DragShadowBuilder
+    public final void onDrawShadow(Canvas canvas) {
+        a80 drawScope = new a80();
+        Canvas defaultCanvas = yd.a;
+        xd canvasWrapper = new xd();
+        canvasWrapper.a = canvas;
+        // Point the draw scope at the shadow canvas, then restore its previous state
+        z70 drawParams = drawScope.m;
+        zy0 savedDensity = drawParams.a;
+        vr2 savedLayoutDirection = drawParams.b;
+        y70 savedCanvas = drawParams.c;
+        long savedSize = drawParams.d;
+        drawParams.a = this.a;
+        drawParams.b = vr2.Ltr;
+        drawParams.c = canvasWrapper;
+        drawParams.d = this.b;
+        // i and p bracket the draw callback, so c runs between them.
+        canvasWrapper.i();
+        this.c.invoke(drawScope);
+        canvasWrapper.p();
+        drawParams.a = savedDensity;
+        drawParams.b = savedLayoutDirection;
+        drawParams.c = savedCanvas;
+        drawParams.d = savedSize;
+    }
+
+    @Override // android.view.View.DragShadowBuilder
+    public final void onProvideShadowMetrics(Point point, Point point2) {
+        // For example, a width of 200f occupies the high half as Float.floatToIntBits(200f) and is
+        // unpacked with intBitsToFloat.
+        long size = this.b;
+        int widthBits = (int) (size >> 32);
+        int heightBits = (int) (size & 4294967295L);
+        cz0 density = this.a;
+        point.set(density.p0(Float.intBitsToFloat(widthBits) / density.a()), density.p0(Float.intBitsToFloat(heightBits) / density.a()));
+        // The touch point is the shadow's center using integer halves; for example, 101 by 60
+        // gives 50, 30.
+        point2.set(point.x / 2, point.y / 2);
+    }
+}
