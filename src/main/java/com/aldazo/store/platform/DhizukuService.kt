@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import unnamed.AnswerReceiver
 import unnamed.Alpha
-import unnamed.DhizukuCaller
+import unnamed.CompatHelper
 import unnamed.ReceiverCompat
 
 internal class DhizukuService(private val ctx: Context) : Binder() {
@@ -47,7 +47,7 @@ internal class DhizukuService(private val ctx: Context) : Binder() {
                         }
                         val parameters = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL).apply {
                             setSize(files.sumOf { (size, _) -> size })
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) DhizukuCaller.setUserActionNotRequired(this)
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) CompatHelper.setUserActionNotRequired(this)
                         }
                         val session = installer.createSession(parameters)
                         result { target -> installSession(installer, session, files, target) }
