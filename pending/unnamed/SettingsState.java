@@ -760,9 +760,9 @@ public final class SettingsState {
         if (!dc2.m(this.perfMode, "auto")) {
             return this.perfMode;
         }
-        // "auto" resolves at call time from StreamUtils.preferLitePerfMode, so the result can
+        // "auto" resolves at call time from DeviceInfo.isLowMemory, so the result can
         // change between calls while the stored perfMode stays "auto".
-        if (StreamUtils.preferLitePerfMode) {
+        if (DeviceInfo.isLowMemory) {
             return "lite";
         }
         // "balanced" is returned only for "auto" when lite is not preferred.

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's lazy { } as the code names it: hands on to it.
+package unnamed
+
+class LazyRef(initializer: () -> Any?) : Lazy<Any?> by lazy(initializer)

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's collection operators as the code names them: hands on to them.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class xe0 {
+    private xe0() {
+    }
+
+    /** The collection with the element added at its end. */
+    public static List J0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+}

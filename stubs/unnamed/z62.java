@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's lazy() as the code names it: hands on to it.
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class z62 {
+    private z62() {
+    }
+
+    public static ft2 x(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new ft2(LazyKt.lazy(mode, initializer));
+    }
+}
