@@ -35,7 +35,7 @@ public final class ActionDispatcher2 implements ArgCallback {
         this.value2 = state2;
     }
 
-    public ActionDispatcher2(AppEntry3 appEntry3, String str, String str2, StoreViewModel storeViewModel) {
+    public ActionDispatcher2(AppInfo appEntry3, String str, String str2, StoreViewModel storeViewModel) {
         this.kind = 9;
         this.value1 = appEntry3;
         this.value2 = str;
@@ -154,7 +154,7 @@ public final class ActionDispatcher2 implements ArgCallback {
                     return UnitResult.INSTANCE;
                 case 3:
                     String fontName = (String) obj;
-                    Settings3 settings = (Settings3) this.value1;
+                    SettingsState settings = (SettingsState) this.value1;
                     OptionStore firstStore = (OptionStore) this.value2;
                     OptionStore secondStore = (OptionStore) this.value3;
                     ArgCallback onSelect = (ArgCallback) this.value4;
@@ -326,7 +326,7 @@ public final class ActionDispatcher2 implements ArgCallback {
                     return new CleanupAction(hostState, (byte) 9);
                 case 9:
                     AppStateHolder appStateHolder = (AppStateHolder) obj;
-                    AppEntry3 appEntry3 = (AppEntry3) this.value1;
+                    AppInfo appEntry3 = (AppInfo) this.value1;
                     String label = (String) this.value2;
                     String note = (String) this.value4;
                     StoreViewModel storeViewModel3 = (StoreViewModel) this.value3;
@@ -440,7 +440,7 @@ public final class ActionDispatcher2 implements ArgCallback {
                 case 14:
                     ElementBuilder elementBuilder2 = (ElementBuilder) obj;
                     List installers = (List) this.value1;
-                    Settings3 settings3 = (Settings3) this.value2;
+                    SettingsState settings3 = (SettingsState) this.value2;
                     StoreViewModel storeViewModel5 = (StoreViewModel) this.value3;
                     Callback4 callback4 = (Callback4) this.value4;
                     elementBuilder2.getClass();

@@ -3,11 +3,11 @@ package unnamed;
 public final class ActionInvoker implements Function22 {
     public final byte kind;
     public final StoreViewModel scope;
-    public final AppEntry3 state;
+    public final AppInfo state;
     public final String label;
     public final Callback4 callback;
 
-    public ActionInvoker(StoreViewModel statusName, AppEntry3 app, String description, Callback4 preview, int i, byte kind) {
+    public ActionInvoker(StoreViewModel statusName, AppInfo app, String description, Callback4 preview, int i, byte kind) {
         this.kind = kind;
         this.scope = statusName;
         this.state = app;

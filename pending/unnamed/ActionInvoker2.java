@@ -28,9 +28,9 @@ public final class ActionInvoker2 implements BinaryFunction {
     public final Object invoke(Object $composer, Object $changed) {
         switch (kind) {
             case 0: {
-                // Kind 0 needs a MainViewModel, a String and a Layout as primary, secondary and
+                // Kind 0 needs a StoreViewModel, a String and a Layout as primary, secondary and
                 // tertiary.
-                StoreStatusScreen.showBanner(((MainViewModel) primary), name, scale, (String) secondary, (Layout) tertiary, (UiComposer) $composer, ChangedFlags.update(9)); return UnitValue.INSTANCE; }
+                StoreStatusScreen.showBanner(((StoreViewModel) primary), name, scale, (String) secondary, (Layout) tertiary, (UiComposer) $composer, ChangedFlags.update(9)); return UnitValue.INSTANCE; }
             // Kind 1 and any other kind need a List, a UnaryFunction and a NoArgFunction. Both
             // branches return UnitValue.INSTANCE.
             default: { List list = (List) primary;

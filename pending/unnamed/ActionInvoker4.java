@@ -5,9 +5,9 @@ import android.content.Intent;
 public final class ActionInvoker4 implements Callback4 {
     public final byte index;
     public final StoreViewModel viewModel;
-    public final AppEntry3 app;
+    public final AppInfo app;
 
-    public ActionInvoker4(AppEntry3 app, StoreViewModel viewModel, byte index) {
+    public ActionInvoker4(AppInfo app, StoreViewModel viewModel, byte index) {
         this.index = index;
         this.app = app;
         this.viewModel = viewModel;
@@ -16,7 +16,7 @@ public final class ActionInvoker4 implements Callback4 {
     @Override
     public final Object invoke() {
 
-        AppEntry3 app = this.app;
+        AppInfo app = this.app;
         StoreViewModel viewModel = this.viewModel;
 
         Unit unit = Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class ActionInvoker4 implements Callback4 {
         }
     }
 
-    public ActionInvoker4(StoreViewModel viewModel, AppEntry3 app, byte index) {
+    public ActionInvoker4(StoreViewModel viewModel, AppInfo app, byte index) {
         this.index = index;
         this.viewModel = viewModel;
         this.app = app;

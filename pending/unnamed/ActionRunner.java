@@ -37,7 +37,7 @@ public final class ActionRunner implements ActionFunction {
         // default.
         switch (this.kind) {
             case 0: {
-                MainViewModel mainViewModel = (MainViewModel) this.target;
+                StoreViewModel mainViewModel = (StoreViewModel) this.target;
                 Context context = (Context) this.context;
                 Uri uri = (Uri) this.payload;
                 try {
@@ -50,7 +50,7 @@ public final class ActionRunner implements ActionFunction {
                 // getClass() only forces a NullPointerException on a null view model, because the
                 // event is posted through a static call.
                 mainViewModel.getClass();
-                MainViewModel.postEvent(action);
+                StoreViewModel.postEvent(action);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -71,18 +71,18 @@ public final class ActionRunner implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                MainViewModel mainViewModel2 = (MainViewModel) this.target;
+                StoreViewModel mainViewModel2 = (StoreViewModel) this.target;
                 ActionFunction onDone = (ActionFunction) this.context;
                 BundleItem bundleItem = (BundleItem) this.payload;
                 Tag3 tag = new Tag3(bundleItem, (byte) 1);
                 mainViewModel2.getClass();
-                MainViewModel.postEvent(tag);
+                StoreViewModel.postEvent(tag);
                 mainViewModel2.setBannerLevel(HapticFeedbackType.WARNING);
                 onDone.invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
-                MainViewModel StoreViewModel2 = (MainViewModel) this.target;
+                StoreViewModel StoreViewModel2 = (StoreViewModel) this.target;
                 ActionFunction onFinished = (ActionFunction) this.context;
                 Counter counter = (Counter) this.payload;
                 StoreViewModel2.setBannerLevel(HapticFeedbackType.SELECTION);
@@ -106,7 +106,7 @@ public final class ActionRunner implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                MainViewModel hubViewModel = (MainViewModel) this.target;
+                StoreViewModel hubViewModel = (StoreViewModel) this.target;
                 FocusNode focusNode = (FocusNode) this.context;
                 MutableState isAppListVisible = (MutableState) this.payload;
                 hubViewModel.getClass();
@@ -114,7 +114,7 @@ public final class ActionRunner implements ActionFunction {
                 hubViewModel.getCurrentAppFlow();
                 // Only the "modern" layout on HOME takes this path; every other layout or node
                 // publishes an event carrying focusNode.
-                if (ObjectUtils.areEqual(MainViewModel.getSettings().layoutStyle, "modern") && focusNode == FocusNode.HOME) {
+                if (ObjectUtils.areEqual(StoreViewModel.getSettings().layoutStyle, "modern") && focusNode == FocusNode.HOME) {
                     hubViewModel.getCurrentAppFlow();
                     hubViewModel.publishUpdates(new SettingsSelector((byte) 9));
                 } else {
@@ -126,7 +126,7 @@ public final class ActionRunner implements ActionFunction {
             }
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
-                MainViewModel hubViewModel2 = (MainViewModel) this.target;
+                StoreViewModel hubViewModel2 = (StoreViewModel) this.target;
                 ScrollDragState scrollDragState = (ScrollDragState) this.payload;
                 // The scroll work runs in its own coroutine, and this branch does not wait for it.
                 CoroutineLaunchers.launch(coroutineScope, null, new TimeoutBlock(scrollDragState, null, (byte) 13), 3);
@@ -134,7 +134,7 @@ public final class ActionRunner implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                MainViewModel StoreViewModel3 = (MainViewModel) this.target;
+                StoreViewModel StoreViewModel3 = (StoreViewModel) this.target;
                 StoreCollection collection = (StoreCollection) this.context;
                 AppStateHolder appStateHolder = (AppStateHolder) this.payload;
                 StoreViewModel3.setBannerLevel(HapticFeedbackType.MEDIUM);
@@ -143,12 +143,12 @@ public final class ActionRunner implements ActionFunction {
                 // Keeps eligible entries on the same channel as the first collection entry that
                 // are neither pending nor active. An empty collection compares against null.
                 for (Object obj : updateList) {
-                    AppEntry3 appEntry3 = (AppEntry3) obj;
+                    AppInfo appEntry3 = (AppInfo) obj;
                     boolean eligible = JsonSerializers.isEligible(appEntry3);
                     String id = appEntry3.id;
                     if (eligible) {
                         String str = appEntry3.channel;
-                        AppEntry3 appEntry32 = (AppEntry3) CollectionsKt2.elementOrNull(collection.entries);
+                        AppInfo appEntry32 = (AppInfo) CollectionsKt2.elementOrNull(collection.entries);
                         if (ObjectUtils.areEqual(str, appEntry32 != null ? appEntry32.channel : null) && !appStateHolder.pending.containsKey(id) && !appStateHolder.active.containsKey(id)) {
                             arrayList.add(obj);
                         }
@@ -156,8 +156,8 @@ public final class ActionRunner implements ActionFunction {
                 }
                 // Matches are collected first and updated in a second pass, so updateApp never
                 // runs while updateList is being iterated.
-                for (AppEntry3 app : (ArrayList<AppEntry3>) arrayList) {
-                    MainViewModel.updateApp(StoreViewModel3, app, null, 14);
+                for (AppInfo app : (ArrayList<AppInfo>) arrayList) {
+                    StoreViewModel.updateApp(StoreViewModel3, app, null, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class ActionRunner implements ActionFunction {
             case 10: {
                 ActionSink actionSink = (ActionSink) this.context;
                 String text = (String) this.payload;
-                MainViewModel viewModel = (MainViewModel) this.target;
+                StoreViewModel viewModel = (StoreViewModel) this.target;
                 ActionEvent actionEvent2 = new ActionEvent(text);
                 ((ActionReceiver) actionSink).send(actionEvent2);
                 viewModel.setBannerLevel(HapticFeedbackType.SELECTION);
@@ -223,7 +223,7 @@ public final class ActionRunner implements ActionFunction {
         }
     }
 
-    public ActionRunner(ActionSink actionSink, String text, MainViewModel viewModel) {
+    public ActionRunner(ActionSink actionSink, String text, StoreViewModel viewModel) {
         this.kind = 10;
         this.context = actionSink;
         this.payload = text;
@@ -233,14 +233,14 @@ public final class ActionRunner implements ActionFunction {
     /**
      * composingScope is not stored.
      */
-    public ActionRunner(ComposeScope composingScope, MainViewModel StoreViewModel2, Context context, Uri uri) {
+    public ActionRunner(ComposeScope composingScope, StoreViewModel StoreViewModel2, Context context, Uri uri) {
         this.kind = 0;
         this.target = StoreViewModel2;
         this.context = context;
         this.payload = uri;
     }
 
-    public ActionRunner(CoroutineScope coroutineScope, MainViewModel StoreViewModel2, ScrollDragState scrollDragState) {
+    public ActionRunner(CoroutineScope coroutineScope, StoreViewModel StoreViewModel2, ScrollDragState scrollDragState) {
         this.kind = 6;
         this.context = coroutineScope;
         this.target = StoreViewModel2;

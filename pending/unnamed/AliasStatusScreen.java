@@ -12,7 +12,7 @@ public final class AliasStatusScreen implements ku1 {
     public final UserProfile user;
     public final StoreViewModel onAction;
     public final boolean debugMode;
-    public final Settings3 session;
+    public final SettingsState session;
     public final zr0 state;
     public final long xp;
     public final vt1 content;
@@ -23,7 +23,7 @@ public final class AliasStatusScreen implements ku1 {
     public final nh3 aliasState;
     public final nh3 errorState;
 
-    public AliasStatusScreen(int level, long xp, zr0 state, vt1 content, StoreViewModel onAction, nh3 avatarState, nh3 statusState, nh3 titleState, nh3 aliasState, nh3 errorState, Settings3 session, UserProfile user, boolean debugMode) {
+    public AliasStatusScreen(int level, long xp, zr0 state, vt1 content, StoreViewModel onAction, nh3 avatarState, nh3 statusState, nh3 titleState, nh3 aliasState, nh3 errorState, SettingsState session, UserProfile user, boolean debugMode) {
         this.user = user;
         this.onAction = onAction;
         this.debugMode = debugMode;
@@ -350,7 +350,7 @@ public final class AliasStatusScreen implements ku1 {
                         v40 colors = k40.n(composer);
 
                         boolean debugModeChanged = composer.g(debugModeLocal);
-                        Settings3 sessionLocal = this.session;
+                        SettingsState sessionLocal = this.session;
                         boolean sessionChanged = debugModeChanged | composer.h(sessionLocal);
                         zr0 stateLocal = this.state;
                         // The submit callback is rebuilt when debugMode, session, state, xp or

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Runs the handler with a scroll scope built over the drag scope and stores the value it returns.

@@ -13,7 +13,7 @@ public abstract class AppDetailsKt {
     public static final List gmsPackageNames = ListFactory.listOf(new String[]{"app.revanced.android.gms", "com.mgoogle.android.gms"});
     public static final RegexPattern markdownPattern = new RegexPattern("\\*\\*(.+?)\\*\\*|`([^`]+)`");
 
-    public static final void AppDetailsScreen(StoreViewModel storeViewModel, AppEntry3 baseApp, UiComposer composer, int changedFlags) {
+    public static final void AppDetailsScreen(StoreViewModel storeViewModel, AppInfo baseApp, UiComposer composer, int changedFlags) {
         List list = baseApp.channels;
         composer.startRestartGroup(645594068);
         int dirty = changedFlags | (composer.changedInstance(storeViewModel) ? 4 : 2) | (composer.changed(baseApp) ? 32 : 16);
@@ -62,10 +62,10 @@ public abstract class AppDetailsKt {
                 }
                 // The rebuilt copy carries the filtered channels and the resolved launch package
                 // and is remembered, so later reads in this call use it instead of baseApp.
-                rememberedApp = AppEntry3.copy$default(baseApp, null, null, null, null, null, null, list, launchPackage, null, null, null, null, null, null, null, 67075839);
+                rememberedApp = AppInfo.copy$default(baseApp, null, null, null, null, null, null, list, launchPackage, null, null, null, null, null, null, null, 67075839);
                 composer.updateRememberedValue(rememberedApp);
             }
-            AppEntry3 app = (AppEntry3) rememberedApp;
+            AppInfo app = (AppInfo) rememberedApp;
             Map map = settingsState.installedVersions;
             String packageName = app.packageName;
             String fallbackDownload = app.sourceUrl;
@@ -532,7 +532,7 @@ public abstract class AppDetailsKt {
      * channel picker opens when nothing is picked and there are several channels.
      */
     public static final void onPrimaryAction(boolean isDownloading, String activeTask, boolean isInstalling, boolean isBlocked, String installedVersion,
-            StoreViewModel storeViewModel, AppEntry3 appEntry3, MutableValue gmsDialog, MutableValue selectedChannel, MutableValue showChannelPicker,
+            StoreViewModel storeViewModel, AppInfo appEntry3, MutableValue gmsDialog, MutableValue selectedChannel, MutableValue showChannelPicker,
             MutableValue showMirrorPicker, String overrideUrl) {
         List list = appEntry3.channels;
         if (!isDownloading && activeTask == null && !isInstalling && !isBlocked) {
@@ -571,7 +571,7 @@ public abstract class AppDetailsKt {
      * The event is posted before the sheet is closed. The self-update key is cleared and the
      * banner set to SUCCESS on every call.
      */
-    public static final void startInstall(AppEntry3 appEntry3, StoreViewModel storeViewModel, MutableValue sheetState, String selection, String url) {
+    public static final void startInstall(AppInfo appEntry3, StoreViewModel storeViewModel, MutableValue sheetState, String selection, String url) {
         InstallEvent event = new InstallEvent(appEntry3, selection, url, (byte) 0);
         storeViewModel.getClass();
         StoreViewModel.postEvent(event);
@@ -638,7 +638,7 @@ public abstract class AppDetailsKt {
      * Does nothing when the entry has no launch package. The banner is set before launching, and a
      * failing launch shows a snackbar for 6000 ms.
      */
-    public static final void launchApp(AppEntry3 appEntry3, StoreViewModel storeViewModel) {
+    public static final void launchApp(AppInfo appEntry3, StoreViewModel storeViewModel) {
         String packageName = appEntry3.launchPackage;
         if (packageName != null) {
             storeViewModel.setBannerLevel(Priority.HEAVY);
@@ -659,7 +659,7 @@ public abstract class AppDetailsKt {
      * The check runs only for packages in StoreConstants.revancedAppIds that are not yet
      * installed. Every other case enqueues at once.
      */
-    public static final void verifyGmsInstalled(AppEntry3 appEntry3, StoreViewModel storeViewModel, MutableValue gmsDialog, String installedVersion, String url) {
+    public static final void verifyGmsInstalled(AppInfo appEntry3, StoreViewModel storeViewModel, MutableValue gmsDialog, String installedVersion, String url) {
         if (StoreConstants.revancedAppIds.contains(appEntry3.packageName) && installedVersion == null) {
             List list = gmsPackageNames;
             // The first listed package that reports installed enqueues the install. A query that
@@ -698,7 +698,7 @@ public abstract class AppDetailsKt {
      * opens. Otherwise the single asset's URL is used, or the app's download URL when there is no
      * asset or its URL is null.
      */
-    public static final void selectVariant(AppEntry3 target, MutableValue pickerTarget, MutableValue showAssetPicker, String installedVersion,
+    public static final void selectVariant(AppInfo target, MutableValue pickerTarget, MutableValue showAssetPicker, String installedVersion,
             StoreViewModel storeViewModel, MutableValue gmsDialog, PatchInfo info) {
         if (info.assets.size() > 1) {
             pickerTarget.setValue(info);
@@ -713,7 +713,7 @@ public abstract class AppDetailsKt {
         verifyGmsInstalled(target, storeViewModel, gmsDialog, installedVersion, apk);
     }
 
-    public static final void ShowSheet(StoreViewModel storeViewModel, AppEntry3 entry, Callback4 onDismiss, UiComposer composer, int changedFlags) {
+    public static final void ShowSheet(StoreViewModel storeViewModel, AppInfo entry, Callback4 onDismiss, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1093752932);
         int dirty = (composer.changedInstance(storeViewModel) ? 4 : 2) | changedFlags | (composer.changed(entry) ? 32 : 16);
         // The onDismiss slot is not checked here. Callers pass 0x188, whose 0x80 bit marks it
@@ -902,7 +902,7 @@ public abstract class AppDetailsKt {
      * "new" only for a non-empty target version and "patches" only when patches exist; "about" is
      * always added.
      */
-    public static final void addDetailTabs(LazyItems sotManager, AppEntry3 entry, String targetVersion, boolean z, StoreViewModel storeViewModel,
+    public static final void addDetailTabs(LazyItems sotManager, AppInfo entry, String targetVersion, boolean z, StoreViewModel storeViewModel,
             MutableValue mutableState, AppColors colorScheme, PatchInfo info, boolean z2, ReadState iconPulse) {
         if (!entry.screenshots.isEmpty()) {
             SectionContent p = new SectionContent(entry, z, storeViewModel, mutableState);
@@ -923,7 +923,7 @@ public abstract class AppDetailsKt {
     /**
      * These keys share the list with the other sections and must not repeat theirs.
      */
-    public static final void addSourceAndInfoTabs(LazyItems sotManager, AppEntry3 entry, ReadState iconPulse, AppColors colorScheme,
+    public static final void addSourceAndInfoTabs(LazyItems sotManager, AppInfo entry, ReadState iconPulse, AppColors colorScheme,
             StoreViewModel storeViewModel, String str, boolean z) {
         SourceSection p = new SourceSection(entry, iconPulse, colorScheme, storeViewModel, (byte) 4);
         LazyItems.item$default(sotManager, "source", new ComposableBlock(391131199, true, p), 2);
@@ -935,7 +935,7 @@ public abstract class AppDetailsKt {
      * "head" and "stats" share the list with the other sections and must stay distinct from their
      * keys.
      */
-    public static final void addHeadAndStats(LazyItems sotManager, ContentPadding stableVersion, AppEntry3 entry, String str, String kit, boolean z,
+    public static final void addHeadAndStats(LazyItems sotManager, ContentPadding stableVersion, AppInfo entry, String str, String kit, boolean z,
             AppColors colorScheme, StoreViewModel storeViewModel, String str2, boolean z2, MutableValue mutableState) {
         HeaderSection p = new HeaderSection(stableVersion, entry, str, kit, z, colorScheme, storeViewModel, str2);
         LazyItems.item$default(sotManager, "head", new ComposableBlock(1963852529, true, p), 2);

@@ -423,7 +423,7 @@ public final class AppInfoScreen implements ju1 {
                             matchCount = 0;
                             while (iterator.hasNext()) {
                                 // Overflow guard of the count
-                                if (AppCatalog.matches((AppEntry) iterator.next(), item) && ++matchCount < 0) {
+                                if (AppCatalog.matches((AppInfo) iterator.next(), item) && ++matchCount < 0) {
                                     kv0.V();
                                     throw null;
                                 }

@@ -88,7 +88,7 @@ public final class AppListItemLambda implements Action {
                 } else {
                     Object entry = ((ArrayList) list).get(position);
                     int i3 = changed & 126;
-                    AppEntry3 appEntry = (AppEntry3) entry;
+                    AppInfo appEntry = (AppInfo) entry;
                     composer.Y(-1763753459);
                     String label;
                     // Only an explicit FALSE for the package means hidden. A missing entry or TRUE
@@ -127,7 +127,7 @@ public final class AppListItemLambda implements Action {
                         composer.h0(remembered);
                     }
                     vt1 onManage = (vt1) remembered;
-                    AppEntryCompanion companion = AppEntry3.Companion;
+                    AppEntryCompanion companion = AppInfo.Companion;
                     // Shifting by 3 moves the position flags (mask 112) to mask 896, the
                     // third-parameter slot, because appEntry sits between scope and position. For
                     // example, 32 becomes 256.
@@ -283,7 +283,7 @@ public final class AppListItemLambda implements Action {
                 } else {
                     Object entry = list.get(position);
                     int i3 = changed & 126;
-                    AppEntry3 appEntry = (AppEntry3) entry;
+                    AppInfo appEntry = (AppInfo) entry;
                     composer.Y(300799202);
                     // The entry counts as selected when its package name is in the set held in
                     // extra.
@@ -392,13 +392,13 @@ public final class AppListItemLambda implements Action {
                     composer.S();
                     break;
                 } else {
-                    AppEntry3 appEntry = (AppEntry3) list.get(position);
+                    AppInfo appEntry = (AppInfo) list.get(position);
                     composer.Y(1536436113);
                     StoreViewModel storeViewModel = (StoreViewModel) ownerValue;
                     StoreCollection collection = (StoreCollection) extraValue;
                     jf0 colors = (jf0) stateValue;
                     qd3 modifier = v25.q(nd3.b, 312.0f);
-                    AppEntryCompanion companion = AppEntry3.Companion;
+                    AppEntryCompanion companion = AppInfo.Companion;
                     AppListSections.numberedAppRow(storeViewModel, collection, colors, position, appEntry, modifier, composer, (changed & 126) >> 3 & 14 | 384);
                     composer.p(false);
                     break;

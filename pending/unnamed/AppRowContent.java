@@ -15,7 +15,7 @@ public final class AppRowContent implements TwoArgFunction {
     public final String status;
     public final float progress;
     public final AppViewModel viewModel;
-    public final AppEntry3 app;
+    public final AppInfo app;
     public final String latestVersion;
     public final boolean canInstall;
     public final boolean unavailable;
@@ -27,7 +27,7 @@ public final class AppRowContent implements TwoArgFunction {
     public final boolean hasSourceUrl;
     public final boolean hasNewerVersion;
     public final String installedVersionName;
-    public final Settings3 settings;
+    public final SettingsState settings;
     public final ObservableState installProgressState;
     public final ObservableState removeState;
     public final ObservableState expandedState;
@@ -38,7 +38,7 @@ public final class AppRowContent implements TwoArgFunction {
      * progress. The constructor a call resolves to sets caseIndex, so reordering arguments changes
      * the variant.
      */
-    public AppRowContent(boolean compact, ColorPalette palette, boolean scanning, String installedVersion, String status, float progress, AppViewModel viewModel, AppEntry3 app, String latestVersion, boolean canInstall, boolean unavailable, ObservableState installState, String apkPath, boolean apkAvailable, boolean canUninstall, boolean hasGithubUrl, boolean hasSourceUrl, boolean hasNewerVersion, String installedVersionName, Settings3 settings, ObservableState installProgressState, ObservableState removeState, ObservableState expandedState, ObservableState ignoreUpdateState) {
+    public AppRowContent(boolean compact, ColorPalette palette, boolean scanning, String installedVersion, String status, float progress, AppViewModel viewModel, AppInfo app, String latestVersion, boolean canInstall, boolean unavailable, ObservableState installState, String apkPath, boolean apkAvailable, boolean canUninstall, boolean hasGithubUrl, boolean hasSourceUrl, boolean hasNewerVersion, String installedVersionName, SettingsState settings, ObservableState installProgressState, ObservableState removeState, ObservableState expandedState, ObservableState ignoreUpdateState) {
         this.caseIndex = (byte) 0;
         this.compact = compact;
         this.palette = palette;
@@ -185,7 +185,7 @@ public final class AppRowContent implements TwoArgFunction {
                         String installedVersion = this.installedVersion;
                         ColorPalette palette = this.palette;
                         AppViewModel viewModel = this.viewModel;
-                        AppEntry3 app = this.app;
+                        AppInfo app = this.app;
                         String status;
                         // status is assigned inside the condition, so it is read only when
                         // installedVersion is null.
@@ -301,7 +301,7 @@ public final class AppRowContent implements TwoArgFunction {
                                     boolean hasGithubUrl = this.hasGithubUrl;
                                     boolean hasNewerVersion = this.hasNewerVersion;
                                     String installedVersionName = this.installedVersionName;
-                                    Settings3 settings = this.settings;
+                                    SettingsState settings = this.settings;
                                     IconLabel iconLabel;
                                     // Label priority: unavailable, GitHub URL, source URL, newer
                                     // version, PC platform, then the plain Download label.
@@ -455,7 +455,7 @@ public final class AppRowContent implements TwoArgFunction {
         }
     }
 
-    public AppRowContent(boolean compact, boolean scanning, String installedVersion, String status, float progress, ColorPalette palette, AppViewModel viewModel, AppEntry3 app, String latestVersion, boolean canInstall, boolean unavailable, ObservableState installState, String apkPath, boolean apkAvailable, boolean canUninstall, boolean hasGithubUrl, boolean hasSourceUrl, boolean hasNewerVersion, String installedVersionName, Settings3 settings, ObservableState installProgressState, ObservableState removeState, ObservableState expandedState, ObservableState ignoreUpdateState) {
+    public AppRowContent(boolean compact, boolean scanning, String installedVersion, String status, float progress, ColorPalette palette, AppViewModel viewModel, AppInfo app, String latestVersion, boolean canInstall, boolean unavailable, ObservableState installState, String apkPath, boolean apkAvailable, boolean canUninstall, boolean hasGithubUrl, boolean hasSourceUrl, boolean hasNewerVersion, String installedVersionName, SettingsState settings, ObservableState installProgressState, ObservableState removeState, ObservableState expandedState, ObservableState ignoreUpdateState) {
         this.caseIndex = (byte) 1;
         this.compact = compact;
         this.scanning = scanning;

@@ -23,11 +23,11 @@ public final class AppUpdateFormContent implements Action {
     public final Callback4 onOpenIssue;
     public final MutableState urlState;
     public final MutableState descriptionState;
-    public final AppEntry3 compositionLocals;
+    public final AppInfo compositionLocals;
     public final String tagSuffix;
     public final MutableState correctionState;
 
-    public AppUpdateFormContent(MutableState mutableState, List list, MutableState mutableState2, MutableState mutableState3, StoreViewModel storeViewModel, MutableState mutableState4, FormField formField, MutableState mutableState5, Callback4 callback4, MutableState mutableState6, MutableState mutableState7, AppEntry3 appEntry3, String str, MutableState mutableState8) {
+    public AppUpdateFormContent(MutableState mutableState, List list, MutableState mutableState2, MutableState mutableState3, StoreViewModel storeViewModel, MutableState mutableState4, FormField formField, MutableState mutableState5, Callback4 callback4, MutableState mutableState6, MutableState mutableState7, AppInfo appEntry3, String str, MutableState mutableState8) {
         this.fieldState = mutableState;
         this.fields = list;
         this.valueState = mutableState2;
@@ -336,7 +336,7 @@ public final class AppUpdateFormContent implements Action {
             boolean zChanged4 = composer2.changedInstance(this.onEdit) | composer2.changedInstance(this.selectedField) | composer2.changed(this.draftState) | composer2.changed(this.descriptionState);
             MutableState mutableState12 = this.issueState;
             boolean zChanged22 = zChanged4 | composer2.changed(mutableState12);
-            AppEntry3 appEntry3 = this.compositionLocals;
+            AppInfo appEntry3 = this.compositionLocals;
             boolean zChanged23 = zChanged22 | composer2.changedInstance(appEntry3);
             String str6 = this.tagSuffix;
             boolean zChanged24 = zChanged23 | composer2.changed(str6) | composer2.changed(this.urlState) | composer2.changed(this.fieldState);

@@ -107,7 +107,7 @@ public final class AutoUpdateScheduler implements FlowCollector {
                     AutoUpdates.sync(StoreViewModel.getSettings(), StoreViewModel.getInstallState().queue);
                     JobScheduling scheduling = JobScheduling.INSTANCE;
                     Context context = viewModel.context;
-                    Settings3 settings = StoreViewModel.getSettings();
+                    SettingsState settings = StoreViewModel.getSettings();
                     JobScheduler scheduler = context.getSystemService(JobScheduler.class);
                     if (scheduler != null) {
                         int interval = settings.autoUpdateIntervalMinutes;

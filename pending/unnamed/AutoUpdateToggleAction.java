@@ -7,12 +7,12 @@ package unnamed;
 public final class AutoUpdateToggleAction implements Callback4 {
     public final StoreViewModel notifier;
     public final boolean enabled;
-    public final AppEntry3 app;
+    public final AppInfo app;
     public final MutableState pendingState;
 
     public final byte mode;
 
-    public AutoUpdateToggleAction(StoreViewModel notifier, boolean enabled, AppEntry3 data, MutableState pending, byte mode) {
+    public AutoUpdateToggleAction(StoreViewModel notifier, boolean enabled, AppInfo data, MutableState pending, byte mode) {
         this.mode = mode;
         this.notifier = notifier;
         this.enabled = enabled;

@@ -8,6 +8,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Coroutine body shared by several tasks. [taskKind] selects the task, [primary] and [secondary] hold its

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class BackupSuspendLambda private constructor(
     private val caseIndex: Byte,
@@ -16,7 +17,7 @@ class BackupSuspendLambda private constructor(
 
     constructor(viewModel: StoreViewModel, flag: Boolean) : this(1, flag, null, viewModel)
 
-    constructor(viewModel: StoreViewModel, app: AppEntry, flag: Boolean) : this(2, flag, viewModel, app)
+    constructor(viewModel: StoreViewModel, app: AppInfo, flag: Boolean) : this(2, flag, viewModel, app)
 
     constructor(flag: Boolean, state: MutableState<*>, counter: IntHolder) : this(0, flag, state, counter)
 
@@ -78,7 +79,7 @@ class BackupSuspendLambda private constructor(
                 }
             }
             2 -> {
-                val app = payload as AppEntry
+                val app = payload as AppInfo
                 val viewModel = input as StoreViewModel
                 // An override for the app id wins over packageName. A null or blank result ends
                 // the call with no change.

@@ -1336,7 +1336,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             if (entries != null && entries.isEmpty()) {
                                 continue;
                             }
-                            for (AppEntry appEntry : (List<AppEntry>) entries) {
+                            for (AppInfo appEntry : (List<AppInfo>) entries) {
                                 if (Checks.areEqual(appEntry.app.packageName, packageName) && appEntry.installed) {
                                     kept.add(item);
                                     break;

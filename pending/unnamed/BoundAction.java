@@ -197,7 +197,7 @@ public final class BoundAction implements Callback4 {
                 return unit;
             }
             case 8: {
-                AppEntry appEntry = (AppEntry) obj3;
+                AppInfo appEntry = (AppInfo) obj3;
                 Settings7 settings7 = (Settings7) obj2;
                 FieldEditor.submit(appEntry, (StoreViewModel) obj, (MutableState) this.$arg3, "version", AppFormat.versionLabel(appEntry, settings7.versionFor(appEntry.packageName)));
                 return unit;
@@ -205,7 +205,7 @@ public final class BoundAction implements Callback4 {
             case 9: {
                 String str = (String) obj3;
                 StoreViewModel storeViewModel = (StoreViewModel) obj2;
-                FieldEditor.submit((AppEntry) obj, storeViewModel, (MutableState) this.$arg3, "cap", str);
+                FieldEditor.submit((AppInfo) obj, storeViewModel, (MutableState) this.$arg3, "cap", str);
                 return unit;
             }
             case 10: {
@@ -280,7 +280,7 @@ public final class BoundAction implements Callback4 {
             }
             case 14: {
                 StoreViewModel storeViewModel6 = (StoreViewModel) obj3;
-                AppEntry appEntry = (AppEntry) obj2;
+                AppInfo appEntry = (AppInfo) obj2;
                 String str4 = (String) this.$arg3;
                 Callback4 callback4 = (Callback4) obj;
                 storeViewModel6.setBannerLevel(hapticFeedbackType2);

@@ -9,7 +9,7 @@ public abstract class CacheKeys {
     /**
      * Removes every cached key of the item's package except the item's own key.
      */
-    public static void invalidateKeysFor(AppEntry3 item) {
+    public static void invalidateKeysFor(AppInfo item) {
         // The trailing "|" keeps package "a.b" from matching keys of package "a.bc".
         String prefix = StringConcat.withSuffix(item.packageName, "|");
         String centerKey = keyOf(item);
@@ -38,7 +38,7 @@ public abstract class CacheKeys {
         }
     }
 
-    public static String keyOf(AppEntry3 item) {
+    public static String keyOf(AppInfo item) {
         String packageName = item.packageName;
         String version = item.version;
         String abi = item.abi;

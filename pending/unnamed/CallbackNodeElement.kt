@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+
 /** Simple wrapper element for use cases where we just need to call back a function. */
 internal class CallbackNodeElement(val callback: Function1<
         DrawScope,

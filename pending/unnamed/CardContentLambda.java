@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class CardContentLambda implements ComposeFunction3 {
     public final StoreViewModel cardState;
-    public final AppEntry3 card;
+    public final AppInfo card;
     public final String tag;
     public final boolean compact;
     public final boolean featured;
     public final ColorScheme colors;
 
-    public CardContentLambda(StoreViewModel storeViewModel, AppEntry3 appEntry3, String str, boolean z, boolean z2, ColorScheme colorScheme) {
+    public CardContentLambda(StoreViewModel storeViewModel, AppInfo appEntry3, String str, boolean z, boolean z2, ColorScheme colorScheme) {
         this.cardState = storeViewModel;
         this.card = appEntry3;
         this.tag = str;
@@ -79,7 +79,7 @@ public final class CardContentLambda implements ComposeFunction3 {
             // off with a cap of 72, otherwise 16 off with a cap of 96. For example, width 100
             // gives 84, and width 120 gives 96.
             float iconSize = new LayoutMetrics(availableWidth - (z ? 12.0f : 16.0f)).compareTo(new LayoutMetrics(z ? 72.0f : 96.0f)) <= 0 ? availableWidth - (z ? 12.0f : 16.0f) : z ? 72.0f : 96.0f;
-            AppEntryCompanion appEntryCompanion = AppEntry3.Companion;
+            AppEntryCompanion appEntryCompanion = AppInfo.Companion;
             AppUiHelpers.DownloadButton(card, iconSize, new WrappedFloatElement(AlignmentCompanion.centerHorizontally), true, tag, false, composer, 3072, 32);
             BitUtils.apply(composer, PaddingUtil.padding(Colors2.companion, z ? 6.0f : 8.0f));
             // The line count is 1 when compact and 2 otherwise.

@@ -24,7 +24,7 @@ public final class ChangeRequestSubmitAction extends FunctionReferenceBase imple
    public final StoreViewModel viewModel;
 
    public ChangeRequestSubmitAction(StoreViewModel viewModel, ChangeField change, AppInfo app, String currentValue, MutableState errorState, MutableState valueState, MutableState evidenceState, MutableState reasonState, MutableState issueUrlState, MutableState statusState) {
-      super(0, ColorParser.class, "submit", "ChangeRequestSheet$lambda\u00240$submit(Lcom/aldazo/store/ui/MainViewModel;Lcom/aldazo/store/data/ChangeField;Lcom/aldazo/store/data/AppItem;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+      super(0, ColorParser.class, "submit", "ChangeRequestSheet$lambda\u00240$submit(Lcom/aldazo/store/ui/StoreViewModel;Lcom/aldazo/store/data/ChangeField;Lcom/aldazo/store/data/AppItem;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.viewModel = viewModel;
       this.change = change;
       this.app = app;

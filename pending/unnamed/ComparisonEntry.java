@@ -5,18 +5,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Holds the arguments for one update of a Settings3. The constructor's argument order picks the
- * variant: AppEntry3 first gives variant 0, String first gives variant 1. invoke never changes the
- * given maps; it returns a new Settings3 built from copies.
+ * Holds the arguments for one update of a SettingsState. The constructor's argument order picks the
+ * variant: AppInfo first gives variant 0, String first gives variant 1. invoke never changes the
+ * given maps; it returns a new SettingsState built from copies.
  */
 public final class ComparisonEntry implements UnaryFunction {
     public final byte variant;
-    public final AppEntry3 app;
+    public final AppInfo app;
     public final String label;
     public final String ownerName;
     public final String value;
 
-    public ComparisonEntry(AppEntry3 appEntry3, String str, String str2, String str3) {
+    public ComparisonEntry(AppInfo appEntry3, String str, String str2, String str3) {
         this.variant = 0;
         this.app = appEntry3;
         this.value = str;
@@ -24,7 +24,7 @@ public final class ComparisonEntry implements UnaryFunction {
         this.ownerName = str3;
     }
 
-    public ComparisonEntry(String str, AppEntry3 appEntry3, String str2, String str3) {
+    public ComparisonEntry(String str, AppInfo appEntry3, String str2, String str3) {
         this.variant = 1;
         this.value = str;
         this.app = appEntry3;
@@ -38,7 +38,7 @@ public final class ComparisonEntry implements UnaryFunction {
         // input is non-empty.
         switch (this.variant) {
             case 0: {
-                Settings3 settings = (Settings3) obj;
+                SettingsState settings = (SettingsState) obj;
                 Map valuesById = settings.valuesById;
                 String id = this.app.id;
                 Map updatedValues;
@@ -88,7 +88,7 @@ public final class ComparisonEntry implements UnaryFunction {
                 // Only the updated maps carry new values; the other arguments are placeholders.
                 // The trailing int masks decide which arguments copy applies, so passing another
                 // map means changing these masks too.
-                return Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
+                return SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
                         null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null,
                         null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
                         false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,
@@ -98,7 +98,7 @@ public final class ComparisonEntry implements UnaryFunction {
                         null, null, null, null, 0.0F, 0.0F, 0, false, -1, -1, -352257, 131071);
             }
             default: {
-                Settings3 settings = (Settings3) obj;
+                SettingsState settings = (SettingsState) obj;
                 Map labeledValues = settings.labeledValuesById;
                 // value and ownerName must be non-null, because length() is called on them. An
                 // empty value leaves latestValuesById unchanged.
@@ -142,7 +142,7 @@ public final class ComparisonEntry implements UnaryFunction {
                     }
                 }
                 // null is passed for valuesById, so this branch never updates it.
-                return Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
+                return SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
                         null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null,
                         null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
                         false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,

@@ -6,7 +6,7 @@ public final class ComposeContentLambda implements Action {
 
     public final StoreState store;
     public final StoreViewModel viewModel;
-    public final Settings3 navigator;
+    public final SettingsState navigator;
     public final AppStateHolder state;
     public final int index;
     public final int count;
@@ -24,7 +24,7 @@ public final class ComposeContentLambda implements Action {
     public ComposeContentLambda(
             StoreState store,
             StoreViewModel viewModel,
-            Settings3 navigator,
+            SettingsState navigator,
             AppStateHolder state,
             int index,
             int count,

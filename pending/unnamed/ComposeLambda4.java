@@ -488,7 +488,7 @@ public final class ComposeLambda4 implements Function22 {
             }
             case 22: {
                 State visible = (State) first;
-                AppEntry3 entry = (AppEntry3) second;
+                AppInfo entry = (AppInfo) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -502,7 +502,7 @@ public final class ComposeLambda4 implements Function22 {
             }
             case 23: {
                 MutableState cleaning = (MutableState) first;
-                AppEntry3 entry = (AppEntry3) second;
+                AppInfo entry = (AppInfo) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : disabled)) {

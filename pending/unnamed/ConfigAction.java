@@ -10,7 +10,7 @@ public final class ConfigAction implements Callback4 {
     public final boolean required;
     public final String hint;
     public final StoreViewModel host;
-    public final AppEntry3 item;
+    public final AppInfo item;
     public final byte kind;
     public final MutableState stateOne;
     public final MutableState stateTwo;
@@ -20,7 +20,7 @@ public final class ConfigAction implements Callback4 {
     /**
      * The kind byte comes last here, after the four states.
      */
-    public ConfigAction(boolean z, String str, boolean z2, boolean z3, String str2, StoreViewModel storeViewModel, AppEntry3 storeItem, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, byte b) {
+    public ConfigAction(boolean z, String str, boolean z2, boolean z3, String str2, StoreViewModel storeViewModel, AppInfo storeItem, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, byte b) {
         this.kind = b;
         this.enabled = z;
         this.label = str;

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Defaults4 {
     /**
-     * Interface constant, so every implementer shares the same AppSettings.DEFAULTS instance.
+     * Interface constant, so every implementer shares the same SettingsState.DEFAULTS instance.
      */
-    AppSettings defaultSettings = AppSettings.DEFAULTS;
+    SettingsState defaultSettings = SettingsState.DEFAULTS;
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 suspend fun runEnvironmentCheck(
     scope: CoroutineScope,

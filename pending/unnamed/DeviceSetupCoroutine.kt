@@ -153,7 +153,7 @@ class DeviceSetupCoroutine(
                 return unit
             }
             2 -> {
-                val settings = fourth as AppSettings
+                val settings = fourth as SettingsState
                 val started = this.started
                 val services: ServiceHolder
                 var loaded: Any? = null
@@ -300,7 +300,7 @@ class DeviceSetupCoroutine(
                     s82.e0(result)
                     producer = firstArg as z54
                     val app = third as AppInfo
-                    val iconSource = (fourth as AppSettings).iconSource
+                    val iconSource = (fourth as SettingsState).iconSource
                     firstArg = null
                     secondArg = producer
                     this.started = true
@@ -556,7 +556,7 @@ class DeviceSetupCoroutine(
                 return null
             }
             11 -> {
-                val viewModel = fourth as MainViewModel
+                val viewModel = fourth as StoreViewModel
                 val app = third as AppInfo
                 val started = this.started
                 var target: AppInfo? = null
@@ -613,9 +613,9 @@ class DeviceSetupCoroutine(
                 // A wh4 outcome counts as true here, so a failed check never dispatches. Only a
                 // definite false, for an app still present in trackedApps, sends the event.
                 if (!((if (outcome is wh4) true else outcome) as Boolean) &&
-                    MainViewModel.getInstance().trackedApps.get(app.id) != null
+                    StoreViewModel.getInstance().trackedApps.get(app.id) != null
                 ) {
-                    MainViewModel.dispatch(AppEvent(app, 4))
+                    StoreViewModel.dispatch(AppEvent(app, 4))
                 }
                 return unit
             }
@@ -631,7 +631,7 @@ class DeviceSetupCoroutine(
                     snackResult = result
                 } else {
                     s82.e0(result)
-                    val host = (firstArg as MainViewModel).snackbarState
+                    val host = (firstArg as StoreViewModel).snackbarState
                     val message = secondArg as String?
                     val actionLabel = third as String?
                     val dismissible = actionLabel == null
@@ -916,11 +916,11 @@ class DeviceSetupCoroutine(
                         wh4(e)
                     }
                 }
-                val viewModel = third as MainViewModel
+                val viewModel = third as StoreViewModel
                 if (outcome !is wh4) {
                     if (outcome as Boolean) {
                         val event = UiEvent(28)
-                        MainViewModel.dispatch(event)
+                        StoreViewModel.dispatch(event)
                         viewModel.setStatus(SetupStatus.SUCCESS)
                     } else {
                         errorState.setValue("Dhizuku permission was denied.")
@@ -950,10 +950,10 @@ class DeviceSetupCoroutine(
                     s82.e0(result)
                     val player = firstArg as HapticPlayer
                     val target = secondArg as oo4
-                    val pattern = (third as AppSettings).hapticPattern
+                    val pattern = (third as SettingsState).hapticPattern
                     // The callback is bound to fourth and calls its hapticStr(String) method.
                     val callback = MethodRef(
-                        1, fourth, MainViewModel::class.java, "hapticStr", "hapticStr(Ljava/lang/String;)V", 0,
+                        1, fourth, StoreViewModel::class.java, "hapticStr", "hapticStr(Ljava/lang/String;)V", 0,
                         17
                     )
                     this.started = true
@@ -999,7 +999,7 @@ class DeviceSetupCoroutine(
                     s82.e0(result)
                     producer = firstArg as z54
                     val context = third as Context
-                    val settings = fourth as AppSettings
+                    val settings = fourth as SettingsState
                     val resourceName = settings.resourceName
                     firstArg = null
                     secondArg = producer

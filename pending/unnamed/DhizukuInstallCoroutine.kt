@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import android.content.Context
 import android.os.IBinder
 import android.os.Parcel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 // Kind 0 runs a transaction on the Dhizuku binder; kind 1 animates a value to 0.7 and then to 1.0.
 class DhizukuInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -233,7 +233,7 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 12: {
                 BundleItem first = (BundleItem) this.first;
-                AppEntry3 second = (AppEntry3) this.second;
+                AppInfo second = (AppInfo) this.second;
                 SettingsState state = (SettingsState) input;
                 state.getClass();
                 String bundleId = first.id;

@@ -50,7 +50,7 @@ public final class DispatchingLambda implements UnaryFunction {
             }
             case 1: {
                 CustomPalette customPalette = (CustomPalette)target;
-                Settings3 settings = (Settings3)input;
+                SettingsState settings = (SettingsState)input;
                 settings.getClass();
                 String palette = settings.palette;
                 Iterable customPalettes = settings.customPalettes;
@@ -68,7 +68,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 // In copy$default masks a cleared bit applies the passed argument and a set bit
                 // keeps the current field. -19 clears bits 1 and 4, so only the palette and the
                 // filtered list change. A removed palette that was selected falls back to "orion".
-                return Settings3.copy$default(settings, null, ObjectUtils.equal(palette, ((CustomPalette)customPalette).id) ? "orion" : palette, null, null, list, null, false, false, null, null, false, false, null, null, 0, 0, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0, false, null, null, null, false, null, false, false, 0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0f, 0f, 0, false, -19, -1, -1, 0x1FFFF);
+                return SettingsState.copy$default(settings, null, ObjectUtils.equal(palette, ((CustomPalette)customPalette).id) ? "orion" : palette, null, null, list, null, false, false, null, null, false, false, null, null, 0, 0, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0, false, null, null, null, false, null, false, false, 0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0f, 0f, 0, false, -19, -1, -1, 0x1FFFF);
             }
             case 2: {
                 SpriteBitmap sprite = (SpriteBitmap)target;
@@ -187,15 +187,15 @@ public final class DispatchingLambda implements UnaryFunction {
             }
             case 14: {
                 PaletteSelection selection = (PaletteSelection)target;
-                Settings3 settings2 = (Settings3)input;
+                SettingsState settings2 = (SettingsState)input;
                 settings2.getClass();
                 // Mask -131 clears bits 1 and 7, so the palette name is applied and the field at
                 // position 7 is set to the false passed there.
-                return Settings3.copy$default(settings2, null, selection.paletteName, null, null, null, null, false, false, null, null, false, false, null, null, 0, 0, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0, false, null, null, null, false, null, false, false, 0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0f, 0f, 0, false, -131, -1, -1, 0x1FFFF);
+                return SettingsState.copy$default(settings2, null, selection.paletteName, null, null, null, null, false, false, null, null, false, false, null, null, 0, 0, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0, false, null, null, null, false, null, false, false, 0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0f, 0f, 0, false, -131, -1, -1, 0x1FFFF);
             }
             case 15: {
                 Uri uri = (Uri)target;
-                Settings3 settings3 = (Settings3)input;
+                SettingsState settings3 = (SettingsState)input;
                 String path = uri.toString();
                 path.getClass();
                 String cloudBackupEvery = settings3.cloudBackupEvery;
@@ -212,7 +212,7 @@ public final class DispatchingLambda implements UnaryFunction {
 
                 // Second mask -13 clears bits 2 and 3, which are positions 34 and 35: the location
                 // string and the interval. All other fields are kept.
-                return Settings3.copy$default(settings3, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0, 0, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, path, text, 0, false, null, null, null, false, null, false, false, 0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0f, 0f, 0, false, -1, -13, -1, 0x1FFFF);
+                return SettingsState.copy$default(settings3, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0, 0, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, path, text, 0, false, null, null, null, false, null, false, false, 0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0f, 0f, 0, false, -1, -13, -1, 0x1FFFF);
             }
             case 16: {
                 TransformSpec spec = (TransformSpec)target;

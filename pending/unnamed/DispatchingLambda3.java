@@ -326,7 +326,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 			case 20: {
 				Integer slotIndex = (Integer) this.first;
 				String badgeId = (String) this.second;
-				Settings3 settings = (Settings3) obj;
+				SettingsState settings = (SettingsState) obj;
 				int slot = slotIndex;
 				List showcasedBadges = settings.showcasedBadges;
 				// The slot must be 0..2, and the badge must not already be in that slot or
@@ -343,7 +343,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 					} else {
 						updated.set(slot, badgeId);
 					}
-					settings = Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false,
+					settings = SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false,
 							null, null, 0L, 0L, false, false, null, false, false, false, false, false, null,
 							null, null, null, null, null, false, false, null, null, null, null, 0L, false, null,
 							null, null, false, null, false, false, 0.0F, false, false, null, false, false,
@@ -359,7 +359,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 			case 21: {
 				UserProfile profile = (UserProfile) this.first;
 				ProfileFields fields = (ProfileFields) this.second;
-				Settings3 settings = (Settings3) obj;
+				SettingsState settings = (SettingsState) obj;
 				return settings.withUserProfile(UserProfile.copy(profile, fields.displayName, fields.avatarUri, 0L, 9),
 						System.currentTimeMillis());
 			}
@@ -384,7 +384,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 			}
 			case 24: {
 				StoreViewModel viewModel = (StoreViewModel) this.first;
-				AppEntry3 app = (AppEntry3) this.second;
+				AppInfo app = (AppInfo) this.second;
 				viewModel.setBannerLevel(BannerLevel.HEAVY);
 				StateFlowRef stateFlow = (StateFlowRef) AppScope.get().stateFlow;
 				Object current;

@@ -7,10 +7,10 @@ public final class DownloadAction implements ActionFunction {
 
     public final byte kind;
     public final StoreViewModel viewModel;
-    public final AppEntry3 app;
+    public final AppInfo app;
     public final String packageName;
 
-    public DownloadAction(StoreViewModel vm, AppEntry3 app, String packageName, byte kind) {
+    public DownloadAction(StoreViewModel vm, AppInfo app, String packageName, byte kind) {
         this.kind = kind;
         viewModel = vm;
         this.app = app;
@@ -20,7 +20,7 @@ public final class DownloadAction implements ActionFunction {
     /**
      * Builds the action with kind fixed at 6.
      */
-    public DownloadAction(AppEntry3 app, StoreViewModel vm, String packageName) {
+    public DownloadAction(AppInfo app, StoreViewModel vm, String packageName) {
         kind = 6;
         this.app = app;
         viewModel = vm;
@@ -31,7 +31,7 @@ public final class DownloadAction implements ActionFunction {
     public final Object invoke() {
         byte kind = this.kind;
         String pkg = packageName;
-        AppEntry3 entry = app;
+        AppInfo entry = app;
         StoreViewModel vm = viewModel;
         UnitValue unit = UnitValue.INSTANCE;
         // Kinds 2 and 3 do the same thing. Kind 4 differs from them only in the first boolean

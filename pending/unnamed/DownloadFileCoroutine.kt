@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import android.content.Context
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Runs a shell transfer over the wireless ADB connection. The outcome, success or failure, goes to

@@ -9,7 +9,7 @@ import java.util.Locale
 // free space, resolves the link, fetches the file and queues the follow-up task. Messages are
 // only shown when isPackage is false. The entry's id always leaves the pending set at the end.
 class DownloadStarter(
-    private val fileInfo: AppEntry3,
+    private val fileInfo: AppInfo,
     private val isPackage: Boolean,
     private val viewModel: StoreViewModel,
     private val fixedUrl: String?,

@@ -6,7 +6,7 @@ package unnamed;
 public final class DownloadStepContent implements Action {
     public final String key;
     public final ColorScheme colors;
-    public final AppEntry3 build;
+    public final AppInfo build;
     public final String apkUrl;
     public final StoreViewModel inspector;
     public final SettingsState fetcher;
@@ -18,7 +18,7 @@ public final class DownloadStepContent implements Action {
     public final MutableState apkPath;
     public final Callback4 retryAction;
 
-    public DownloadStepContent(String key, ColorScheme colors, AppEntry3 build, String apkUrl, StoreViewModel inspector, SettingsState fetcher, MutableState actionHandler, Counter navigator, LongState totalBytes, LongState downloadedBytes, MutableState errorText, MutableState apkPath, Callback4 retryAction) {
+    public DownloadStepContent(String key, ColorScheme colors, AppInfo build, String apkUrl, StoreViewModel inspector, SettingsState fetcher, MutableState actionHandler, Counter navigator, LongState totalBytes, LongState downloadedBytes, MutableState errorText, MutableState apkPath, Callback4 retryAction) {
         this.key = key;
         this.colors = colors;
         this.build = build;
@@ -329,7 +329,7 @@ public final class DownloadStepContent implements Action {
             // case keeps the group structure matched.
             if (fraction != null) {
                 composerLocal.startReplaceGroup(540830700);
-                AppEntryCompanion companion = AppEntry3.Companion;
+                AppEntryCompanion companion = AppInfo.Companion;
                 AppUiHelpers.DownloadButton(this.build, 56.0F, null, false, null, false, composerLocal, 48, 60);
             } else {
                 composerLocal.startReplaceGroup(-414099223);

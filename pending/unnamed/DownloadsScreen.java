@@ -26,7 +26,7 @@ public final class DownloadsScreen implements iu1 {
      * Kind 1. active and ready are counts: they appear in the subtitle and are added together into
      * the pending total.
      */
-    public DownloadsScreen(int active, int ready, ArrayList allUpdates, StoreViewModel viewModel, Settings3 settings, ComposeScope scope, jf0 colors, AppStateHolder status, ArrayList items) {
+    public DownloadsScreen(int active, int ready, ArrayList allUpdates, StoreViewModel viewModel, SettingsState settings, ComposeScope scope, jf0 colors, AppStateHolder status, ArrayList items) {
         this.kind = (byte) 1;
         this.$active = active;
         this.$ready = ready;
@@ -89,7 +89,7 @@ public final class DownloadsScreen implements iu1 {
             default:
                 ArrayList updates = (ArrayList) allUpdates;
                 StoreViewModel viewModel = (StoreViewModel) vm;
-                Settings3 settings = (Settings3) prefs;
+                SettingsState settings = (SettingsState) prefs;
                 ComposeScope scope = (ComposeScope) snapshot;
                 jf0 colorScheme = (jf0) colors;
                 AppStateHolder state = (AppStateHolder) status;
@@ -176,8 +176,8 @@ public final class DownloadsScreen implements iu1 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!ObjectUtils.m(((AppEntry3) match).a, key));
-                            AppEntry3 app = (AppEntry3) match;
+                            } while (!ObjectUtils.m(((AppInfo) match).a, key));
+                            AppInfo app = (AppInfo) match;
                             int next = index + 1;
                             ItemShape shape = s82.Z(index, size, 3072, composer);
                             // The non-short-circuit | makes both composer.h calls run every time;
@@ -203,8 +203,8 @@ public final class DownloadsScreen implements iu1 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!ObjectUtils.m(((AppEntry3) match).a, key));
-                            AppEntry3 app = (AppEntry3) match;
+                            } while (!ObjectUtils.m(((AppInfo) match).a, key));
+                            AppInfo app = (AppInfo) match;
                             // A key with no fraction in state.f shows 0 progress instead of
                             // failing on unboxing.
                             Float fraction = (Float) state.f.get(key);
@@ -223,7 +223,7 @@ public final class DownloadsScreen implements iu1 {
                         }
                         composer.p(false);
                         composer.Y(-117921555);
-                        for (AppEntry3 app : (ArrayList<AppEntry3>) updates) {
+                        for (AppInfo app : (ArrayList<AppInfo>) updates) {
                             int next = index + 1;
                             ItemShape shape = s82.Z(index, size, 3072, composer);
                             boolean changed = composer.h(viewModel) | composer.h(app);

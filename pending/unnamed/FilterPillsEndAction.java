@@ -20,7 +20,7 @@ public final class FilterPillsEndAction extends FunctionReferenceBase implements
         // These owner, name and signature strings describe the referenced function for reflection
         // and equality; invoke does not read them.
         super(0, ColorUtils.class, "end",
-                "FilterPills$end(Lcom/aldazo/store/ui/MainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;)V",
+                "FilterPills$end(Lcom/aldazo/store/ui/StoreViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;)V",
                 0);
         this.mode = mode;
         this.$viewModel = viewModel;

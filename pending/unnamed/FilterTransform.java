@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Builds the next Settings3 state by adding one CustomBundle, assembled from the captured label
+ * Builds the next SettingsState state by adding one CustomBundle, assembled from the captured label
  * and timestamp and the current values of the four MutableState sources, to the editor's
  * customBundles.
  */
@@ -30,9 +30,9 @@ public final class FilterTransform implements Function2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // A non-Settings3 argument fails the cast, and a null one fails at getClass() with
+        // A non-SettingsState argument fails the cast, and a null one fails at getClass() with
         // NullPointerException.
-        Settings3 editor = (Settings3) obj;
+        SettingsState editor = (SettingsState) obj;
         editor.getClass();
         // The existing list is read before copy, and the new list comes from CollectionsKt2.plus
         // with newBundle.
@@ -52,7 +52,7 @@ public final class FilterTransform implements Function2 {
         );
         // copy matches arguments by position, so the bundle list must stay in its slot. The zeros,
         // nulls and four trailing ints must keep their positions too, or other fields shift.
-        return Settings3.copy(editor, null, null, null, null, null, null,
+        return SettingsState.copy(editor, null, null, null, null, null, null,
                 false, false, null, null,
                 false, false, null, null,
                 0L, 0L, false, false, null,

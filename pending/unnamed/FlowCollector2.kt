@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Three bodies over the same repository and store. Variant 0 observes through Flow2, variant 1

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.Unit
 
 class FlowTransformCollector(
     val firstSessionTimestampFlow: FlowCollector<Any?>,

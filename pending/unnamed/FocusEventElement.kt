@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.node.ModifierNodeElement
+import kotlin.Unit
 
 private class FocusEventElement(private val onFocus: (FocusState) -> Unit) :
     ModifierNodeElement<FocusEventNode>() {

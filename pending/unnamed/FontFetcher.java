@@ -257,7 +257,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                 fontFetcher.scope = value;
                 return fontFetcher;
             case 1:
-                FontFetcher fontFetcher2 = new FontFetcher((String) this.arg1, (Settings3) this.arg2, (Context) this.arg3, continuation, (byte) 1);
+                FontFetcher fontFetcher2 = new FontFetcher((String) this.arg1, (SettingsState) this.arg2, (Context) this.arg3, continuation, (byte) 1);
                 fontFetcher2.scope = value;
                 return fontFetcher2;
             case 2:
@@ -265,7 +265,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                 fontFetcher3.scope = value;
                 return fontFetcher3;
             case 3:
-                return new FontFetcher((ArrayList) this.scope, (List) this.arg1, (StoreViewModel) this.arg2, (Settings3) this.arg3, continuation, (byte) 3);
+                return new FontFetcher((ArrayList) this.scope, (List) this.arg1, (StoreViewModel) this.arg2, (SettingsState) this.arg3, continuation, (byte) 3);
             case 4:
                 return new FontFetcher((String) this.scope, (String) this.arg1, (Map) this.arg2, (HttpClient2) this.arg3, continuation, (byte) 4);
             case 5:
@@ -308,7 +308,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     String str = (String) this.arg1;
-                    Settings3 settings3 = (Settings3) this.arg2;
+                    SettingsState settings3 = (SettingsState) this.arg2;
                     Context context = (Context) this.arg3;
                     // Resolves a font setting to a font family. "systemDefault" gives the system
                     // font. "custom:<name>" looks up a user font. Any other value is a key into
@@ -552,7 +552,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                     List list = (List) this.arg1;
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj5 : arrayList3) {
-                        String str3 = ((AppEntry3) obj5).packageName;
+                        String str3 = ((AppInfo) obj5).packageName;
                         // Entries with a null or blank package name never join a group.
                         if (str3 != null && !StringUtils.isBlank(str3)) {
                             arrayList4.add(obj5);
@@ -562,7 +562,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                     Iterator it5 = arrayList4.iterator();
                     while (it5.hasNext()) {
                         Object next3 = it5.next();
-                        String lowerOrEmpty = StoreUtils.lowerOrEmpty(((AppEntry3) next3).packageName);
+                        String lowerOrEmpty = StoreUtils.lowerOrEmpty(((AppInfo) next3).packageName);
                         Object obj6 = linkedHashMap2.get(lowerOrEmpty);
                         if (obj6 == null) {
                             obj6 = new ArrayList();
@@ -571,7 +571,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                         ((List) obj6).add(next3);
                     }
                     LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                    for (AppEntry3 appEntry3 : (List<AppEntry3>) list) {
+                    for (AppInfo appEntry3 : (List<AppInfo>) list) {
                         String lowerOrEmpty2 = StoreUtils.lowerOrEmpty(appEntry3.packageName);
                         // Requested entries with an empty key are skipped. Of duplicates, only the
                         // first is kept. A key with no known entries groups just the requested
@@ -587,7 +587,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                     // The scan runs at most once here and only when at least one group exists. Its
                     // keys are the pool that companion names are matched against.
                     Map scannedFiles = linkedHashMap3.isEmpty() ? null : installerHelper.scanInstallerMetadata();
-                    Settings3 settings32 = (Settings3) this.arg3;
+                    SettingsState settings32 = (SettingsState) this.arg3;
                     LinkedHashMap linkedHashMap4 = new LinkedHashMap(MathUtils2.mapCapacity(linkedHashMap3.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
                         Object key = entry.getKey();
@@ -595,7 +595,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                         ArrayList arrayList5 = new ArrayList();
                         Iterator it6 = iterable3.iterator();
                         while (it6.hasNext()) {
-                            AppEntry3 appEntry32 = (AppEntry3) it6.next();
+                            AppInfo appEntry32 = (AppInfo) it6.next();
                             String str4 = (String) settings32.resolvedPackageNames.get(appEntry32.id);
                             Set keySet = scannedFiles != null ? scannedFiles.keySet() : null;
                             if (keySet == null) {

@@ -89,6 +89,7 @@ import java.security.NoSuchAlgorithmException
 import java.util.Locale
 import kotlin.math.cos
 import kotlin.math.sin
+import kotlin.Unit
 
 // Curated list of single words blocked in usernames (Hindi and English).
 val profanityWords = listOf(
@@ -298,7 +299,7 @@ val avatars = listOf(
 )
 
 @Composable
-fun HallOfFameScreen(viewModel: MainViewModel, contentPadding: PaddingValues) {
+fun HallOfFameScreen(viewModel: StoreViewModel, contentPadding: PaddingValues) {
     val stats = LocalUserStats.current
     val iconCache = LocalIconCache.current
     val context = LocalContext.current
@@ -395,7 +396,7 @@ fun SelectableDebugText(text: String, modifier: Modifier = Modifier) {
 
 @Composable
 fun HallOfFameCard(
-    viewModel: MainViewModel,
+    viewModel: StoreViewModel,
     champion: HallOfFameEntry,
     badges: List<String>,
     flipped: Boolean,
@@ -515,7 +516,7 @@ fun HallOfFameCard(
 }
 
 @Composable
-fun DeveloperToolsSection(viewModel: MainViewModel) {
+fun DeveloperToolsSection(viewModel: StoreViewModel) {
     val stats = LocalUserStats.current
     val iconCache = LocalIconCache.current
     val clipboard = LocalClipboardManager.current
@@ -727,7 +728,7 @@ fun DeveloperToolsSection(viewModel: MainViewModel) {
 fun flagValue(state: MutableState<Boolean>): Boolean = state.value
 
 fun applyCustomMirror(
-    viewModel: MainViewModel,
+    viewModel: StoreViewModel,
     scope: CoroutineScope,
     showEditor: MutableState<Boolean>,
     mirrorUrl: String
@@ -738,7 +739,7 @@ fun applyCustomMirror(
 }
 
 @Composable
-fun SupportSheet(viewModel: MainViewModel, supportLinks: SupportLinks, onDismiss: () -> Unit) {
+fun SupportSheet(viewModel: StoreViewModel, supportLinks: SupportLinks, onDismiss: () -> Unit) {
     val kofiUrl = supportLinks.kofiUrl
     val kofi = if (kofiUrl != null) {
         SupportOption(
@@ -840,7 +841,7 @@ fun SettingsSection(title: String, modifier: Modifier, content: @Composable Colu
 }
 
 @Composable
-fun JoinHallOfFameSheet(viewModel: MainViewModel, onDismiss: () -> Unit, onJoin: () -> Unit) {
+fun JoinHallOfFameSheet(viewModel: StoreViewModel, onDismiss: () -> Unit, onJoin: () -> Unit) {
     val stats = LocalUserStats.current
     val statusMessage = remember { mutableStateOf<String?>(null) }
     val isChecking = remember { mutableStateOf(false) }
@@ -866,7 +867,7 @@ fun JoinHallOfFameSheet(viewModel: MainViewModel, onDismiss: () -> Unit, onJoin:
 }
 
 @Composable
-fun ProfileEditorSheet(viewModel: MainViewModel, onDismiss: () -> Unit) {
+fun ProfileEditorSheet(viewModel: StoreViewModel, onDismiss: () -> Unit) {
     val stats = LocalUserStats.current
     val scope = rememberCoroutineScope()
     val profile = stats.leaderboardProfile
@@ -939,7 +940,7 @@ suspend fun submitToLeaderboard(
     avatar: MutableState<AvatarOption>,
     status: MutableState<String>,
     errorMessage: MutableState<String>,
-    viewModel: MainViewModel
+    viewModel: StoreViewModel
 ) {
     val startedAt = System.currentTimeMillis()
     val result = runCatching {
@@ -984,7 +985,7 @@ fun validateAndJoin(
     status: MutableState<String>,
     xp: Long,
     avatar: MutableState<AvatarOption>,
-    viewModel: MainViewModel,
+    viewModel: StoreViewModel,
     isUpdate: Boolean
 ) {
     var error = ""

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class HeaderAction implements BinaryFunction {
     public final StoreViewModel viewModel;
-    public final Settings3 settings;
+    public final SettingsState settings;
     public final AppStateHolder state;
     public final int $settings2;
     public final int $settings1;
     public final int $settings0;
     public final ComposeLambdaDispatcher $onNavigateApps;
 
-    public HeaderAction(StoreViewModel storeViewModel, Settings3 settings3, AppStateHolder appStateHolder, int i, int i2, int i3, ComposeLambdaDispatcher composeLambdaDispatcher, int i4) {
+    public HeaderAction(StoreViewModel storeViewModel, SettingsState settings3, AppStateHolder appStateHolder, int i, int i2, int i3, ComposeLambdaDispatcher composeLambdaDispatcher, int i4) {
         this.viewModel = storeViewModel;
         this.settings = settings3;
         this.state = appStateHolder;

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class HubEndAction extends FunctionReferenceBase implements ActionFunction {
     public final byte kind;
-    public final MainViewModel viewModel;
+    public final StoreViewModel viewModel;
     public final MutableState titleState;
     public final MutableState loadingState;
     public final MutableState dialogState;
@@ -17,10 +17,10 @@ public final class HubEndAction extends FunctionReferenceBase implements ActionF
     public final AnimationSpec animationSpec;
     public final SnapshotMap snapshotMap;
 
-    public HubEndAction(MainViewModel viewModel, MutableState titleState, MutableState loadingState, MutableState dialogState, Map map, CoroutineScope coroutineScope, AnimationSpec animationSpec, SnapshotMap snapshotMap, byte kind) {
+    public HubEndAction(StoreViewModel viewModel, MutableState titleState, MutableState loadingState, MutableState dialogState, Map map, CoroutineScope coroutineScope, AnimationSpec animationSpec, SnapshotMap snapshotMap, byte kind) {
         // These arguments describe the referenced function by name and signature; invoke does not
         // read them.
-        super(0, ColorUtils.class, "end", "Hub$lambda$1$end(Lcom/aldazo/store/ui/MainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/animation/core/FiniteAnimationSpec;Landroidx/compose/runtime/snapshots/SnapshotStateMap;)V", 0);
+        super(0, ColorUtils.class, "end", "Hub$lambda$1$end(Lcom/aldazo/store/ui/StoreViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/animation/core/FiniteAnimationSpec;Landroidx/compose/runtime/snapshots/SnapshotStateMap;)V", 0);
         this.kind = kind;
         switch (kind) {
             case 1:

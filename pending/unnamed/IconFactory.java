@@ -76,7 +76,7 @@ public final class IconFactory implements Callback4 {
                 return MaterialIcons.instance.sportsEsportsIcon();
             }
             case 14: {
-                return new Settings3();
+                return new SettingsState();
             }
             case 15: {
                 return MaterialIcons.instance.emojiEventsIcon();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Handles IgnoredUpdate as three indexed fields: a required type string, a nullable timestamp and
+ * Handles IgnoreRule as three indexed fields: a required type string, a nullable timestamp and
  * a nullable version.
  */
 public final class IgnoredUpdateSerializer implements StructSerializer {
@@ -22,7 +22,7 @@ public final class IgnoredUpdateSerializer implements StructSerializer {
         String type = null;
         boolean reading = true;
         // Each field that is read sets its own bit: 1 for type, 2 for timestamp and 4 for version.
-        // For example, type plus version gives 5, and this value is passed to the IgnoredUpdate
+        // For example, type plus version gives 5, and this value is passed to the IgnoreRule
         // constructor.
         int mask = 0;
         Long timestamp = null;
@@ -51,12 +51,12 @@ public final class IgnoredUpdateSerializer implements StructSerializer {
             mask |= 4;
         }
         input.end(descriptor);
-        return new IgnoredUpdate(mask, timestamp, type, version);
+        return new IgnoreRule(mask, timestamp, type, version);
     }
 
     @Override
     public void encode(ValueWriter writer, Object value) {
-        IgnoredUpdate ignoredUpdate = (IgnoredUpdate) value;
+        IgnoreRule ignoredUpdate = (IgnoreRule) value;
         ignoredUpdate.getClass();
         TypeDescriptor descriptor = IgnoredUpdateSerializer.descriptor;
         StructWriter output = writer.begin(descriptor);

@@ -4,18 +4,18 @@ import com.aldazo.store.ui.ApkInstallActivity;
 
 public final class InstallModeTextLambda implements TriCallback {
     public final byte kind;
-    public final Settings3 viewModel;
+    public final SettingsState viewModel;
 
     /**
      * Kind 0 shows the mode label; the two-argument constructor sets kind 1, which takes the
      * default branch.
      */
-    public InstallModeTextLambda(final Settings3 viewModel) {
+    public InstallModeTextLambda(final SettingsState viewModel) {
         this.kind = 0;
         this.viewModel = viewModel;
     }
 
-    public InstallModeTextLambda(final ApkInstallActivity apkInstallActivity, final Settings3 viewModel) {
+    public InstallModeTextLambda(final ApkInstallActivity apkInstallActivity, final SettingsState viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
     }
@@ -25,7 +25,7 @@ public final class InstallModeTextLambda implements TriCallback {
         final byte kind = this.kind;
         final UnitValue a = UnitValue.INSTANCE;
         final boolean b = false;
-        final Settings3 viewModel = this.viewModel;
+        final SettingsState viewModel = this.viewModel;
         switch (kind) {
             default: {
                 final ComposerHandle composer = (ComposerHandle)o2;

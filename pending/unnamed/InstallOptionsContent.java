@@ -40,7 +40,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
      * Kind 1. settings holds the text and palette holds the extra state. Both are passed through
      * unchanged to the sheet action.
      */
-    public InstallOptionsContent(AppEntry3 appEntry, CoroutineScope coroutineScope, StoreViewModel viewModel, MutableState visible, MutableState token, MutableState state, String text) {
+    public InstallOptionsContent(AppInfo appEntry, CoroutineScope coroutineScope, StoreViewModel viewModel, MutableState visible, MutableState token, MutableState state, String text) {
         this.kind = (byte) 1;
         this.settings = text;
         this.visible = visible;
@@ -341,7 +341,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
             case 1: {
                 String text = (String) settings;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                AppEntry3 appEntry = (AppEntry3) context;
+                AppInfo appEntry = (AppInfo) context;
                 MutableState state = (MutableState) palette;
                 ListScope listScope = (ListScope) receiver;
                 Composer composer = (Composer) composerObject;

@@ -33,6 +33,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import rikka.shizuku.Shizuku
+import kotlin.Unit
+import kotlin.text.Regex
 
 class InstallerHelper(val context: Context) {
 

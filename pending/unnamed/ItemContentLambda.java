@@ -47,7 +47,7 @@ public final class ItemContentLambda implements Action {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // Throws if the index is outside entries. The size passed below comes from
                     // countedEntries, not entries.
-                    AppEntry3 appEntry3 = (AppEntry3) entries.get(index);
+                    AppInfo appEntry3 = (AppInfo) entries.get(index);
                     composer.startReplaceGroup(1979755717);
                     int size = countedEntries.size();
                     Modifier scrollOffset = SearchScope.getScrollOffset(searchScope);
@@ -55,7 +55,7 @@ public final class ItemContentLambda implements Action {
                     // mask 896 (128+256+512) drops the shifted scope bits (6<<3 = 48).
                     int shifted = (dirty & 126) << 3;
                     int passedFlags = shifted & 896;
-                    AppEntryCompanion companion = AppEntry3.Companion;
+                    AppEntryCompanion companion = AppInfo.Companion;
                     AppListSections.favoriteButton(storeViewModel, appEntry3, index, size, scrollOffset, 0.0f, composer, passedFlags | 8, 32);
                     composer.endGroup(false);
                     break;
@@ -78,7 +78,7 @@ public final class ItemContentLambda implements Action {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                AppEntry3 appEntry3 = (AppEntry3) entries.get(index);
+                AppInfo appEntry3 = (AppInfo) entries.get(index);
                 // Each branch uses its own group key, so the two layouts are never mixed in one
                 // group.
                 composer.startReplaceGroup(-545965069);
@@ -86,7 +86,7 @@ public final class ItemContentLambda implements Action {
                 Modifier layoutVisibilityForCell = AppUiHelpers.layoutVisibilityForCell(index, dirty & 112, composer, StatusSpec.layout(statusSpec, Modifiers.EMPTY));
                 int shifted = (dirty & 126) << 3;
                 int passedFlags = shifted & 896;
-                AppEntryCompanion companion = AppEntry3.Companion;
+                AppEntryCompanion companion = AppInfo.Companion;
                 AppListSections.favoriteButton(storeViewModel, appEntry3, index, size, layoutVisibilityForCell, 0.0f, composer, passedFlags | 8, 32);
                 composer.endGroup(false);
             }

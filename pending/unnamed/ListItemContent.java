@@ -224,14 +224,14 @@ public final class ListItemContent implements BinaryCallback {
          }
          case 19: {
             // Kinds 19 and 20 never use first. They build a key string instead of drawing.
-            AppEntry3 item = (AppEntry3)second;
+            AppInfo item = (AppInfo)second;
             value = item.id;
             break;
          }
          case 20: {
             List items = (List)second;
             // Uses the id of whichever element ListAccess.select returns from the list.
-            value = ((AppEntry3)ListAccess.select(items)).id;
+            value = ((AppInfo)ListAccess.select(items)).id;
             break;
          }
          case 22: {

@@ -58,12 +58,12 @@ public final class ListItemFormatter implements Callback {
                         break;
                     }
                     Object next = it.next();
-                    if (Checks.areEqual(((AppEntry3) next).packageName, packageName)) {
+                    if (Checks.areEqual(((AppInfo) next).packageName, packageName)) {
                         found = next;
                         break;
                     }
                 }
-                AppEntry3 entry = (AppEntry3) found;
+                AppInfo entry = (AppInfo) found;
                 if (entry != null) {
                     String label = entry.label;
                     String entryPackage = entry.packageName;

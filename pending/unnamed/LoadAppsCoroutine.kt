@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Starts the mirror, extras and apps fetches together, and returns Triple(apps, mirror list,

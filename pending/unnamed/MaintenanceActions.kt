@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 /** Actions run on behalf of [StoreViewModel]. */
 internal class MaintenanceActions(private val viewModel: StoreViewModel) {
 
-    suspend fun refreshSections(first: List<AppEntry3>, second: List<*>) {
+    suspend fun refreshSections(first: List<AppInfo>, second: List<*>) {
         // With no entries, only the installed state is cleared. The catalog and the pending action
         // stay as they are.
         if (first.isEmpty()) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
+import kotlin.Unit
 
 // Collects the shared upstream through a collector built from the downstream
 // collector and [transform]; collecting a shared flow never completes.

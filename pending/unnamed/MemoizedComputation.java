@@ -240,11 +240,11 @@ public class MemoizedComputation implements UnaryFunction {
                         dataPath.unlock();
                     }
                 case 2:
-                    Settings3 settings = (Settings3) key;
+                    SettingsState settings = (SettingsState) key;
                     String bundleId = ((Bundle) this.delegate).id;
                     settings.getClass();
                     List list = (List) this.holder;
-                    String appId = ((AppEntry3) this.extra).appId;
+                    String appId = ((AppInfo) this.extra).appId;
                     // If the app is in the holder list, it is removed from this bundle's extra
                     // apps. A missing entry counts as an empty list.
                     if (list.contains(appId)) {
@@ -267,7 +267,7 @@ public class MemoizedComputation implements UnaryFunction {
                             copiedMap.put(bundleId, kept);
                             updatedMap = copiedMap;
                         }
-                        settings = Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false,
+                        settings = SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false,
                                 null, null, 0L, 0L, false, false, null, false, false, false, false, false, null,
                                 null, null, null, null, null, false, false, null, null, null, null, 0L, false, null,
                                 null, null, false, null, false, false, 0.0F, false, false, null, false, false,
@@ -286,7 +286,7 @@ public class MemoizedComputation implements UnaryFunction {
                             if (!iterator.hasNext()) {
                                 return settings;
                             }
-                        } while (!ObjectUtils.areEqual(((AppEntry3) iterator.next()).appId, appId));
+                        } while (!ObjectUtils.areEqual(((AppInfo) iterator.next()).appId, appId));
                         bundleId.getClass();
                         appId.getClass();
                         Map<String, List<String>> removedMap = settings.removedBundleApps;
@@ -310,7 +310,7 @@ public class MemoizedComputation implements UnaryFunction {
                             copiedRemovedMap.put(bundleId, toggled);
                             updatedRemovedMap = copiedRemovedMap;
                         }
-                        settings = Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false,
+                        settings = SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false,
                                 null, null, 0L, 0L, false, false, null, false, false, false, false, false, null,
                                 null, null, null, null, null, false, false, null, null, null, null, 0L, false, null,
                                 null, null, false, null, false, false, 0.0F, false, false, null, false, false,

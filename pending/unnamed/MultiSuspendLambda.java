@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 /**
  * Runs one of eleven suspend bodies chosen by kind. The type of target depends on kind: 0
- * PermissionGate, 1 Bitmap, 2 ArrayList, 3 ErrorFlag, 4 DeferredAction, 5 AppEntry3, 6 File, 7
+ * PermissionGate, 1 Bitmap, 2 ArrayList, 3 ErrorFlag, 4 DeferredAction, 5 AppInfo, 6 File, 7
  * PendingComputation, 8 Callback4, 9 LifecycleBinding, and anything else ThreatCache.
  */
 public final class MultiSuspendLambda extends SuspendLambda implements Function2 {
@@ -86,7 +86,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             case 4:
                 return new MultiSuspendLambda((DeferredAction) obj2, continuation, (byte) 4);
             case 5:
-                return new MultiSuspendLambda((AppEntry3) obj2, continuation, (byte) 5);
+                return new MultiSuspendLambda((AppInfo) obj2, continuation, (byte) 5);
             case 6:
                 return new MultiSuspendLambda((File) obj2, continuation, (byte) 6);
             case 7:
@@ -236,7 +236,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             case 5:
                 CommonKt.throwOnFailure(obj);
                 EntryCache cache = CacheKeys.cache;
-                CacheKeys.put((AppEntry3) obj2);
+                CacheKeys.put((AppInfo) obj2);
                 return Unit.INSTANCE;
             case 6:
                 CommonKt.throwOnFailure(obj);

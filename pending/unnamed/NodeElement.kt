@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 // Element that creates and updates a NodeImpl with the target and block.
 // The block takes no part in equality or the hash code.
 internal class NodeElement(

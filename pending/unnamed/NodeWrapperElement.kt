@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 private class NodeWrapperElement<T>(
     val node: (T) -> Unit

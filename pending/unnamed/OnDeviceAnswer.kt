@@ -14,6 +14,7 @@ import com.google.ai.edge.litertlm.ThinkingConfig
 import kotlinx.coroutines.sync.withLock
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 /**
  * Answers with the on-device model while holding the model lock: loads the native engine and the

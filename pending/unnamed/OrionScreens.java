@@ -104,7 +104,7 @@ public abstract class OrionScreens {
      * Action button at the end of an app row, picked from the ordinal of the status that
      * AppUiHelpers.statusOf returns.
      */
-    public static final void AppResultRow(StoreViewModel viewModel, AppEntry3 app, Composer $composer, int $changed) {
+    public static final void AppResultRow(StoreViewModel viewModel, AppInfo app, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1825138972);
         // Bits 1..3 report viewModel (4 changed, 2 same) and bits 4..6 report app (32 changed, 16
         // same). Bit 0 forces a rerun.
@@ -114,11 +114,11 @@ public abstract class OrionScreens {
         // reported unchanged and no rerun was forced, which is the only case where the body is
         // skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            AppEntryCompanion companion = AppEntry3.Companion;
+            AppEntryCompanion companion = AppInfo.Companion;
             FontOption option = AppUiHelpers.statusOf(app, $composer);
             List history = app.history;
             AppStatus status = (AppStatus) option.first;
-            Settings3 settings = (Settings3) $composer.consume(AppUiHelpers.localSettings);
+            SettingsState settings = (SettingsState) $composer.consume(AppUiHelpers.localSettings);
             PaddingValues defaultPadding = MaterialDefaults.contentPadding;
             PaddingValues btnPad = MaterialDefaults.compactPadding();
             // Ordinal 1 shows the update button, 2 the open button, 3 a progress circle and 4 the
@@ -224,7 +224,7 @@ public abstract class OrionScreens {
      * One result row: icon, name, author and platform, an optional summary, and the action button.
      * rank and total give the row's position for the list shape.
      */
-    public static final void AppCard(StoreViewModel viewModel, AppEntry3 app, int rank, int total, Composer $composer, int $changed) {
+    public static final void AppCard(StoreViewModel viewModel, AppInfo app, int rank, int total, Composer $composer, int $changed) {
         $composer.startRestartGroup(1584046287);
         int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changed(app) ? 32 : 16)
                 | ($composer.changedInt(rank) ? 256 : 128) | ($composer.changedInt(total) ? 2048 : 1024);
@@ -274,7 +274,7 @@ public abstract class OrionScreens {
             DrawModifier.applyHash($composer);
             LambdaCompositeFunction setModifier = DhizukuHelper.setModifier;
             DrawModifier.set(setModifier, $composer, cardMod2);
-            AppEntryCompanion companion = AppEntry3.Companion;
+            AppEntryCompanion companion = AppInfo.Companion;
             // $dirty >> 3 & 0xe moves app's change bits into the first-argument field that appIcon
             // reads.
             AppUiHelpers.appIcon(app, 48.0F, null, false, null, false, $composer, $dirty >> 3 & 0xe | 0x30, 60);
@@ -644,7 +644,7 @@ public abstract class OrionScreens {
             }
             $composer.endDefaults();
             ColorScheme colors = ((ThemeValues) $composer.consume(LocalKey.theme)).colorScheme;
-            boolean animations = ((Settings3) $composer.consume(AppUiHelpers.localSettings)).animationsEnabled();
+            boolean animations = ((SettingsState) $composer.consume(AppUiHelpers.localSettings)).animationsEnabled();
             Object rememberedIndex = $composer.rememberedValue();
             EmptyMarker2 emptyMarker = EmptyMarker.EMPTY;
             // shapeIndex lives across reruns. It is read below, so a change to it redraws the logo
@@ -688,7 +688,7 @@ public abstract class OrionScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // Back is handled here only while no item is open.
             ModifierHelper.backHandler(viewModel.openedItem() == null, onBack, $composer, $dirty & 0x70, 0);
-            Settings3 settings = (Settings3) $composer.consume(AppUiHelpers.localSettings);
+            SettingsState settings = (SettingsState) $composer.consume(AppUiHelpers.localSettings);
             CompositionLocalKey localKey = LocalKey.theme;
             ColorScheme colors = ((ThemeValues) $composer.consume(localKey)).colorScheme;
             AssistantState assistant = viewModel.assistant;
@@ -977,7 +977,7 @@ public abstract class OrionScreens {
             // running, sends nothing, but the input is still cleared further down.
             String prompt = TextChecks.trim(text).toString();
             if (prompt.length() != 0 && !(Boolean) busy.getValue()) {
-                Settings3 settings = StoreViewModel.settings();
+                SettingsState settings = StoreViewModel.settings();
                 ProviderLookup lookup = ProviderLookup.INSTANCE;
                 AiProvider provider = ProviderLookup.providerFor(settings.aiProvider);
                 boolean local;

@@ -502,7 +502,7 @@ public final class PagerPageContent implements QuadLambda {
                         // Keeps, in their original order, the entries for which isStageComplete
                         // and matchesSearch both hold.
                         for (Object next : this.entries) {
-                            AppEntry entry = (AppEntry) next;
+                            AppInfo entry = (AppInfo) next;
                             if (DinoData.isStageComplete(entry, category) && DinoData.matchesSearch(entry, query)) {
                                 filtered.add(next);
                             }

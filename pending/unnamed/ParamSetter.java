@@ -22,7 +22,7 @@ public final class ParamSetter implements Function1 {
         byte mode = this.mode;
         String value = this.value;
         String key = this.key;
-        // Mode 0 expects an AppState and any other mode a StoreSettings. Any other argument type
+        // Mode 0 expects an AppState and any other mode a SettingsState. Any other argument type
         // throws ClassCastException.
         switch (mode) {
             case 0: {
@@ -44,7 +44,7 @@ public final class ParamSetter implements Function1 {
             }
             default: {
                 // Replaces any "key=" entry in the seen flags with "key=value".
-                StoreSettings settings = (StoreSettings) obj;
+                SettingsState settings = (SettingsState) obj;
                 Iterable flags = (Iterable) settings.seenFlags;
                 ArrayList list = new ArrayList<>();
                 for (Object flag : flags) {
@@ -53,7 +53,7 @@ public final class ParamSetter implements Function1 {
                         list.add(flag);
                     }
                 }
-                return StoreSettings.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
+                return SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
                         null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null,
                         null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
                         false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 private object PointerInputCoroutine {
     suspend fun PointerInputScope.invoke(

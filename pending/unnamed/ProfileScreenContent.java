@@ -9,7 +9,7 @@ import java.util.List;
  * otherwise it shows a header column with a title row, an avatar row and a footer row.
  */
 public final class ProfileScreenContent implements TwoArgFunction {
-    public final Settings3 scaffoldState;
+    public final SettingsState scaffoldState;
     public final StoreViewModel imagePicker;
     public final ReadOnlyState progress;
     public final long accentColor;
@@ -24,7 +24,7 @@ public final class ProfileScreenContent implements TwoArgFunction {
     public final String title;
     public final String joinDate;
 
-    public ProfileScreenContent(Settings3 scaffoldState, StoreViewModel imagePicker, ReadOnlyState progress,
+    public ProfileScreenContent(SettingsState scaffoldState, StoreViewModel imagePicker, ReadOnlyState progress,
                                 long accentColor, FontOption rankInfo, int points, Callback4 onAvatarClick,
                                 ReadOnlyState avatarUrl, String email, ThemePalette palette, String pilotName,
                                 long xp, String title, String joinDate) {
@@ -71,7 +71,7 @@ public final class ProfileScreenContent implements TwoArgFunction {
                     composer.storeValue(last);
                 }
                 SingleArgFunction callback = (SingleArgFunction) last;
-                SerializerAccess serializerAccess = Settings3.Companion;
+                SerializerAccess serializerAccess = SettingsState.Companion;
                 BadgeArchiveKt.pilotSignatureScreen(scaffoldState, modifier, callback, composer, 48);
                 composer.endGroup(false);
             } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class QuestScreenLambda implements Function22 {
     public final byte kind;
-    public final AppEntry3 navState;
+    public final AppInfo navState;
     public final float threshold;
     public final Layout modifier;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class QuestScreenLambda implements Function22 {
     /**
      * Only the low 8 bits of flagsVar survive in bits, while i is kept whole as flags.
      */
-    public QuestScreenLambda(AppEntry3 appEntry3Var, float spVar, Layout modifierVar, boolean z, String sVar, boolean z2, int i, int flagsVar, byte kind) {
+    public QuestScreenLambda(AppInfo appEntry3Var, float spVar, Layout modifierVar, boolean z, String sVar, boolean z2, int i, int flagsVar, byte kind) {
         this.kind = kind;
         this.navState = appEntry3Var;
         this.threshold = spVar;

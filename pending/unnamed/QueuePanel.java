@@ -14,13 +14,13 @@ public final class QueuePanel implements ComposeFunction3 {
     public final ColorScheme $colors;
     public final boolean $hidden;
     public final AppStateHolder $state;
-    public final Settings3 $settings;
+    public final SettingsState $settings;
     public final Tab $tab;
     public final int $totalCount;
     public final int $updateCount;
     public final int readyCount;
 
-    public QueuePanel(boolean z, Tab tab, int i, int i2, int i3, int i4, AppStateHolder appStateHolder, Settings3 settings, ColorScheme colorScheme) {
+    public QueuePanel(boolean z, Tab tab, int i, int i2, int i3, int i4, AppStateHolder appStateHolder, SettingsState settings, ColorScheme colorScheme) {
         this.$hidden = z;
         this.$tab = tab;
         this.$totalCount = i;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
      * Suspend lambda that passes its receiver together with [options] to [block].

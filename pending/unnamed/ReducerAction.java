@@ -31,7 +31,7 @@ public final class ReducerAction implements Function1 {
    }
 
    /**
-    * Any kind outside 0 to 28 falls through to the default branch, which expects Settings3 input.
+    * Any kind outside 0 to 28 falls through to the default branch, which expects SettingsState input.
     */
    public ReducerAction(String argument, byte kind) {
       this.kind = kind;
@@ -45,13 +45,13 @@ public final class ReducerAction implements Function1 {
       String argument = this.argument;
       switch (kind) {
          case 0: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             // The getClass() calls here and below make a null input or argument fail at once with
             // NullPointerException.
             settings.getClass();
             // Each branch that sets a different field also passes different trailing integers.
             // Moving argument to another slot means changing those integers with it.
-            return Settings3.copy(settings,
+            return SettingsState.copy(settings,
                     null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                     false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                     null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
@@ -64,10 +64,10 @@ public final class ReducerAction implements Function1 {
             DescriptorTable.writeName((Writer) input, argument);
             return unit;
          case 2: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             int flag = ApkInstallActivity.DEFAULT_FLAG;
             settings.getClass();
-            return Settings3.copy(settings,
+            return SettingsState.copy(settings,
                     null, null, null, null, null, null, false, false, null, this.argument, false, false, null, null, 0L, 0L,
                     false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                     null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
@@ -98,14 +98,14 @@ public final class ReducerAction implements Function1 {
             return unit;
          }
          case 6: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             settings.getClass();
             argument.getClass();
             List badges = settings.showcasedBadges;
             // toggles the badge; at most three can be showcased
             if (badges.contains(argument)) {
                // Removing a badge is always allowed, even when three are already showcased.
-               settings = Settings3.copy(settings,
+               settings = SettingsState.copy(settings,
                        null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                        false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                        null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
@@ -114,7 +114,7 @@ public final class ReducerAction implements Function1 {
                        null, null, null, null, 0L, 0L, null, ListOps.minus(badges, argument), false, null, null, false, null, false, false, null, null,
                        null, null, null, 0.0F, 0.0F, 0, false, -1, -1, -1, 131070);
             } else if (badges.size() < 3) {
-               settings = Settings3.copy(settings,
+               settings = SettingsState.copy(settings,
                        null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                        false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                        null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
@@ -180,9 +180,9 @@ public final class ReducerAction implements Function1 {
             return new FontOption(url, second);
          }
          case 12: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             settings.getClass();
-            return Settings3.copy(settings,
+            return SettingsState.copy(settings,
                     null, null, null, null, null, null, false, false, null, this.argument, false, false, null, null, 0L, 0L,
                     false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                     null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
@@ -199,7 +199,7 @@ public final class ReducerAction implements Function1 {
             for (Object app : apps) {
                // Every app whose id equals argument is dropped. If none match, the new list holds
                // the same entries.
-               if (!Equality.areEqual(((AppEntry) app).id, argument)) {
+               if (!Equality.areEqual(((AppInfo) app).id, argument)) {
                   remaining.add(app);
                }
             }
@@ -212,12 +212,12 @@ public final class ReducerAction implements Function1 {
             return TabViewState.copy(tab, this.argument, null, null, false, 14);
          }
          case 15: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             settings.getClass();
             // The oled flag follows the theme name. Only the exact, case-sensitive string "oled"
             // turns it on, and every other theme turns it off.
             String theme = this.argument;
-            return Settings3.copy(settings,
+            return SettingsState.copy(settings,
                     theme, null, null, null, null, null, theme.equals("oled"), false, null, null, false, false, null, null, 0L, 0L,
                     false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                     null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
@@ -240,12 +240,12 @@ public final class ReducerAction implements Function1 {
             return TabViewState.copy(tab, null, this.argument, newSort, false, 9);
          }
          case 18: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             settings.getClass();
             // Starts a forced store update in the "downloading" state, with the file name taken
             // from the URL.
             String fileUrl = this.argument;
-            return Settings3.copy(settings,
+            return SettingsState.copy(settings,
                     null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                     false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                     null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
@@ -295,7 +295,7 @@ public final class ReducerAction implements Function1 {
             return updatedState;
          }
          case 20: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             settings.getClass();
             return settings.withUnlockedBadge(argument);
          }
@@ -337,9 +337,9 @@ public final class ReducerAction implements Function1 {
             DescriptorTable.writeValue((Writer) input, argument);
             return unit;
          case 24: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             settings.getClass();
-            return Settings3.copy(settings,
+            return SettingsState.copy(settings,
                     null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                     false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                     null, null, null, null, 0L, false, null, null, null, false, this.argument, false, false, 0.0F, false, false,
@@ -349,9 +349,9 @@ public final class ReducerAction implements Function1 {
                     null, null, null, 0.0F, 0.0F, 0, false, -1, -1025, -1, 131071);
          }
          case 25: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             settings.getClass();
-            return Settings3.copy(settings,
+            return SettingsState.copy(settings,
                     null, null, argument, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                     false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                     null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
@@ -361,7 +361,7 @@ public final class ReducerAction implements Function1 {
                     null, null, null, 0.0F, 0.0F, 0, false, -5, -1, -1, 131071);
          }
          case 26: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             settings.getClass();
             List hiddenTabs = settings.hiddenTabs;
             // Toggle: a hidden tab is shown again, and a visible one is hidden.
@@ -374,7 +374,7 @@ public final class ReducerAction implements Function1 {
                   // Returns on the first of android, pc and tv that stays visible. If the toggle
                   // would hide all three, the settings are returned unchanged.
                   if (!toggled.contains((String) iterator.next())) {
-                     return Settings3.copy(settings,
+                     return SettingsState.copy(settings,
                              null, null, null, null, null, null, false, false, toggled, null, false, false, null, null, 0L, 0L,
                              false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                              null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
@@ -388,9 +388,9 @@ public final class ReducerAction implements Function1 {
             return settings;
          }
          case 27: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             settings.getClass();
-            return Settings3.copy(settings,
+            return SettingsState.copy(settings,
                     null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                     false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                     null, null, null, argument, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
@@ -400,9 +400,9 @@ public final class ReducerAction implements Function1 {
                     null, null, null, 0.0F, 0.0F, 0, false, -1, -9, -1, 131071);
          }
          case 28: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             settings.getClass();
-            return Settings3.copy(settings,
+            return SettingsState.copy(settings,
                     null, null, null, null, null, argument, false, false, null, null, false, false, null, null, 0L, 0L,
                     false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                     null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
@@ -412,10 +412,10 @@ public final class ReducerAction implements Function1 {
                     null, null, null, 0.0F, 0.0F, 0, false, -33, -1, -1, 131071);
          }
          default: {
-            Settings3 settings = (Settings3) input;
+            SettingsState settings = (SettingsState) input;
             settings.getClass();
             // Reached for kind 29 and above as well as for any other value not listed.
-            return Settings3.copy(settings,
+            return SettingsState.copy(settings,
                     null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                     false, false, null, false, false, false, false, false, null, null, null, this.argument, null, null, false, false,
                     null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,

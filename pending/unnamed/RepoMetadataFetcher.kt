@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.text.Regex
 
 /** Fetches upstream (parent repo) info and release bodies. */
 object RepoMetadataFetcher {

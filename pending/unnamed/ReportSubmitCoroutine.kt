@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class ReportSubmitCoroutine(
     val viewModel: StoreViewModel,

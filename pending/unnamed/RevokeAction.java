@@ -8,7 +8,7 @@ public final class RevokeAction extends FunctionReferenceBase implements Callbac
     public RevokeAction(StoreViewModel storeViewModel, Store store, byte b) {
         // The name and signature strings only describe the referenced function to the base. invoke
         // never calls anything named there.
-        super(0, ColorUtils.class, "revoke", "VirusTotalSheet$lambda$0$revoke(Lcom/aldazo/store/ui/MainViewModel;Lcom/aldazo/store/platform/VtScan;)V", 0);
+        super(0, ColorUtils.class, "revoke", "VirusTotalSheet$lambda$0$revoke(Lcom/aldazo/store/ui/StoreViewModel;Lcom/aldazo/store/platform/VtScan;)V", 0);
         this.kind = b;
         this.viewModel = storeViewModel;
         this.scan = store;

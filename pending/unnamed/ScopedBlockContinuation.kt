@@ -2,10 +2,13 @@
 
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Runs block once with a FlowCollectorRef built from the scope's context, acting as the coroutine

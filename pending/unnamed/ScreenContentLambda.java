@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
      * Case 3 constructor: captureP carries the label string that the third menu item shows and
      * that its action captures.
      */
-    public ScreenContentLambda(ColorScheme colorScheme, StoreViewModel storeViewModel, AppEntry3 appEntry3, Settings3 settings3, String str, MutableState mutableState) {
+    public ScreenContentLambda(ColorScheme colorScheme, StoreViewModel storeViewModel, AppInfo appEntry3, SettingsState settings3, String str, MutableState mutableState) {
         this.caseIndex = (byte) 3;
         this.captureS = colorScheme;
         this.ownerScope = storeViewModel;
@@ -227,8 +227,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 return Unit.a;
             case 3:
                 ColorScheme colorScheme2 = (ColorScheme) this.captureS;
-                AppEntry3 appEntry3 = (AppEntry3) this.captureQ;
-                Settings3 settings3 = (Settings3) this.captureR;
+                AppInfo appEntry3 = (AppInfo) this.captureQ;
+                SettingsState settings3 = (SettingsState) this.captureR;
                 String entryLabel = (String) this.captureP;
                 MutableState mutableState7 = (MutableState) this.captureN;
                 ComposeScope composeScope3 = (ComposeScope) obj;

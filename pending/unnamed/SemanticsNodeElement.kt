@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+import kotlin.Unit
+
 /** Element for adding extra semantics information when computing semantics. */
     class SemanticsNodeElement(val callback: Function1<
             SemanticsConfiguration,

@@ -20,13 +20,13 @@ import java.util.List;
 public final class SettingsContent2 implements Function3 {
     public final byte sectionIndex;
     public final StoreViewModel viewModel;
-    public final Settings3 settings;
+    public final SettingsState settings;
 
     /**
      * This constructor always sets sectionIndex to 11, so an instance built here renders only the
      * developer verification section.
      */
-    public SettingsContent2(StoreViewModel viewModel, Settings3 settings) {
+    public SettingsContent2(StoreViewModel viewModel, SettingsState settings) {
         sectionIndex = 11;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -45,7 +45,7 @@ public final class SettingsContent2 implements Function3 {
         // masked flags 0x11 differ from 16. When it does not run, the else branch must call
         // skipToGroupEnd so the composer's group stays balanced.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Settings3 settings = this.settings;
+            SettingsState settings = this.settings;
             String devConfigUrl = settings.devConfigUrl;
             boolean devConfigEnabled = settings.devConfigEnabled;
             String devUrlTrim = StringUtils.trim(devConfigUrl).toString();
@@ -315,7 +315,7 @@ public final class SettingsContent2 implements Function3 {
         if (execute) {
             ThemeLocal themeKey = TextStyleKey.themeKey;
             ColorScheme colorScheme = ((ThemeValues) composer.consume(themeKey)).colorScheme;
-            Settings3 settings = this.settings;
+            SettingsState settings = this.settings;
             ArrayList visibleTiles = SettingsScreen.filterVisible(settings);
 
             // Starts as null, meaning no reorder is pending. Only the effect and the drag handler
@@ -728,7 +728,7 @@ public final class SettingsContent2 implements Function3 {
                     new Pair("classic", "Classic")
             }).iterator();
 
-            Settings3 settings;
+            SettingsState settings;
             StoreViewModel viewModel;
             while (true) {
                 boolean hasNext = styleIterator.hasNext();
@@ -1250,7 +1250,7 @@ public final class SettingsContent2 implements Function3 {
         Object upgradeSelected = null;
         StoreViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
-        Settings3 settings = this.settings;
+        SettingsState settings = this.settings;
         ComposeScope scope;
         Composer composer;
         int changed;
@@ -1962,7 +1962,7 @@ public final class SettingsContent2 implements Function3 {
                         composer.endBlock(false);
                         composer.endBlock(true);
 
-                        SerializerAccess settingsCompanion = Settings3.Companion;
+                        SerializerAccess settingsCompanion = SettingsState.Companion;
                         SettingsScreen.BackupRow(viewModel, settings, cloudProviderLabel, composer, 8);
                         ImageVector disconnectIcon = MaterialIcons.instance.disconnectIcon();
                         // This reuses the scope bits resolved at the top of the case instead of
@@ -2116,7 +2116,7 @@ public final class SettingsContent2 implements Function3 {
      * Any byte is accepted here. A value outside 0 to 12 does not fail: it falls through to the
      * default branch of invoke.
      */
-    public SettingsContent2(Settings3 settings, StoreViewModel viewModel, byte sectionIndex) {
+    public SettingsContent2(SettingsState settings, StoreViewModel viewModel, byte sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.settings = settings;
         this.viewModel = viewModel;

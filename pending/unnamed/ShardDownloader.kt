@@ -1,10 +1,15 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
+import kotlin.jvm.functions.Function1
+
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Fetches each shard named by ColorPalette2.hexDigits and writes it to that shard's cache file.

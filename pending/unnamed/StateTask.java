@@ -93,7 +93,7 @@ public final class StateTask implements Function1 {
                 return new Disposer(view, (byte) 2);
             }
             case 3 -> {
-                var settings = (Settings3) first;
+                var settings = (SettingsState) first;
                 var viewModel = (StoreViewModel) second;
                 var rawStateMap = (LongSink) key;
                 var currentRatio = (MutableState) third;
@@ -125,13 +125,13 @@ public final class StateTask implements Function1 {
                 var firstChoice = (LinkedHashMap) key;
                 var linkPerms = (LinkedHashMap) third;
                 var stale = (LinkedHashMap) state;
-                Settings3 settings = (Settings3) p1;
+                SettingsState settings = (SettingsState) p1;
                 // The new selected keys are the old ones plus the captured set. The settings
                 // object passed in is left unchanged.
                 var second1 = MapFactory.plus(settings.selectedKeys, bridgeKeyToLinkPerms);
-                // Argument positions must match the parameter order of Settings3.copy. The four
+                // Argument positions must match the parameter order of SettingsState.copy. The four
                 // captured maps and the merged set are the only real values passed.
-                return Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, deepLinkNotNeedOpen, second1, null, null, firstChoice, linkPerms, null, null, false, stale, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0F, 0.0F, 0, false, -1, -1, -4612097, 131071);
+                return SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, deepLinkNotNeedOpen, second1, null, null, firstChoice, linkPerms, null, null, false, stale, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0F, 0.0F, 0, false, -1, -1, -4612097, 131071);
             }
             case 5 -> {
                 Snapshot l;
@@ -337,7 +337,7 @@ public final class StateTask implements Function1 {
     /**
      * Kind 3 puts the value state in state and the rise flag in third, matching its case.
      */
-    public StateTask(Settings3 settings, StoreViewModel viewModel, MutableState valueState, LongSink sink, MutableState flagState) {
+    public StateTask(SettingsState settings, StoreViewModel viewModel, MutableState valueState, LongSink sink, MutableState flagState) {
         this.kind = 3;
         this.first = settings;
         this.second = viewModel;

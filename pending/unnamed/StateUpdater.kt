@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Unit
 
 /**
  * Moves the controller toward value. Once observe finishes, the controller settles on value only

@@ -8,9 +8,9 @@ public final class StatefulLambda implements ComposeFunction3 {
    public final byte kind;
    public final SelectionState scope;
    public final StoreViewModel state;
-   public final Settings3 info;
+   public final SettingsState info;
 
-   public StatefulLambda(SelectionState scope, StoreViewModel state, Settings3 info, byte kind) {
+   public StatefulLambda(SelectionState scope, StoreViewModel state, SettingsState info, byte kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;
@@ -22,7 +22,7 @@ public final class StatefulLambda implements ComposeFunction3 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      Settings3 info = this.info;
+      SettingsState info = this.info;
       StoreViewModel state = this.state;
       switch (kind) {
          case 0: {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StatusTextLambda implements BiCallback {
     public final byte type;
-    public final AppEntry3 content;
+    public final AppInfo content;
 
-    public StatusTextLambda(final AppEntry3 content, final byte type) {
+    public StatusTextLambda(final AppInfo content, final byte type) {
         this.type = type;
         this.content = content;
     }
@@ -26,7 +26,7 @@ public final class StatusTextLambda implements BiCallback {
                 // flags 2 gives (0, false) and flags 3 gives (1, true). When this returns false,
                 // the group is skipped.
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    final AppEntry3 appEntry = this.content;
+                    final AppInfo appEntry = this.content;
                     // The start and end details are joined with a spaced middle dot.
                     ButtonAction.render(TextJoiner.join(appEntry.detailStart, " \u00b7 ", appEntry.detailEnd), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                     break;
@@ -40,8 +40,8 @@ public final class StatusTextLambda implements BiCallback {
                 final ComposerHandle composer2 = (ComposerHandle)o;
                 final int flags2 = ((Number)o2).intValue();
                 if (composer2.shouldCompose(flags2 & 0x1, (flags2 & 0x3) != 0x2)) {
-                    final AppEntryCompanion companion = AppEntry3.Companion;
-                    final AppEntry3 appEntry2 = this.content;
+                    final AppEntryCompanion companion = AppInfo.Companion;
+                    final AppInfo appEntry2 = this.content;
                     final float n = 40.0f;
                     final ComposerHandle composer3 = composer2;
                     AppUiHelpers.DownloadButton(appEntry2, n, null, b, null, false, composer3, 48, 60);

@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import kotlin.Unit
+import kotlin.text.Regex
 
 class Store(val fileStore: AppFileStore, val appName: String, val appId: String, val packageName: String?, initialApiKey: String) {
     val state = mutableStateOf(if (initialApiKey.isBlank()) ScanState.KEY else ScanState.READY)

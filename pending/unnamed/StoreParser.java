@@ -17,7 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Static helpers that turn catalogue JSON and GitHub-style release JSON into AppEntry3 lists,
+ * Static helpers that turn catalogue JSON and GitHub-style release JSON into AppInfo lists,
  * attach release variants to them, and search, shuffle and score them.
  */
 public final class StoreParser {
@@ -56,13 +56,13 @@ public final class StoreParser {
      * Overlays release data from updates onto base entries with the same id. Only updates with
      * non-empty releases count. If several updates share an id, the last one wins.
      */
-    public static List<AppEntry3> mergeDuplicates(ArrayList base, ArrayList updates) {
+    public static List<AppInfo> mergeDuplicates(ArrayList base, ArrayList updates) {
         ArrayList list = new ArrayList();
         Iterator it = updates.iterator();
         while (it.hasNext()) {
             Object next2 = it.next();
 
-            if (!((AppEntry3) next2).releases.isEmpty()) {
+            if (!((AppInfo) next2).releases.isEmpty()) {
                 list.add(next2);
             }
         }
@@ -75,7 +75,7 @@ public final class StoreParser {
         while (it2.hasNext()) {
             Object next = it2.next();
 
-            linkedHashMap.put(((AppEntry3) next).id, next);
+            linkedHashMap.put(((AppInfo) next).id, next);
         }
         // With no usable update, the base list instance itself is returned. Otherwise the result
         // is a new list of the same order and length.
@@ -87,8 +87,8 @@ public final class StoreParser {
         while (it3.hasNext()) {
             Object next3 = it3.next();
 
-            AppEntry3 appEntry = (AppEntry3) next3;
-            AppEntry3 appEntry2 = (AppEntry3) linkedHashMap.get(appEntry.id);
+            AppInfo appEntry = (AppInfo) next3;
+            AppInfo appEntry2 = (AppInfo) linkedHashMap.get(appEntry.id);
             if (appEntry2 != null) {
                 // A base entry that already has releases keeps them and ignores the update.
                 if (!appEntry.releases.isEmpty()) {
@@ -97,7 +97,7 @@ public final class StoreParser {
                 if (appEntry2 != null) {
                     // Takes version, latestVersion, downloadUrl, variants, releases and size from
                     // the update.
-                    appEntry = AppEntry3.copy(appEntry, null, null, appEntry2.version, appEntry2.latestVersion, appEntry2.downloadUrl, appEntry2.variants, appEntry2.releases, null, null, null, null, appEntry2.size, null, null, null, 66584079);
+                    appEntry = AppInfo.copy(appEntry, null, null, appEntry2.version, appEntry2.latestVersion, appEntry2.downloadUrl, appEntry2.variants, appEntry2.releases, null, null, null, null, appEntry2.size, null, null, null, 66584079);
                 }
             }
             arrayList.add(appEntry);
@@ -458,18 +458,18 @@ public final class StoreParser {
         for (Object obj : iterable) {
             ((JsonNode) obj).getClass();
             JsonObjectNode jsonObject = (JsonObjectNode) (obj instanceof JsonObjectNode ? (JsonNode) obj : null);
-            AppEntry3 appEntryNormalizeMetadata = null;
+            AppInfo appEntryNormalizeMetadata = null;
             if (jsonObject != null) {
                 Object decoded;
                 try {
-                    decoded = (AppEntry3) JsonSerializers.json.decode((Deserializer) AppEntry3.Companion.serializer(), normalizeMetadata(jsonObject));
+                    decoded = (AppInfo) JsonSerializers.json.decode((Deserializer) AppInfo.Companion.serializer(), normalizeMetadata(jsonObject));
                 } catch (Throwable th) {
                     decoded = new ResultFailure(th);
                 }
                 if (decoded instanceof ResultFailure) {
                     decoded = null;
                 }
-                AppEntry3 appEntry3A = (AppEntry3) decoded;
+                AppInfo appEntry3A = (AppInfo) decoded;
 
 
                 if (appEntry3A != null) {
@@ -623,7 +623,7 @@ public final class StoreParser {
                         }
                     }
                     // Releases start empty here and are filled only by attachVariants below.
-                    appEntryNormalizeMetadata = AppEntry3.copy(appEntry3A, str5, strSanitizeUrl, strV2, str8, strSanitizeUrl2, null, emptyList, null, str4, arrayList2, strV, null, arrayList4, null, null, 64552582);
+                    appEntryNormalizeMetadata = AppInfo.copy(appEntry3A, str5, strSanitizeUrl, strV2, str8, strSanitizeUrl2, null, emptyList, null, str4, arrayList2, strV, null, arrayList4, null, null, 64552582);
                 } else {
                     appEntryNormalizeMetadata = null;
                 }
@@ -636,7 +636,7 @@ public final class StoreParser {
         Iterator it5 = arrayList.iterator();
         while (it5.hasNext()) {
             Object next4 = it5.next();
-            AppEntry3 appEntry32 = (AppEntry3) next4;
+            AppInfo appEntry32 = (AppInfo) next4;
             arrayList5.add(attachVariants(appEntry32, map));
         }
         return arrayList5;
@@ -647,7 +647,7 @@ public final class StoreParser {
      * by repository. Entries that name no GitHub, GitLab or Codeberg repository come back
      * unchanged. So do entries that have no matching list or no usable release.
      */
-    public static AppEntry3 attachVariants(AppEntry3 app, Map map) {
+    public static AppInfo attachVariants(AppInfo app, Map map) {
         app.getClass();
         String str = app.codebergRepo;
         String str2 = app.gitlabRepo;
@@ -978,7 +978,7 @@ public final class StoreParser {
 
         // version and latestVersion both take the chosen release's version. releases holds one
         // PatchInfo per channel.
-        return AppEntry3.copy(app, null, null, versionName, versionName, downloadUrl, patches, arrayList5, null, null, null, null, sizeHuman, null, null, downloadCount == null ? app.downloads : downloadCount, 33029647);
+        return AppInfo.copy(app, null, null, versionName, versionName, downloadUrl, patches, arrayList5, null, null, null, null, sizeHuman, null, null, downloadCount == null ? app.downloads : downloadCount, 33029647);
     }
 
     /**
@@ -1175,7 +1175,7 @@ public final class StoreParser {
         while (it.hasNext()) {
             Object next = it.next();
 
-            AppEntry3 appEntry3 = (AppEntry3) byId.get((String) next);
+            AppInfo appEntry3 = (AppInfo) byId.get((String) next);
             if (appEntry3 != null) {
                 arrayList.add(appEntry3);
             }
@@ -1211,7 +1211,7 @@ public final class StoreParser {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                AppEntry3 appEntry3 = (AppEntry3) next;
+                AppInfo appEntry3 = (AppInfo) next;
                 String lowerCase2 = appEntry3.name.toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
 
@@ -1256,7 +1256,7 @@ public final class StoreParser {
 
             while (it3.hasNext()) {
                 Object next3 = it3.next();
-                arrayList3.add((AppEntry3) ((FontOption) next3).first);
+                arrayList3.add((AppInfo) ((FontOption) next3).first);
             }
             iterable = arrayList3;
         } else {
@@ -1349,7 +1349,7 @@ public final class StoreParser {
             while (it.hasNext()) {
                 Object next = it.next();
 
-                if (((AppEntry3) next).score != null) {
+                if (((AppInfo) next).score != null) {
                     arrayList2.add(next);
                 }
             }
@@ -1361,7 +1361,7 @@ public final class StoreParser {
             Iterator it2 = arrayList2.iterator();
             while (it2.hasNext()) {
                 Object next2 = it2.next();
-                AppEntry3 appEntry3 = (AppEntry3) next2;
+                AppInfo appEntry3 = (AppInfo) next2;
                 linkedHashMap.put(appEntry3.id, appEntry3.score);
             }
         } else {
@@ -1372,7 +1372,7 @@ public final class StoreParser {
             Iterator it3 = apps.iterator();
             while (it3.hasNext()) {
                 Object next3 = it3.next();
-                AppEntry3 appEntry32 = (AppEntry3) next3;
+                AppInfo appEntry32 = (AppInfo) next3;
                 Integer numValueOf = null;
                 if (scoreByName != null) {
 
@@ -1415,7 +1415,7 @@ public final class StoreParser {
                     Object obj2 = linkedHashMap.get(appEntry32.id);
                     numValueOf = (Integer) obj2;
                 }
-                arrayList3.add(AppEntry3.copy(appEntry32, null, null, null, null, null, null, null, null, null, null, null, null, null, numValueOf, null, 50331647));
+                arrayList3.add(AppInfo.copy(appEntry32, null, null, null, null, null, null, null, null, null, null, null, null, null, numValueOf, null, 50331647));
             }
             arrayList = arrayList3;
         } else {

@@ -8,15 +8,15 @@ import java.util.List;
 public final class SubmissionSheetSubmit extends ev1 implements Function0 {
     public final boolean jsonMode;
     public final boolean repoMode;
-    public final MainViewModel hostController;
+    public final StoreViewModel hostController;
     public final MutableState messageState;
     public final MutableState formState;
     public final String submissionTag;
     public final String platform;
     public final MutableState resultState;
 
-    public SubmissionSheetSubmit(boolean jsonMode, ColumnScope scope, boolean repoMode, MainViewModel hostController, MutableState messageState, MutableState formState, String submissionTag, String platform, MutableState resultState) {
-        super(0, cc2.class, "submit", "SubmissionSheet$lambda$0$submit(ZLandroidx/compose/foundation/layout/ColumnScope;ZLcom/aldazo/store/ui/MainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
+    public SubmissionSheetSubmit(boolean jsonMode, ColumnScope scope, boolean repoMode, StoreViewModel hostController, MutableState messageState, MutableState formState, String submissionTag, String platform, MutableState resultState) {
+        super(0, cc2.class, "submit", "SubmissionSheet$lambda$0$submit(ZLandroidx/compose/foundation/layout/ColumnScope;ZLcom/aldazo/store/ui/StoreViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
         this.jsonMode = jsonMode;
         this.repoMode = repoMode;
         this.hostController = hostController;
@@ -33,7 +33,7 @@ public final class SubmissionSheetSubmit extends ev1 implements Function0 {
         String fallbackAuthor = "";
         messageState.setValue("");
         MutableState formState = this.formState;
-        MainViewModel hostController = this.hostController;
+        StoreViewModel hostController = this.hostController;
         if (((AppSourceConfig) formState.getValue()).screenshots.size() < 3) {
             messageState.setValue("At least 3 screenshots are required.");
             hostController.setBannerLevel(Priority.ERROR);
@@ -233,7 +233,7 @@ public final class SubmissionSheetSubmit extends ev1 implements Function0 {
             name = null;
         }
         this.resultState.setValue(StoreUtils.buildSubmission(serialized, name));
-        MainViewModel.postEvent(new h40((byte) 23));
+        StoreViewModel.postEvent(new h40((byte) 23));
         hostController.setBannerLevel(Priority.SUCCESS);
         return Unit.a;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class SuspendBuilder(
     private val dispatch: Byte,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 // Hands the state to the receiver; dispatch 0 wraps it in a change first.
 class SuspendInvokeLambda(

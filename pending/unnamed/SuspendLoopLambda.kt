@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.Unit
 
 /**
  * The primary constructor is private; each public one sets either next or owner and scope.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class SuspendSetPair(
     private val receiver: GestureStateHolder,

@@ -93,9 +93,9 @@ public final class SwitchAction implements Callback4 {
                 MutableState selectedPackages = (MutableState) second;
                 Map dynamicStringMap = PackageSelection.map;
                 Set set = (Set) selectedPackages.getValue();
-                String packageName = ((AppEntry) first).app.packageName;
+                String packageName = ((AppInfo) first).app.packageName;
                 // Toggles the package: present means removed, absent means added.
-                Object newSelection = set.contains(((AppEntry) first).app.packageName) ? SetUtils.minus((Set) selectedPackages.getValue(), packageName) : SetUtils.plus((Set) selectedPackages.getValue(), packageName);
+                Object newSelection = set.contains(((AppInfo) first).app.packageName) ? SetUtils.minus((Set) selectedPackages.getValue(), packageName) : SetUtils.plus((Set) selectedPackages.getValue(), packageName);
                 selectedPackages.setValue(newSelection);
                 return Unit.INSTANCE;
             } case 5: {
@@ -123,7 +123,7 @@ public final class SwitchAction implements Callback4 {
                 selectedNavIndex.setValue((selectedValue != null ? selectedValue : ((Category) ((List) first).get(0)).id).equals(category2) ? "" : category2);
                 return Unit.INSTANCE;
             } case 8: {
-                ((StoreViewModel) third).openApp((AppEntry3) first, ((StoreCollection) second).id);
+                ((StoreViewModel) third).openApp((AppInfo) first, ((StoreCollection) second).id);
                 return Unit.INSTANCE;
             }
             // Every kind not listed above ends here, including negative bytes.

@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
+import kotlin.Unit
 
 class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, StateSaver, EquivalenceTrimmer,
     ClassicTypeOps, SubstitutorHost {
@@ -800,7 +801,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
      * Developer mode wins over the mirror list. With both disabled, only the bundled local file
      * can be returned.
      */
-    suspend fun loadCatalog(settings: StoreSettings, refresh: Boolean): CatalogResult {
+    suspend fun loadCatalog(settings: SettingsState, refresh: Boolean): CatalogResult {
         val developerMode = settings.developerMode
         val enabled = developerMode || settings.remoteEnabled
         // One timestamp is shared by every request in this call.

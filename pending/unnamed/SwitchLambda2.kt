@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Variant 0 runs primaryTask.execute and every other value runs secondaryTask.await. The host and

@@ -452,11 +452,11 @@ public final class TaggedFunction2 implements UnaryFunction {
             return LifecycleEventObserver.a((LifecycleEventObserver) this.target, (Throwable)obj);
          case 21: {
             ForcedStoreUpdate update = (ForcedStoreUpdate) this.target;
-            Settings3 settings = (Settings3)obj;
+            SettingsState settings = (SettingsState)obj;
             settings.getClass();
             // Only update comes from this branch; every other argument is a fixed value whose
-            // position must match Settings3.copy.
-            return Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
+            // position must match SettingsState.copy.
+            return SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
                   null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null,
                   null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
                   false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlin.Unit
 
 class TextClassifierCoroutine private constructor(
     private val caseIndex: Byte,

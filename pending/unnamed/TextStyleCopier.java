@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Returns a copy of a Settings3 with choice.value in one argument slot, and kind picks the slot.
+ * Returns a copy of a SettingsState with choice.value in one argument slot, and kind picks the slot.
  * The three cases differ only in that slot and in the first of the trailing mask values. All other
  * arguments are identical.
  */
@@ -20,12 +20,12 @@ public final class TextStyleCopier implements UnaryFunction {
         SettingsChoice choice = this.choice;
         switch (kind) {
             case 0: {
-                Settings3 settings = (Settings3) givenArgument0;
+                SettingsState settings = (SettingsState) givenArgument0;
                 // A null argument throws here, before copy is called.
                 settings.getClass();
                 // -536870913 has every bit set except bit 29. The other cases clear bit 26
                 // (-67108865) and bit 25 (-33554433) instead.
-                return Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
+                return SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
                         null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null,
                         null, choice.value, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
                         false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,
@@ -35,9 +35,9 @@ public final class TextStyleCopier implements UnaryFunction {
                         0.0F, 0.0F, 0, false, -536870913, -1, -1, 131071);
             }
             case 1: {
-                Settings3 settings = (Settings3) givenArgument0;
+                SettingsState settings = (SettingsState) givenArgument0;
                 settings.getClass();
-                return Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
+                return SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
                         null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, choice.value, null,
                         null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
                         false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,
@@ -48,9 +48,9 @@ public final class TextStyleCopier implements UnaryFunction {
             }
             // Any kind other than 0 or 1 lands here.
             default: {
-                Settings3 settings = (Settings3) givenArgument0;
+                SettingsState settings = (SettingsState) givenArgument0;
                 settings.getClass();
-                return Settings3.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
+                return SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
                         null, 0L, 0L, false, false, null, false, false, false, false, false, null, choice.value, null, null,
                         null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
                         false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /** Suspend block shared by three call sites; [mode] selects the one that runs with [packedValue]. */
 class TimedActionCoroutine private constructor(

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * One lambda with six behaviours chosen by variant. Any variant above 4 is rebuilt by create as 5

@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * jsonEncoder receives the long-press position and filterCallback the drag deltas. isProgressEvent

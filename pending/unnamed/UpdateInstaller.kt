@@ -31,7 +31,7 @@ object UpdateInstaller {
     @JvmStatic
     fun postInstallNotification(
         context: Context,
-        app: AppEntry,
+        app: AppInfo,
         fileName: String?,
         error: String?
     ) = runCatching {
@@ -71,7 +71,7 @@ object UpdateInstaller {
     }
 
     @JvmStatic
-    fun createResult(app: AppEntry, version: String, success: Boolean, error: String?): UpdateResult = UpdateResult(app.packageName, app.label, version, success, error, System.currentTimeMillis())
+    fun createResult(app: AppInfo, version: String, success: Boolean, error: String?): UpdateResult = UpdateResult(app.packageName, app.label, version, success, error, System.currentTimeMillis())
 
     suspend fun confirmInstall(context: Context, installer: InstallerHelper, settings: Settings, file: File, packageName: String, label: String): String? {
         // A conflict found by inspecting the APK stops here before any install path is tried.
@@ -105,7 +105,7 @@ object UpdateInstaller {
         }
     }
 
-    suspend fun downloadAndInstall(context: Context, installer: InstallerHelper, app: AppEntry, settings: Settings): UpdateResult? {
+    suspend fun downloadAndInstall(context: Context, installer: InstallerHelper, app: AppInfo, settings: Settings): UpdateResult? {
         val installedPkg = settings.resolvedPackageNames[app.packageName] ?: app.installedVersion.orEmpty()
         val version = StoreUtils.findPreferredVersion(app, null, settings.getStreamStability(app.packageName)).first
         val details = app.patchInfos.firstOrNull { it.version == version }?.details?.ifEmpty { null } ?: app.patchDetails
@@ -173,7 +173,7 @@ object UpdateInstaller {
             val client = NetworkClients.forSettings(settings)
             coroutineScope { AppMarketApi.fetchUpdates(apps, client, fetchedAt) }
         }.getOrNull() ?: return
-        AppScope.appStore().update { it.replaceApps(fresh.associateBy(AppEntry3::packageName)) }
+        AppScope.appStore().update { it.replaceApps(fresh.associateBy(AppInfo::packageName)) }
     }
 
     suspend fun checkUpdates(context: Context) {

@@ -22,7 +22,7 @@ public final class ValueRecord {
         this.subCountsByKey = new HashMap();
         this.totalsByKey = new HashMap();
         this.uniqueValues = new HashSet();
-        for (AppEntry3 app : (ArrayList<AppEntry3>) apps) {
+        for (AppInfo app : (ArrayList<AppInfo>) apps) {
             Object match;
             Iterator iterator = this.keys.iterator();
             while (true) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Serializer for VersionOption with five optional elements, indexed 0 to 4 as type, version, date,
+ * Serializer for PatchInfo with five optional elements, indexed 0 to 4 as type, version, date,
  * variants and tag.
  */
 public final class VersionOptionSerializer implements GeneratedSerializer
@@ -18,14 +18,14 @@ public final class VersionOptionSerializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         // The string elements use StringSerializer; the serializer for variants comes from lazy
         // slot 3.
-        final LazyValue[] $childSerializers = VersionOption.$childSerializers;
+        final LazyValue[] $childSerializers = PatchInfo.$childSerializers;
         return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)$childSerializers[3].getValue(), StringSerializer.INSTANCE };
     }
     
     public Object deserialize(final ConstantValue2 constantValue2) {
         final SerialDescriptor descriptor = this.getDescriptor();
         final DecodingSource beginStructure = constantValue2.beginStructure(descriptor);
-        final LazyValue[] $childSerializers = VersionOption.$childSerializers;
+        final LazyValue[] $childSerializers = PatchInfo.$childSerializers;
         String version = null;
         List variants = null;
         String type = null;
@@ -80,11 +80,11 @@ public final class VersionOptionSerializer implements GeneratedSerializer
         beginStructure.endStructure(descriptor);
         // The constructor order differs from the element order: mask, then type, version, date,
         // tag, variants.
-        return new VersionOption(mask, type, version, date, tag, variants);
+        return new PatchInfo(mask, type, version, date, tag, variants);
     }
     
     public void serialize(final Encoder encoder, final Object value) {
-        final VersionOption it = (VersionOption)value;
+        final PatchInfo it = (PatchInfo)value;
         final String tag = it.tag;
         final List variants = it.variants;
         final String date = it.date;
@@ -92,7 +92,7 @@ public final class VersionOptionSerializer implements GeneratedSerializer
         final String type = it.type;
         final SerialDescriptor d = VersionOptionSerializer.descriptor;
         final EncodingSink beginStructure = encoder.beginStructure(d);
-        final LazyValue[] $childSerializers = VersionOption.$childSerializers;
+        final LazyValue[] $childSerializers = PatchInfo.$childSerializers;
         // Elements equal to their defaults are skipped unless the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(d) || !ObjectUtils.areEqual(type, "Stable")) {
             beginStructure.encodeStringElement(d, 0, type);

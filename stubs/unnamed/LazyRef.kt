@@ -1,4 +1,4 @@
 // Stand-in for Kotlin's lazy { } as the code names it: hands on to it.
 package unnamed
 
-class LazyRef(initializer: () -> Any?) : Lazy<Any?> by lazy(initializer)
+class LazyRef(initializer: () -> Any?) : unnamed.Lazy<Any?>, kotlin.Lazy<Any?> by lazy(initializer)

@@ -5,6 +5,7 @@ import android.content.Context
 import coil3.ImageLoader
 import coil3.disk.DiskCache
 import coil3.memory.MemoryCache
+import kotlin.Lazy
 
 class LoaderBuilder(private val context: Context) {
     @JvmField

@@ -10,8 +10,8 @@ public final class xe0 {
     private xe0() {
     }
 
-    /** The collection with the element added at its end. */
-    public static List J0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** The collection with the element added at its end (Kotlin builds it as an ArrayList). */
+    public static java.util.ArrayList J0(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 }

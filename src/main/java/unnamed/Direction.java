@@ -6,5 +6,7 @@ package unnamed;
 public enum Direction {
     Vertical,
     Horizontal,
-    Both;
+    Both,
+    /** Left-to-right layout direction, which placement compares against before mirroring. */
+    Ltr;
 }

@@ -28,6 +28,15 @@ public final class ForcedStoreUpdate {
         this.exported = exported;
     }
 
+    /**
+     * A copy with a new status and scanned flag; a set bit of mask keeps the old value instead
+     * (bit 3 status, bit 4 scanned; the other fields are always kept).
+     */
+    public static ForcedStoreUpdate runUpdate$default(ForcedStoreUpdate update, String status, boolean scanned, int mask) {
+        return new ForcedStoreUpdate(update.version, update.fileUrl, update.fileName, (mask & 8) != 0 ? update.status : status,
+                (mask & 16) != 0 ? update.scanned : scanned, update.exported);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ForcedStoreUpdate)) return false;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /** Suspend lambda that runs [block] once; both [mode] values behave the same. */
 class SimpleSuspendAction(

@@ -171,7 +171,7 @@ public final class ApkInstallActivity extends BaseActivity {
     }
 
     // Picks the privileged install path with its description, or null when none is available.
-    public static FontOption describeInstallMethod(Settings3 settings) {
+    public static FontOption describeInstallMethod(SettingsState settings) {
         // The order sets precedence: root, then Shizuku, then Dhizuku, then wireless debugging.
         // The "adb" option needs both directInstall and an available wireless debugging
         // connection.
@@ -216,9 +216,9 @@ public final class ApkInstallActivity extends BaseActivity {
         CrashHandlerHolder.handler = new ActivityCallback(this, (byte) 0);
         // useRoot is read from settings once, at creation. Later changes to the setting do not
         // reach this manager until the activity is recreated.
-        this.getInstallerManager().useRoot = ((Settings3) ((StateFlowRef) AppScope.get().settings).getValue())
+        this.getInstallerManager().useRoot = ((SettingsState) ((StateFlowRef) AppScope.get().settings).getValue())
                 .rootMode;
-        Settings3 settings = (Settings3) ((StateFlowRef) AppScope.get().settings)
+        SettingsState settings = (SettingsState) ((StateFlowRef) AppScope.get().settings)
                 .getValue();
         this.canInstall.setValue(
                 settings.installOptions
@@ -586,7 +586,7 @@ public final class ApkInstallActivity extends BaseActivity {
         return PackageSelection.EMPTY;
     }
 
-    public final String getInstallMethod(Settings3 settings) {
+    public final String getInstallMethod(SettingsState settings) {
         if (settings.rootMode) {
             return "root";
         } else if (!settings.useShizuku && !this.getInstallerManager().hasInstallService()) {
@@ -985,7 +985,7 @@ public final class ApkInstallActivity extends BaseActivity {
         }
     }
 
-    public final void renderOptionsSheet(Settings3 settings, Composer composer, int changed) {
+    public final void renderOptionsSheet(SettingsState settings, Composer composer, int changed) {
         composer.startRestartGroup(2051135310);
         int dirty = changed
                 | (composer.changed(settings) ? 4 : 2)

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -50,6 +51,10 @@ class Start {
             println("== could not start $component: not built yet (its file is in pending/)")
             return
         }
+        // Frames come every 16 ms of the looper's clock, so endless animations can't keep idle()
+        // running forever.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val intent = intent(app, cls)
         println("== starting $component with $intent${intent.extras?.let { " extras $it" } ?: ""}")
         val screen: () -> Unit
@@ -166,14 +171,17 @@ class Start {
     private fun printScreen(activity: Activity) {
         println("== screen of ${activity.javaClass.simpleName}")
         val composeRoots = roots(activity)
+        fun allText(node: SemanticsNode): String =
+            (listOf(labelOf(node)) + node.children.map(::allText)).filter { it.isNotBlank() }.joinToString(" ")
         fun print(node: SemanticsNode, depth: Int) {
+            // A clickable control is shown with all the text inside it, as one label.
+            if (SemanticsActions.OnClick in node.config) {
+                println("  ".repeat(depth + 1) + "[${allText(node).ifEmpty { "(control)" }}]")
+                return
+            }
             val label = labelOf(node)
-            val clickable = SemanticsActions.OnClick in node.config
-            val next = if (label.isNotEmpty() || clickable) {
-                println("  ".repeat(depth + 1) + if (clickable) "[${label.ifEmpty { "(control)" }}]" else label)
-                depth + 1
-            } else depth
-            node.children.forEach { print(it, next) }
+            if (label.isNotEmpty()) println("  ".repeat(depth + 1) + label)
+            node.children.forEach { print(it, if (label.isNotEmpty()) depth + 1 else depth) }
         }
         composeRoots.forEach { print((it as RootForTest).semanticsOwner.unmergedRootSemanticsNode, 0) }
         if (composeRoots.isEmpty()) {

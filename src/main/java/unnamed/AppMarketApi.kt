@@ -1,0 +1,62 @@
+package unnamed
+
+import java.net.URI
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.text.Regex
+
+/**
+ * Where an app's releases come from, read from its links: which source-code host a repository
+ * URL is on, and the package an app-store page names. It also remembers when each tracked entry
+ * was last saved.
+ */
+object AppMarketApi {
+    /** The same object under the name some callers read it by. */
+    @JvmField
+    val instance: AppMarketApi = this
+
+    private val packagePattern = Regex("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z0-9_]+)+")
+
+    private val savedAt = ConcurrentHashMap<Any, Long>()
+
+    /**
+     * The host of a repository link or "host/owner/repo" text: GitHub, GitLab (gitlab.com or a
+     * host whose name contains gitlab) or Codeberg; null for anything else.
+     */
+    @JvmStatic
+    fun isSupported(url: String?): GitHost? {
+        val text = url?.trim().orEmpty()
+        if (text.isEmpty()) return null
+        val host = runCatching { URI(if ("://" in text) text else "https://$text").host }.getOrNull()?.lowercase() ?: return null
+        return when {
+            host == "github.com" || host.endsWith(".github.com") -> GitHost.GITHUB
+            host == "codeberg.org" || host.endsWith(".codeberg.org") -> GitHost.CODEBERG
+            "gitlab" in host -> GitHost.GITLAB
+            else -> null
+        }
+    }
+
+    /**
+     * The package an app-store page names: its "id" query parameter (as on Google Play), else the
+     * last path segment that reads as a package name; null when there is none.
+     */
+    @JvmStatic
+    fun packageNameFromUrl(url: String?): String? {
+        val uri = runCatching { URI(url?.trim().orEmpty()) }.getOrNull() ?: return null
+        val fromQuery = uri.rawQuery?.split('&')?.firstNotNullOfOrNull { part ->
+            part.split('=', limit = 2).takeIf { it.size == 2 && it[0] == "id" }?.get(1)
+        }
+        if (fromQuery != null && packagePattern.matches(fromQuery)) return fromQuery
+        return uri.path.orEmpty().split('/').lastOrNull { packagePattern.matches(it) }
+    }
+
+    /** Records the time (epoch ms) a tracked entry was saved at, and returns that time. */
+    @JvmStatic
+    fun saveAppTime(entry: Any, settings: Any?, updatedTime: Long): Any? {
+        savedAt[entry] = updatedTime
+        return updatedTime
+    }
+
+    /** When the entry was last saved, or null if never. */
+    @JvmStatic
+    fun savedTime(entry: Any): Long? = savedAt[entry]
+}

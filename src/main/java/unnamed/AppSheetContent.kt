@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import kotlin.Unit
+
+/**
+ * The app page over the home screen. It shows the last app that was opened (kept in lastApp, so
+ * the page still has its app while it animates away), and Back or the arrow closes it.
+ */
+class AppSheetContent(@JvmField val viewModel: StoreViewModel, @JvmField val lastApp: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        compose(composer) { Page() }
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun Page() {
+        val vm = viewModel
+        @Suppress("UNCHECKED_CAST")
+        val app = (lastApp as MutableState<Any?>).value as AppInfo? ?: return
+        val close = { vm.detailsApp.value = null }
+        BackHandler(enabled = vm.getCurrentApp() != null) { close() }
+        Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+            Column(Modifier.statusBarsPadding().navigationBarsPadding().padding(bottom = 16.dp)) {
+                Row(Modifier.padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = close) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                    Text(app.label, style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                }
+                Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Text(app.label, style = MaterialTheme.typography.headlineSmall)
+                    Text(app.packageName.orEmpty(), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+
+    private fun compose(composer: Any?, content: @Composable () -> kotlin.Unit) {
+        val real = (composer as? Composer)?.real ?: composer as androidx.compose.runtime.Composer
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(real, 1)
+    }
+}

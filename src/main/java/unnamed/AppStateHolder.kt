@@ -1,0 +1,66 @@
+package unnamed
+
+/**
+ * The downloads store's value (AppScope.downloads): pending updates and downloads, the listed
+ * apps, the browse state of each platform tab (query, category, sort), saved items, download
+ * progress and status by key, installs waiting for Android, updated and installed apps, tracked
+ * installs and the updates finished this run. Immutable: reducers return copies.
+ */
+data class AppStateHolder(
+    @JvmField val updates: List<Any?> = emptyList(),
+    @JvmField val downloads: List<Any?> = emptyList(),
+    @JvmField val apps: List<Any?> = emptyList(),
+    @JvmField val entries: Map<String, TabViewState> = emptyMap(),
+    @JvmField val savedItems: List<Any?> = emptyList(),
+    @JvmField val progress: Map<String, Float> = emptyMap(),
+    @JvmField val statuses: Map<String, String> = emptyMap(),
+    @JvmField val pendingInstalls: Map<String, Long> = emptyMap(),
+    @JvmField val updated: Map<String, Any?> = emptyMap(),
+    @JvmField val installed: Map<String, Any?> = emptyMap(),
+    @JvmField val tracked: Map<String, Any?> = emptyMap(),
+    @JvmField val completedUpdates: Set<String> = emptySet(),
+) {
+    /** The downloads queued or running, with their status. */
+    @JvmField
+    val activeDownloads: Map<String, String> = statuses.filterValues { it == "QUEUED" || it == "RUNNING" }
+
+    /** The browse state of a platform tab; a tab never browsed has the default one. */
+    fun stateFor(key: String): TabViewState = entries[key] ?: TabViewState()
+
+    fun entryFor(key: String): TabViewState = stateFor(key)
+
+    companion object {
+        /**
+         * A copy with the given fields; each set bit of keep (bit 0 for updates ... bit 11 for
+         * completedUpdates) keeps that field of the source instead.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            source: AppStateHolder, updates: List<*>?, downloads: List<*>?, apps: List<*>?, entries: Map<*, *>?,
+            savedItems: List<*>?, progress: Map<*, *>?, statuses: Map<*, *>?, pendingInstalls: Map<*, *>?,
+            updated: Map<*, *>?, installed: Map<*, *>?, tracked: Map<*, *>?, completedUpdates: Set<*>?, keep: Int,
+        ): AppStateHolder = AppStateHolder(
+            if (keep and 1 != 0) source.updates else updates as List<Any?>,
+            if (keep and 2 != 0) source.downloads else downloads as List<Any?>,
+            if (keep and 4 != 0) source.apps else apps as List<Any?>,
+            if (keep and 8 != 0) source.entries else entries as Map<String, TabViewState>,
+            if (keep and 16 != 0) source.savedItems else savedItems as List<Any?>,
+            if (keep and 32 != 0) source.progress else progress as Map<String, Float>,
+            if (keep and 64 != 0) source.statuses else statuses as Map<String, String>,
+            if (keep and 128 != 0) source.pendingInstalls else pendingInstalls as Map<String, Long>,
+            if (keep and 256 != 0) source.updated else updated as Map<String, Any?>,
+            if (keep and 512 != 0) source.installed else installed as Map<String, Any?>,
+            if (keep and 1024 != 0) source.tracked else tracked as Map<String, Any?>,
+            if (keep and 2048 != 0) source.completedUpdates else completedUpdates as Set<String>,
+        )
+
+        @JvmStatic
+        fun `copy$default`(
+            source: AppStateHolder, updates: List<*>?, downloads: List<*>?, apps: List<*>?, entries: Map<*, *>?,
+            savedItems: List<*>?, progress: Map<*, *>?, statuses: Map<*, *>?, pendingInstalls: Map<*, *>?,
+            updated: Map<*, *>?, installed: Map<*, *>?, tracked: Map<*, *>?, completedUpdates: Set<*>?, keep: Int,
+        ): AppStateHolder = copy(source, updates, downloads, apps, entries, savedItems, progress, statuses,
+            pendingInstalls, updated, installed, tracked, completedUpdates, keep)
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+
+/**
+ * Shared pieces of the home screen: the composition locals it provides (the view model, the
+ * settings, the downloads state and the window width class), the pill shape of its bars and
+ * fields, and the press effect of its round buttons.
+ */
+object AppUiHelpers {
+    /** The StoreViewModel of the screen (static: it never changes while the screen lives). */
+    @JvmField
+    val LocalViewModel: LocalKey = LocalKey(null, 0.toByte())
+
+    /** The settings as the screens read them. */
+    @JvmField
+    val LocalSettings: LocalKey = LocalKey(null, 1.toByte())
+
+    /** The downloads state (AppStateHolder): updates, downloads and each tab's browse state. */
+    @JvmField
+    val LocalDownloadState: LocalKey = LocalKey({ AppStateHolder() }, 1.toByte())
+
+    /** The window width class; a phone-sized window until ProvideAppTheme measures the real one. */
+    @JvmField
+    val LocalWidthClass: LocalKey = LocalKey({ WidthSizeClass.COMPACT }, 1.toByte())
+
+    /**
+     * The main screen's content (ComposeLambda3 kind 1) with the theme's on-background color as
+     * the content color of text and icons.
+     */
+    @JvmStatic
+    fun ContentSurface(content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body = Composer.bridge<Any?>(content)
+        val provided: @Composable () -> kotlin.Unit = {
+            androidx.compose.runtime.CompositionLocalProvider(
+                androidx.compose.material3.LocalContentColor provides MaterialTheme.colorScheme.onBackground,
+            ) {
+                if (body != null) Composer.call(body, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (provided as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    /** Fully rounded ends: the floating navigation bar, the search field and the tools button. */
+    @JvmField
+    val pillShape: CornerShape = CornerShapes.CIRCLE
+
+    /**
+     * The press effect of a round button: while the interaction source reports a press the
+     * button shrinks a little and a light veil in its shape covers it.
+     */
+    @Composable
+    @JvmStatic
+    fun pressEffect(modifier: Layout, interactionSource: PaneConfig, shape: CornerShape): Layout {
+        val pressed by (interactionSource as InteractionSource).collectIsPressedAsState()
+        val scale by animateFloatAsState(if (pressed) 0.9f else 1f, label = "press")
+        val veil = if (pressed) MaterialTheme.colorScheme.onSurface.copy(alpha = 0.08f) else Color.Transparent
+        return Layout.of(modifier.then(Modifier.graphicsLayer {
+            scaleX = scale
+            scaleY = scale
+        }.background(veil, shape)))
+    }
+}

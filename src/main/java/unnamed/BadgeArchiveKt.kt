@@ -1,0 +1,216 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import org.json.JSONArray
+import org.json.JSONObject
+import java.net.URLEncoder
+
+/**
+ * The contribution and profile panels of the home screen: submitting an app, supporting Orion,
+ * making a custom bundle, and the pilot's stats. Submissions end as a pending submission
+ * (StoreViewModel.pendingSubmission) that the user checks before its GitHub issue page opens.
+ */
+object BadgeArchiveKt {
+    /** Submit an app to the catalog: its name, where its releases are, its package and a description. */
+    @Composable
+    @JvmStatic
+    fun submissionDialog(viewModel: StoreViewModel, onDismiss: Callback) {
+        var name by remember { mutableStateOf("") }
+        var repo by remember { mutableStateOf("") }
+        var packageName by remember { mutableStateOf("") }
+        var description by remember { mutableStateOf("") }
+        var error by remember { mutableStateOf<String?>(null) }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text("Submit an app") },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(name, { name = it }, label = { Text("App name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(repo, { repo = it }, label = { Text("Source or releases link") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(packageName, { packageName = it }, label = { Text("Package name (optional)") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(description, { description = it }, label = { Text("What it does") }, minLines = 2, modifier = Modifier.fillMaxWidth())
+                    error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    val appName = name.trim()
+                    val link = repo.trim()
+                    error = when {
+                        appName.isEmpty() -> "Give the app's name."
+                        !link.startsWith("https://") -> "The link must start with https://"
+                        else -> null
+                    }
+                    if (error == null) {
+                        val app = JSONObject()
+                            .put("name", appName)
+                            .put("repoUrl", link)
+                            .put("description", description.trim())
+                            .put("platform", "Android")
+                        if (packageName.isNotBlank()) app.put("packageName", packageName.trim())
+                        val json = JSONArray().put(app).toString(2)
+                        viewModel.pendingSubmission.value = Payloads("submission", "App Submission [1 App] - $appName", json,
+                            StoreUtils.buildIssueUrl(json, appName))
+                        onDismiss.invoke()
+                    }
+                }) { Text("Continue") }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
+        )
+    }
+
+    /** Support Orion: why, and the donation links of the remote config. */
+    @Composable
+    @JvmStatic
+    fun donationDialog(viewModel: StoreViewModel, onDismiss: Callback) {
+        val links = linksOf(viewModel.getProfileTab()?.donation)
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text("Fuel the Code") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("Orion is made and run by one person, with no tracking and no forced ads. A small donation keeps it alive.")
+                    if (links.isEmpty()) {
+                        Text("The donation links come with the catalog once it has loaded.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                    for ((label, url) in links) {
+                        TextButton(onClick = { open(viewModel, url) }) { Text(label) }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
+        )
+    }
+
+    /** Make a bundle of catalog apps and send it in for the public catalog; it needs a name and two apps. */
+    @Composable
+    @JvmStatic
+    fun customBundleDialog(viewModel: StoreViewModel, onDismiss: Callback) {
+        var name by remember { mutableStateOf("") }
+        val picked = remember { mutableStateListOf<String>() }
+        var error by remember { mutableStateOf<String?>(null) }
+        val apps = viewModel.loadedApps()
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text("Create a bundle") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(name, { name = it }, label = { Text("Bundle name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    Text("${picked.size} picked", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    if (apps.isEmpty()) Text("The catalog has not loaded yet.")
+                    LazyColumn(Modifier.heightIn(max = 300.dp)) {
+                        items(apps, key = { it.id }) { app ->
+                            val checked = app.id in picked
+                            Row(Modifier.fillMaxWidth().clickable { if (checked) picked.remove(app.id) else picked.add(app.id) },
+                                verticalAlignment = Alignment.CenterVertically) {
+                                Checkbox(checked = checked, onCheckedChange = null)
+                                Text(app.label, modifier = Modifier.padding(start = 8.dp))
+                            }
+                        }
+                    }
+                    error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    val bundleName = name.trim()
+                    error = when {
+                        bundleName.isEmpty() -> "Give the bundle a name."
+                        picked.size < 2 -> "Pick at least 2 apps"
+                        else -> null
+                    }
+                    if (error == null) {
+                        val json = JSONObject().put("name", bundleName).put("apps", JSONArray(picked.toList())).toString(2)
+                        val title = "Bundle Submission - $bundleName"
+                        val body = "### Bundle Submission\n\n```json\n$json\n```"
+                        val url = "https://github.com/example-user/catalog-repo/issues/new?title=" + encode(title) + "&body=" + encode(body)
+                        viewModel.pendingSubmission.value = Payloads("bundle", title, json, url)
+                        onDismiss.invoke()
+                    }
+                }) { Text("Submit") }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
+        )
+    }
+
+    /** The pilot's stats: name, XP, badges and contributions. */
+    @Composable
+    @JvmStatic
+    fun profileStatsDialog(viewModel: StoreViewModel, onDismiss: Callback) {
+        val settings = StoreViewModel.getSettings()
+        val name = settings.userProfile?.displayName?.takeIf { it.isNotBlank() } ?: "Pilot"
+        val rows = listOf(
+            "XP" to settings.gameXP.toString(),
+            "Badges" to settings.unlockedBadges.size.toString(),
+            "Apps submitted" to settings.submissionCount.toString(),
+            "Corrections sent" to settings.changeRequestCount.toString(),
+            "Dino run best" to settings.dinoHighScore.toString(),
+        )
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(name) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for ((label, value) in rows) {
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                            Text(label)
+                            Text(value, fontWeight = FontWeight.Bold)
+                        }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
+        )
+    }
+
+    /** The web links of a config object (a map, or the public text fields of a class), by name. */
+    private fun linksOf(item: Any?): List<Pair<String, String>> {
+        val entries: List<Pair<String, Any?>> = when (item) {
+            null -> emptyList()
+            is Map<*, *> -> item.entries.map { it.key.toString() to it.value }
+            else -> item.javaClass.fields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                .map { it.name to runCatching { it.get(item) }.getOrNull() }
+        }
+        return entries.mapNotNull { (key, value) ->
+            val url = (value as? String)?.takeIf { it.startsWith("https://") || it.startsWith("http://") } ?: return@mapNotNull null
+            key.replaceFirstChar { it.uppercase() } to url
+        }
+    }
+
+    private fun open(viewModel: StoreViewModel, url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (runCatching { viewModel.application.startActivity(intent) }.isFailure) {
+            viewModel.statusMessage.value = "No browser could open $url"
+        }
+    }
+
+    private fun encode(text: String): String = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
+}

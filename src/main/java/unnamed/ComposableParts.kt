@@ -1,0 +1,129 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Send
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import kotlin.Unit
+
+/**
+ * The home screen's fixed composable parts (icons, titles and texts of its dialogs, the tools
+ * button's face) and two layout helpers it uses with them: Modifier.background and Box.
+ */
+object ComposableParts {
+    /** About's action: opens the settings. */
+    @JvmField val aboutActionIcon: Function22 = Part(0)
+
+    /** Icon of the auto-update report. */
+    @JvmField val autoReportIcon: Function22 = Part(1)
+
+    /** Title and text of the developer verification offer (HomeScreenKt.SuccessSheet). */
+    @JvmField val successTitle: Function22 = Part(2)
+    @JvmField val successText: Function22 = Part(3)
+
+    /** Title and text of the guide offer (HomeScreenKt.FeedbackSheet). */
+    @JvmField val guideTitle: Function22 = Part(4)
+    @JvmField val guideText: Function22 = Part(5)
+
+    /** Icon of the dialog listing the apps that wait for the user. */
+    @JvmField val listDialogIcon: Function22 = Part(6)
+
+    /** Icon and text of the removal dialog. */
+    @JvmField val removalIcon: Function22 = Part(7)
+    @JvmField val removalText: Function22 = Part(8)
+
+    /** Icon and title of the app note dialog. */
+    @JvmField val appNoteIcon: Function22 = Part(9)
+    @JvmField val appNoteTitle: Function22 = Part(10)
+
+    /** Icon of the submission dialog. */
+    @JvmField val submissionIcon: Function22 = Part(11)
+
+    /** The scaffold's snackbar slot: the home screen shows its messages in dialogs, so it is empty. */
+    @JvmField val snackbarSlot: Function22 = Part(12)
+
+    /** Face of the tools button, and the tools dialog's icon, title and text. */
+    @JvmField val toolsButtonContent: Function22 = Part(13)
+    @JvmField val toolsDialogIcon: Function22 = Part(14)
+    @JvmField val toolsDialogTitle: Function22 = Part(15)
+    @JvmField val toolsDialogText: Function22 = Part(16)
+
+    /** Modifier.background(color, shape). */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Any?): Layout =
+        Layout.of(modifier.background(Color(color.toULong()), shape as Shape))
+
+    /** Box(modifier, contentAlignment) { content } (bit 1 of defaults: top start). */
+    @JvmStatic
+    fun box(modifier: Modifier?, alignment: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val align = if (defaults and 2 != 0 || alignment == null) Alignment.TopStart else alignment as Alignment
+        val body = Composer.bridge<Any?>(content)
+        compose(composer) {
+            Box(modifier ?: Modifier, contentAlignment = align) {
+                @Suppress("UNCHECKED_CAST")
+                Composer.call(body, this, currentComposer, 0)
+            }
+        }
+    }
+
+    private class Part(val kind: Int) : Function22 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            compose(composer) { Content(kind) }
+            return kotlin.Unit
+        }
+    }
+
+    @Composable
+    private fun Content(kind: Int) {
+        when (kind) {
+            0 -> Icon(Icons.Filled.Settings, contentDescription = "Settings")
+            1 -> Icon(Icons.Filled.Refresh, contentDescription = null)
+            2 -> Text("Developer verification")
+            3 -> Text("Android is starting to check who made the apps you install. Orion can show whether the developers of your apps are verified; its button is on the About page.")
+            4 -> Text("New to Orion?")
+            5 -> Text("The guide shows how to find apps, install them and keep them up to date.")
+            6 -> Icon(Icons.Filled.List, contentDescription = null)
+            7 -> Icon(Icons.Filled.Delete, contentDescription = null)
+            8 -> Text("The app and its data will be removed from this phone.")
+            9 -> Icon(Icons.Filled.Info, contentDescription = null)
+            10 -> Text("A note about this app")
+            11 -> Icon(Icons.Filled.Send, contentDescription = null)
+            12 -> {}
+            13 -> Row(Modifier.padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(Icons.Filled.Build, contentDescription = null, modifier = Modifier.size(18.dp))
+                Spacer(Modifier.width(6.dp))
+                Text("Tools", style = MaterialTheme.typography.labelLarge)
+            }
+            14 -> Icon(Icons.Filled.Build, contentDescription = null)
+            15 -> Text("Tools")
+            16 -> Text("Load the app catalog again from its source, for example after its address changed.")
+        }
+    }
+
+    private fun compose(composer: Any?, content: @Composable () -> kotlin.Unit) {
+        val real = (composer as? Composer)?.real ?: composer as androidx.compose.runtime.Composer
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(real, 1)
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.IOException
+
+/**
+ * The change behind the developer verification dialog (HomeScreenKt.VerifierWarning) and the
+ * labels of its buttons. Android's check of sideloaded apps is the package verifier, switched by
+ * two global settings; changing them needs a shell with more rights than an app has, here a root
+ * shell. The dialog follows StoreViewModel.protectionStatus: "working" while the change runs,
+ * "protected" once the check is off, "failed" with protectionMessage when the shell refused,
+ * "setup" when there is no way to run it. protectionBusy tells whether the change (running or
+ * last run) switches the check back on.
+ */
+object DeveloperVerification {
+    /** The global settings that turn the verification of sideloaded apps on (1) or off (0). */
+    private val SETTINGS = listOf("package_verifier_enable", "verifier_verify_adb_installs")
+
+    /** Label of the button that switches the check back on (shown while it is off). */
+    @JvmField
+    val reenableButtonContent: @Composable RowScope.() -> kotlin.Unit = { Text("Revert") }
+
+    /** Label of the button that runs the failed change again. */
+    @JvmField
+    val revertButtonContent: @Composable RowScope.() -> kotlin.Unit = { Text("Try again") }
+
+    /** Label of the button that opens the developer options to set up wireless debugging. */
+    @JvmField
+    val setupButtonContent: @Composable RowScope.() -> kotlin.Unit = { Text("Set up") }
+
+    /** Label of the button that switches the check off. */
+    @JvmField
+    val turnOffButtonContent: @Composable RowScope.() -> kotlin.Unit = { Text("Turn off") }
+
+    /** Switches the verification of sideloaded apps back on (enable) or off, in the background. */
+    @JvmStatic
+    fun change(viewModel: StoreViewModel, enable: Boolean) {
+        if (viewModel.protectionStatus.value == "working") return
+        viewModel.protectionBusy.value = enable
+        viewModel.protectionMessage.value = null
+        viewModel.protectionStatus.value = "working"
+        viewModel.viewModelScope.launch {
+            val value = if (enable) "1" else "0"
+            val outcome = withContext(Dispatchers.IO) {
+                runAsRoot(SETTINGS.joinToString(" && ") { "settings put global $it $value" })
+            }
+            when (outcome) {
+                null -> viewModel.protectionStatus.value = if (enable) null else "protected"
+                NO_SHELL -> viewModel.protectionStatus.value = "setup"
+                else -> {
+                    viewModel.protectionMessage.value = outcome
+                    viewModel.protectionStatus.value = "failed"
+                }
+            }
+        }
+    }
+
+    /** Opens the developer options, where wireless debugging is switched on. */
+    @JvmStatic
+    fun openSetup(viewModel: StoreViewModel) {
+        val intent = Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val opened = runCatching { viewModel.application.startActivity(intent) }.isSuccess
+        if (!opened) viewModel.statusMessage.value = "No developer options on this phone."
+    }
+
+    private const val NO_SHELL = "\u0000no shell"
+
+    /** Runs the command through su: null when it succeeded, NO_SHELL without su, else what went wrong. */
+    private fun runAsRoot(command: String): String? = try {
+        val process = ProcessBuilder("su", "-c", command).redirectErrorStream(true).start()
+        val output = process.inputStream.bufferedReader().use { it.readText() }.trim()
+        val code = process.waitFor()
+        when {
+            code == 0 -> null
+            output.contains("denied", ignoreCase = true) || output.contains("not allowed", ignoreCase = true) -> NO_SHELL
+            else -> output.ifEmpty { "The change stopped with code $code." }
+        }
+    } catch (e: IOException) {
+        NO_SHELL
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
+import kotlin.Unit
+
+/**
+ * Three composable bodies of the home screen; kind picks which. 1 is a navigation icon: the filled
+ * icon when selected, scaled by the animated scale of HomeScreenKt.NavItemEntry. 2 is the drag
+ * handle of the announcement sheet. 4 is the scaffold's floating button: while downloads run it
+ * shows how many and opens the downloads panel, lifted clear of a bottom navigation bar.
+ */
+class PairLambda(@JvmField val first: Any?, @JvmField val flag: Boolean, @JvmField val second: Any?, @JvmField val kind: Byte) : Function22 {
+    /** The navigation icon form: selected, the item, and its scale. */
+    constructor(flag: Boolean, first: Any?, second: Any?, kind: Byte) : this(first, flag, second, kind)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind.toInt()) {
+            1 -> compose(composer) { NavIcon(first as NavItem, flag, second as Animatable) }
+            2 -> compose(composer) { Handle() }
+            4 -> compose(composer) { DownloadsButton(first as StoreViewModel, flag, second as AppStateHolder) }
+        }
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun NavIcon(item: NavItem, selected: Boolean, scale: Animatable) {
+        val icon = if (selected) item.selectedIcon else item.icon
+        Icon(icon.real, contentDescription = item.label, modifier = Modifier.graphicsLayer {
+            val s = (scale.value as Number).toFloat()
+            scaleX = s
+            scaleY = s
+        })
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun Handle() {
+        BottomSheetDefaults.DragHandle()
+    }
+
+    @Composable
+    private fun DownloadsButton(viewModel: StoreViewModel, bottomBar: Boolean, state: AppStateHolder) {
+        val count = state.downloads.size
+        if (count > 0) {
+            ExtendedFloatingActionButton(
+                onClick = { viewModel.addTab(Tab.DOWNLOADS) },
+                icon = { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) },
+                text = { Text(if (count == 1) "1 download" else "$count downloads") },
+                modifier = if (bottomBar) Modifier.navigationBarsPadding().padding(bottom = 84.dp) else Modifier,
+            )
+        }
+    }
+
+    private fun compose(composer: Any?, content: @Composable () -> kotlin.Unit) {
+        val real = (composer as? Composer)?.real ?: composer as androidx.compose.runtime.Composer
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(real, 1)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+/**
+ * The interaction source of a pressable control on the home screen (press and hover
+ * interactions), handing on to Compose's own.
+ */
+class PaneConfig(real: MutableInteractionSource) : MutableInteractionSource by real

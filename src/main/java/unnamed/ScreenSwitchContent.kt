@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/**
+ * The screen the main screen's switch shows (the animated content of ComposeLambda3's home
+ * layout): page 0 while the catalog loads or a store status is up, page 1 in maintenance, and the
+ * app's navigation (HomeScreenKt.AppNavigation) otherwise.
+ */
+class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
+    kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
+        val shown = page as Int
+        val content: @Composable () -> kotlin.Unit = { Page(shown) }
+        val real = (composer as? Composer)?.real ?: composer as androidx.compose.runtime.Composer
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(real, 1)
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun Page(page: Int) {
+        when (page) {
+            0 -> Loading()
+            1 -> Maintenance()
+            else -> HomeScreenKt.AppNavigation(viewModel, Composer.of(currentComposer), 8)
+        }
+    }
+
+    @Composable
+    private fun Loading() {
+        Column(
+            Modifier.fillMaxSize().padding(32.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            CircularProgressIndicator()
+            val status = viewModel.storeStatus.value
+            if (status != null) Text(status, textAlign = TextAlign.Center)
+        }
+    }
+
+    @Composable
+    private fun Maintenance() {
+        val message = viewModel.getProfileTab()?.maintenanceMessage
+        Box(Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {
+            Column(
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Icon(Icons.Filled.Build, contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.primary)
+                Text("Under maintenance", style = MaterialTheme.typography.headlineSmall)
+                Text(
+                    message ?: "The store is being worked on. Please check back soon.",
+                    textAlign = TextAlign.Center,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+                TextButton(onClick = { viewModel.maintenanceBypass.value = true }) { Text("Continue anyway") }
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+
+/**
+ * Two panels the home screen opens from its top bar: the downloads and updates panel, and the
+ * secondary sheet (about Orion: the guide, what's new, FAQ, tutorial, contributing and contact).
+ */
+object SettingsScreen {
+    /** Every pending update with its download progress and status, then the other downloads. */
+    @Composable
+    @JvmStatic
+    fun downloadsDialog(viewModel: StoreViewModel, onDismiss: Callback) {
+        val state = viewModel.themeState.collectAsState().value
+        val updates = viewModel.getUpdateList()
+        val others = state.downloads.filter { it !is UpdateEntry || updates.none { u -> u.appId == it.appId } }
+        Dialog(onDismissRequest = { onDismiss.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+                Column(Modifier.statusBarsPadding().navigationBarsPadding()) {
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        IconButton(onClick = { onDismiss.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                        Text("Downloads & updates", style = MaterialTheme.typography.titleLarge)
+                    }
+                    if (updates.isEmpty() && others.isEmpty()) {
+                        Text("Nothing is downloading and every app is up to date.", modifier = Modifier.padding(20.dp),
+                            color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                    LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 20.dp, vertical = 8.dp)) {
+                        if (updates.isNotEmpty()) {
+                            item { Text(if (updates.size == 1) "1 update" else "${updates.size} updates", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary) }
+                        }
+                        items(updates) { update ->
+                            Entry(update.name, update.version, state.progress[update.appId], state.statuses[update.appId])
+                        }
+                        if (others.isNotEmpty()) {
+                            item { Text("Downloads", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary) }
+                        }
+                        items(others) { item ->
+                            val key = keyOf(item)
+                            Entry(nameOf(item), null, state.progress[key], state.statuses[key])
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** About Orion: where to read about it, how to contribute, and how to reach its maker. */
+    @Composable
+    @JvmStatic
+    fun secondaryDialog(viewModel: StoreViewModel, onDismiss: Callback) {
+        val open = { tab: Tab -> onDismiss.invoke(); viewModel.addTab(tab) }
+        val email = viewModel.getProfileTab()?.supportEmail?.takeIf { it.isNotBlank() }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text("About Orion") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                    TextButton(onClick = { open(Tab.GUIDE) }) { Text("Field guide") }
+                    TextButton(onClick = { open(Tab.RELEASE_NOTES) }) { Text("What's new") }
+                    TextButton(onClick = { open(Tab.FAQ) }) { Text("FAQ") }
+                    TextButton(onClick = { open(Tab.TUTORIAL) }) { Text("Tutorial") }
+                    TextButton(onClick = { open(Tab.SUBMISSION) }) { Text("Submit an app") }
+                    TextButton(onClick = { open(Tab.CUSTOM_BUNDLE) }) { Text("Create a bundle") }
+                    if (email != null) {
+                        TextButton(onClick = {
+                            val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            if (runCatching { viewModel.application.startActivity(intent) }.isFailure) {
+                                viewModel.statusMessage.value = "No mail app on this phone. Write to $email."
+                            }
+                            onDismiss.invoke()
+                        }) { Text("Contact") }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
+        )
+    }
+
+    @Composable
+    private fun Entry(name: String, version: String?, progress: Float?, status: String?) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(if (version.isNullOrBlank()) name else "$name $version", style = MaterialTheme.typography.bodyLarge)
+            if (progress != null) {
+                LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
+            }
+            val line = status ?: if (progress != null) "${(progress.coerceIn(0f, 1f) * 100).toInt()}%" else "Waiting"
+            Text(line, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        HorizontalDivider()
+    }
+
+    private fun keyOf(item: Any?): String = when (item) {
+        is UpdateEntry -> item.appId
+        is AppInfo -> item.id
+        else -> item.toString()
+    }
+
+    private fun nameOf(item: Any?): String = when (item) {
+        is UpdateEntry -> item.name
+        is AppInfo -> item.label
+        else -> item.toString()
+    }
+}

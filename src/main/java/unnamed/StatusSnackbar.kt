@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/**
+ * The main screen's snackbar: it shows the view model's status message (StoreViewModel
+ * .showSnackbar) and clears it once the snackbar is gone, so the next message can come.
+ */
+object StatusSnackbar {
+    /** SnackbarHost(message, modifier, snackbar): a null snackbar draws Material's own. */
+    @JvmStatic
+    fun content(message: MutableState<String?>, modifier: Modifier?, snackbar: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> kotlin.Unit = { Host(message, modifier ?: Modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    @Composable
+    private fun Host(message: MutableState<String?>, modifier: Modifier) {
+        val host = remember { SnackbarHostState() }
+        val text = message.value
+        LaunchedEffect(text) {
+            if (text != null) {
+                host.showSnackbar(text)
+                if (message.value == text) message.value = null
+            }
+        }
+        SnackbarHost(host, modifier)
+    }
+}

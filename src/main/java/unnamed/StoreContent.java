@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The field guide's content, in order: its sections (StoreSection), each with its entries. The
+ * guide's text is not part of this tree, so no section is listed.
+ */
+public final class StoreContent {
+    public static final List<StoreSection> sections = Collections.emptyList();
+
+    private StoreContent() {
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import android.os.Build
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The store's theme from the settings, around the main screen (ComposeLambda3 kind 0). "system"
+ * follows the phone's dark mode, "dark" and "light" are fixed, and OLED wins over every choice: a
+ * dark scheme on pure black. With Material You on (Android 12 and later) the colors come from the
+ * wallpaper, else from Material's baseline schemes. The content sees the values as ThemeValues
+ * (LocalKey.theme) and Material's own components through MaterialTheme.
+ */
+object StoreTheme {
+    @JvmStatic
+    fun ThemedContent(settings: SettingsState, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body = Composer.bridge<Any?>(content)
+        val themed: @Composable () -> kotlin.Unit = { Theme(settings, body) }
+        @Suppress("UNCHECKED_CAST")
+        (themed as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    @Composable
+    private fun Theme(settings: SettingsState, body: Any?) {
+        val context = LocalContext.current
+        val systemDark = isSystemInDarkTheme()
+        val oled = settings.isOled
+        val dark = oled || when (settings.theme) {
+            "dark", "oled" -> true
+            "light" -> false
+            else -> systemDark
+        }
+        val dynamic = settings.materialYouEnabled && Build.VERSION.SDK_INT >= 31
+        val material = remember(dark, oled, dynamic) {
+            val base = when {
+                dynamic && dark -> dynamicDarkColorScheme(context)
+                dynamic -> dynamicLightColorScheme(context)
+                dark -> darkColorScheme()
+                else -> lightColorScheme()
+            }
+            if (oled) {
+                base.copy(
+                    background = Color.Black, surface = Color.Black, surfaceDim = Color.Black,
+                    surfaceContainerLowest = Color.Black, surfaceContainerLow = Color(0xFF0A0A0A),
+                    surfaceContainer = Color(0xFF121212),
+                )
+            } else {
+                base
+            }
+        }
+        val values = remember(material) {
+            ThemeValues(
+                ColorScheme.of(material), Typography.of(androidx.compose.material3.Typography()), Shapes.DEFAULT,
+                MotionScheme.STANDARD,
+            )
+        }
+        CompositionLocalProvider(LocalKey.theme.provides(values).real) {
+            MaterialTheme(colorScheme = material, shapes = values.shapes.toMaterial(), typography = values.typography.toMaterial()) {
+                if (body != null) Composer.call(body, currentComposer, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,487 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen's view model: the section shown, the panels and dialogs open over it, the
+ * catalog and remote config, pending updates and installs, and the one-shot prompts of the
+ * home screen. The app-wide settings and downloads live in AppScope; the small preferences
+ * (launch count, quest chapter, flags) in StorePreferences.
+ */
+class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(application) {
+
+    init {
+        AppScope.init(application)
+        StorePreferences.init(application)
+        // Every start of the main screen counts as a launch (the quest chapters unlock by it).
+        updatePreferences(PreferenceEdit(PreferenceEdit.COUNT_LAUNCH.toByte(), 0))
+    }
+
+    // ---- Navigation and panels
+
+    /** The section the navigation shows. */
+    @JvmField
+    val currentSection: MutableState<HomeSection> = mutableStateOf(HomeSection.ANDROID)
+
+    /** The panels open over the home screen, in the order they were opened. */
+    @JvmField
+    val features: FeatureSet = FeatureSet()
+
+    /** The settings tab to show when the settings panel opens ("none" for its start page). */
+    @JvmField
+    val settingsTab: MutableState<String?> = mutableStateOf(null)
+
+    /** The section the navigation shows (another name the home screen reads it by). */
+    fun getEventLog(): HomeSection = currentSection.value
+
+    fun eventLog(): HomeSection = currentSection.value
+
+    fun addTab(tab: Tab) {
+        if (!features.contains(tab)) features.add(tab)
+    }
+
+    fun openSettingsTab(name: String) {
+        settingsTab.value = name
+        addTab(Tab.SETTINGS)
+    }
+
+    // ---- Catalog, config and the app page
+
+    @JvmField
+    val catalog: MutableState<List<AppInfo>> = mutableStateOf(emptyList())
+
+    @JvmField
+    val configState: MutableState<AppConfig?> = mutableStateOf(null)
+
+    /** The app whose page is open, or null. */
+    @JvmField
+    val detailsApp: MutableState<AppInfo?> = mutableStateOf(null)
+
+    @JvmField
+    val appSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Apps read from an obtainium:// link, waiting to be added to Orbit. */
+    @JvmField
+    val importedApps: MutableState<Collection<*>?> = mutableStateOf(null)
+
+    /** What to do once the catalog has loaded (a deep link that names an app). */
+    @JvmField
+    var pendingAction: Any? = null
+
+    fun loadedApps(): List<AppInfo> = catalog.value
+
+    /** The remote config, or null before it has loaded. */
+    fun getProfileTab(): AppConfig? = configState.value
+
+    fun getCurrentApp(): AppInfo? = detailsApp.value
+
+    // ---- Updates and installs
+
+    @JvmField
+    val updates: MutableState<List<UpdateEntry>> = mutableStateOf(emptyList())
+
+    /** The update whose page is open. */
+    @JvmField
+    val openedUpdate: MutableState<UpdateEntry?> = mutableStateOf(null)
+
+    /** An install that waits for the store to come to the front: (update, file name). */
+    @JvmField
+    var pendingInstall: ValuePair? = null
+
+    @JvmField
+    val installGate: InstallGate = InstallGate()
+
+    fun getUpdateList(): List<UpdateEntry> = updates.value
+
+    fun getQueuedUpdates(): List<UpdateEntry> = updates.value.filter { StoreViewModel.downloadManager().activeDownloads.containsKey(it.appId) }
+
+    fun openUpdate(update: UpdateEntry) {
+        openedUpdate.value = update
+        addTab(Tab.DOWNLOADS)
+    }
+
+    /** Plays the given haptic feedback (another name of setBannerLevel). */
+    fun setBannerSeverity(level: Any?) = setBannerLevel(level)
+
+    // ---- Messages, dialogs and prompts
+
+    @JvmField
+    val statusMessage: MutableState<String?> = mutableStateOf(null)
+
+    @JvmField
+    val dialogs: SnapshotStateList<Any> = SnapshotStateList()
+
+    @JvmField
+    val announcementState: MutableState<Boolean> = mutableStateOf(true)
+
+    @JvmField
+    val reportOpen: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val reportOpenState: MutableState<Boolean> = reportOpen
+
+    @JvmField
+    val successSheetOpen: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val feedbackSheetOpen: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val secondarySheetOpen: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val protectionDialogOpen: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val protectionStatus: MutableState<String?> = mutableStateOf(null)
+
+    @JvmField
+    val protectionBusy: MutableState<Boolean> = mutableStateOf(false)
+
+    /** What went wrong with the last developer verification change (shown while the status is "failed"). */
+    @JvmField
+    val protectionMessage: MutableState<String?> = mutableStateOf(null)
+
+    @JvmField
+    val donateNudge: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val promptState: MutableState<PromptInfo?> = mutableStateOf(null)
+
+    @JvmField
+    val autoReportResults: MutableState<List<Any?>?> = mutableStateOf(null)
+
+    /** A message about an app: (title, text). */
+    @JvmField
+    val appMessage: MutableState<ColorPair?> = mutableStateOf(null)
+
+    @JvmField
+    val pendingAppAction: MutableState<Any?> = mutableStateOf(null)
+
+    @JvmField
+    val pendingList: MutableState<Any?> = mutableStateOf(null)
+
+    @JvmField
+    val pendingRemoval: MutableState<Any?> = mutableStateOf(null)
+
+    @JvmField
+    val pendingAppNote: MutableState<Any?> = mutableStateOf(null)
+
+    @JvmField
+    val pendingSubmission: MutableState<Payloads?> = mutableStateOf(null)
+
+    @JvmField
+    val deviceTypeState: MutableState<HomeSection?> = mutableStateOf(null)
+
+    /** Haptic feedback the screens play, in order. */
+    @JvmField
+    val haptics: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 8)
+
+    fun currentDialog(): Any? = dialogs.firstOrNull()
+
+    fun showDialog(dialog: Any) {
+        dialogs.add(dialog)
+    }
+
+    /** The one-shot prompts waiting to be shown, in order. */
+    @JvmField
+    val prompts: ArrayDeque<PromptInfo> = ArrayDeque()
+
+    /** Shows the next one-shot prompt that waits, if none is up. */
+    fun showNextPrompt() {
+        if (promptState.value == null) promptState.value = prompts.removeFirstOrNull()
+    }
+
+    /** Plays the given haptic feedback. */
+    fun setBannerLevel(type: Any?) {
+        if (type != null) haptics.tryEmit(type)
+    }
+
+    fun performHaptic(kind: Any?) = setBannerLevel(kind)
+
+    /** Whether the navigation bars show; scrolling the content down hides them. */
+    @JvmField
+    val barsVisible: MutableState<Boolean> = mutableStateOf(true)
+
+    // ---- Search and refresh
+
+    @JvmField
+    val myAppsSearchQuery: MutableState<String> = mutableStateOf("")
+
+    @JvmField
+    val orbitSearchQuery: MutableState<String> = mutableStateOf("")
+
+    @JvmField
+    val autoRefresh: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val refreshingState: MutableState<Boolean> = mutableStateOf(false)
+
+    fun setRefreshing(refreshing: Boolean) {
+        refreshingState.value = refreshing
+    }
+
+    /** Work to pick up when the screen comes back: nothing runs while no catalog is loaded. */
+    fun resumeWork() {
+        if (catalog.value.isNotEmpty()) onCatalogLoaded(catalog.value)
+    }
+
+    /** Sets the loaded catalog and runs the action that waited for it (a deep link). */
+    fun onCatalogLoaded(apps: List<AppInfo>) {
+        catalog.value = apps
+        val action = pendingAction
+        if (apps.isNotEmpty() && action != null) {
+            pendingAction = null
+            @Suppress("UNCHECKED_CAST")
+            (action as () -> Any?).invoke()
+        }
+    }
+
+    /** Loads the remote config and the catalog again. */
+    suspend fun refreshCatalog() {
+        setRefreshing(true)
+        try {
+            CatalogSource.load(application)?.let { (config, apps) ->
+                configState.value = config
+                onCatalogLoaded(apps)
+            }
+        } finally {
+            setRefreshing(false)
+        }
+    }
+
+    /**
+     * Works out the pending updates again: a catalog app whose installed version differs from the
+     * catalog's latest one has an update.
+     */
+    fun syncInstalledApps() {
+        val pm = application.packageManager
+        updates.value = catalog.value.mapNotNull { app ->
+            val pkg = app.packageName ?: return@mapNotNull null
+            val installed = runCatching { pm.getPackageInfo(pkg, 0).versionName }.getOrNull() ?: return@mapNotNull null
+            val latest = app.latestVersion ?: app.version ?: return@mapNotNull null
+            if (installed == latest) null else UpdateEntry(app.id, app.name, latest, null)
+        }
+    }
+
+    /** Hands a downloaded update to Android's package installer. */
+    fun installUpdate(entry: UpdateEntry, fileName: String) {
+        val file = java.io.File(FileDownloader.downloadDir(), fileName)
+        if (!file.exists()) return
+        val uri = androidx.core.content.FileProvider.getUriForFile(application, application.packageName + ".fileprovider", file)
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW)
+            .setDataAndType(uri, "application/vnd.android.package-archive")
+            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        application.startActivity(intent)
+    }
+
+    // ---- Window state and developer verification
+
+    @JvmField
+    val uiState: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val verifierState: MutableState<VerifierState> = mutableStateOf(VerifierState.ABSENT)
+
+    fun getVerifierState(): VerifierState = verifierState.value
+
+    /** The settings as the theme reads them. */
+    @JvmField
+    val settingsState: StateFlow<SettingsState> = AppScope.settings().flow
+
+    /** The downloads state as the screens read it. */
+    @JvmField
+    val themeState: StateFlow<AppStateHolder> = AppScope.downloads().flow
+
+    val context: Context get() = application
+
+    // ---- Main screen switch, links and the VirusTotal key (ComposeLambda3, SettingsToggleAction)
+
+    /** A store status the main screen shows in place of everything else (back clears it), or null. */
+    @JvmField
+    val storeStatus: MutableState<String?> = mutableStateOf(null)
+
+    /** Set when the user went past the maintenance screen. */
+    @JvmField
+    val maintenanceBypass: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Whether the first catalog load still runs (the main screen waits for it). */
+    fun isLoading(): Boolean = refreshingState.value && catalog.value.isEmpty()
+
+    /** Set by a settings action that starts work the screens wait for. */
+    @JvmField
+    val busyState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The VirusTotal scan's status ("byok_required" while it waits for an API key), or null. */
+    @JvmField
+    val scanStatus: MutableState<String?> = mutableStateOf(null)
+
+    fun getScanStatus(): String? = scanStatus.value
+
+    /** Set while an APK waits for its VirusTotal scan. */
+    @JvmField
+    var apkScanPending: Boolean = false
+
+    /** An API key was entered: the scan that waited for one may go on, so its waiting status clears. */
+    fun verify(apiKey: String) {
+        if (apiKey.isBlank()) return
+        apkScanPending = false
+        if (scanStatus.value == "byok_required") scanStatus.value = null
+    }
+
+    /** Opens a link in the browser; false (and a message) when no app can open it. */
+    fun openUrl(url: String): Boolean {
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        val opened = runCatching { application.startActivity(intent) }.isSuccess
+        if (!opened) statusMessage.value = "No browser could open $url"
+        return opened
+    }
+
+    /** Opens the page of the catalog app with that name (or id); else shows "name notFound". */
+    fun openStoreApp(name: String, notFound: String) {
+        val app = catalog.value.firstOrNull { it.name.equals(name, ignoreCase = true) || it.id.equals(name, ignoreCase = true) }
+        if (app != null) detailsApp.value = app else statusMessage.value = "$name $notFound"
+    }
+
+    // ---- Header and settings actions (ScreenActionFunction's references)
+
+    /** Opens the profile stats panel (the profile button of the header). */
+    fun openProfileStats() = addTab(Tab.PROFILE_STATS)
+
+    /** Taps on the title counted toward developer mode: the seventh unlocks it. */
+    @JvmField
+    var exportApkHandles: Int = 0
+
+    /** Whether the gate before the developer options shows. */
+    @JvmField
+    val developerGate: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Shows a message in the snackbar (statusMessage); duration 0 keeps the snackbar's own. */
+    fun showSnackbar(message: String, duration: Long = 0L) {
+        statusMessage.value = message
+    }
+
+    /** Loads the config and catalog again, then works out the pending updates (the reload buttons). */
+    fun resumeUpdate() {
+        viewModelScope.launch {
+            refreshCatalog()
+            syncInstalledApps()
+        }
+    }
+
+    // ---- Forced store update and automatic updates (set by ScreenActionFunction kinds 6 to 8)
+
+    /** Set when the forced store update is bypassed. */
+    @JvmField
+    val selfUpdateFlag: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The forced update's step; the bypass sets it to "inactive". */
+    @JvmField
+    val getVerifierState: MutableState<String> = mutableStateOf("inactive")
+
+    /** The forced update's message; the bypass clears it. */
+    @JvmField
+    val setBannerLevel: MutableState<String> = mutableStateOf("")
+
+    /** Whether the automatic-update prompt shows. */
+    @JvmField
+    val autoUpdateFlag: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The title of the app picked for a source-hosted update (GitHub, GitLab or Codeberg). */
+    @JvmField
+    val selectedAppState: MutableState<String?> = mutableStateOf(null)
+
+    // ---- Category list and selection mode
+
+    /** The category list open over the home screen ("new_updated", ...), or null. */
+    @JvmField
+    val openCategory: MutableState<String?> = mutableStateOf(null)
+
+    /** The apps the open category list shows. */
+    @JvmField
+    val sectionState: MutableState<List<*>> = mutableStateOf(emptyList<Any?>())
+
+    /** The category to go back to when the selection mode ends. */
+    @JvmField
+    var getSelectedPackage: String? = null
+
+    /** Whether the list is in selection mode. */
+    @JvmField
+    val selectionMode: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The apps selected in selection mode, or null. */
+    @JvmField
+    val selectedApps: MutableState<List<*>?> = mutableStateOf(null)
+
+    /** The filters of the catalog tab. */
+    @JvmField
+    val tabState: MutableState<TabViewState> = mutableStateOf(TabViewState())
+
+    /** The open category list, or null. */
+    fun resolveSelection(): String? = openCategory.value
+
+    /** Opens the category list of the given key (null closes it). */
+    fun setVerifierStep(category: String?) {
+        openCategory.value = category
+    }
+
+    fun setSelectedTab(apps: List<*>?) {
+        selectedApps.value = apps
+    }
+
+    fun setCategory(on: Boolean) {
+        selectionMode.value = on
+    }
+
+    /** Applies an update (a function of the TabViewState) to the catalog tab's filters. */
+    fun publishUpdates(update: (Any?) -> Any?) {
+        tabState.value = update(tabState.value) as TabViewState
+    }
+
+    companion object {
+        /** showSnackbar with its defaults: bit 1 of mask means duration was not given. */
+        @JvmStatic
+        fun `showSnackbar$default`(viewModel: StoreViewModel, message: String, duration: Long, action: Any?, mask: Int) =
+            viewModel.showSnackbar(message, if (mask and 2 != 0) 0L else duration)
+
+        @JvmStatic
+        fun getSettings(): SettingsState = AppScope.settings().flow.value
+
+        @JvmStatic
+        fun settings(): SettingsState = getSettings()
+
+        /** Applies an action (a function of the settings) to the settings. */
+        @JvmStatic
+        fun postEvent(action: Any) = AppScope.settings().dispatch(action)
+
+        @JvmStatic
+        fun downloadManager(): AppStateHolder = AppScope.downloads().flow.value
+
+        @JvmStatic
+        fun getInstallState(): AppStateHolder = downloadManager()
+
+        @JvmStatic
+        fun preferences(): StorePreferences = StorePreferences.store().flow.value
+
+        /** Applies an edit (a function of the preferences) to the preferences. */
+        @JvmStatic
+        fun updatePreferences(edit: Any) = StorePreferences.store().dispatch(edit)
+
+        @JvmStatic
+        fun readPreference(key: String): String? = preferences().flags[key]
+
+        @JvmStatic
+        fun setSettingFlag(key: String, value: String) =
+            StorePreferences.store().update { it.copy(flags = it.flags + (key to value)) }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class TabBarComposable implements Function3 {
+    public final SettingsState tabStyle;
+    public final boolean showIcon;
+    public final boolean showSubtitle;
+    public final StoreViewModel stateHolder;
+
+    public TabBarComposable(SettingsState tabStyle, boolean showIcon, boolean showSubtitle, StoreViewModel stateHolder) {
+        this.tabStyle = tabStyle;
+        this.showIcon = showIcon;
+        this.showSubtitle = showSubtitle;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        int changedFlags = (Integer) changed;
+        if (composer2.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            WeakHashMap weakMap = h26.w;
+            float topInset = we4.h(v72.s(composer2).o, composer2).d();
+            // Bar height scaled by the user setting, clamped to 80%..120%
+            float barHeight = lb2.p(this.tabStyle.bottomNavScale, 0.8F, 1.2F) * 80.0F;
+            uw3 contentPadding = cc2.z(0.0F, topInset + (!this.showIcon ? 0.0F : barHeight), 0.0F, we4.h(v72.s(composer2).e, composer2).a() + (this.showSubtitle ? 84.0F : 16.0F), 5);
+            LocalKey themeLocal = la3.b;
+            bm1 enterSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.d();
+            bm1 exitSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.b();
+            en4 adaptiveTokens = k72.J(composer2);
+            StoreViewModel stateHolder = this.stateHolder;
+            HomeSection selectedTab = stateHolder.eventLog();
+            qd3 sizeModifier = v25.c(nd3.b, 1.0F);
+            boolean specsChanged = composer2.h(enterSpec) | composer2.h(exitSpec);
+            Object transition = composer2.M();
+            if (specsChanged || transition == tm0.a) {
+                transition = new ei0(enterSpec, exitSpec, (byte) 2);
+                composer2.h0(transition);
+            }
+            we4.b(selectedTab, sizeModifier, (Function1) transition, null, "tab", null, aa0.I0(163943794, new b90(adaptiveTokens, stateHolder, contentPadding, (byte) 2), composer2), composer2, 1597488, 40);
+        } else {
+            composer2.S();
+        }
+        return Unit.a;
+    }
+}

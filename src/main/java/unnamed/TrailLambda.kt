@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import kotlin.Unit
+
+/**
+ * The trailing button of the search field (kind 1), shown while the query is not empty: clears
+ * the query through the field's own change handler.
+ */
+class TrailLambda(
+    @JvmField val onValueChange: ValueCallback,
+    @JvmField val viewModel: StoreViewModel,
+    @JvmField val settings: Any?,
+    @JvmField val kind: Byte,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        compose(composer) {
+            IconButton(onClick = { onValueChange.invoke("") }) {
+                Icon(Icons.Filled.Close, contentDescription = "Clear search")
+            }
+        }
+        return kotlin.Unit
+    }
+
+    private fun compose(composer: Any?, content: @Composable () -> kotlin.Unit) {
+        val real = (composer as? Composer)?.real ?: composer as androidx.compose.runtime.Composer
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(real, 1)
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import kotlin.Triple
+import kotlin.text.Regex
+import kotlin.Unit
+
+/**
+ * Composable bodies of the home screen that only need the view model; kind picks which. 10 is the
+ * top bar's busy spinner, 11 the Orion AI button in the corner of the screen (lifted while Orion
+ * AI is open), 12 the Orion AI panel (describe the app you need, get the catalog apps that match),
+ * 13 the settings panel (its tabs), 14 the field guide panel. The panels close with Back or their
+ * arrow.
+ */
+class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        when (kind.toInt()) {
+            10 -> compose(composer) { CircularProgressIndicator(Modifier.padding(horizontal = 8.dp).size(20.dp), strokeWidth = 2.dp) }
+            11 -> {
+                val box = scope as BoxScope
+                compose(composer) { AiButton(box) }
+            }
+            12 -> compose(composer) { Panel("Orion AI", Tab.AI) { AiBody() } }
+            13 -> compose(composer) { Panel("Settings", Tab.SETTINGS) { SettingsBody() } }
+            14 -> compose(composer) { Panel("Field guide", Tab.GUIDE) { GuideBody() } }
+        }
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun AiButton(box: BoxScope) {
+        val place = with(box) { Modifier.align(Alignment.BottomEnd) }.navigationBarsPadding().padding(end = 20.dp, bottom = 96.dp)
+        HomeScreenKt.AiHeroBanner(viewModel, Layout.of(place), viewModel.features.contains(Tab.AI), Composer.of(currentComposer), 0, 0)
+    }
+
+    @Composable
+    private fun Panel(title: String, tab: Tab, body: @Composable ColumnScope.() -> kotlin.Unit) {
+        val vm = viewModel
+        val close = { vm.features.remove(tab); kotlin.Unit }
+        BackHandler { close() }
+        Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+            Column(Modifier.statusBarsPadding().navigationBarsPadding()) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = close) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                    Text(title, style = MaterialTheme.typography.titleLarge)
+                }
+                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp), content = body)
+            }
+        }
+    }
+
+    @Composable
+    private fun AiBody() {
+        val vm = viewModel
+        var question by remember { mutableStateOf("") }
+        var asked by remember { mutableStateOf<String?>(null) }
+        Text("Describe the app you need and Orion finds it in the catalog.", style = MaterialTheme.typography.bodyLarge)
+        OutlinedTextField(
+            value = question,
+            onValueChange = { question = it },
+            label = { Text("Describe the app you need") },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { asked = question.trim() }),
+            modifier = Modifier.fillMaxWidth(),
+        )
+        val query = asked
+        if (query != null) {
+            val words = query.lowercase().split(Regex("\\W+")).filter { it.length > 1 }
+            val matches = vm.loadedApps()
+                .map { app -> app to words.count { w -> app.label.lowercase().contains(w) || app.packageName.orEmpty().lowercase().contains(w) } }
+                .filter { it.second > 0 }
+                .sortedByDescending { it.second }
+                .take(10)
+                .map { it.first }
+            if (matches.isEmpty()) {
+                Text(if (vm.loadedApps().isEmpty()) "The catalog has not loaded yet." else "Nothing in the catalog matches \"$query\".",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            for (app in matches) {
+                Column(Modifier.fillMaxWidth().clickable { vm.detailsApp.value = app }.padding(vertical = 8.dp)) {
+                    Text(app.label, style = MaterialTheme.typography.titleMedium)
+                    Text(app.packageName.orEmpty(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                HorizontalDivider()
+            }
+        }
+    }
+
+    @Composable
+    private fun SettingsBody() {
+        val vm = viewModel
+        val open = vm.settingsTab.value
+        for ((key, title, summary) in SETTINGS_TABS) {
+            val selected = open == key
+            Surface(
+                onClick = { vm.settingsTab.value = if (selected) "none" else key },
+                color = if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surfaceContainer,
+                shape = MaterialTheme.shapes.large,
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    Text(summary, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun GuideBody() {
+        Text("Everything Orion does, in one place. You can always find this guide on the Dev tab.", style = MaterialTheme.typography.bodyLarge)
+        for ((title, text) in GUIDE) {
+            Box(Modifier.fillMaxWidth()) {
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+                    Text(text, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+
+    private fun compose(composer: Any?, content: @Composable () -> kotlin.Unit) {
+        val real = (composer as? Composer)?.real ?: composer as androidx.compose.runtime.Composer
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(real, 1)
+    }
+
+    private companion object {
+        /** The settings tabs, by the names orionstore://settings/<tab> opens them with. */
+        val SETTINGS_TABS = listOf(
+            Triple("installer", "Installer", "How apps install: the system installer, root, Shizuku, Dhizuku or wireless debugging."),
+            Triple("interface", "Interface", "Navigation style and position, hidden tabs, compact mode, haptics and motion."),
+            Triple("visuals", "Visuals", "Theme, palette, Material You, pure black and fonts."),
+            Triple("storage", "Storage", "Downloaded APKs, the cache and backups."),
+            Triple("network", "Network", "Mirrors, Wi-Fi only downloads and update checks."),
+            Triple("identity", "Identity", "Your pilot profile, XP and badges."),
+            Triple("developer", "Developer", "Developer config, custom mirror and test tools."),
+        )
+
+        val GUIDE = listOf(
+            "Browse" to "Apps, PC and TV each have a storefront: featured picks, new and updated apps, categories and bundles.",
+            "Search" to "Type in the field at the top. Categories and the favorites filter narrow the list.",
+            "Favorites" to "Long-press an app, or use the heart on its page, to keep it in your favorites.",
+            "Orbit" to "Track apps straight from their own source, such as a GitHub repository, and get their updates.",
+            "My Apps" to "Everything you installed through Orion, with updates, ignored updates and notes.",
+            "Updates" to "The updates button shows what is waiting. Auto-update installs in the background when it can.",
+            "Safety" to "Scan an app with VirusTotal or look inside its APK before you install it.",
+            "Backups" to "Save your identity and progress to a file, or to a cloud folder on a schedule.",
+        )
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * The home screen's dialogs about the store and one app: release notes, FAQ, notice, tutorial,
+ * the donate nudge, one-shot prompts, and the dialogs of the open app (details, actions, message,
+ * a pending action).
+ */
+object VirusTotalScreens {
+    /** What's new: the version running, and the newer one the config offers, if any. */
+    @Composable
+    @JvmStatic
+    fun releaseNotesDialog(viewModel: StoreViewModel, onDismiss: Callback) {
+        val running = versionName(viewModel)
+        val config = viewModel.getProfileTab()
+        val latest = config?.latestStoreVersion?.takeIf { it.isNotBlank() && it != running }
+        val download = config?.storeDownloadUrl?.takeIf { it.isNotBlank() }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text("What's new") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(if (running != null) "You're on Orion $running." else "You're on the latest Orion you installed.")
+                    if (latest != null) Text("Orion $latest is out.", fontWeight = FontWeight.Medium)
+                    Text("The full notes of every release are in the field guide on the Dev tab.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            },
+            confirmButton = {
+                if (latest != null && download != null) {
+                    TextButton(onClick = { openLink(viewModel, download); onDismiss.invoke() }) { Text("Get $latest") }
+                } else {
+                    TextButton(onClick = { onDismiss.invoke() }) { Text("OK") }
+                }
+            },
+            dismissButton = if (latest != null && download != null) {
+                { TextButton(onClick = { onDismiss.invoke() }) { Text("Later") } }
+            } else null,
+        )
+    }
+
+    /** The questions and answers of the remote config. */
+    @Composable
+    @JvmStatic
+    fun faqDialog(viewModel: StoreViewModel, onDismiss: Callback) {
+        val faqs = viewModel.getProfileTab()?.faqs.orEmpty().mapNotNull { item ->
+            val question = textField(item, "question") ?: return@mapNotNull null
+            question to textField(item, "answer").orEmpty()
+        }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text("FAQ") },
+            text = {
+                Column(Modifier.heightIn(max = 460.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+                    if (faqs.isEmpty()) Text("No questions yet. They come with the catalog once it has loaded.")
+                    for ((question, answer) in faqs) {
+                        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                            Text(question, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
+                            Text(answer, style = MaterialTheme.typography.bodyMedium)
+                        }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
+        )
+    }
+
+    /** The notice of the remote config: its title and message, and its link when it has one. */
+    @Composable
+    @JvmStatic
+    fun noticeDialog(viewModel: StoreViewModel, onDismiss: Callback) {
+        val notice = viewModel.getProfileTab()?.notice
+        val title = textField(notice, "title") ?: "Notice"
+        val message = textField(notice, "message") ?: textField(notice, "text") ?: textField(notice, "body")
+            ?: (notice as? String) ?: "There is no notice right now."
+        val link = textField(notice, "url") ?: textField(notice, "link")
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(title) },
+            text = { Text(message, modifier = Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState())) },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
+            dismissButton = if (link != null) {
+                { TextButton(onClick = { openLink(viewModel, link); onDismiss.invoke() }) { Text("Open link") } }
+            } else null,
+        )
+    }
+
+    /** A short tour of the store, one step at a time. */
+    @Composable
+    @JvmStatic
+    fun tutorialDialog(viewModel: StoreViewModel, onDismiss: Callback) {
+        var step by remember { mutableIntStateOf(0) }
+        val (title, text) = TUTORIAL[step]
+        val last = step == TUTORIAL.lastIndex
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(title) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    Text(text)
+                    Text("${step + 1} of ${TUTORIAL.size}", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = { if (last) onDismiss.invoke() else step++ }) { Text(if (last) "Done" else "Next") }
+            },
+            dismissButton = {
+                if (step > 0) TextButton(onClick = { step-- }) { Text("Back") } else TextButton(onClick = { onDismiss.invoke() }) { Text("Skip") }
+            },
+        )
+    }
+
+    /** The occasional ask for support; either answer puts it away. */
+    @Composable
+    @JvmStatic
+    fun donateNudgeDialog(viewModel: StoreViewModel) {
+        val close = { viewModel.donateNudge.value = false }
+        AlertDialog(
+            onDismissRequest = close,
+            title = { Text("Orion is one person") },
+            text = {
+                Text("Hey, it's Jordan. The app, the catalog, the mirror bots, the leaderboard relay, every Morphe build and the support inbox are all made and run by me, alone. No tracking and no forced ads. If Orion saved you some time, a small donation keeps it alive.")
+            },
+            confirmButton = {
+                TextButton(onClick = { close(); viewModel.addTab(Tab.AD_DONATION) }) { Text("Support Orion") }
+            },
+            dismissButton = { TextButton(onClick = close) { Text("Not now") } },
+        )
+    }
+
+    /** A one-shot prompt: its message, and its action when it has one. Either button closes it. */
+    @Composable
+    @JvmStatic
+    fun promptDialog(viewModel: StoreViewModel, prompt: PromptInfo, onDismiss: Callback) {
+        val done = {
+            StoreViewModel.setSettingFlag("prompt:" + prompt.id, "seen")
+            onDismiss.invoke()
+        }
+        val action = prompt.actionLabel
+        val url = prompt.actionUrl
+        AlertDialog(
+            onDismissRequest = { done() },
+            title = { Text(prompt.title) },
+            text = { Text(prompt.message, modifier = Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState())) },
+            confirmButton = {
+                if (action != null && url != null) {
+                    TextButton(onClick = { openLink(viewModel, url); done() }) { Text(action) }
+                } else {
+                    TextButton(onClick = { done() }) { Text("OK") }
+                }
+            },
+            dismissButton = if (action != null && url != null) {
+                { TextButton(onClick = { done() }) { Text("Not now") } }
+            } else null,
+        )
+    }
+
+    /** The details of one app: its name, package and catalog id. */
+    @Composable
+    @JvmStatic
+    fun appDetailsDialog(viewModel: StoreViewModel, app: AppInfo, onDismiss: Callback) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(app.label) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Text("Package: " + app.packageName.orEmpty())
+                    Text("Catalog id: " + app.id, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
+        )
+    }
+
+    /** What can be done with the open app: open it, share its store link, or uninstall it. */
+    @Composable
+    @JvmStatic
+    fun appSheetDialog(viewModel: StoreViewModel, app: AppInfo, onDismiss: Callback) {
+        val context = viewModel.application
+        val packageName = app.packageName.orEmpty()
+        val launch = remember(packageName) { runCatching { context.packageManager.getLaunchIntentForPackage(packageName) }.getOrNull() }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(app.label) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    if (launch != null) {
+                        TextButton(onClick = { start(viewModel, launch); onDismiss.invoke() }) { Text("Open") }
+                    }
+                    TextButton(onClick = {
+                        val share = Intent(Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(Intent.EXTRA_TEXT, "https://store.example/app/?id=" + app.id)
+                        start(viewModel, Intent.createChooser(share, "Share ${app.label}"))
+                        onDismiss.invoke()
+                    }) { Text("Share") }
+                    if (launch != null) {
+                        TextButton(onClick = {
+                            start(viewModel, Intent(Intent.ACTION_DELETE, Uri.parse("package:$packageName")))
+                            onDismiss.invoke()
+                        }) { Text("Uninstall") }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
+        )
+    }
+
+    /** A message about the open app. */
+    @Composable
+    @JvmStatic
+    fun appMessageDialog(viewModel: StoreViewModel, text: String, onDismiss: Callback) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            text = { Text(text) },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
+        )
+    }
+
+    /** An action on an app that waits for the user: the note says what; "Open" shows the app's page. */
+    @Composable
+    @JvmStatic
+    fun appActionDialog(viewModel: StoreViewModel, app: AppInfo, note: String, onDismiss: Callback) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(app.label) },
+            text = { Text(note) },
+            confirmButton = {
+                TextButton(onClick = { onDismiss.invoke(); viewModel.detailsApp.value = (app as Any) as AppInfo }) { Text("Open") }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Later") } },
+        )
+    }
+
+    private fun versionName(viewModel: StoreViewModel): String? = runCatching {
+        val context = viewModel.application
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName
+    }.getOrNull()
+
+    private fun openLink(viewModel: StoreViewModel, url: String) {
+        start(viewModel, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    private fun start(viewModel: StoreViewModel, intent: Intent) {
+        val opened = runCatching { viewModel.application.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }.isSuccess
+        if (!opened) viewModel.statusMessage.value = "No app on this phone can open that."
+    }
+
+    /** A text field of a config object (a map entry, or a public field or getter of that name). */
+    private fun textField(item: Any?, name: String): String? {
+        val value = when (item) {
+            null -> null
+            is Map<*, *> -> item[name]
+            else -> runCatching { item.javaClass.getField(name).get(item) }.getOrNull()
+                ?: runCatching { item.javaClass.getMethod("get" + name.replaceFirstChar { it.uppercase() }).invoke(item) }.getOrNull()
+        }
+        return (value as? String)?.takeIf { it.isNotBlank() }
+    }
+
+    private val TUTORIAL = listOf(
+        "Welcome to Orion" to "Apps, PC and TV are the catalogs. Pick a tab at the bottom to browse it.",
+        "Find anything" to "Search from the field at the top. Categories and favorites narrow what you see.",
+        "Install and update" to "Open an app to install it. The updates button at the top shows what is waiting.",
+        "Orbit and My Apps" to "Orbit follows apps straight from their source. My Apps holds everything you installed.",
+        "Make it yours" to "Settings change the theme, the navigation and how apps install. The field guide on the Dev tab explains the rest.",
+    )
+}

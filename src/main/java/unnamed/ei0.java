@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+/**
+ * Transition lambdas of the home screen, chosen by kind. Kind 2 is the tab host's transition: the
+ * new page fades in with the first spec while the old one fades out with the second.
+ */
+public final class ei0 implements Function1 {
+    public final bm1 enterSpec;
+    public final bm1 exitSpec;
+    public final byte kind;
+
+    public ei0(bm1 enterSpec, bm1 exitSpec, byte kind) {
+        this.enterSpec = enterSpec;
+        this.exitSpec = exitSpec;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object scope) {
+        if (kind == 2) {
+            return AnimatedContentKt.togetherWith(
+                    EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) enterSpec, 0.0f),
+                    EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) exitSpec, 0.0f));
+        }
+        throw new IllegalStateException("No transition of kind " + kind);
+    }
+}

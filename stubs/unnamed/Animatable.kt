@@ -1,0 +1,67 @@
+// Stand-in for Compose's Animatable as the code names it: hands on to a real Animatable.
+package unnamed
+
+import kotlin.jvm.functions.Function1
+
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class Animatable(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, label: String) {
+    /** The Java form: bit 4 of defaults leaves out the visibility threshold, bit 8 the label. */
+    constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, defaults: Int) :
+        this(initialValue, typeConverter, if (defaults and 4 != 0) null else visibilityThreshold, "Animatable")
+
+    constructor(initialValue: Any?, typeConverter: Any?) : this(initialValue, typeConverter, null, "Animatable")
+
+    private val threshold: Any? = visibilityThreshold
+
+    @JvmField val real: androidx.compose.animation.core.Animatable<Any?, AnimationVector> =
+        androidx.compose.animation.core.Animatable(initialValue, ValueConverter.real(typeConverter), visibilityThreshold, label)
+
+    /** The current value (a snapshot read). */
+    val value: Any? get() = real.value
+
+    fun value(): Any? = real.value
+
+    val targetValue: Any? get() = real.targetValue
+    val isRunning: Boolean get() = real.isRunning
+
+    fun asState(): State<Any?> = real.asState()
+
+    /** snapTo, with the caller's continuation first. */
+    fun snapTo(continuation: Continuation<Any?>, target: Any?): Any? {
+        val block: suspend () -> Any? = { real.snapTo(target) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    fun stop(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { real.stop() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    companion object {
+        /**
+         * animateTo as the code calls it, with the caller's continuation: bit 2 of defaults takes the
+         * default spring, bit 4 the current velocity, bit 8 no per-frame block.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun animateTo(
+            animatable: Animatable, target: Any?, spec: Any?, initialVelocity: Any?, block: Any?,
+            continuation: Continuation<Any?>, defaults: Int
+        ): Any? {
+            val real = animatable.real
+            val animationSpec: androidx.compose.animation.core.AnimationSpec<Any?> =
+                (if (defaults and 2 != 0) null else AnimationSpec.any<Any?>(spec))
+                    ?: spring<Any?>(visibilityThreshold = animatable.threshold)
+            val frame = if (defaults and 8 != 0 || block == null) null else block as Function1<Any?, Any?>
+            val run: suspend () -> Any? = {
+                val velocity = if (defaults and 4 != 0) real.velocity else initialVelocity
+                real.animateTo(target, animationSpec, velocity) { frame?.invoke(animatable) }
+            }
+            return run.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's Arrangement constants under the names another part of the code gives
+// them, with Modifier.border (width in dp, packed color) that the code also reads through this
+// name.
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object ArrangementCompanion {
+    @JvmField val DEFAULT_ARRANGEMENT: Arrangement = Arrangement.START
+    @JvmField val start: Arrangement = Arrangement.START
+    @JvmField val horizontalStart: Arrangement = Arrangement.START
+    @JvmField val rowArrangement: Arrangement = Arrangement.START
+    @JvmField val c: Arrangement = Arrangement.START
+    @JvmField val Top: Arrangement = Arrangement.START
+    @JvmField val top: Arrangement = Arrangement.START
+    @JvmField val verticalTop: Arrangement = Arrangement.START
+    @JvmField val Vertical: Arrangement = Arrangement.START
+    @JvmField val columnArrangement: Arrangement = Arrangement.START
+
+    /** Alignment.Center, read through this name. */
+    @JvmField val boxCenter: AlignmentCompanion = AlignmentCompanion.Center
+
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Layout =
+        Layout.of(modifier.border(width.dp, Color(color.toULong()), shape))
+}

@@ -1,0 +1,181 @@
+// Stand-in for Material 3's Text composable (under the names the code gives it) and
+// Modifier.background: hands on to them.
+package unnamed
+
+import kotlin.jvm.functions.Function2
+
+import androidx.compose.foundation.background
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text as M3Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import kotlin.Unit
+
+/**
+ * Text as the code calls it. Its arguments are those of the newer Text with autoSize, less
+ * fontStyle and textDecoration (which the code never sets); the defaults mask keeps the bit of each
+ * parameter of that newer Text: 0 text, 1 modifier, 2 color, 3 autoSize, 4 fontSize, 6 fontWeight,
+ * 7 fontFamily, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14
+ * maxLines, 15 minLines, 16 onTextLayout, 17 style. A set bit means the parameter's default.
+ */
+object ButtonAction {
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, content: @Composable () -> kotlin.Unit) {
+        (content as Function2<Composer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
+
+    @JvmStatic fun text(
+        text: String?, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val shown = text ?: ""
+        val mod = if (given(1) && modifier != null) modifier else Modifier
+        val col = if (given(2)) Color(color.toULong()) else Color.Unspecified
+        val size = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified
+        val weight = if (given(6)) fontWeight(fontWeight) else null
+        val family = if (given(7)) fontFamily as FontFamily? else null
+        val spacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified
+        val align = if (given(10)) textAlign(textAlign) else null
+        val height = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified
+        val over = if (given(12)) overflow(overflow) else TextOverflow.Clip
+        val wrap = if (given(13)) softWrap else true
+        val max = if (given(14)) maxLines else Int.MAX_VALUE
+        val min = if (given(15)) minLines else 1
+        @Suppress("UNCHECKED_CAST")
+        val layout = if (given(16)) onTextLayout as ((TextLayoutResult) -> kotlin.Unit)? else null
+        val textStyle = if (given(17)) TextStyleValue.real(style) else null
+        compose(composer) {
+            M3Text(
+                shown, mod, col, size, null, weight, family, spacing, null, align, height, over, wrap, max, min, layout,
+                textStyle ?: LocalTextStyle.current
+            )
+        }
+    }
+
+    @JvmStatic fun Text(
+        text: String?, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) = text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    @JvmStatic fun b(
+        text: String?, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) = text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    @JvmStatic fun create(
+        text: String?, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) = text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    @JvmStatic fun drawText(
+        text: String?, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) = text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    @JvmStatic fun render(
+        text: String?, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) = text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    @JvmStatic fun renderText(
+        text: String?, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) = text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    @JvmStatic fun show(
+        text: String?, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) = text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    @JvmStatic fun showButton(
+        text: String?, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) = text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    /** Modifier.background(color, shape). */
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Any?): Layout =
+        Layout.of(modifier.background(Color(color.toULong()), shape as? Shape ?: RectangleShape))
+
+    /** A packed TextUnit (unit type in bits 32-39, value as float bits below) as the real one. */
+    internal fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and (0xFFL shl 32)) {
+            1L shl 32 -> value.sp
+            2L shl 32 -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    /** TextOverflow from its int value (1 Clip, 2 Ellipsis, 3 Visible). */
+    internal fun overflow(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    }
+
+    /** A FontWeight from a real one, a weight number, or a wrapper that holds the weight. */
+    internal fun fontWeight(value: Any?): FontWeight? = when (value) {
+        null -> null
+        is FontWeight -> value
+        is Number -> FontWeight(value.toInt())
+        else -> intOf(value)?.let { FontWeight(it) }
+    }
+
+    /** A TextAlign from a real (boxed) one, its int value, or a wrapper that holds it. */
+    internal fun textAlign(value: Any?): TextAlign? = when (value) {
+        null -> null
+        is TextAlign -> value
+        is Number -> TextAlign.values().firstOrNull { it.hashCode() == value.toInt() }
+        else -> intOf(value)?.let { v -> TextAlign.values().firstOrNull { it.hashCode() == v } }
+    }
+
+    /** The int a small value wrapper of the code holds (its int field or int getter). */
+    private fun intOf(value: Any): Int? {
+        for (f in value.javaClass.fields) {
+            if (f.type == Int::class.javaPrimitiveType && !java.lang.reflect.Modifier.isStatic(f.modifiers)) return f.getInt(value)
+        }
+        for (m in value.javaClass.methods) {
+            if (m.parameterCount == 0 && m.returnType == Int::class.javaPrimitiveType && m.name != "hashCode") return m.invoke(value) as Int
+        }
+        return null
+    }
+}

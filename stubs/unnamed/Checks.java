@@ -1,0 +1,39 @@
+// Stand-in for Kotlin's Intrinsics and precondition helpers (and the JSON format check of a
+// serializer) as the Java code names them.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** require(...) failing. */
+    public static <T> T fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(...) failing. */
+    public static <T> T failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The JSON serializer's format check: the encoder must be there (the store writes only JSON). */
+    public static void verifyEncoder(Object encoder) {
+        checkNotNull(encoder);
+    }
+
+    public static void verifyDecoder(Object decoder) {
+        checkNotNull(decoder);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's collectionSizeOrDefault as the code names it: hands on to it.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

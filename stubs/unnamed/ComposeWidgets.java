@@ -1,0 +1,50 @@
+// Stand-in for small Compose helpers the code reaches under this name: reading a composition local
+// from a local map, asking a draw node to redraw, IconButton, and geometry's one-decimal float text.
+package unnamed;
+
+public final class ComposeWidgets {
+    private ComposeWidgets() {
+    }
+
+    /** map[local]: the value of the local in a composition local map (the code's or a real one). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object readLocal(Object map, LocalKey key) {
+        if (map instanceof CompositionRef) {
+            return ((CompositionRef) map).get(key);
+        }
+        return ((androidx.compose.runtime.CompositionLocalMap) map).get(key.real);
+    }
+
+    /** invalidateDraw(): the draw node is drawn again. */
+    public static void redraw(Object node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+    }
+
+    /** The float rounded to one decimal, as Rect and Offset print their values. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        float rounded = Math.round(value * 10f) / 10f;
+        return String.valueOf(rounded);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
+                                  int changed, int defaults) {
+        FullScreenSheet.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void trailingButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+                                      Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
+                                      int changed, int defaults) {
+        FullScreenSheet.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void contentButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+                                     Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
+                                     int changed, int defaults) {
+        FullScreenSheet.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}

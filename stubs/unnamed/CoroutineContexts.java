@@ -1,0 +1,28 @@
+// Stand-in for helpers R8 filed under one name, as the code names them: emoji2's
+// MetadataListReader.read (package-private in emoji2, reached through reflection). Hands on to it.
+package unnamed;
+
+import androidx.emoji2.text.flatbuffer.MetadataList;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+
+public final class CoroutineContexts {
+    private CoroutineContexts() {
+    }
+
+    /** MetadataListReader.read(buffer): the emoji metadata table of a font file. */
+    public static MetadataList parse(ByteBuffer buffer) {
+        try {
+            Class<?> reader = Class.forName("androidx.emoji2.text.MetadataListReader");
+            Method read = reader.getDeclaredMethod("read", ByteBuffer.class);
+            read.setAccessible(true);
+            return (MetadataList) read.invoke(null, buffer);
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot read the emoji metadata", e);
+        }
+    }
+}

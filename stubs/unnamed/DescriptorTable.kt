@@ -1,0 +1,38 @@
+// Stand-in for Compose's semantics property setters (SemanticsPropertiesKt) as the code names them: hands on to them.
+package unnamed
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+
+object DescriptorTable {
+    /** The Compose role with the given number (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
+    private fun roleOf(value: Int): Role? = when (value) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        else -> null
+    }
+
+    /** semantics { role = Role(value) }; a role this Compose version lacks is left unset. */
+    @JvmStatic
+    fun indent(receiver: Any, value: Int) {
+        val role = roleOf(value) ?: return
+        (receiver as SemanticsPropertyReceiver).role = role
+    }
+
+    /** The same setter under another name. */
+    @JvmStatic
+    fun writeType(receiver: Any, value: Int) = indent(receiver, value)
+
+    /** semantics { contentDescription = text }. */
+    @JvmStatic
+    fun writeValue(receiver: Any, text: String) {
+        (receiver as SemanticsPropertyReceiver).contentDescription = text
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's rememberComposableLambda (under the Java code's several names for it) and
+// Modifier.nestedScroll as the Java code names them: hands on to the real ones.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class Dispatcher {
+    private Dispatcher() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the block is kept and updated. */
+    public static ComposableLambda rememberComposable(int key, Object block, Composer composer) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, Composer.bridge(block), composer, 0));
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return rememberComposable(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposable(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return rememberComposable(key, block, composer);
+    }
+
+    public static ComposableLambda composable(int key, Object block, Composer composer) {
+        return rememberComposable(key, block, composer);
+    }
+
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return rememberComposable(key, block, composer);
+    }
+
+    /** Modifier.nestedScroll. */
+    public static Layout nestedScroll(Modifier modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
+        return Layout.of(NestedScrollModifierKt.nestedScroll(modifier, connection, dispatcher));
+    }
+}

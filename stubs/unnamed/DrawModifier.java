@@ -1,0 +1,177 @@
+// Stand-in for a set of Compose helpers the Java code reaches through one name: the node Updater
+// (set and its other names, and the step run after the key hash), WindowInsetsHolder.current and
+// node invalidation. Hands on to the real ones.
+package unnamed;
+
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class DrawModifier {
+    private DrawModifier() {
+    }
+
+    /** Updater.set (see NodeSetter.apply). */
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeSetter.apply(setter, composer, value);
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        NodeSetter.apply(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, Composer composer, Object value) {
+        NodeSetter.apply(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        NodeSetter.apply(setter, composer, value);
+    }
+
+    public static void applyUpdate(Object setter, Composer composer, Object value) {
+        NodeSetter.apply(setter, composer, value);
+    }
+
+    public static void O(Object setter, Composer composer, Object value) {
+        NodeSetter.apply(setter, composer, value);
+    }
+
+    /** The step the Java code runs between the key hash and the modifier: nothing to do here. */
+    public static void M(Composer composer) {
+    }
+
+    public static void applyHash(Composer composer) {
+    }
+
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    public static void commit(Composer composer) {
+    }
+
+    public static void createNode(Composer composer) {
+    }
+
+    public static void endNode(Composer composer) {
+    }
+
+    public static void finish(Composer composer) {
+    }
+
+    public static void finishUpdate(Composer composer) {
+    }
+
+    public static void initialize(Composer composer) {
+    }
+
+    public static void markComposite(Composer composer) {
+    }
+
+    public static void markUpdated(Composer composer) {
+    }
+
+    public static void sync(Composer composer) {
+    }
+
+    public static void updateAfterHash(Composer composer) {
+    }
+
+    public static void updateCompositeHash(Composer composer) {
+    }
+
+    /** WindowInsetsHolder.current: the window's insets, read through fields. */
+    public static Insets windowInsets(Composer composer) {
+        return new Insets(WindowInsetsHolder.Companion.current(composer, 0));
+    }
+
+    /** Invalidates what the node draws, lays out or reports to semantics. */
+    public static void invalidate(Object node) {
+        ComposeNodeOps.invalidate(node);
+    }
+
+    public static void invalidateSemantics(Object node) {
+        ComposeNodeOps.invalidate(node);
+    }
+
+    /** kotlinx.coroutines' parallelism check for limitedParallelism. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    /** The window insets the Java code reads (WindowInsetsHolder's). */
+    public static final class Insets {
+        public final SystemInsets statusBars;
+        public final SystemInsets navigationBars;
+        public final SystemInsets ime;
+        public final SystemInsets displayCutout;
+        public final SystemInsets systemBars;
+        public final SystemInsets captionBar;
+        public final WindowInsetsHolder real;
+
+        Insets(WindowInsetsHolder real) {
+            this.real = real;
+            statusBars = new SystemInsets(real.getStatusBars());
+            navigationBars = new SystemInsets(real.getNavigationBars());
+            ime = new SystemInsets(real.getIme());
+            displayCutout = new SystemInsets(real.getDisplayCutout());
+            systemBars = new SystemInsets(real.getSystemBars());
+            captionBar = new SystemInsets(real.getCaptionBar());
+        }
+    }
+
+    /** One kind of window insets: the real WindowInsets, with its current pixel insets readable. */
+    public static final class SystemInsets implements androidx.compose.foundation.layout.WindowInsets {
+        public final AndroidWindowInsets real;
+
+        SystemInsets(AndroidWindowInsets real) {
+            this.real = real;
+        }
+
+        /** The current insets in pixels. */
+        public androidx.core.graphics.Insets getInsets() {
+            return real.getInsets$foundation_layout_release();
+        }
+
+        public boolean isVisible() {
+            return real.isVisible();
+        }
+
+        @Override
+        public int getLeft(Density density, LayoutDirection layoutDirection) {
+            return real.getLeft(density, layoutDirection);
+        }
+
+        @Override
+        public int getTop(Density density) {
+            return real.getTop(density);
+        }
+
+        @Override
+        public int getRight(Density density, LayoutDirection layoutDirection) {
+            return real.getRight(density, layoutDirection);
+        }
+
+        @Override
+        public int getBottom(Density density) {
+            return real.getBottom(density);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof SystemInsets && ((SystemInsets) o).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

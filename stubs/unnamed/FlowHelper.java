@@ -1,0 +1,111 @@
+// Stand-in for small library helpers as the code names them under one name: Kotlin's coerceIn, Compose's
+// TextRange and Modifier.alpha, PendingIntent.send, and kotlinx-serialization-json's error message format.
+package unnamed;
+
+import android.app.PendingIntent;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.ranges.RangesKt;
+
+public final class FlowHelper {
+    private FlowHelper() {
+    }
+
+    // ---- coerceIn
+
+    /** value.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static int clampValue(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) under its R8 name. */
+    public static int q(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    // ---- Compose
+
+    /** TextRange(start, end), packed. */
+    public static long textRange(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    /** TextRange(start, end) under another name. */
+    public static long rangeOf(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static Layout alpha(Layout modifier, float alpha) {
+        return Layout.of(AlphaKt.alpha(modifier, alpha));
+    }
+
+    // ---- Others
+
+    /** PendingIntent.send(); a cancelled intent's CanceledException passes through unchecked, as from Kotlin. */
+    public static void sendIntent(PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (PendingIntent.CanceledException e) {
+            FlowHelper.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /**
+     * The message of a JSON error: with an offset (0 or more) it names the offset, then the path,
+     * the hint and the input follow when given.
+     */
+    public static String buildMessage(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder text = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append("\n").append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,131 @@
+// Stand-in for Kotlin's list helpers (listOf, buildList, checkRadix, the overflow errors, hexAddress) as the code names
+// them, with the Compose helpers R8 filed beside them (CompositionLocalProvider, DropdownMenuItem, graphicsLayer and a
+// few content lambdas): hands on to them. The code also extends the class (TimestampedElement).
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+
+open class ListFactory {
+    companion object {
+        // ---- Kotlin lists ----
+
+        @JvmStatic fun listOf(elements: Array<*>): List<Any?> = elements.asList()
+        @JvmStatic fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+        @JvmStatic fun listOf(a: Any?, b: Any?): List<Any?> = kotlin.collections.listOf(a, b)
+        @JvmStatic fun listOf(a: Any?, b: Any?, c: Any?): List<Any?> = kotlin.collections.listOf(a, b, c)
+        @JvmStatic fun of(elements: Array<*>): List<Any?> = elements.asList()
+        @JvmStatic fun of(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+        @JvmStatic fun asList(vararg elements: Any?): List<Any?> = elements.asList()
+        @JvmStatic fun singletonList(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+        @JvmStatic fun listOfOne(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+        @JvmStatic fun G(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+        @JvmStatic fun Q(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+        /** buildList's builder. */
+        @JvmStatic fun newBuilder(): ItemListBuilder = ItemListBuilder()
+
+        /** buildList's result: the builder's elements, read-only. */
+        @JvmStatic fun build(builder: ItemListBuilder): List<Any?> = java.util.Collections.unmodifiableList(builder)
+
+        /** The indices of a collection, 0 until its size. */
+        @JvmStatic fun indicesOf(collection: Collection<*>): IntRange = collection.indices
+
+        /** checkRadix: the radix when it is 2..36, else an error. */
+        @JvmStatic
+        fun q(radix: Int): Int {
+            if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+                throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+            }
+            return radix
+        }
+
+        @JvmStatic fun W(): Nothing = throw ArithmeticException("Index overflow has happened.")
+        @JvmStatic fun indexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+        @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+        @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+        /** The object's identity hash in hex (kotlinx.coroutines' hexAddress). */
+        @JvmStatic fun identity(value: Any?): String = Integer.toHexString(System.identityHashCode(value))
+
+        /**
+         * Whether a failure only steers control (IntelliJ's ProcessCanceledException, which Kotlin's storage manager
+         * never caches) rather than being a result.
+         */
+        @JvmStatic
+        fun isControlFlowException(failure: Throwable): Boolean {
+            var type: Class<*>? = failure.javaClass
+            while (type != null) {
+                if (type.name == "com.intellij.openapi.progress.ProcessCanceledException") return true
+                type = type.superclass
+            }
+            return false
+        }
+
+        // ---- Compose ----
+
+        @Suppress("UNCHECKED_CAST")
+        private fun compose(composer: androidx.compose.runtime.Composer, content: @Composable () -> kotlin.Unit) {
+            (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>)
+                .invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
+        }
+
+        /** CompositionLocalProvider(value) { content() }. */
+        @JvmStatic
+        fun provide(value: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            CollectionUtils.provide(value, content, composer, changed)
+
+        /** modifier.graphicsLayer(block). */
+        @JvmStatic
+        fun layerModifier(modifier: Modifier, block: Any): Layout {
+            val body: GraphicsLayerScope.() -> kotlin.Unit = { unnamed.Composer.call(block, this) }
+            return Layout.of(modifier.graphicsLayer(body))
+        }
+
+        /**
+         * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled); the code's last two arguments
+         * (colors, content padding) are always left at their defaults. text is a content lambda or a String.
+         */
+        @JvmStatic
+        fun menuItem(text: Any?, onClick: Any, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+                     colors: Any?, padding: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+            val textSlot: @Composable () -> kotlin.Unit = if (text is String) ({ Text(text) }) else unnamed.Composer.bridge(text)
+            val leading = unnamed.Composer.bridge<(@Composable () -> kotlin.Unit)?>(leadingIcon)
+            val trailing = unnamed.Composer.bridge<(@Composable () -> kotlin.Unit)?>(trailingIcon)
+            val click: () -> kotlin.Unit = { unnamed.Composer.call(onClick) }
+            compose(composer) {
+                DropdownMenuItem(
+                    text = textSlot,
+                    onClick = click,
+                    modifier = modifier ?: Modifier,
+                    leadingIcon = leading,
+                    trailingIcon = trailing,
+                    enabled = if (mask and 32 != 0) true else enabled,
+                )
+            }
+        }
+
+        /** The icon of the notice card. */
+        @JvmField val EMPTY: ComposableLambda = Builders.slot(-1_660_200_001) { Icon(Icons.Filled.Info, contentDescription = null) }
+
+        /** The icon of the "Update Issue Ready" card. */
+        @JvmField val readyCardIcon: ComposableLambda = Builders.slot(-1_660_200_002) { Icon(Icons.Filled.CheckCircle, contentDescription = null) }
+
+        /** The labels, placeholders and icon of the app update form's fields. */
+        @JvmField val draftFieldLabel: ComposableLambda = Builders.slot(-1_660_200_003) { Text("New value") }
+        @JvmField val urlFieldLabel: ComposableLambda = Builders.slot(-1_660_200_004) { Text("Source URL") }
+        @JvmField val urlFieldPlaceholder: ComposableLambda = Builders.slot(-1_660_200_005) { Text("https://") }
+        @JvmField val descriptionFieldLabel: ComposableLambda = Builders.slot(-1_660_200_006) { Text("Description") }
+        @JvmField val descriptionFieldPlaceholder: ComposableLambda = Builders.slot(-1_660_200_007) { Text("What changed, and why") }
+        @JvmField val descriptionFieldIcon: ComposableLambda = Builders.slot(-1_660_200_008) { Icon(Icons.Filled.Edit, contentDescription = null) }
+    }
+}

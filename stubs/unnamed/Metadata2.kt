@@ -1,0 +1,57 @@
+// Stand-in for Material 3's TextButton as the code names it: hands on to it.
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object Metadata2 {
+    /**
+     * TextButton(onClick, colors, modifier, enabled, shape, border, contentPadding,
+     * interactionSource, content) as the dialogs call it; a set bit i of defaults means the
+     * default of parameter i. The content is the row's slot: a lambda of the row scope, or of none.
+     */
+    @JvmStatic
+    fun show(
+        onClick: Any?, colors: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        val body: @Composable () -> kotlin.Unit = {
+            TextButton(
+                onClick = { click() },
+                modifier = if (given(2)) modifier ?: Modifier else Modifier,
+                enabled = if (given(3)) enabled else true,
+                shape = (if (given(4)) shape as? Shape else null) ?: ButtonDefaults.textShape,
+                colors = (if (given(1)) colors as? ButtonColors else null) ?: ButtonDefaults.textButtonColors(),
+                border = if (given(5)) border as? BorderStroke else null,
+                contentPadding = (if (given(6)) contentPadding as? androidx.compose.foundation.layout.PaddingValues else null)
+                    ?: ButtonDefaults.TextButtonContentPadding,
+                interactionSource = if (given(7)) interactionSource as? MutableInteractionSource else null,
+            ) { slot(content, this) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    /** Runs a slot given as a lambda of the row scope or as one of no receiver. */
+    @Composable
+    private fun slot(content: Any?, scope: RowScope) {
+        val c = currentComposer
+        when (content) {
+            null -> {}
+            is kotlin.jvm.functions.Function3<*, *, *, *> -> Composer.call(Composer.bridge<Any>(content), scope, c, 0)
+            else -> Composer.call(Composer.bridge<Any>(content), c, 0)
+        }
+    }
+}

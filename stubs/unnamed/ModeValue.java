@@ -1,0 +1,6 @@
+// Stand-in for the display mode of a shared element's content state, as the code names it.
+package unnamed;
+
+public enum ModeValue {
+    DEFAULT
+}

@@ -1,0 +1,63 @@
+// Stand-in for a set of Compose helpers as the code names them: materializing a modifier for a
+// layout node (Composer.materialize, under several names), Modifier.then,
+// CoroutineContext.plus, BackHandler and VerticalDivider. Each hands on to the real one.
+package unnamed
+
+import kotlin.jvm.functions.Function0
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
+import kotlin.coroutines.CoroutineContext
+
+object ModifierHelper {
+    /** The modifier with its composed parts resolved in this composition, for a layout node. */
+    @JvmStatic
+    fun materialize(composer: androidx.compose.runtime.Composer, modifier: Modifier): Layout =
+        Layout.of(composer.materialize(modifier))
+
+    @JvmStatic fun w(composer: androidx.compose.runtime.Composer, modifier: Modifier): Layout = materialize(composer, modifier)
+
+    /** MutableVector.removeLast for a node walk's stack: the last node, or null when there is none. */
+    @JvmStatic fun pop(vector: NodeVector<ModifierNode>?): ModifierNode? =
+        if (vector == null || vector.size == 0) null else vector.removeLast()
+    @JvmStatic fun composeModifier(composer: androidx.compose.runtime.Composer, modifier: Modifier): Layout = materialize(composer, modifier)
+    @JvmStatic fun composed(composer: androidx.compose.runtime.Composer, modifier: Modifier): Layout = materialize(composer, modifier)
+    @JvmStatic fun resolve(composer: androidx.compose.runtime.Composer, modifier: Modifier): Layout = materialize(composer, modifier)
+    @JvmStatic fun buildModifier(composer: androidx.compose.runtime.Composer, modifier: Modifier): Layout = materialize(composer, modifier)
+    @JvmStatic fun applyModifier(composer: androidx.compose.runtime.Composer, modifier: Modifier): Layout = materialize(composer, modifier)
+    @JvmStatic fun rememberModifier(composer: androidx.compose.runtime.Composer, modifier: Modifier): Layout = materialize(composer, modifier)
+
+    /** first.then(second). */
+    @JvmStatic
+    fun then(first: Modifier, second: Modifier): Layout = Layout.of(first.then(second))
+
+    /** The modifier followed by a padding (or other) element. */
+    @JvmStatic
+    fun applySpec(modifier: Modifier, spec: Modifier): Layout = Layout.of(modifier.then(spec))
+
+    /** Two coroutine context elements joined (CoroutineContext.plus). */
+    @JvmStatic
+    fun plus(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    /** The activity's back handler while enabled; onBack is a no-argument lambda. */
+    @Composable
+    @JvmStatic
+    fun backHandler(enabled: Boolean = true, onBack: Any?) {
+        BackHandler(enabled) {
+            @Suppress("UNCHECKED_CAST")
+            (onBack as? kotlin.jvm.functions.Function0<Any?>)?.invoke()
+        }
+    }
+
+    /** Material 3's vertical divider of the given thickness (dp) and packed color. */
+    @Composable
+    @JvmStatic
+    fun verticalDivider(modifier: Modifier, thickness: Float, color: Long) {
+        VerticalDivider(modifier, thickness.dp, Color(color.toULong()))
+    }
+}

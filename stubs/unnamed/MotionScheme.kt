@@ -1,0 +1,41 @@
+// Stand-in for Material 3's MotionScheme (newer releases; 1.3 has none) as the code names it: the
+// standard scheme's springs, as real SpringSpecs.
+package unnamed
+
+/** Spatial springs move things; effects springs change color and opacity and do not overshoot. */
+class MotionScheme(
+    private val spatialDamping: Float,
+    private val effectsDamping: Float,
+) {
+    fun defaultSpatialSpec(): AnimationSpec = SpringConfig(spatialDamping, 700f, null)
+    fun fastSpatialSpec(): AnimationSpec = SpringConfig(spatialDamping, 1400f, null)
+    fun slowSpatialSpec(): AnimationSpec = SpringConfig(spatialDamping, 300f, null)
+    fun defaultEffectsSpec(): AnimationSpec = SpringConfig(effectsDamping, 1600f, null)
+    fun fastEffectsSpec(): AnimationSpec = SpringConfig(effectsDamping, 3800f, null)
+    fun slowEffectsSpec(): AnimationSpec = SpringConfig(effectsDamping, 800f, null)
+
+    /** defaultEffectsSpec under its R8 name (fades and color changes), as a bm1. */
+    fun d(): bm1 = bm1.of(defaultEffectsSpec())
+
+    /** fastEffectsSpec under its R8 name, as a bm1. */
+    fun b(): bm1 = bm1.of(fastEffectsSpec())
+
+    /** The spec one screen reads under this name: the default spatial spring. */
+    fun getSpec(): AnimationSpec = defaultSpatialSpec()
+
+    /** The spec corner shapes morph with: the fast spatial spring. */
+    fun cornerSpec(): AnimationSpec = fastSpatialSpec()
+
+    override fun equals(other: Any?): Boolean =
+        other is MotionScheme && other.spatialDamping == spatialDamping && other.effectsDamping == effectsDamping
+    override fun hashCode(): Int = 31 * spatialDamping.hashCode() + effectsDamping.hashCode()
+    override fun toString(): String = "MotionScheme(spatialDamping=$spatialDamping, effectsDamping=$effectsDamping)"
+
+    companion object {
+        /** The standard scheme: spatial springs at damping 0.9, effects at 1. */
+        @JvmField val STANDARD: MotionScheme = MotionScheme(0.9f, 1f)
+
+        /** The expressive scheme: spatial springs bounce more (damping 0.8). */
+        @JvmField val EXPRESSIVE: MotionScheme = MotionScheme(0.8f, 1f)
+    }
+}

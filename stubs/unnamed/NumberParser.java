@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's String.toDoubleOrNull as the code names it: hands on to it.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's GraphicsLayer as the code names it: holds the real layer it hands on to.
+package unnamed;
+
+public class OwnerData {
+    public final androidx.compose.ui.graphics.layer.GraphicsLayer real;
+
+    public OwnerData(androidx.compose.ui.graphics.layer.GraphicsLayer real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's Spacer and updateChangedFlags as the code names them (under several
+// names each): hands on to them.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public class SpacerFactory {
+    /** Open only because one store class (TimestampedEntry2) names it as its superclass. */
+    public SpacerFactory() {
+    }
+
+    /** An empty box of the modifier's size. */
+    public static void Spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    public static void e(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** The changed flags a restarted composable passes on (RecomposeScopeImplKt.updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int O(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int key1(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

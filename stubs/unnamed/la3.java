@@ -1,0 +1,33 @@
+// Stand-in for Material 3's MaterialTheme (its theme composable and LocalMaterialTheme) as the code
+// names it: provides the store's ThemeValues and hands the colors on to the real MaterialTheme.
+package unnamed;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class la3 {
+    /** LocalMaterialTheme: the ThemeValues (colors, typography, shapes, motion) in use. */
+    public static final LocalKey b = LocalKey.theme;
+
+    private la3() {
+    }
+
+    /**
+     * MaterialTheme(colorScheme, motionScheme, typography, content): the content sees these values
+     * through b, keeping the shapes of the theme around it, and Material's own components get the
+     * colors through the real MaterialTheme.
+     */
+    public static void a(ColorScheme colorScheme, MotionScheme motionScheme, Typography typography, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ThemeValues outer = (ThemeValues) composer.consume(b.real);
+        Shapes shapes = outer != null ? outer.shapes : null;
+        ThemeValues values = new ThemeValues(colorScheme, typography, shapes, motionScheme);
+        androidx.compose.material3.ColorScheme material = colorScheme.toMaterial();
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Composer.bridge(content);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> themed = (c, flags) -> {
+            MaterialThemeKt.MaterialTheme(material, null, null, body, c, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        CompositionLocalKt.CompositionLocalProvider(b.provides(values).real, themed, composer, 0);
+    }
+}

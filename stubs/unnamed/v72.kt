@@ -1,0 +1,68 @@
+// Stand-in for several Compose and Coil helpers that R8 merged under one name, as the code names
+// them: the node Updater steps (inherited from ComposeNodeOps), WindowInsetsHolder.current(),
+// Coil's AsyncImage and IntRect.toAndroidRect(). Each hands on to the real one.
+package unnamed
+
+import kotlin.jvm.functions.Function2
+
+import android.graphics.Rect
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.IntRect
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.target.Target
+import coil3.toBitmap
+
+open class v72 : ComposeNodeOps() {
+    companion object {
+        private val currentInsets: @Composable () -> h26 = { h26(WindowInsets.navigationBars, WindowInsets.statusBars) }
+
+        /** WindowInsetsHolder.current(): the window insets of the view being composed. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun s(composer: Composer): h26 =
+            (currentInsets as kotlin.jvm.functions.Function2<Composer, Int, h26>).invoke(composer, 0)
+
+        /**
+         * Coil's AsyncImage: shows the image the model names once the app's image loader has it,
+         * and the placeholder (a Painter, else nothing) until then.
+         */
+        @Composable
+        @JvmStatic
+        fun a(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, placeholder: Any? = null) {
+            val context = LocalContext.current
+            val empty: Painter = placeholder as? Painter ?: ColorPainter(Color.Transparent)
+            val painter by produceState(empty, model) {
+                val request = ImageRequest.Builder(context)
+                    .data(model)
+                    .target(object : Target {
+                        override fun onSuccess(result: coil3.Image) {
+                            value = BitmapPainter(result.toBitmap().asImageBitmap())
+                        }
+                    })
+                    .build()
+                val disposable = SingletonImageLoader.get(context).enqueue(request)
+                awaitDispose { disposable.dispose() }
+            }
+            Image(painter, contentDescription, modifier)
+        }
+
+        /** IntRect.toAndroidRect(). */
+        @JvmStatic
+        fun Q(rect: IntRect): Rect = Rect(rect.left, rect.top, rect.right, rect.bottom)
+    }
+}
