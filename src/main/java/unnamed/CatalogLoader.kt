@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Unit
 
 /**
@@ -14,12 +14,17 @@ class CatalogLoader(
     private val sheet: SheetController,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind.toInt()) {
-            13 -> if (viewModel.announcementState.value) sheet.show() else sheet.hide()
-            17 -> if (viewModel.getCurrentApp() != null || viewModel.features.size > 0) sheet.hide()
-            else -> throw IllegalArgumentException("No announcement effect of kind $kind")
+) : EffectBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = {
+            when (kind.toInt()) {
+                13 -> if (viewModel.announcementState.value) sheet.show() else sheet.hide()
+                17 -> if (viewModel.getCurrentApp() != null || viewModel.features.size > 0) sheet.hide()
+                else -> throw IllegalArgumentException("No announcement effect of kind $kind")
+            }
+            kotlin.Unit
         }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

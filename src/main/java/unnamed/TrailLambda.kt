@@ -8,17 +8,18 @@ import androidx.compose.runtime.Composable
 import kotlin.Unit
 
 /**
- * The trailing button of the search field (kind 1), shown while the query is not empty: clears
- * the query through the field's own change handler.
+ * The trailing button of the search field (kind 1), the content of an AnimatedContent keyed on
+ * whether the query is not empty: shown for true, it clears the query through the field's own
+ * change handler.
  */
 class TrailLambda(
     @JvmField val onValueChange: ValueCallback,
     @JvmField val viewModel: StoreViewModel,
     @JvmField val settings: Any?,
     @JvmField val kind: Byte,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        compose(composer) {
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, shown: Any?, composer: Any?, changed: Any?): Any? {
+        if (shown == true) compose(composer) {
             IconButton(onClick = { onValueChange.invoke("") }) {
                 Icon(Icons.Filled.Close, contentDescription = "Clear search")
             }

@@ -67,7 +67,7 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
     @Composable
     private fun AiButton(box: BoxScope) {
         val place = with(box) { Modifier.align(Alignment.BottomEnd) }.navigationBarsPadding().padding(end = 20.dp, bottom = 96.dp)
-        HomeScreenKt.AiHeroBanner(viewModel, Layout.of(place), viewModel.features.contains(Tab.AI), Composer.of(currentComposer), 0, 0)
+        HomeScreenKt.AiHeroBanner(viewModel, Layout.of(place), viewModel.features.contains(Tab.AI), Composer.of(currentComposer), 8, 0)
     }
 
     @Composable

@@ -135,9 +135,9 @@ object VirusTotalScreens {
         val close = { viewModel.donateNudge.value = false }
         AlertDialog(
             onDismissRequest = close,
-            title = { Text("Orion is one person") },
+            title = { Text("Support Orion") },
             text = {
-                Text("Hey, it's Jordan. The app, the catalog, the mirror bots, the leaderboard relay, every Morphe build and the support inbox are all made and run by me, alone. No tracking and no forced ads. If Orion saved you some time, a small donation keeps it alive.")
+                Text("If Orion saved you some time, a small donation keeps it going.")
             },
             confirmButton = {
                 TextButton(onClick = { close(); viewModel.addTab(Tab.AD_DONATION) }) { Text("Support Orion") }

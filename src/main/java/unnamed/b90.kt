@@ -1,11 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlin.Unit
@@ -16,8 +19,9 @@ import kotlin.Unit
  * scaffold's content padding, under the saveable state holder so that each section keeps its
  * scroll and input state while another one shows.
  *
- * The section pages themselves are not among the store's classes yet, so a page shows the
- * section's name until they are.
+ * A page starts with the home screen's top bar row (search field, announcement sheet, update
+ * and profile buttons). The section pages themselves are not among the store's classes yet, so
+ * below it a page shows the section's name until they are.
  */
 class b90(
     @JvmField val stateHolder: en4,
@@ -29,19 +33,25 @@ class b90(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
         check(kind.toInt() == 2) { "No page lambda of kind $kind" }
-        (sectionPage as kotlin.jvm.functions.Function5<en4, uw3, Any?, Composer, Int, kotlin.Unit>)
-            .invoke(stateHolder, contentPadding, target, composer as Composer, 0)
+        val page: @Composable () -> kotlin.Unit = { SectionPage(target) }
+        (page as kotlin.jvm.functions.Function2<Composer, Int, kotlin.Unit>).invoke(composer as Composer, 1)
         return kotlin.Unit
     }
 
-    private companion object {
-        val sectionPage: @Composable (en4, uw3, Any?) -> kotlin.Unit = { holder, padding, section ->
-            holder.SaveableStateProvider(section ?: "none") {
-                Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+    /** The top bar row (HomeScreenKt.MainScreenContent) over the section's page. */
+    @Composable
+    private fun SectionPage(section: Any?) {
+        stateHolder.SaveableStateProvider(section ?: "none") {
+            Column(Modifier.fillMaxSize().padding(contentPadding)) {
+                HomeScreenKt.MainScreenContent(viewModel as StoreViewModel, unnamed.Composer.of(currentComposer), 8)
+                Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
                     Text(sectionTitle(section))
                 }
             }
         }
+    }
+
+    private companion object {
 
         fun sectionTitle(section: Any?): String = when ((section as? Enum<*>)?.name) {
             "ANDROID" -> "Android"

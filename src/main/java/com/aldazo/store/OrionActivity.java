@@ -177,7 +177,7 @@ public final class OrionActivity extends BaseActivity {
             List hostSegment = Lists.ofNullable(dataNullable.getHost());
             List<String> pathSegments = dataNullable.getPathSegments();
             // Empty segments are dropped below so indices 0 and 1 count only non-empty segments.
-            ArrayList segments = ListUtils.plus(pathSegments, hostSegment);
+            ArrayList segments = ListUtils.plus(hostSegment, pathSegments);
             ArrayList safeSegments = new ArrayList<>();
             for (Object segment : segments) {
                 if (((String) segment).length() > 0) {

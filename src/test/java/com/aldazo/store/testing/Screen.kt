@@ -1,0 +1,138 @@
+package com.aldazo.store.testing
+
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * Reads and works the screens the app shows under Robolectric: every window (the activity's and
+ * its dialogs'), their composed semantics and plain text views.
+ */
+object Screen {
+    private var failure: Throwable? = null
+
+    /**
+     * Frames every 16 ms of the looper's clock, so endless animations can't keep idle() running.
+     * A composition that throws on the main thread fails the next settle.
+     */
+    fun pauseFrames() {
+        failure = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, error -> if (failure == null) failure = error }
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // Compose keeps the main thread's dispatcher for the whole run; the test before may have
+        // left it waiting on a Choreographer and a frame that the reset between tests dropped.
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val choreographer = Choreographer.getInstance()
+        ReflectionHelpers.setField(dispatcher, "choreographer", choreographer)
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(dispatcher, "frameClock"), "choreographer", choreographer)
+    }
+
+    /**
+     * Runs the main looper frame by frame over the given time of its clock (idleFor alone would
+     * jump the clock and run one frame), giving background work moments of real time as well.
+     */
+    fun settle(millis: Long = 1500) {
+        val looper = shadowOf(Looper.getMainLooper())
+        for (frame in 0 until millis / 16) {
+            looper.idleFor(Duration.ofMillis(16))
+            if (frame % 4 == 0L) Thread.sleep(10)
+        }
+        looper.idle()
+        failure?.let { throw AssertionError("The main thread failed", it) }
+    }
+
+    /** The root views of all windows, in the order they were added. */
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return ArrayList(ReflectionHelpers.getField<List<View>>(global, "mViews"))
+    }
+
+    private fun composeRoots(): List<RootForTest> {
+        val found = mutableListOf<RootForTest>()
+        fun walk(view: View) {
+            if (view is RootForTest) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        windows().forEach(::walk)
+        return found
+    }
+
+    fun labelOf(node: SemanticsNode): String {
+        val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        return texts.filter { it.isNotBlank() }.joinToString(" ")
+    }
+
+    fun allText(node: SemanticsNode): String =
+        (listOf(labelOf(node)) + node.children.map(::allText)).filter { it.isNotBlank() }.joinToString(" ")
+
+    /** The screen as lines: texts, and clickable controls as [label]. */
+    fun lines(): List<String> {
+        val out = mutableListOf<String>()
+        fun print(node: SemanticsNode, depth: Int) {
+            if (SemanticsActions.OnClick in node.config) {
+                out += "  ".repeat(depth + 1) + "[${allText(node).ifEmpty { "(control)" }}]"
+                return
+            }
+            val label = labelOf(node)
+            if (label.isNotEmpty()) out += "  ".repeat(depth + 1) + label
+            node.children.forEach { print(it, if (label.isNotEmpty()) depth + 1 else depth) }
+        }
+        val roots = composeRoots()
+        roots.forEach { print(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        if (roots.isEmpty()) {
+            fun walk(view: View, depth: Int) {
+                if (view.visibility != View.VISIBLE) return
+                if (view is TextView && view.text.isNotEmpty()) out += "  ".repeat(depth + 1) + view.text
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
+            }
+            windows().forEach { walk(it, 0) }
+        }
+        return out
+    }
+
+    fun text(): String = lines().joinToString("\n")
+
+    /** The last (topmost) node whose text holds the label and that passes the test. */
+    private fun find(label: String, test: (SemanticsNode) -> Boolean): SemanticsNode? {
+        var found: SemanticsNode? = null
+        fun search(node: SemanticsNode) {
+            node.children.forEach(::search)
+            if (found == null && test(node) && allText(node).contains(label, ignoreCase = true)) found = node
+        }
+        composeRoots().reversed().forEach { if (found == null) search(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return found
+    }
+
+    /** Clicks the control labelled so; false when there is none. */
+    fun click(label: String): Boolean {
+        val node = find(label) { SemanticsActions.OnClick in it.config } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        return true
+    }
+
+    /** Types the text into the field labelled so; false when there is none. */
+    fun type(label: String, text: String): Boolean {
+        val node = find(label) { SemanticsActions.SetText in it.config } ?: return false
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        return true
+    }
+}
