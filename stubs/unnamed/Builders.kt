@@ -72,6 +72,11 @@ object Builders {
         return scope.async(ctx, CoroutineStart.DEFAULT, body(block))
     }
 
+    /** deferred.await(), called with the caller's continuation; COROUTINE_SUSPENDED when it suspends. */
+    @JvmStatic
+    fun await(deferred: Deferred<Any?>, continuation: Continuation<Any?>): Any? =
+        (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(continuation)
+
     /** withContext(context, block), called with the caller's continuation; COROUTINE_SUSPENDED when it suspends. */
     @JvmStatic
     fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? {

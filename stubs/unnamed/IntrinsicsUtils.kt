@@ -38,7 +38,7 @@ object IntrinsicsUtils {
 
     /** The serializer that also accepts null. */
     @JvmStatic
-    fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+    fun <T : Any> nullable(serializer: KSerializer<T>): ValueCodec.Adapter = ValueCodec.of(serializer.nullable)
 
     /** A scroll state remembered in this composition at position 0. */
     @JvmStatic

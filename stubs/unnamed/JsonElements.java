@@ -6,6 +6,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonElements {
+    /** The JSON null's serial descriptor (the class the code touches before reading a primitive). */
+    public static final InlineFunctionDescriptor descriptor = new InlineFunctionDescriptor(kotlinx.serialization.json.JsonNull.INSTANCE.serializer().getDescriptor());
+
     private JsonElements() {
     }
 

@@ -5,11 +5,21 @@ package unnamed;
 public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     /** The code's serialize; by default the real one with the encoder it wraps. */
     default void serialize(Encoder encoder, Object value) {
+        encode(encoder, value);
+    }
+
+    /** The code's other name of serialize (LongSerializer writes it); by default the real one. */
+    default void encode(Encoder encoder, Object value) {
         serialize(encoder.real, value);
     }
 
     /** The code's deserialize; by default the real one with the decoder it wraps. */
     default Object deserialize(ConstantValue2 decoder) {
+        return decode(decoder);
+    }
+
+    /** The code's other name of deserialize (LongSerializer writes it); by default the real one. */
+    default Object decode(ConstantValue2 decoder) {
         return deserialize(((Decoder) decoder).real);
     }
 

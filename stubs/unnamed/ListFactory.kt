@@ -19,7 +19,7 @@ open class ListFactory {
     companion object {
         // ---- Kotlin lists ----
 
-        @JvmStatic fun listOf(elements: Array<*>): List<Any?> = elements.asList()
+        @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
         @JvmStatic fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
         @JvmStatic fun listOf(a: Any?, b: Any?): List<Any?> = kotlin.collections.listOf(a, b)
         @JvmStatic fun listOf(a: Any?, b: Any?, c: Any?): List<Any?> = kotlin.collections.listOf(a, b, c)

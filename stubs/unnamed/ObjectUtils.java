@@ -33,6 +33,12 @@ public final class ObjectUtils {
         }
     };
 
+    /** kotlinx-serialization's nullable serializer (serializer.nullable) under the code's serializer types. */
+    @SuppressWarnings("unchecked")
+    public static ValueCodec.Adapter nullable(kotlinx.serialization.KSerializer<?> serializer) {
+        return ValueCodec.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer<Object>) serializer));
+    }
+
     private ObjectUtils() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.builtins.ListSerializer
+
 /**
  * The store's remote config (com.aldazo.store.data.StoreConfig, read by StoreConfigSerializer):
  * where the catalog and its mirrors are, maintenance mode, the announcement and notice, the
@@ -60,6 +62,9 @@ data class AppConfig(
     companion object {
         /** The serializers of the FAQ list (12) and the storefront modules (16), made on first use. */
         @JvmField
-        val lazySerializers: Array<LazyRef?> = arrayOfNulls(17)
+        val lazySerializers: Array<LazyRef?> = arrayOfNulls<LazyRef>(17).also {
+            it[12] = LazyRef { ValueCodec.of(ListSerializer(FaqItemSerializer)) }
+            it[16] = LazyRef { ValueCodec.of(ListSerializer(ModuleConfigSerializer)) }
+        }
     }
 }

@@ -113,7 +113,51 @@ data class AppInfo(
         downloadCount.takeIf { seen and (1 shl 25) != 0 },
     )
 
+    /** The download count, under the name StoreParser reads it by. */
+    @JvmField
+    val downloads: Long? = downloadCount
+
+    /** The GitHub stars, as the score the catalog's star lists give (StoreParser.applyScores). */
+    @JvmField
+    val score: Int? = stars
+
     companion object {
+        @JvmStatic
+        fun serializer(): ValueCodec.Adapter = ValueCodec.of(AppItemSerializer.INSTANCE)
+
+        /**
+         * copy as StoreParser calls it: fifteen of the fields in this order (id, icon, version,
+         * latestVersion, downloadUrl, variants, availableVersions, repoUrl, category, tags, platform,
+         * size, screenshots, stars, downloadCount); a field whose bit (its index in the
+         * constructor) is set in mask keeps the app's own value.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            app: AppInfo, id: Any?, icon: Any?, version: Any?, latestVersion: Any?, downloadUrl: Any?, variants: Any?,
+            availableVersions: Any?, repoUrl: Any?, category: Any?, tags: Any?, platform: Any?, size: Any?,
+            screenshots: Any?, stars: Any?, downloadCount: Any?, mask: Int,
+        ): AppInfo {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return app.copy(
+                id = if (keep(0)) app.id else id as String,
+                icon = if (keep(3)) app.icon else icon as String,
+                version = if (keep(4)) app.version else version as String,
+                latestVersion = if (keep(5)) app.latestVersion else latestVersion as String,
+                downloadUrl = if (keep(6)) app.downloadUrl else downloadUrl as String,
+                variants = if (keep(7)) app.variants else variants as List<PatchDetail>,
+                availableVersions = if (keep(8)) app.availableVersions else availableVersions as List<PatchInfo>,
+                repoUrl = if (keep(9)) app.repoUrl else repoUrl as String?,
+                category = if (keep(16)) app.category else category as String,
+                tags = if (keep(17)) app.tags else tags as List<String>,
+                platform = if (keep(18)) app.platform else platform as String,
+                size = if (keep(19)) app.size else size as String,
+                screenshots = if (keep(21)) app.screenshots else screenshots as List<String>,
+                stars = if (keep(24)) app.stars else stars as Int?,
+                downloadCount = if (keep(25)) app.downloadCount else downloadCount as Long?,
+            )
+        }
+
         /**
          * The serializers of the list elements, by element index, made on first use: variants (7),
          * availableVersions (8), tags (17), screenshots (21) and patches (23). The other slots are
@@ -121,11 +165,11 @@ data class AppInfo(
          */
         @JvmField
         val fieldSerializers: Array<LazyRef?> = arrayOfNulls<LazyRef>(26).also {
-            it[7] = LazyRef { ListSerializer(PatchDetail.serializer) }
-            it[8] = LazyRef { ListSerializer(PatchInfo.serializer) }
-            it[17] = LazyRef { ListSerializer(String.serializer()) }
-            it[21] = LazyRef { ListSerializer(String.serializer()) }
-            it[23] = LazyRef { ListSerializer(String.serializer()) }
+            it[7] = LazyRef { ValueCodec.of(ListSerializer(PatchDetail.serializer)) }
+            it[8] = LazyRef { ValueCodec.of(ListSerializer(PatchInfo.serializer)) }
+            it[17] = LazyRef { ValueCodec.of(ListSerializer(String.serializer())) }
+            it[21] = LazyRef { ValueCodec.of(ListSerializer(String.serializer())) }
+            it[23] = LazyRef { ValueCodec.of(ListSerializer(String.serializer())) }
         }
     }
 }

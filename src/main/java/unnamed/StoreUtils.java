@@ -951,6 +951,14 @@ public abstract class StoreUtils {
         return (String) (!(result instanceof Failure) ? result : value);
     }
 
+    /** The storefront's browse categories (StoreParser.searchApps matches a category against their aliases). */
+    public static final java.util.List<Category> categories = java.util.Arrays.asList(Category.values());
+
+    /** A category name normalized as the browse categories' aliases are (CategoryDef.normalize). */
+    public static String normalize(String value) {
+        return CategoryDef.normalize(value);
+    }
+
     public static final String normalizeKey(String value) {
         Locale locale = Locale.ROOT;
         String lowerCase = value.toLowerCase(locale);

@@ -9,6 +9,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -24,6 +25,12 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         StorePreferences.init(application)
         // Every start of the main screen counts as a launch (the quest chapters unlock by it).
         updatePreferences(PreferenceEdit(PreferenceEdit.COUNT_LAUNCH.toByte(), 0))
+        // The first load: the catalog saved by the last load shows at once (StoreViewModelTask
+        // kind 1's prefsStore.load()), then the config and catalog load (ConfigLoadAction).
+        viewModelScope.launch {
+            prefsStore.load()?.let { if (catalog.value.isEmpty()) onCatalogLoaded(it.entries) }
+            loadConfigWithFallback(this, false)
+        }
     }
 
     // ---- Navigation and panels
@@ -238,6 +245,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** Sets the loaded catalog and runs the action that waited for it (a deep link). */
     fun onCatalogLoaded(apps: List<AppInfo>) {
         catalog.value = apps
+        loadedCatalog = apps
         val action = pendingAction
         if (apps.isNotEmpty() && action != null) {
             pendingAction = null
@@ -246,18 +254,160 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         }
     }
 
-    /** Loads the remote config and the catalog again. */
+    /** Loads the remote config and the catalog again (pull to refresh, auto refresh on resume), and waits for it. */
     suspend fun refreshCatalog() {
-        setRefreshing(true)
-        try {
-            CatalogSource.load(application)?.let { (config, apps) ->
-                configState.value = config
-                onCatalogLoaded(apps)
-            }
-        } finally {
-            setRefreshing(false)
+        coroutineScope { loadConfigWithFallback(this, true) }
+    }
+
+    // ---- The catalog load (ConfigLoadAction)
+
+    /** The store of the config and catalog: loads them and keeps the last catalog that loaded. */
+    @JvmField
+    val prefsStore: ServiceHolder = ServiceHolder(application, 14)
+
+    /** Whether a forced refresh runs (the pull-to-refresh indicator). */
+    var isRefreshing: Boolean
+        get() = refreshingState.value
+        @JvmName("markRefreshing")
+        set(value) {
+            refreshingState.value = value
+        }
+
+    /** Set while a load runs with no catalog to show yet (the main screen shows its loading page). */
+    @JvmField
+    val catalogBusy: MutableState<Boolean> = mutableStateOf(false)
+
+    fun setBusy(busy: Boolean) {
+        catalogBusy.value = busy
+    }
+
+    /** Counts the loads started, so that a watcher knows whether its load is still the latest. */
+    @JvmField
+    var loadAttempt: Int = 0
+
+    /** The developer config's status while one is set: "idle", "loading", "loaded" or "error". */
+    @JvmField
+    var loadStatus: String? = null
+
+    /** What went wrong with the developer config, or null. */
+    @JvmField
+    var loadError: String? = null
+
+    /** Where the catalog came from ("Developer Config", a mirror's label, "Offline (Local)" ...). */
+    @JvmField
+    var configSource: String? = null
+
+    /** The remote config, as the load sets it. */
+    var currentApp: AppConfig?
+        @JvmName("currentConfig")
+        get() = configState.value
+        @JvmName("setCurrentConfig")
+        set(value) {
+            configState.value = value
+        }
+
+    /** The config has arrived: its announcement shows again unless it was dismissed. */
+    fun onAppLoaded(config: AppConfig) {
+        configState.value = config
+        if (config.announcement.isNullOrBlank()) announcementState.value = false
+    }
+
+    /** No config came with the load. */
+    fun clearApp() {
+        configState.value = null
+    }
+
+    /**
+     * Watches the first load: if no config has arrived after a while and this load is still the
+     * latest, the loading page says that the catalog is still loading.
+     */
+    suspend fun trackFirstLoad(requestId: Int, settings: SettingsState, configLoaded: () -> Boolean) {
+        kotlinx.coroutines.delay(8_000)
+        if (!configLoaded() && requestId == loadAttempt && catalog.value.isEmpty()) {
+            storeStatus.value = if (settings.devConfigEnabled) "Still loading the developer config..." else "Still loading the catalog..."
         }
     }
+
+    /**
+     * Turns the loaded catalog JSON into the apps (StoreParser.parseReleases with the mirror list,
+     * then the star counts) and shows them. A load that gave no apps keeps the catalog shown, or,
+     * with none shown, falls back to the catalog saved by the last load.
+     */
+    suspend fun applyCatalog(catalogJson: JsonNode?, mirrors: Map<*, *>?, stars: Map<*, *>?) {
+        try {
+            var apps: List<AppInfo> = if (catalogJson == null) emptyList() else kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
+                @Suppress("UNCHECKED_CAST")
+                val parsed = StoreParser.parseReleases(catalogJson, mirrors ?: emptyMap<Any?, Any?>()) as List<AppInfo>
+                @Suppress("UNCHECKED_CAST")
+                (if (stars.isNullOrEmpty()) parsed else StoreParser.applyScores(parsed, stars, ArrayList<Any?>()) as List<AppInfo>)
+            }
+            if (apps.isEmpty() && catalog.value.isEmpty()) {
+                apps = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { prefsStore.cachedCatalog()?.entries }.orEmpty()
+                if (apps.isNotEmpty()) configSource = "Cached"
+            }
+            if (apps.isNotEmpty()) onCatalogLoaded(apps)
+            if (storeStatus.value?.startsWith("Still loading") == true) storeStatus.value = null
+        } finally {
+            setBusy(false)
+            isRefreshing = false
+        }
+    }
+
+    // ---- Favorites and bundles
+
+    /** The ids of the favorite apps, kept in the preferences' "favorites" flag. */
+    @JvmField
+    val favorites: MutableState<Set<String>> =
+        mutableStateOf(readPreference("favorites")?.split(',')?.filter { it.isNotEmpty() }?.toSet().orEmpty())
+
+    fun isFavorite(app: AppInfo): Boolean = app.id in favorites.value
+
+    /** Adds the app to the favorites, or takes it out. */
+    fun toggleFavorite(app: AppInfo) {
+        val now = if (app.id in favorites.value) favorites.value - app.id else favorites.value + app.id
+        favorites.value = now
+        setSettingFlag("favorites", now.joinToString(","))
+        setBannerLevel(HapticFeedbackType.LIGHT)
+    }
+
+    /**
+     * Queues every app of the bundle that isn't installed or queued yet ("install in packs"): the
+     * downloads store receives each as QUEUED. The messages and counts are those of the first
+     * commit's queueBundleInstalls (InstallSessionCoroutine.kt).
+     */
+    suspend fun queueBundleInstalls(bundle: BundleItem) {
+        @Suppress("UNCHECKED_CAST")
+        val apps = (bundle.apps as List<AppInfo>).distinctBy { it.id }
+        if (apps.isEmpty()) return
+        setBannerLevel(HapticFeedbackType.MEDIUM)
+        val installed = getSettings().installedVersions
+        val eligible = apps.filter { (installed[it.id] as? String).isNullOrEmpty() }
+        if (eligible.isEmpty()) {
+            showSnackbar("All apps from ${bundle.title} are already installed.")
+            return
+        }
+        showSnackbar("Queueing ${eligible.size} apps from ${bundle.title}...")
+        var queued = 0
+        var skipped = apps.size - eligible.size
+        for (app in eligible) {
+            if (downloadManager().statuses[app.id] != null) {
+                skipped++
+                continue
+            }
+            AppScope.downloads().update { it.copy(statuses = it.statuses + (app.id to "QUEUED")) }
+            queued++
+            kotlinx.coroutines.delay(180L)
+        }
+        if (queued > 0) {
+            showSnackbar("Queued $queued apps from ${bundle.title}${if (skipped > 0) " ($skipped skipped)" else ""}.")
+            setBannerLevel(HapticFeedbackType.SUCCESS)
+        } else {
+            showSnackbar("Everything in ${bundle.title} is already queued or installed.")
+        }
+    }
+
+    /** Keeps the catalog for the next start (and for the fallback when the network fails). */
+    fun saveSnapshot(snapshot: CatalogSnapshot) = prefsStore.writeCatalog(snapshot)
 
     /**
      * Works out the pending updates again: a catalog app whose installed version differs from the
@@ -315,7 +465,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     val maintenanceBypass: MutableState<Boolean> = mutableStateOf(false)
 
     /** Whether the first catalog load still runs (the main screen waits for it). */
-    fun isLoading(): Boolean = refreshingState.value && catalog.value.isEmpty()
+    fun isLoading(): Boolean = (catalogBusy.value || refreshingState.value) && catalog.value.isEmpty()
 
     /** Set by a settings action that starts work the screens wait for. */
     @JvmField
@@ -449,6 +599,16 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     }
 
     companion object {
+        /** The catalog last shown, for code that has no view model at hand. */
+        @Volatile
+        private var loadedCatalog: List<AppInfo> = emptyList()
+
+        @JvmStatic
+        fun catalogState(): CatalogState = CatalogState(loadedCatalog)
+
+        @JvmStatic
+        fun currentSettings(): SettingsState = getSettings()
+
         /** showSnackbar with its defaults: bit 1 of mask means duration was not given. */
         @JvmStatic
         fun `showSnackbar$default`(viewModel: StoreViewModel, message: String, duration: Long, action: Any?, mask: Int) =

@@ -16,8 +16,8 @@ import kotlin.Unit
  * scaffold's content padding, under the saveable state holder so that each section keeps its
  * scroll and input state while another one shows.
  *
- * The section pages themselves are not among the store's classes yet, so a page shows the
- * section's name until they are.
+ * The Apps, PC and TV sections show their catalog page (CatalogPage); the other section pages are
+ * not among the store's classes yet, so they show the section's name until they are.
  */
 class b90(
     @JvmField val stateHolder: en4,
@@ -29,16 +29,22 @@ class b90(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
         check(kind.toInt() == 2) { "No page lambda of kind $kind" }
-        (sectionPage as kotlin.jvm.functions.Function5<en4, uw3, Any?, Composer, Int, kotlin.Unit>)
-            .invoke(stateHolder, contentPadding, target, composer as Composer, 0)
+        (sectionPage as kotlin.jvm.functions.Function6<en4, uw3, Any?, Any?, Composer, Int, kotlin.Unit>)
+            .invoke(stateHolder, contentPadding, target, viewModel, composer as Composer, 0)
         return kotlin.Unit
     }
 
     private companion object {
-        val sectionPage: @Composable (en4, uw3, Any?) -> kotlin.Unit = { holder, padding, section ->
+        val sectionPage: @Composable (en4, uw3, Any?, Any?) -> kotlin.Unit = { holder, padding, section, model ->
             holder.SaveableStateProvider(section ?: "none") {
-                Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                    Text(sectionTitle(section))
+                val platform = CatalogPage.platformOf(section)
+                val viewModel = model as? StoreViewModel
+                if (platform != null && viewModel != null) {
+                    CatalogPage.Page(viewModel, platform, padding)
+                } else {
+                    Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                        Text(sectionTitle(section))
+                    }
                 }
             }
         }

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.aldazo.store.testing.DevConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,8 @@ import java.time.Duration
  * -Dstart.extras     extras as key=value pairs separated by ';' (value "int:5", "long:5" or
  *                    "bool:true" for a typed extra, else a string)
  * -Dstart.steps      steps separated by ';': "click:Label", "type:Label=text", "back", "wait:ms"
+ * -Dstart.catalog    a directory to serve on 127.0.0.1 as the store's developer config host
+ *                    ("test" for the test catalog); its config.json becomes the developer config URL
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -45,6 +48,10 @@ class Start {
             ?: "com.aldazo.store.OrionActivity"
         println("== application: ${app.javaClass.name}")
         if (app.javaClass.name != OrionApp) println("   could not start $OrionApp: not built yet (its file is in pending/)")
+        System.getProperty("start.catalog")?.takeIf { it.isNotBlank() }?.let {
+            val server = DevConfig.serve(app, if (it == "test") DevConfig.testCatalog() else java.io.File(it))
+            println("== serving the catalog of ${server.root} at ${server.baseUrl()}, the developer config URL")
+        }
         val cls = try {
             Class.forName(component)
         } catch (e: ClassNotFoundException) {

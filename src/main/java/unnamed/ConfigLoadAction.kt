@@ -13,7 +13,7 @@ internal fun StoreViewModel.loadConfigWithFallback(scope: CoroutineScope, forceR
                 return@launch
             }
             isRefreshing = true
-            setBannerLevel(Priority.LIGHT)
+            setBannerLevel(HapticFeedbackType.LIGHT)
         }
         if (StoreViewModel.catalogState().appsByCategory.isEmpty()) {
             setBusy(true)
@@ -29,14 +29,14 @@ internal fun StoreViewModel.loadConfigWithFallback(scope: CoroutineScope, forceR
             launch { trackFirstLoad(requestId, settings) { configLoaded } }
         }
         try {
-            loadStatus = if (settings.loading) "loading" else "idle"
+            loadStatus = if (settings.devConfigEnabled) "loading" else "idle"
             loadError = null
             val result = prefsStore.loadConfigWithFallback(settings, forceRefresh)
             val app = result.app
             if (app != null) {
                 currentApp = app
                 onAppLoaded(app)
-                if (settings.loading) {
+                if (settings.devConfigEnabled) {
                     loadStatus = "loaded"
                 }
             } else {
@@ -69,11 +69,11 @@ internal fun StoreViewModel.loadConfigWithFallback(scope: CoroutineScope, forceR
             if (StoreViewModel.catalogState().appsByCategory.isEmpty()) {
                 showSnackbar("Failed to load apps", 6000L)
                 clearApp()
-                if (settings.loading) {
+                if (settings.devConfigEnabled) {
                     loadStatus = "error"
                     loadError = failure.message ?: "Failed to load developer config."
                 }
-                setBannerLevel(Priority.ERROR)
+                setBannerLevel(HapticFeedbackType.ERROR)
             }
             setBusy(false)
             isRefreshing = false

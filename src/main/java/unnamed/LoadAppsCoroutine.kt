@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 
 /**
  * Starts the mirror, extras and apps fetches together, and returns Triple(apps, mirror list,
@@ -13,13 +15,13 @@ import kotlin.Unit
 class LoadAppsCoroutine(
     val iconDataPayload: AppConfig,
     val updateIconInfos: String?,
-    val staggeredEventPathEx: BigTextStyle,
-    val userMultiSelectProcessEvent: DataSource2,
+    val staggeredEventPathEx: ServiceHolder,
+    val userMultiSelectProcessEvent: HostRegistry,
     val eventHandlerSuperClass: String,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
-    var mirrorsDeferred: Deferred? = null
-    var extraDeferred: Awaitable? = null
+    var mirrorsDeferred: Deferred<Any?>? = null
+    var extraDeferred: Deferred<Any?>? = null
     var pending: Any? = null
     var mirrors: Any? = null
     var label: Byte = 0
@@ -40,34 +42,35 @@ class LoadAppsCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>?) as LoadAppsCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>?) as LoadAppsCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val `$result`: Any? = result.getOrThrow()
         // Label 0 starts the jobs. Labels 1, 2 and 3 resume with the apps body, the mirror list
         // and the extras respectively.
         val coroutineScope = this.scope as CoroutineScope?
         val step = label.toInt()
         if (step !in 0..3) {
-            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+            Checks.fail<Any?>("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultUtils.throwOnFailure(`$result`)
-        val apps: JsonValue
+        val apps: JsonNode
         val mirrorList: Any?
         val extras: Any?
         if (step == 3) {
             mirrorList = mirrors
-            apps = pending as JsonValue
+            apps = pending as JsonNode
             extras = `$result`
         } else {
-            val extrasJob: Awaitable
+            val extrasJob: Deferred<Any?>
             if (step == 2) {
-                apps = pending as JsonValue
+                apps = pending as JsonNode
                 extrasJob = extraDeferred!!
                 mirrorList = `$result`
             } else {
-                val mirrorsJob: Deferred
+                val mirrorsJob: Deferred<Any?>
                 val format: JsonFormat
                 val body: Any?
                 if (step == 1) {
@@ -81,7 +84,7 @@ class LoadAppsCoroutine(
                     // Errors2.fail is called and the coroutine returns null.
                     val appsConfigUrl = c.appsJsonUrl.ifEmpty {
                         updateIconInfos ?: run {
-                            Errors2.fail("Dev config is missing appsJsonUrl.")
+                            Errors2.fail<Any?>("Dev config is missing appsJsonUrl.")
                             return null
                         }
                     }
@@ -91,40 +94,40 @@ class LoadAppsCoroutine(
 
                     // All three jobs start before any await, so they run concurrently in
                     // coroutineScope. The apps body is awaited first because it has to be decoded.
-                    mirrorsJob = ComparatorChain.async(
-                        coroutineScope,
+                    mirrorsJob = Builders.async(
+                        coroutineScope!!,
                         null,
                         MirrorFetchTask(staggeredEventPathEx, fallbackMirrorListUrl, userMultiSelectProcessEvent, null, 9),
                         3
                     )
-                    extrasJob = ComparatorChain.async(
-                        coroutineScope,
+                    extrasJob = Builders.async(
+                        coroutineScope!!,
                         null,
                         LaunchBlock(staggeredEventPathEx, userMultiSelectProcessEvent, null, 10),
                         3
                     )
-                    val appsJob = ComparatorChain.async(
-                        coroutineScope,
+                    val appsJob = Builders.async(
+                        coroutineScope!!,
                         null,
                         ContextBlock(staggeredEventPathEx, appsConfigUrl, updateIconInfos, userMultiSelectProcessEvent, eventHandlerSuperClass, null, 14),
                         3
                     )
                     // The format and the pending jobs are saved before suspending, so a resume at
                     // label 1 can restore them.
-                    format = Json.instance
+                    format = JsonConfig.json
                     this.scope = null
                     mirrorsDeferred = mirrorsJob
                     extraDeferred = extrasJob
                     pending = format
                     label = 1
-                    body = appsJob.awaitValue(this)
+                    body = Builders.await(appsJob, this)
                     if (body === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // The apps body is cast to String and decoded. A failure there is thrown out of
                 // the coroutine.
-                apps = format.decode(body as String)
+                apps = format.parse(body as String)
                 this.scope = null
                 // Each saved reference is cleared once its job has been consumed, so finished jobs
                 // are not held by this coroutine.
@@ -132,7 +135,7 @@ class LoadAppsCoroutine(
                 extraDeferred = extrasJob
                 pending = apps
                 label = 2
-                mirrorList = mirrorsJob.await(this)
+                mirrorList = Builders.await(mirrorsJob, this)
                 if (mirrorList === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -143,7 +146,7 @@ class LoadAppsCoroutine(
             pending = apps
             mirrors = mirrorList
             label = 3
-            extras = extrasJob.await(this)
+            extras = Builders.await(extrasJob, this)
             if (extras === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

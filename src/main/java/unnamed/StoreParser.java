@@ -122,7 +122,7 @@ public final class StoreParser {
             JsonNode jsonElement = (JsonNode) entry.getValue();
             FontOption pair = null;
             if (INSTANCE.METADATA_KEYS.contains(str)) {
-                NullableValue primitive = (NullableValue) (jsonElement instanceof NullableValue ? jsonElement : null);
+                JsonValue primitive = (JsonValue) (jsonElement instanceof JsonValue ? jsonElement : null);
                 if (primitive != null) {
 
                     if (primitive instanceof JsonNullNode) {
@@ -144,7 +144,7 @@ public final class StoreParser {
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
 
-                        NullableValue primitive2 = (NullableValue) (next2 instanceof NullableValue ? next2 : null);
+                        JsonValue primitive2 = (JsonValue) (next2 instanceof JsonValue ? next2 : null);
                         Object primitive3 = null;
                         if (primitive2 != null) {
 
@@ -314,7 +314,7 @@ public final class StoreParser {
         if (matchResultHolderFind == null) {
             return null;
         }
-        String str3 = (String) ((MatchGroups) matchResultHolderFind.value()).get(1);
+        String str3 = (String) ((MatchGroups) matchResultHolderFind.groups()).get(1);
         if (str3 == null) {
             return null;
         }
@@ -845,7 +845,7 @@ public final class StoreParser {
                 }
                 // The first asset after this sort supplies the entry's download URL and size, so
                 // the comparator decides which variant is the default.
-                List listS0 = CollectionsKt2.sortedWith(arrayList4, new SortComparator((byte) 17));
+                List listS0 = CollectionsKt2.sortedWith(arrayList4, new CatalogOrder((byte) 17));
                 PatchInfo patchInfo = new PatchInfo(strReleaseChannel, strExtractVersion2, StringUtils.substringBefore(str9, 'T'), listS0, githubRelease.tagName);
                 Object lVar;
                 try {
@@ -1020,7 +1020,7 @@ public final class StoreParser {
                         } else {
 
                             Object it = jsonObject2.get("name");
-                            NullableValue primitive = (NullableValue) (it instanceof NullableValue ? it : null);
+                            JsonValue primitive = (JsonValue) (it instanceof JsonValue ? it : null);
                             String strA = null;
                             if (primitive != null) {
                                 InlineFunctionDescriptor inlineFunctionDescriptor = JsonElements.descriptor;
@@ -1036,7 +1036,7 @@ public final class StoreParser {
 
                             Object obj4 = jsonObject2.get("browser_download_url");
 
-                            NullableValue it2 = (NullableValue) (obj4 instanceof NullableValue ? obj4 : null);
+                            JsonValue it2 = (JsonValue) (obj4 instanceof JsonValue ? obj4 : null);
                             String strA2 = null;
                             if (it2 != null) {
                                 InlineFunctionDescriptor inlineFunctionDescriptor2 = JsonElements.descriptor;
@@ -1053,7 +1053,7 @@ public final class StoreParser {
 
 
                             Object obj5 = jsonObject2.get("download_count");
-                            NullableValue it3 = (NullableValue) (obj5 instanceof NullableValue ? (JsonNode) obj5 : null);
+                            JsonValue it3 = (JsonValue) (obj5 instanceof JsonValue ? (JsonNode) obj5 : null);
                             Long l = null;
                             if (it3 != null) {
 
@@ -1087,7 +1087,7 @@ public final class StoreParser {
                             totalSize += jLongValue;
 
                             Object obj7 = jsonObject2.get("size");
-                            NullableValue it4 = (NullableValue) (obj7 instanceof NullableValue ? (JsonNode) obj7 : null);
+                            JsonValue it4 = (JsonValue) (obj7 instanceof JsonValue ? (JsonNode) obj7 : null);
                             Long length = null;
 
                             if (it4 != null) {
@@ -1117,7 +1117,7 @@ public final class StoreParser {
                         String str4 = stringField(jsonObject, "name");
 
                         Object obj8 = jsonObject.get("prerelease");
-                        NullableValue it5 = (NullableValue) (obj8 instanceof NullableValue ? obj8 : null);
+                        JsonValue it5 = (JsonValue) (obj8 instanceof JsonValue ? obj8 : null);
                         boolean zD = false;
                         if (it5 != null) {
 
@@ -1149,7 +1149,7 @@ public final class StoreParser {
      */
     public static final String stringField(JsonObjectNode jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        NullableValue primitive = (NullableValue) (obj instanceof NullableValue ? obj : null);
+        JsonValue primitive = (JsonValue) (obj instanceof JsonValue ? obj : null);
         String strA = null;
         if (primitive != null) {
             InlineFunctionDescriptor inlineFunctionDescriptor = JsonElements.descriptor;
@@ -1250,7 +1250,7 @@ public final class StoreParser {
                     arrayList2.add(next2);
                 }
             }
-            Iterable iterableS0 = CollectionsKt2.sortedWith(arrayList2, new SortComparator((byte) 19));
+            Iterable iterableS0 = CollectionsKt2.sortedWith(arrayList2, new CatalogOrder((byte) 19));
             ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterableS0, 10));
             Iterator it3 = iterableS0.iterator();
 
@@ -1300,7 +1300,7 @@ public final class StoreParser {
         // Ordinal 1 reverses the list only without a query. With a query, relevance order stays.
         // Ordinals not handled here leave the order unchanged.
         if (ordinal != 1) {
-            return ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? iterable : CollectionsKt2.sortedWith(iterable, new SortComparator((byte) 20)) : CollectionsKt2.sortedWith(iterable, new SortComparator((byte) 18)) : CollectionsKt2.sortedWith(iterable, new OrderedComparator(new KeyExtractor((byte) 12), (byte) 1)) : CollectionsKt2.sortedWith(iterable, new OrderedComparator(new KeyExtractor((byte) 11), (byte) 0));
+            return ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? iterable : CollectionsKt2.sortedWith(iterable, new CatalogOrder((byte) 20)) : CollectionsKt2.sortedWith(iterable, new CatalogOrder((byte) 18)) : CollectionsKt2.sortedWith(iterable, new OrderedComparator(new KeyExtractor((byte) 12), (byte) 1)) : CollectionsKt2.sortedWith(iterable, new OrderedComparator(new KeyExtractor((byte) 11), (byte) 0));
         }
         if (lowerCase.length() == 0) {
             return CollectionsKt2.reversed(iterable);

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin data-class toString tail as R8 outlines it: appends the last value and the closing text.
+package unnamed;
+
+public final class c75 {
+    private c75() {
+    }
+
+    public static String n(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

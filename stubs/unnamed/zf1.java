@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin data-class toString head as R8 outlines it: a StringBuilder of the five parts.
+package unnamed;
+
+public final class zf1 {
+    private zf1() {
+    }
+
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
