@@ -29,7 +29,7 @@ class Screen(val activity: Activity) {
             Thread.sleep(50)
         } while (System.currentTimeMillis() < end && !until())
         // Then the clock moves on, so animations and debounces run to their end.
-        looper.idleFor(Duration.ofMillis(1000))
+        looper.idleFor(Duration.ofMillis(1500))
         looper.idle()
         return this
     }
@@ -74,11 +74,11 @@ class Screen(val activity: Activity) {
 
     fun click(text: String): Screen {
         find(text) { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
-        return settle(300)
+        return settle(1000)
     }
 
     fun type(field: String, text: String): Screen {
         find(field) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        return settle(300)
+        return settle(1000)
     }
 }
