@@ -21,8 +21,10 @@ public final class ComposeExt {
     public static ParcelableMutableState collectAsState(StateFlow flow, Composer composer) {
         androidx.compose.runtime.Composer c = composer.real;
         c.startReplaceGroup(-1439883919);
+        // remember(flow) { ... }: the key is compared before the remembered value is read.
+        boolean changed = c.changed(flow);
         Object remembered = c.rememberedValue();
-        if (c.changed(flow) || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = StateFactory.mutableStateOf(flow.getValue());
             c.updateRememberedValue(remembered);
         }

@@ -27,7 +27,7 @@ class HomeBackAction(@JvmField val viewModel: StoreViewModel, @JvmField val acti
                     vm.getSelectedPackage = null
                 }
             }
-            !isDefaultView(vm.tabState.value) -> vm.publishUpdates { SettingsSelector(9.toByte()).invoke(it) }
+            !isDefaultView(vm.tabState) -> vm.publishUpdates { SettingsSelector(9.toByte()).invoke(it) }
             vm.currentSection.value != HomeSection.ANDROID -> vm.currentSection.value = HomeSection.ANDROID
             else -> activity?.finish()
         }

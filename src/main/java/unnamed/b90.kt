@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -20,8 +21,9 @@ import kotlin.Unit
  * scroll and input state while another one shows.
  *
  * A page starts with the home screen's top bar row (search field, announcement sheet, update
- * and profile buttons). The section pages themselves are not among the store's classes yet, so
- * below it a page shows the section's name until they are.
+ * and profile buttons). Below it the Apps, PC and TV sections show their catalog page
+ * (CatalogPage); the other section pages are not among the store's classes yet, so they show the
+ * section's name until they are.
  */
 class b90(
     @JvmField val stateHolder: en4,
@@ -44,8 +46,9 @@ class b90(
         stateHolder.SaveableStateProvider(section ?: "none") {
             Column(Modifier.fillMaxSize().padding(contentPadding)) {
                 HomeScreenKt.MainScreenContent(viewModel as StoreViewModel, unnamed.Composer.of(currentComposer), 8)
+                val platform = CatalogPage.platformOf(section)
                 Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
-                    Text(sectionTitle(section))
+                    if (platform != null) CatalogPage.Page(viewModel, platform, PaddingValues()) else Text(sectionTitle(section))
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.aldazo.store
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AppConfig
-import unnamed.AppInfo
 import unnamed.AppScope
 import unnamed.HomeSection
 import unnamed.StorePreferences
@@ -29,7 +29,6 @@ import unnamed.UpdateEntry
 @RunWith(RobolectricTestRunner::class)
 class OrionActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val notes = AppInfo(id = "notes", name = "Notes", packageName = "org.example.notes")
 
     @Before
     fun frames() = Screen.pauseFrames()
@@ -55,11 +54,10 @@ class OrionActivityTest {
     }
 
     @Test
-    fun appLinkOpensThePageOnceTheCatalogHasLoaded() {
+    fun appLinkOpensThePageOnceTheCatalogHasLoaded() = DevConfig.serve(app).use {
         val vm = launch(link("orionstore://app/notes")).vm
-        assertNull(vm.detailsApp.value)
-        vm.onCatalogLoaded(listOf(AppInfo(id = "other"), notes))
-        assertEquals(notes, vm.detailsApp.value)
+        Screen.settleUntil { vm.detailsApp.value != null }
+        assertEquals("Plain text notes", vm.detailsApp.value?.description)
     }
 
     @Test
@@ -85,9 +83,11 @@ class OrionActivityTest {
     fun appInfoFromAndroidOpensThePageOfThatPackage() {
         val intent = Intent("android.intent.action.SHOW_APP_INFO").setClass(app, OrionActivity::class.java)
             .putExtra(Intent.EXTRA_PACKAGE_NAME, "org.example.notes")
-        val vm = launch(intent).vm
-        vm.onCatalogLoaded(listOf(notes))
-        assertEquals(notes, vm.detailsApp.value)
+        DevConfig.serve(app).use {
+            val vm = launch(intent).vm
+            Screen.settleUntil { vm.detailsApp.value != null }
+            assertEquals("org.example.notes", vm.detailsApp.value?.packageName)
+        }
     }
 
     @Test

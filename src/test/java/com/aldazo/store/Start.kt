@@ -6,6 +6,7 @@ import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Intent
 import android.net.Uri
+import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,10 @@ class Start {
         val component = System.getProperty("start.component")?.takeIf { it.isNotBlank() }
             ?: "com.aldazo.store.OrionActivity"
         println("== application: ${app.javaClass.name}")
+        System.getProperty("start.catalog")?.takeIf { it.isNotBlank() }?.let {
+            val server = DevConfig.serve(app, if (it == "test") DevConfig.testCatalog() else java.io.File(it))
+            println("== serving the catalog of ${server.root} at ${server.baseUrl()}, the developer config URL")
+        }
         val cls = try {
             Class.forName(component)
         } catch (e: ClassNotFoundException) {

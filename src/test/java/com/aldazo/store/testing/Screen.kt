@@ -22,6 +22,7 @@ import kotlin.coroutines.ContinuationInterceptor
  * Reads and works the screens the app shows under Robolectric: every window (the activity's and
  * its dialogs'), their composed semantics and plain text views.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 object Screen {
     private var failure: Throwable? = null
 
@@ -46,16 +47,27 @@ object Screen {
 
     /**
      * Runs the main looper frame by frame over the given time of its clock (idleFor alone would
-     * jump the clock and run one frame), giving background work moments of real time as well.
+     * jump the clock and run one frame), laying out each frame's changes, and giving background
+     * work moments of real time as well.
      */
     fun settle(millis: Long = 1500) {
         val looper = shadowOf(Looper.getMainLooper())
         for (frame in 0 until millis / 16) {
             looper.idleFor(Duration.ofMillis(16))
+            // Robolectric draws no frames, and Compose lays out changes when it draws: lay them
+            // out here, as Compose's own test rule does.
+            composeRoots().forEach { it.measureAndLayoutForTest() }
             if (frame % 4 == 0L) Thread.sleep(10)
         }
         looper.idle()
         failure?.let { throw AssertionError("The main thread failed", it) }
+    }
+
+    /** Settles until the condition holds (background work included), for at most the given real time. */
+    fun settleUntil(millis: Long = 8000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        do settle(200) while (!condition() && System.currentTimeMillis() < end)
+        settle(300)
     }
 
     /** The root views of all windows, in the order they were added. */

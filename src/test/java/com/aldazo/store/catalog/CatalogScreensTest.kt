@@ -1,0 +1,97 @@
+package com.aldazo.store.catalog
+
+import com.aldazo.store.OrionActivity
+import com.aldazo.store.testing.CatalogServer
+import com.aldazo.store.testing.DevConfig
+import com.aldazo.store.testing.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppScope
+import unnamed.AppStateHolder
+import unnamed.StorePreferences
+
+/** Jobs 10 to 14 on the catalog pages, with the test catalog served on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogScreensTest {
+    private lateinit var server: CatalogServer
+    private lateinit var activity: OrionActivity
+
+    @Before
+    fun open() {
+        server = DevConfig.serve(RuntimeEnvironment.getApplication())
+        // The stores are process-wide: no favorites or queued downloads from an earlier test.
+        StorePreferences.init(RuntimeEnvironment.getApplication())
+        StorePreferences.store().update { it.copy(flags = emptyMap()) }
+        AppScope.downloads().update { AppStateHolder() }
+        Screen.pauseFrames()
+        activity = Robolectric.buildActivity(OrionActivity::class.java).setup().get()
+        Screen.settle(3000)
+    }
+
+    @After
+    fun close() = server.close()
+
+    private fun shows(text: String) = Screen.text().contains(text)
+    private fun click(label: String) = assertTrue(label, Screen.click(label)).also { Screen.settle(1000) }
+    private fun type(text: String) = assertTrue(Screen.type("", text)).also { Screen.settle(1000) }
+
+    /** The sections the store shows, in order. */
+    private fun sections() = Screen.lines().map { it.trim().removeSurrounding("[", "]") }.filter { it in listOf("Featured Today", "Recommended For You", "New & Updated", "Top in Productivity", "Starter Pack") }
+
+    @Test
+    fun job10_storefrontSectionsShowTheCatalogApps() {
+        assertEquals(listOf("Featured Today", "Recommended For You", "New & Updated", "Top in Productivity", "Starter Pack"), sections())
+        assertTrue(Screen.text(), shows("Example · Productivity · 3.0"))
+        assertFalse("PC apps stay off the Apps page", shows("Code Editor"))
+    }
+
+    @Test
+    fun job11_searchCategoryAndSortNarrowAndOrderTheList() {
+        type("note")
+        assertTrue(Screen.text(), shows("1 apps") && shows("Example · Productivity · 1.4.2"))
+        type("")
+        click("Music")
+        assertTrue(Screen.text(), shows("2 apps") && shows("Tunes · Music · 0.9") && !shows("Example · Productivity · 1.4.2"))
+        click("All")
+        click("A-Z")
+        val names = Screen.lines().map { it.trim().removeSurrounding("[", "]") }.filter { it.startsWith("Add ") }.map { it.removePrefix("Add ").removeSuffix(" to favorites") }
+        assertEquals(listOf("Calendar", "Files", "Music Player", "Notes", "Radio", "Tasks"), names)
+        type("zzz")
+        assertTrue(Screen.text(), shows("No Android apps found"))
+    }
+
+    @Test
+    fun job12_favoritesAddedFromACardShowUnderTheFavoritesFilter() {
+        click("Add Notes to favorites")
+        assertTrue(Screen.text(), activity.getViewModel().favorites.value.contains("notes"))
+        click("Favorites")
+        assertTrue(Screen.text(), shows("1 apps") && shows("Example · Productivity · 1.4.2") && !shows("Example · Productivity · 2.1"))
+        click("Remove Notes from favorites")
+        assertTrue(Screen.text(), shows("No favorites found"))
+    }
+
+    @Test
+    fun job13_installInPacksQueuesTheBundleApps() {
+        assertTrue(Screen.text(), shows("Focus Kit") && shows("Notes, Tasks, Calendar"))
+        click("Install in packs")
+        val statuses = AppScope.downloads().flow.value.statuses
+        assertEquals(mapOf("notes" to "QUEUED", "tasks" to "QUEUED", "calendar" to "QUEUED"), statuses)
+        assertEquals("Queued 3 apps from Focus Kit.", activity.getViewModel().statusMessage.value)
+    }
+
+    @Test
+    fun job14_pcAndTvPagesShowTheirPlatformApps() {
+        click("PC")
+        assertTrue(Screen.text(), shows("Code Editor") && shows("Terminal") && !shows("Example · Productivity · 1.4.2"))
+        click("TV")
+        assertTrue(Screen.text(), shows("TV Player") && !shows("Code Editor"))
+    }
+}
