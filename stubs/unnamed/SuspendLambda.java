@@ -47,6 +47,10 @@ public abstract class SuspendLambda extends ContinuationImpl
         return create(Continuation.of(completion));
     }
 
+    /** The body of the lambda: the real invokeSuspend, as the code (Java and Kotlin) overrides it. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
     /** create(completion) as the Java lambdas write it. */
     public Continuation create(Continuation completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");

@@ -19,7 +19,8 @@ object FileDownloader {
 
     /** Downloads url into the download folder as fileName and returns the file. */
     @JvmStatic
-    fun download(url: String, fileName: String): File {
+    @JvmOverloads
+    fun download(url: String, fileName: String, progress: (Float) -> kotlin.Unit = {}): File {
         val target = File(downloadDir(), fileName)
         val partial = File(downloadDir(), "$fileName.part")
         val connection = URL(url).openConnection() as HttpURLConnection
@@ -28,8 +29,19 @@ object FileDownloader {
             val code = connection.responseCode
             if (code !in 200..299) throw IOException("HTTP $code for $url")
             val append = code == HttpURLConnection.HTTP_PARTIAL
+            val total = (if (append) partial.length() else 0L) + connection.contentLengthLong
             connection.inputStream.use { input ->
-                java.io.FileOutputStream(partial, append).use { output -> input.copyTo(output) }
+                java.io.FileOutputStream(partial, append).use { output ->
+                    val buffer = ByteArray(64 * 1024)
+                    var written = if (append) partial.length() else 0L
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        output.write(buffer, 0, read)
+                        written += read
+                        if (total > 0) progress(written.toFloat() / total)
+                    }
+                }
             }
         } finally {
             connection.disconnect()

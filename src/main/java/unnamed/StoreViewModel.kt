@@ -448,6 +448,24 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         tabState.value = update(tabState.value) as TabViewState
     }
 
+    // ---- Downloads and installs (the downloads store is AppScope.downloads)
+
+    /** The settings as they are now (getSettings()). */
+    @get:JvmName("currentSettings")
+    val settings: SettingsState get() = AppScope.settings().flow.value
+
+    /** The catalog's apps by id. */
+    val browseList: Map<String, AppInfo> get() = catalog.value.associateBy { it.id }
+
+    /** The apps whose download waits in the queue. */
+    val queuedAppIds: Set<String> get() = AppScope.downloads().flow.value.statuses.filterValues { it == "QUEUED" }.keys
+
+    /** The haptic of a step in the banner (setBannerLevel). */
+    fun triggerBannerHaptics(level: Any?) = setBannerLevel(level)
+
+    /** Queues the download of the app's APK. */
+    suspend fun downloadApp(app: AppInfo) = Downloads.enqueue(app)
+
     companion object {
         /** showSnackbar with its defaults: bit 1 of mask means duration was not given. */
         @JvmStatic

@@ -9,7 +9,7 @@ import java.io.IOException
 // Installs through `pm install` in a shell, streaming the APK bytes with -S.
 // Several APKs go through the split install; a broken pipe falls back to
 // [SplitInstaller].
-private object PmInstallCoroutine {
+internal object PmInstallCoroutine {
     private fun runPmInstall(
       installer: InstallerHelper,
       file: File,
@@ -55,11 +55,11 @@ private object PmInstallCoroutine {
       isSameDeveloper: Boolean,
     ) {
       val baseFile = InstallerHelper.getExistingFile(installSourcePath)
-      val apks = ApkSplitUtils.abiNames(installer.context, baseFile)
+      val apks = ApkSplitUtils.getApks(installer.context, baseFile) as List<File>
 
       // No APK at all fails as CORRUPT_APK.
       if (apks.isEmpty()) {
-        Errors.fail("CORRUPT_APK")
+        error("CORRUPT_APK")
 
         return
       }
@@ -73,7 +73,7 @@ private object PmInstallCoroutine {
           }
 
           // Broken pipe: retry through the split installer.
-          val (splitCode, splitMessage) = SplitInstaller.install(installer.context, apks, null)
+          val (splitCode, splitMessage) = SessionInstaller.install(installer.context, apks, null)
 
           // Split install codes 0 and -1 are both accepted.
           if (splitCode != 0 && splitCode != -1) {
@@ -134,7 +134,7 @@ private object PmInstallCoroutine {
       // attempt.
       if (code != 0 && InstallerHelper.isBrokenPipe(out)) {
         // Still a broken pipe: hand the file to the split installer.
-        val (splitCode, splitMessage) = SplitInstaller.install(installer.context, listOf(file), null)
+        val (splitCode, splitMessage) = SessionInstaller.install(installer.context, listOf(file), null)
 
         if (splitCode != -1 && splitCode != 0) {
           throw InstallException(splitMessage ?: "Install failed (Code $code): $out")

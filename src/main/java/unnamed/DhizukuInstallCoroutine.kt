@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
 
 // Kind 0 runs a transaction on the Dhizuku binder; kind 1 animates a value to 0.7 and then to 1.0.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class DhizukuInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * kind selects the body: 0 for the binder transaction, 1 for the animation. The shared fields
@@ -141,7 +142,7 @@ class DhizukuInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail<Any?>("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

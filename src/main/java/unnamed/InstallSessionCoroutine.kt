@@ -10,9 +10,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
 
-private suspend fun installSessionFromFile(context: Context, file: File, packageName: String): FontOption {
+internal suspend fun installSessionFromFile(context: Context, file: File, packageName: String): FontOption {
     // Fall back to the file itself when no split APKs were found for it.
-    val installApks = ApkPayloads.installApksForPayload(context, file).ifEmpty { listOf(file) }
+    val installApks = (ApkSplitUtils.getApks(context, file) as List<File>).ifEmpty { listOf(file) }
 
     val packageInstaller = context.packageManager.packageInstaller
     val sessionParams = android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL)
@@ -31,7 +31,7 @@ private suspend fun installSessionFromFile(context: Context, file: File, package
     val deferred = CompletableDeferred<FontOption>()
     // Register the deferred before commit so the result delivered through InstallReceiver can
     // complete it; the finally block always removes it.
-    UpdateInstaller.pendingInstalls[sessionId] = deferred
+    InstallRegistry.pendingInstalls[sessionId] = deferred
 
     return try {
         val session = packageInstaller.openSession(sessionId)
@@ -69,15 +69,15 @@ private suspend fun installSessionFromFile(context: Context, file: File, package
         FontOption(1, e.message)
     } finally {
         // A result arriving after the timeout finds no registered deferred.
-        UpdateInstaller.pendingInstalls.remove(sessionId)
+        InstallRegistry.pendingInstalls.remove(sessionId)
     }
 }
 
 suspend fun StoreViewModel.queueBundleInstalls(bundle: BundleItem) {
-    val removed = settings.removedBundleApps[bundle.id].orEmpty().toSet()
+    val removed = (settings.removedBundleApps as Map<String, List<String>>)[bundle.id].orEmpty().toSet()
 
-    val bundleApps = bundle.apps.filterNot { it.id in removed }
-    val extras = settings.extraBundleApps[bundle.id].orEmpty().mapNotNull { browseList[it] }
+    val bundleApps = (bundle.apps as List<AppInfo>).filterNot { it.id in removed }
+    val extras = (settings.extraBundleApps as Map<String, List<String>>)[bundle.id].orEmpty().mapNotNull { browseList[it] }
     // Extras come first, so on a duplicate id distinctBy keeps the extra entry; extra ids missing
     // from browseList are dropped.
     val apps = (extras + bundleApps)
@@ -85,9 +85,9 @@ suspend fun StoreViewModel.queueBundleInstalls(bundle: BundleItem) {
 
     if (apps.isEmpty()) return
     // Medium haptic as the bundle queue operation starts
-    triggerBannerHaptics(HapticLevel.MEDIUM)
+    triggerBannerHaptics(HapticFeedbackType.MEDIUM)
     // An app counts as installed when it has a non-empty installedVersions entry.
-    val eligibleApps = apps.filterNot { settings.installedVersions[it.id].orEmpty().isNotEmpty() }
+    val eligibleApps = apps.filterNot { (settings.installedVersions as Map<String, String>)[it.id].orEmpty().isNotEmpty() }
     if (eligibleApps.isEmpty()) {
         showSnackbar("All apps from ${bundle.title} are already installed.")
         return
@@ -114,13 +114,13 @@ suspend fun StoreViewModel.queueBundleInstalls(bundle: BundleItem) {
         val skippedLabel = if (skipped > 0) " ($skipped skipped)" else ""
         showSnackbar("Queued $queued apps from ${bundle.title}$skippedLabel.")
         // Success haptic once the bundle actually queued apps
-        triggerBannerHaptics(HapticLevel.SUCCESS)
+        triggerBannerHaptics(HapticFeedbackType.SUCCESS)
     } else {
         showSnackbar("Everything in ${bundle.title} is already queued or installed.")
     }
 }
 
-private suspend fun installSessionFromFiles(context: Context, packageName: String?, files: List<File>): FontOption {
+internal suspend fun installSessionFromFiles(context: Context, packageName: String?, files: List<File>): FontOption {
     val packageInstaller = context.packageManager.packageInstaller
     val params = android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL)
     // A null or blank package name leaves the session without a package restriction.

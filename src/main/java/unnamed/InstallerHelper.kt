@@ -21,7 +21,6 @@ import android.provider.Settings
 import androidx.core.content.FileProvider
 import androidx.core.graphics.drawable.toBitmap
 import androidx.core.net.toUri
-import com.aldazo.store.ui.ApkInstallActivity
 import java.io.File
 import java.io.FileInputStream
 import java.net.InetAddress
@@ -61,7 +60,7 @@ class InstallerHelper(val context: Context) {
             runShellInstallAsync(filePath, false, emptyList())
             return
         }
-        val apkFile = FileDownloader.resolveFile(filePath) ?: Errors.fail("INVALID_FILE_NAME")
+        val apkFile = FileDownloader.resolveFile(filePath) ?: error("INVALID_FILE_NAME")
         // 文件不存在或为空时，最多等待 5 × 200 ms
         repeat(5) {
             if (!apkFile.exists() || apkFile.length() == 0L) {
@@ -69,19 +68,19 @@ class InstallerHelper(val context: Context) {
             }
         }
         if (!apkFile.exists()) {
-            Errors.fail("FILE_MISSING")
+            error("FILE_MISSING")
         }
         val apkFiles = withContext(Dispatchers.IO) {
             if (isApkFile(apkFile)) {
                 listOf(apkFile)
             } else {
-                ApkSplitUtils.extractApks(context, apkFile)
+                ApkSplitUtils.getApks(context, apkFile) as List<File>
             }
         }
         // A file from which no APK can be taken is deleted before failing.
         if (apkFiles.isEmpty()) {
             apkFile.delete()
-            Errors.fail("CORRUPT_APK")
+            error("CORRUPT_APK")
         }
         // A single file equal to apkFile is a plain APK and goes to the system installer intent.
         // Anything extracted from a container, even a single APK, goes through SessionInstaller.
@@ -115,7 +114,7 @@ class InstallerHelper(val context: Context) {
         ).map { it.activityInfo }
             .filter { it.packageName != context.packageName }
         if (installers.isEmpty()) {
-            Errors.fail("NO_INSTALLER")
+            error("NO_INSTALLER")
         }
         // "chooser" always shows the chooser. "package" treats checkMode as the installer package
         // name, and falls back to the chooser if that package is not a candidate. Otherwise the
@@ -141,7 +140,7 @@ class InstallerHelper(val context: Context) {
             Intent.createChooser(installIntent, "Install App")
                 .putExtra(
                     "android.intent.extra.EXCLUDE_COMPONENTS",
-                    arrayOf(ComponentName(context, ApkInstallActivity::class.java)),
+                    arrayOf(ComponentName(context.packageName, "com.aldazo.store.ui.ApkInstallActivity")),
                 )
         }
         // A missing launcher or a missing activity resumes with 0, which equals
@@ -162,8 +161,8 @@ class InstallerHelper(val context: Context) {
         // (1), counts as a failure.
         when (result.first) {
             Activity.RESULT_OK -> Unit
-            Activity.RESULT_CANCELED -> Errors.fail("INSTALL_CANCELED")
-            else -> Errors.fail("INSTALL_FAILED")
+            Activity.RESULT_CANCELED -> error("INSTALL_CANCELED")
+            else -> error("INSTALL_FAILED")
         }
     }
 
@@ -181,7 +180,7 @@ class InstallerHelper(val context: Context) {
             getPackageSummaryTask(filePath)
         }
 
-    suspend fun fetchPackageInfoAsync(filePath: String): Result<Pair<String, InstallState>?> =
+    suspend fun fetchPackageInfoAsync(filePath: String): Result<Pair<String, ConflictKind>?> =
         withContext(Dispatchers.IO) {
             fetchPackageInfoTask(this@InstallerHelper, filePath)
         }
@@ -193,7 +192,7 @@ class InstallerHelper(val context: Context) {
         val apkFile = if (isApkFile(input)) {
             input
         } else {
-            ApkSplitUtils.extractApks(context, input).firstOrNull()
+            (ApkSplitUtils.getApks(context, input) as List<File>).firstOrNull()
         }
         return apkFile?.let {
             runCatching {
@@ -214,7 +213,7 @@ class InstallerHelper(val context: Context) {
      * package is absent, when either side has no certificates, when any certificate is shared, or
      * on any exception.
      */
-    fun inspectApk(input: File): Pair<String, InstallState>? {
+    fun inspectApk(input: File): Pair<String, ConflictKind>? {
         return runCatching {
             val pm = packageManager
             val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -229,7 +228,7 @@ class InstallerHelper(val context: Context) {
             val apkFile = if (isApkFile(input)) {
                 input
             } else {
-                val extracted = ApkSplitUtils.extractApks(context, input)
+                val extracted = ApkSplitUtils.getApks(context, input) as List<File>
                 extracted.firstOrNull()
                     ?: return null
             }
@@ -253,11 +252,11 @@ class InstallerHelper(val context: Context) {
             Pair(
                 apkInfo.packageName,
                 if (state != null && (state.flags and ApplicationInfo.FLAG_SYSTEM) != 0) {
-                    InstallState.SYSTEM
+                    ConflictKind.SYSTEM_APP
                 } else if (state != null && (state.flags and ApplicationInfo.FLAG_INSTALLED) == 0) {
-                    InstallState.HIDDEN
+                    ConflictKind.HIDDEN_COPY
                 } else {
-                    InstallState.INSTALLED
+                    ConflictKind.SIGNATURE
                 }
             )
         }.getOrNull()
@@ -340,7 +339,7 @@ class InstallerHelper(val context: Context) {
             InstallOutcome(
                 true,
                 info.versionName.orEmpty(),
-                signatureHashesOf(info),
+                getSignatureHashes(info),
             )
         } catch (e: PackageManager.NameNotFoundException) {
             InstallOutcome()
@@ -353,7 +352,7 @@ class InstallerHelper(val context: Context) {
     ) {
         // The installer package is named with -i only in root mode.
         val installerFlag = if (rootMode) " -i ${context.packageName}" else ""
-        val selection = Strings.installFlags(
+        val selection = StoreUtils.buildInstallFlags(
             existingState,
             Build.VERSION.SDK_INT,
             installerFlag,
@@ -374,7 +373,7 @@ class InstallerHelper(val context: Context) {
 
         if (code != 0 || sessionId == null) {
             val message = output.trim()
-            Errors.fail(message.ifEmpty { "INSTALL_FAILED" })
+            error(message.ifEmpty { "INSTALL_FAILED" })
         }
 
         try {
@@ -474,7 +473,7 @@ class InstallerHelper(val context: Context) {
             dnsServers = emptyList(),
         )
 
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
+        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
         // Without an active network or its capabilities, the defaults built above are returned.
         val activeNetwork = connectivityManager.activeNetwork ?: return summary
         val caps = connectivityManager.getNetworkCapabilities(activeNetwork) ?: return summary
@@ -608,10 +607,10 @@ class InstallerHelper(val context: Context) {
             return
         }
         if (!isShizukuRunning()) {
-            Errors.fail("Shizuku not running")
+            error("Shizuku not running")
         }
         if (Shizuku.checkSelfPermission() != PackageManager.PERMISSION_GRANTED) {
-            Errors.fail("Shizuku permission missing")
+            error("Shizuku permission missing")
         }
     }
 
@@ -634,7 +633,7 @@ class InstallerHelper(val context: Context) {
         val intent = pm.getLaunchIntentForPackage(input)
             ?: pm.getLeanbackLaunchIntentForPackage(input)
         if (intent == null) {
-            Errors.fail("App not found")
+            error("App not found")
         }
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
@@ -682,7 +681,7 @@ class InstallerHelper(val context: Context) {
                 InstallOutcome(
                     true,
                     it.versionName.orEmpty(),
-                    signatureHashesOf(it),
+                    getSignatureHashes(it),
                 )
             }
         }.getOrNull()
@@ -697,7 +696,7 @@ class InstallerHelper(val context: Context) {
      */
     fun setLauncherIconEnabled(input: String) {
         val packageName = context.packageName
-        val states = Strings.iconOptions.map { it.key } + input + listOf(input)
+        val states = (StoreUtils.themes as List<StyleOption>).map { it.id } + input + listOf(input)
 
         states.forEach { state ->
             val realComp = when (state) {
@@ -783,15 +782,15 @@ class InstallerHelper(val context: Context) {
         // A missing result intent or URI is treated as cancelled even when the result was
         // RESULT_OK.
         val resultCode = result.first
-        val resultIntent = result.second ?: Errors.fail("Cancelled")
-        val target = resultIntent.data ?: Errors.fail("Cancelled")
+        val resultIntent = result.second ?: error("Cancelled")
+        val target = resultIntent.data ?: error("Cancelled")
         val exportTarget = if (resultCode == Activity.RESULT_OK) {
             target
         } else {
             null
         }
         if (exportTarget == null) {
-            Errors.fail("Cancelled")
+            error("Cancelled")
         }
         withContext(Dispatchers.IO) {
             exportApkTask(this@InstallerHelper, exportTarget, path)
@@ -821,7 +820,7 @@ class InstallerHelper(val context: Context) {
                     file.delete()
                 }
             } else {
-                Errors.fail("INVALID_FILE_NAME")
+                error("INVALID_FILE_NAME")
             }
         }
 
@@ -872,12 +871,12 @@ class InstallerHelper(val context: Context) {
         ): File? {
             val file = FileDownloader.resolveFile(input)
             if (file == null) {
-                Errors.fail("INVALID_FILE_NAME")
+                error("INVALID_FILE_NAME")
             }
             return if (file.exists()) {
                 file
             } else {
-                Errors.fail("FILE_MISSING")
+                error("FILE_MISSING")
             }
         }
 

@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The store's downloads (the downloads store, AppScope.downloads): an app's APK is queued
+ * (status QUEUED), fetched into the download folder (RUNNING, with its progress), and then waits
+ * to be installed (DONE, its file in the ready list), or FAILED. Cancel stops a download and drops
+ * its part file.
+ */
+object Downloads {
+    private val running = ConcurrentHashMap<String, Job>()
+
+    /** The file of the download folder under that name. */
+    @JvmStatic
+    fun fileFor(path: String): File? = FileDownloader.resolveFile(path)
+
+    /** Queues the app's APK and starts fetching it; an app already queued or running is left as it is. */
+    @JvmStatic
+    fun enqueue(app: AppInfo) {
+        if (AppScope.downloads().flow.value.activeDownloads.containsKey(app.id)) return
+        val fileName = StoreUtils.apkFileName(app, "", null)
+        val url = (app.releases.firstOrNull()?.url ?: app.defaultExt)
+        AppScope.downloads().dispatch(DownloadRequest(app.id, fileName, 0))
+        running[app.id] = AppScope.scope.launch(Dispatchers.IO) {
+            setStatus(app.id, "RUNNING", 0f)
+            val outcome = runCatching { FileDownloader.download(url, fileName) { done -> setStatus(app.id, "RUNNING", done) } }
+            running.remove(app.id)
+            setStatus(app.id, if (outcome.isSuccess) "DONE" else "FAILED", if (outcome.isSuccess) 1f else 0f)
+        }
+    }
+
+    /** Stops the app's download and forgets it, with its part file. */
+    @JvmStatic
+    fun cancel(appId: String) {
+        running.remove(appId)?.cancel()
+        val entry = AppScope.downloads().flow.value.downloads.firstOrNull { (it as? ValuePair)?.first == appId } as ValuePair?
+        (entry?.second as String?)?.let { name -> fileFor("$name.part")?.delete() }
+        AppScope.downloads().update { state ->
+            state.copy(
+                downloads = state.downloads.filterNot { (it as? ValuePair)?.first == appId },
+                statuses = state.statuses - appId,
+                progress = state.progress - appId,
+            )
+        }
+    }
+
+    private fun setStatus(appId: String, status: String, fraction: Float) {
+        AppScope.downloads().update { state ->
+            if (state.statuses[appId] == null) state
+            else state.copy(statuses = state.statuses + (appId to status), progress = state.progress + (appId to fraction))
+        }
+    }
+}
