@@ -20,6 +20,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Member
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -597,7 +598,7 @@ class DhizukuHelper(val kind: Byte) : DensityHelper, WindowBoundsCalculator, Cla
             // A single file uses one descriptor, closed by use after the command finishes.
             ParcelFileDescriptor.open(files[0], ParcelFileDescriptor.MODE_READ_ONLY).use { descriptor ->
                 val command = RedirectInputCommand(files, descriptor, 26)
-                withContext(Dispatchers.IO, RedirectCommandTask(context, command, 11, null))
+                withContext(Dispatchers.IO, DhizukuInstallCoroutine(context, command, 11, null) as suspend CoroutineScope.() -> kotlin.Unit)
             }
         } else {
             // All descriptors are opened before the command runs. Each close is attempted even if
@@ -605,7 +606,7 @@ class DhizukuHelper(val kind: Byte) : DensityHelper, WindowBoundsCalculator, Cla
             val descriptors = files.map { ParcelFileDescriptor.open(it, ParcelFileDescriptor.MODE_READ_ONLY) }
             try {
                 val command = RedirectInputCommand(files, descriptors, 27)
-                withContext(Dispatchers.IO, RedirectCommandTask(context, command, 13, null))
+                withContext(Dispatchers.IO, DhizukuInstallCoroutine(context, command, 13, null) as suspend CoroutineScope.() -> kotlin.Unit)
             } finally {
                 for (descriptor in descriptors) {
                     try {

@@ -1,0 +1,144 @@
+package com.aldazo.store.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Android's package installer as the tests play it on Robolectric's package manager: a session keeps
+ * what is written into it; on commit its base.apk is parsed and the package installed, and the
+ * status goes to the session's receiver (STATUS_SUCCESS, or INSTALL_PARSE_FAILED_NOT_APK). With
+ * askUser set, Android first asks the user (STATUS_PENDING_USER_ACTION with the confirmation
+ * intent) and installs once userAnswers(true) is called.
+ */
+@Implements(PackageInstaller.Session.class)
+public class AndroidInstaller extends ShadowPackageInstaller.ShadowSession {
+    public static volatile boolean askUser;
+    private static volatile Runnable waitingForUser;
+    private final Map<String, ByteArrayOutputStream> files = new LinkedHashMap<>();
+
+    /** The parameters of each session made, by session id. */
+    public static final Map<Integer, PackageInstaller.SessionParams> params = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The package installer: keeps the parameters each session is made with. */
+    @Implements(PackageInstaller.class)
+    public static class Sessions extends ShadowPackageInstaller {
+        @Override
+        @Implementation
+        protected int createSession(PackageInstaller.SessionParams sessionParams) throws java.io.IOException {
+            int id = super.createSession(sessionParams);
+            params.put(id, sessionParams);
+            return id;
+        }
+    }
+
+    public static void reset() {
+        params.clear();
+        askUser = false;
+        waitingForUser = null;
+    }
+
+    /** The user's answer on the confirmation screen. */
+    public static void userAnswers(boolean install) {
+        Runnable install1 = waitingForUser;
+        waitingForUser = null;
+        if (install) install1.run();
+    }
+
+    public static boolean isWaitingForUser() {
+        return waitingForUser != null;
+    }
+
+    @Override
+    @Implementation
+    protected OutputStream openWrite(String name, long offset, long length) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        files.put(name, out);
+        return out;
+    }
+
+    @Override
+    @Implementation
+    protected void fsync(OutputStream out) {
+    }
+
+    @Override
+    @Implementation
+    protected void close() {
+    }
+
+    @Override
+    @Implementation
+    protected void commit(IntentSender statusReceiver) {
+        Context context = RuntimeEnvironment.getApplication();
+        int sessionId = ReflectionHelpers.getField(this, "sessionId");
+        Runnable install = () -> send(statusReceiver, install(context, sessionId));
+        if (askUser) {
+            waitingForUser = install;
+            send(statusReceiver, new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId)
+                    .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                    .putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")
+                            .putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId)));
+        } else {
+            install.run();
+        }
+    }
+
+    private Intent install(Context context, int sessionId) {
+        Intent status = new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId);
+        PackageInfo info = null;
+        ByteArrayOutputStream base = files.get("base.apk");
+        try {
+            File apk = File.createTempFile("base", ".apk", context.getCacheDir());
+            try (FileOutputStream out = new FileOutputStream(apk)) {
+                out.write(base == null ? new byte[0] : base.toByteArray());
+            }
+            info = context.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0);
+            apk.delete();
+        } catch (Exception ignored) {
+        }
+        if (info == null) {
+            return status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_INVALID)
+                    .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_PARSE_FAILED_NOT_APK: Failed to parse base.apk");
+        }
+        PackageInfo installed = null;
+        try {
+            installed = context.getPackageManager().getPackageInfo(info.packageName, 0);
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        if (installed != null && installed.getLongVersionCode() > info.getLongVersionCode()) {
+            return status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_INCOMPATIBLE)
+                    .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_VERSION_DOWNGRADE: Downgrade detected");
+        }
+        shadowOf(context.getPackageManager()).installPackage(info);
+        return status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
+                .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, info.packageName)
+                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_SUCCEEDED");
+    }
+
+    private static void send(IntentSender receiver, Intent status) {
+        try {
+            receiver.sendIntent(RuntimeEnvironment.getApplication(), 0, status, null, null);
+        } catch (IntentSender.SendIntentException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
