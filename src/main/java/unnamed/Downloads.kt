@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -44,6 +45,45 @@ object Downloads {
             state.copy(
                 downloads = state.downloads.filterNot { (it as? ValuePair)?.first == appId },
                 statuses = state.statuses - appId,
+                progress = state.progress - appId,
+            )
+        }
+    }
+
+    /** The finished downloads waiting to be installed: app id to file name. */
+    @JvmStatic
+    fun ready(): Map<String, String> {
+        val state = AppScope.downloads().flow.value
+        return state.downloads.mapNotNull { it as? ValuePair }
+            .filter { state.statuses[it.first] == "DONE" }
+            .associate { it.first as String to it.second as String }
+    }
+
+    /** Stops every download and empties the queue. */
+    @JvmStatic
+    fun clear() {
+        AppScope.downloads().flow.value.downloads.mapNotNull { (it as? ValuePair)?.first as String? }.forEach(::cancel)
+    }
+
+    /**
+     * Installs a downloaded file the way the settings say (root or Shizuku through pm, Dhizuku,
+     * else the system installer) and takes it off the queue once installed.
+     */
+    suspend fun install(context: Context, appId: String, fileName: String) {
+        val settings = AppScope.settings().flow.value
+        val installer = InstallerHelper(context)
+        installer.rootMode = settings.rootMode
+        @Suppress("UNCHECKED_CAST")
+        when {
+            settings.rootMode || settings.useShizuku ->
+                installer.runShellInstallAsync(fileName, settings.updateLock, if (settings.installOptions) settings.installFlags as List<String> else emptyList())
+            settings.useDhizuku -> DhizukuHelper.openFileDescriptors(context, InstallerHelper.getExistingFile(fileName)!!)
+            else -> installer.installApk(fileName, settings.installerPreference ?: "", settings.installerPackage ?: "")
+        }
+        AppScope.downloads().update { state ->
+            state.copy(
+                downloads = state.downloads.filterNot { (it as? ValuePair)?.first == appId },
+                statuses = state.statuses + (appId to "INSTALLED"),
                 progress = state.progress - appId,
             )
         }

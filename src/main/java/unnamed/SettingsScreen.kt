@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -50,23 +50,39 @@ object SettingsScreen {
                         IconButton(onClick = { onDismiss.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                         Text("Downloads & updates", style = MaterialTheme.typography.titleLarge)
                     }
+                    val settings = viewModel.settingsState.collectAsState().value
+                    val ready = state.statuses.count { it.value == "DONE" && state.downloads.any { d -> keyOf(d) == it.key } }
+                    Row(Modifier.padding(horizontal = 12.dp)) {
+                        // Install all needs a silent installer and two finished downloads; else Update all needs two updates.
+                        if ((settings.useShizuku || settings.useDhizuku || settings.directInstall || settings.rootMode) && ready > 1) {
+                            TextButton(onClick = { viewModel.batchInstall() }) { Text("Install all ($ready)") }
+                        } else if (updates.size > 1) {
+                            TextButton(onClick = { viewModel.updateAll(updates) }) { Text("Update all (${updates.size})") }
+                        }
+                        if (state.downloads.isNotEmpty()) {
+                            TextButton(onClick = { Downloads.clear(); viewModel.showSnackbar("Queue cleared") }) { Text("Clear queue") }
+                        }
+                    }
                     if (updates.isEmpty() && others.isEmpty()) {
                         Text("Nothing is downloading and every app is up to date.", modifier = Modifier.padding(20.dp),
                             color = MaterialTheme.colorScheme.onSurfaceVariant)
                     }
-                    LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 20.dp, vertical = 8.dp)) {
+                    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp)) {
                         if (updates.isNotEmpty()) {
-                            item { Text(if (updates.size == 1) "1 update" else "${updates.size} updates", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary) }
+                            Text(if (updates.size == 1) "1 update" else "${updates.size} updates", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
                         }
-                        items(updates) { update ->
+                        updates.forEach { update ->
                             Entry(update.name, update.version, state.progress[update.appId], state.statuses[update.appId])
                         }
                         if (others.isNotEmpty()) {
-                            item { Text("Downloads", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary) }
+                            Text("Downloads", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
                         }
-                        items(others) { item ->
+                        others.forEach { item ->
                             val key = keyOf(item)
-                            Entry(nameOf(item), null, state.progress[key], state.statuses[key])
+                            Entry(nameOf(item, viewModel), null, state.progress[key], state.statuses[key])
+                            if (state.statuses[key] == "QUEUED" || state.statuses[key] == "RUNNING") {
+                                TextButton(onClick = { Downloads.cancel(key) }) { Text("Cancel ${nameOf(item, viewModel)}") }
+                            }
                         }
                     }
                 }
@@ -121,12 +137,14 @@ object SettingsScreen {
 
     private fun keyOf(item: Any?): String = when (item) {
         is UpdateEntry -> item.appId
+        is ValuePair -> item.first.toString()
         is AppInfo -> item.id
         else -> item.toString()
     }
 
-    private fun nameOf(item: Any?): String = when (item) {
+    private fun nameOf(item: Any?, viewModel: StoreViewModel? = null): String = when (item) {
         is UpdateEntry -> item.name
+        is ValuePair -> viewModel?.browseList?.get(item.first)?.label ?: item.first.toString()
         is AppInfo -> item.label
         else -> item.toString()
     }

@@ -466,6 +466,20 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** Queues the download of the app's APK. */
     suspend fun downloadApp(app: AppInfo) = Downloads.enqueue(app)
 
+    /** "Install all": installs every finished download, one after another; a failure shows its friendly text. */
+    fun batchInstall(): kotlinx.coroutines.Job = viewModelScope.launch {
+        for ((appId, fileName) in Downloads.ready()) {
+            runCatching { Downloads.install(application, appId, fileName) }.onFailure {
+                showSnackbar(StoreUtils.installErrorMessage(it.message, browseList[appId]?.label ?: appId).first as String)
+            }
+        }
+    }
+
+    /** "Update all": queues the download of every pending update whose app the catalog has. */
+    fun updateAll(updates: List<UpdateEntry>) {
+        updates.forEach { update -> browseList[update.appId]?.let { Downloads.enqueue(it) } }
+    }
+
     companion object {
         /** showSnackbar with its defaults: bit 1 of mask means duration was not given. */
         @JvmStatic

@@ -1,0 +1,102 @@
+package com.aldazo.store
+
+import com.aldazo.store.testing.AndroidInstaller
+import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.TestApk
+import hosts.ReleaseFileHost
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import rikka.shizuku.Shizuku
+import unnamed.AppContextHolder
+import unnamed.AppInfo
+import unnamed.AppScope
+import unnamed.DownloadRequest
+import unnamed.SettingsState
+import unnamed.StoreViewModel
+import unnamed.Tab
+
+/** The Downloads screen (job 27): the queue from AppScope.downloads(), Install all, cancel and clear. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
+class DownloadsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        Screen.pauseFrames()
+        AppContextHolder.context = app
+        AppScope.init(app)
+        AppScope.settings().update { SettingsState() }
+        AppScope.downloads().update { it.copy(downloads = emptyList(), statuses = emptyMap(), progress = emptyMap()) }
+    }
+
+    @After
+    fun stop() {
+        AndroidInstaller.reset()
+        Shizuku.setServerRunning(false)
+        Shizuku.setPermissionGranted(false)
+    }
+
+    private fun openDownloads(apps: List<AppInfo>): StoreViewModel {
+        val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+        Screen.settle(300)
+        vm.catalog.value = apps
+        vm.addTab(Tab.DOWNLOADS)
+        Screen.settle(300)
+        return vm
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(400) { if (done()) return; Screen.settle(32) }
+        assertTrue("timed out: " + Screen.text(), done())
+    }
+
+    private fun installed(pkg: String) = runCatching { app.packageManager.getPackageInfo(pkg, 0) }.isSuccess
+
+    @Test
+    fun downloadsFromTheHostThenInstallAllInstallsThem() {
+        val folder = Files.createTempDirectory("host").toFile()
+        TestApk.build(File(folder, "notes.apk"), "org.example.notes", 3, "1.2")
+        TestApk.build(File(folder, "calc.apk"), "org.example.calc", 1, "1.0")
+        ReleaseFileHost(folder).use { host ->
+            val notes = AppInfo(id = "notes", name = "Notes", packageName = "org.example.notes", downloadUrl = host.url("notes.apk"))
+            val calc = AppInfo(id = "calc", name = "Calc", packageName = "org.example.calc", downloadUrl = host.url("calc.apk"))
+            ReflectionHelpers.setField(AppScope.settings().flow.value, "useShizuku", true)
+            Shizuku.setServerRunning(true)
+            Shizuku.setPermissionGranted(true)
+            val vm = openDownloads(listOf(notes, calc))
+            runBlocking { vm.downloadApp(notes); vm.downloadApp(calc) }
+            until { Screen.text().contains("Install all (2)") }
+            assertTrue(Screen.click("Install all (2)"))
+            until { AppScope.downloads().flow.value.statuses.values.all { it == "INSTALLED" } }
+            assertTrue(installed("org.example.notes") && installed("org.example.calc"))
+        }
+    }
+
+    @Test
+    fun cancelDropsOneDownloadAndClearEmptiesTheQueue() {
+        val vm = openDownloads(listOf(AppInfo(id = "notes", name = "Notes"), AppInfo(id = "calc", name = "Calc")))
+        AppScope.downloads().dispatch(DownloadRequest("notes", "notes.apk", 0))
+        AppScope.downloads().dispatch(DownloadRequest("calc", "calc.apk", 0))
+        Screen.settle(300)
+        assertTrue(Screen.click("Cancel Notes"))
+        Screen.settle(300)
+        assertEquals(null, AppScope.downloads().flow.value.statuses["notes"])
+        assertTrue(Screen.click("Clear queue"))
+        Screen.settle(300)
+        assertTrue(AppScope.downloads().flow.value.downloads.isEmpty())
+        assertEquals("Queue cleared", vm.statusMessage.value)
+    }
+}
