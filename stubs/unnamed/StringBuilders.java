@@ -5,11 +5,11 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    public static StringBuilder start(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static StringBuilder appendPair(StringBuilder builder, Object a, String b, Object c, String d) {
+    public static StringBuilder appendPair(StringBuilder builder, Object a, Object b, Object c, Object d) {
         return builder.append(a).append(b).append(c).append(d);
     }
 

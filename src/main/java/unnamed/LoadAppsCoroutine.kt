@@ -12,6 +12,7 @@ import kotlinx.coroutines.Deferred
  * Starts the mirror, extras and apps fetches together, and returns Triple(apps, mirror list,
  * extras) once all three are done.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class LoadAppsCoroutine(
     val iconDataPayload: AppConfig,
     val updateIconInfos: String?,
@@ -42,11 +43,10 @@ class LoadAppsCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>?) as LoadAppsCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<*>?) as LoadAppsCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val `$result`: Any? = result.getOrThrow()
+    override fun invokeSuspend(`$result`: Any?): Any? {
         // Label 0 starts the jobs. Labels 1, 2 and 3 resume with the apps body, the mirror list
         // and the extras respectively.
         val coroutineScope = this.scope as CoroutineScope?

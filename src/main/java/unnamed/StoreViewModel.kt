@@ -599,6 +599,38 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         AppScope.downloads().update { it.copy(entries = it.entries + (key to update(it.stateFor(key)) as TabViewState)) }
     }
 
+    // ---- Downloads and installs (the downloads store is AppScope.downloads)
+
+    /** The settings as they are now (getSettings()). */
+    val settings: SettingsState
+        @JvmName("settingsNow") get() = AppScope.settings().flow.value
+
+    /** The catalog's apps by id. */
+    val browseList: Map<String, AppInfo> get() = catalog.value.associateBy { it.id }
+
+    /** The apps whose download waits in the queue. */
+    val queuedAppIds: Set<String> get() = AppScope.downloads().flow.value.statuses.filterValues { it == "QUEUED" }.keys
+
+    /** The haptic of a step in the banner (setBannerLevel). */
+    fun triggerBannerHaptics(level: Any?) = setBannerLevel(level)
+
+    /** Queues the download of the app's APK. */
+    suspend fun downloadApp(app: AppInfo) = Downloads.enqueue(app)
+
+    /** "Install all": installs every finished download, one after another; a failure shows its friendly text. */
+    fun batchInstall(): kotlinx.coroutines.Job = viewModelScope.launch {
+        for ((appId, fileName) in Downloads.ready()) {
+            runCatching { Downloads.install(application, appId, fileName) }.onFailure {
+                showSnackbar(StoreUtils.installErrorMessage(it.message, browseList[appId]?.label ?: appId).first as String)
+            }
+        }
+    }
+
+    /** "Update all": queues the download of every pending update whose app the catalog has. */
+    fun updateAll(updates: List<UpdateEntry>) {
+        updates.forEach { update -> browseList[update.appId]?.let { Downloads.enqueue(it) } }
+    }
+
     companion object {
         /** The catalog last shown, for code that has no view model at hand. */
         @Volatile
