@@ -4,7 +4,8 @@ package unnamed
  * The downloads store's value (AppScope.downloads): pending updates and downloads, the listed
  * apps, the browse state of each platform tab (query, category, sort), saved items, download
  * progress and status by key, installs waiting for Android, updated and installed apps, tracked
- * installs and the updates finished this run. Immutable: reducers return copies.
+ * installs, the updates finished this run, and the apps followed in Orbit. Immutable: reducers
+ * return copies.
  */
 data class AppStateHolder(
     @JvmField val updates: List<Any?> = emptyList(),
@@ -19,6 +20,7 @@ data class AppStateHolder(
     @JvmField val installed: Map<String, Any?> = emptyMap(),
     @JvmField val tracked: Map<String, Any?> = emptyMap(),
     @JvmField val completedUpdates: Set<String> = emptySet(),
+    @JvmField val orbitApps: List<AppEntry2> = emptyList(),
 ) {
     /** The downloads queued or running, with their status. */
     @JvmField
@@ -53,6 +55,7 @@ data class AppStateHolder(
             if (keep and 512 != 0) source.installed else installed as Map<String, Any?>,
             if (keep and 1024 != 0) source.tracked else tracked as Map<String, Any?>,
             if (keep and 2048 != 0) source.completedUpdates else completedUpdates as Set<String>,
+            source.orbitApps,
         )
 
         @JvmStatic

@@ -15,6 +15,7 @@ data class StorePreferences(
     @JvmField val scanApiKey: String = "",
     @JvmField val customMirror: String = "",
     @JvmField val flags: Map<String, String> = emptyMap(),
+    @JvmField val sourceMirror: String = "",
 ) {
     fun toJson(): String = JSONObject()
         .put("launchCount", launchCount)
@@ -22,6 +23,7 @@ data class StorePreferences(
         .put("scanApiKey", scanApiKey)
         .put("customMirror", customMirror)
         .put("flags", JSONObject(flags as Map<*, *>))
+        .put("sourceMirror", sourceMirror)
         .toString()
 
     companion object {
@@ -53,6 +55,7 @@ data class StorePreferences(
                 json.optString("scanApiKey", ""),
                 json.optString("customMirror", ""),
                 flags?.keys()?.asSequence()?.associateWith { flags.getString(it) }.orEmpty(),
+                json.optString("sourceMirror", ""),
             )
         }
     }

@@ -1508,6 +1508,11 @@ public abstract class StoreUtils {
         return result;
     }
 
+    /** The repository an Orbit app's link points at (GitHub, GitLab, Codeberg or Forgejo), or null. */
+    public static final RepoRef repoLinkOf(AppEntry2 app) {
+        return OrbitSources.repoOf(app.repoUrl);
+    }
+
     public static final RepoRef repoRefOf(AppInfo appInfo) {
         String github = repoPath(appInfo.githubRepo);
         if (github != null) {

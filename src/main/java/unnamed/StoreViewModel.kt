@@ -448,6 +448,70 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         tabState.value = update(tabState.value) as TabViewState
     }
 
+    // ---- Orbit: apps followed from their own source (OrbitSources reads them)
+
+    /** The ids of the Orbit apps being checked now. */
+    @JvmField
+    val orbitChecking: MutableState<Set<String>> = mutableStateOf(emptySet())
+
+    fun orbitApps(): List<AppEntry2> = downloadManager().orbitApps
+
+    /** Saves an Orbit app: replaces the one with its id, or adds it at the end. */
+    fun handleFetchedApp(app: AppEntry2) {
+        AppScope.downloads().update { state ->
+            val apps = state.orbitApps
+            val index = apps.indexOfFirst { it.id == app.id }
+            state.copy(orbitApps = if (index < 0) apps + app else apps.toMutableList().also { it[index] = app })
+        }
+    }
+
+    /** Adds the apps not in Orbit yet, then checks them for their latest release. */
+    fun addToOrbit(apps: List<AppEntry2>) {
+        val known = orbitApps().map { it.id }.toSet()
+        val added = apps.filter { it.id !in known }.distinctBy { it.id }
+        if (added.isEmpty()) return
+        AppScope.downloads().update { it.copy(orbitApps = it.orbitApps + added) }
+        buildCategoryFlow(added.map { it.id })
+    }
+
+    fun removeFromOrbit(id: String) {
+        AppScope.downloads().update { state -> state.copy(orbitApps = state.orbitApps.filter { it.id != id }) }
+    }
+
+    /** Checks the Orbit apps with those ids that are not paused, each saved with what its source offers. */
+    fun buildCategoryFlow(ids: List<String>) {
+        val apps = orbitApps().filter { it.id in ids && !it.paused && it.id !in orbitChecking.value }
+        if (apps.isEmpty()) return
+        orbitChecking.value = orbitChecking.value + apps.map { it.id }
+        viewModelScope.launch {
+            for (app in apps) {
+                val checked = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    OrbitSources.check(app, getSettings(), System.currentTimeMillis())
+                }
+                // Saved over the current entry, so edits made while the check ran are kept.
+                val current = orbitApps().firstOrNull { it.id == app.id }
+                if (current != null) {
+                    handleFetchedApp(current.copy(latestVersion = checked.latestVersion, latestTag = checked.latestTag, downloadUrl = checked.downloadUrl,
+                        publishedAt = checked.publishedAt, error = checked.error, checkedAt = checked.checkedAt))
+                }
+                orbitChecking.value = orbitChecking.value - app.id
+            }
+        }
+    }
+
+    /** The apps with what their sources tell about them (name, developer, icon); a link Orbit can't read keeps its error. */
+    suspend fun detectOrbitApps(apps: List<AppEntry2>): List<AppEntry2> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        apps.map { app ->
+            try {
+                OrbitSources.detect(app, getSettings())
+            } catch (e: IllegalArgumentException) {
+                app.copy(error = e.message)
+            } catch (e: Exception) {
+                app.copy(error = "Could not reach ${app.source?.label ?: "the source"}")
+            }
+        }
+    }
+
     companion object {
         /** showSnackbar with its defaults: bit 1 of mask means duration was not given. */
         @JvmStatic

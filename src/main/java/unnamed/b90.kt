@@ -20,8 +20,8 @@ import kotlin.Unit
  * scroll and input state while another one shows.
  *
  * A page starts with the home screen's top bar row (search field, announcement sheet, update
- * and profile buttons). The section pages themselves are not among the store's classes yet, so
- * below it a page shows the section's name until they are.
+ * and profile buttons). Below it Orbit shows its page (OrbitPage); the other section pages are
+ * not among the store's classes yet, so those show the section's name until they are.
  */
 class b90(
     @JvmField val stateHolder: en4,
@@ -45,7 +45,10 @@ class b90(
             Column(Modifier.fillMaxSize().padding(contentPadding)) {
                 HomeScreenKt.MainScreenContent(viewModel as StoreViewModel, unnamed.Composer.of(currentComposer), 8)
                 Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
-                    Text(sectionTitle(section))
+                    when ((section as? Enum<*>)?.name) {
+                        "ORBIT" -> OrbitPage(viewModel as StoreViewModel)
+                        else -> Text(sectionTitle(section))
+                    }
                 }
             }
         }

@@ -73,7 +73,7 @@ class OrionActivityTest {
     @Test
     fun obtainiumLinkWithAppsFillsTheImportListAndOpensOrbit() {
         val vm = launch(link("obtainium://add/https://github.com/example/notes")).vm
-        assertEquals(listOf("https://github.com/example/notes"), vm.importedApps.value)
+        assertEquals(listOf("https://github.com/example/notes"), vm.importedApps.value!!.map { (it as unnamed.AppEntry2).repoUrl })
         assertEquals(HomeSection.ORBIT, vm.getEventLog())
 
         val none = launch(link("obtainium://app/" + Uri.encode("{\"name\":\"nothing\"}"))).vm

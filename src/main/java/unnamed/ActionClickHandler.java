@@ -29,7 +29,7 @@ public final class ActionClickHandler implements iu1 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Every text call passes the same trailing integers 6, 0 and 262142, so only
                     // the string differs between them.
-                    ak5.b("Uninstall", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("Uninstall", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -41,7 +41,7 @@ public final class ActionClickHandler implements iu1 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Every icon call passes 48 and 12. This icon, he5.a.v() with no description,
                     // is also drawn by case 27 and the default branch.
-                    Icon.a(he5.a.v(), null, null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.v(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -51,7 +51,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Icon.a(he5.a.h(), null, null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.h(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -63,7 +63,7 @@ public final class ActionClickHandler implements iu1 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Unlike the icons in cases 1, 2, 13, 18, 19 and 21, this one carries a
                     // description string.
-                    Icon.a(he5.a.w(), "Delete APK", null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.w(), "Delete APK", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -74,7 +74,7 @@ public final class ActionClickHandler implements iu1 {
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Same he5.a.p() icon as case 8. Only the description differs.
-                    Icon.a(he5.a.p(), "Cancel download", null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.p(), "Cancel download", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -84,7 +84,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Icon.a(he5.a.f0(), "Check again", null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.f0(), "Check again", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -94,7 +94,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ak5.b("Link", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("Link", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -104,7 +104,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Icon.a(he5.a.u(), "Paste", null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.u(), "Paste", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -114,7 +114,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Icon.a(he5.a.p(), "Clear", null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.p(), "Clear", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -124,7 +124,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ak5.b("Add a tag", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("Add a tag", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -134,7 +134,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Icon.a(he5.a.c(), "Add tag", null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.c(), "Add tag", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -144,7 +144,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ak5.b("Image link", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("Image link", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -156,7 +156,7 @@ public final class ActionClickHandler implements iu1 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // This icon is built here from a name and path data, not read from he5.a like
                     // the others.
-                    Icon.a(he5.D0("AddPhotoAlternate", false,
+                    Icon.a(MaterialIcons.D0("AddPhotoAlternate", false,
                             "M480-480ZM200-120q-33 0-56.5-23.5T120-200v-560q0-33 23.5-56.5T200-840h280q17 0 28.5 11.5T520-800q0 17-11.5 28.5T480-760H200v560h560v-280q0-17 11.5-28.5T800-520q17 0 28.5 11.5T840-480v280q0 33-23.5 56.5T760-120H200Zm40-160h480L570-480 450-320l-90-120-120 160Zm440-400h-40q-17 0-28.5-11.5T600-720q0-17 11.5-28.5T640-760h40v-40q0-17 11.5-28.5T720-840q17 0 28.5 11.5T760-800v40h40q17 0 28.5 11.5T840-720q0 17-11.5 28.5T800-680h-40v40q0 17-11.5 28.5T720-600q-17 0-28.5-11.5T680-640v-40Z"),
                             "Add screenshot", null, 0L, composer, 48, 12);
                 } else {
@@ -170,7 +170,7 @@ public final class ActionClickHandler implements iu1 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Cases 13, 18, 19 and 21 each draw a different he5.a icon, none with a
                     // description.
-                    Icon.a(he5.a.b0(), null, null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.b0(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -182,7 +182,7 @@ public final class ActionClickHandler implements iu1 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // A full sentence drawn as text, with the same call shape as the one-word
                     // labels.
-                    ak5.b("Orion stops checking it for updates. The app itself stays on your phone.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("Orion stops checking it for updates. The app itself stays on your phone.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -192,7 +192,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ak5.b("Paste", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("Paste", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -202,7 +202,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ak5.b("Obtainium JSON, obtainium:// links or one link per line", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("Obtainium JSON, obtainium:// links or one link per line", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -212,7 +212,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ak5.b("Search apps", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("Search apps", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -222,7 +222,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Icon.a(he5.a.B0(), null, null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.B0(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -232,7 +232,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Icon.a(he5.a.j0(), null, null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.j0(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -242,7 +242,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ak5.b("Not for Orbit", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("Not for Orbit", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -252,7 +252,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Icon.a(he5.a.z0(), null, null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.z0(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -262,7 +262,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ak5.b("Share a few with the library", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("Share a few with the library", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -272,7 +272,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Icon.a(he5.a.N(), "Sources Orion can read", null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.N(), "Sources Orion can read", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -283,7 +283,7 @@ public final class ActionClickHandler implements iu1 {
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Cases 24 to 26 draw the short labels "Name", "Hex" and "#".
-                    ak5.b("Name", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("Name", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -293,7 +293,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ak5.b("Hex", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("Hex", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -303,7 +303,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ak5.b("#", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.text("#", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -314,7 +314,7 @@ public final class ActionClickHandler implements iu1 {
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Same as case 1 and the default branch.
-                    Icon.a(he5.a.v(), null, null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.v(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -336,7 +336,7 @@ public final class ActionClickHandler implements iu1 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Icon.a(he5.a.v(), null, null, 0L, composer, 48, 12);
+                    Icon.a(MaterialIcons.a.v(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }

@@ -24,13 +24,13 @@ object RepoMetadataFetcher {
     suspend fun fetchRepoInfo(app: AppEntry2, githubToken: String): RepoInfo? {
         val link = StoreUtils.repoLinkOf(app) ?: return null
         val api =
-            when (link.platform) {
+            when (link.kind) {
                 "github" -> "https://api.github.com/repos/${link.path}"
                 "gitlab" -> "https://${link.host}/api/v4/projects/${URLEncoder.encode(link.path, "UTF-8")}"
                 else -> "https://codeberg.org/api/v1/repos/${link.path}"
             }
         val baseUrl =
-            when (link.platform) {
+            when (link.kind) {
                 "github" -> "https://github.com"
                 "gitlab" -> "https://${link.host}"
                 else -> "https://codeberg.org"
@@ -41,10 +41,10 @@ object RepoMetadataFetcher {
         }
 
         // The token is sent only to GitHub, and only when one is set.
-        val headers = if (link.platform == "github" && githubToken.isNotEmpty()) mapOf("Authorization" to "Bearer $githubToken") else emptyMap()
+        val headers = if (link.kind == "github" && githubToken.isNotEmpty()) mapOf("Authorization" to "Bearer $githubToken") else emptyMap()
 
         val text = runCatching {
-            if (link.platform == "gitlab") RawFetcher.fetch(api, headers) else HttpClient.get(api, headers)
+            if (link.kind == "gitlab") RawFetcher.fetch(api, headers) else HttpClient.get(api, headers)
         }.getOrNull() ?: return null
 
         val repoInfo =
@@ -53,7 +53,7 @@ object RepoMetadataFetcher {
                 ?: return null
 
         // GitLab names the fork parent differently from GitHub and Codeberg.
-        val parent = repoInfo[if (link.platform == "gitlab") "forked_from_project" else "parent"] as? JsonObject
+        val parent = repoInfo[if (link.kind == "gitlab") "forked_from_project" else "parent"] as? JsonObject
         val info =
             (parent?.getStringField("full_name") ?: parent?.getStringField("path_with_namespace"))
                 .let { fullName ->
@@ -85,7 +85,7 @@ object RepoMetadataFetcher {
         if (tag.isBlank()) return null
         val link = StoreUtils.repoLinkOf(app) ?: return null
         val (apiUrl, field) =
-            when (link.platform) {
+            when (link.kind) {
                 "github" ->
                     "https://api.github.com/repos/${link.path}/releases/tags/${StoreUtils.urlEncode(tag)}" to "body"
                 "gitlab" ->

@@ -1,0 +1,74 @@
+package unnamed
+
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The store's plain HTTP calls for the sources it reads (repository APIs, F-Droid repos, app
+ * pages, direct APK links): GET a text with headers, and HEAD a file for its date and size.
+ * A status outside 2xx fails with an IOException that carries the code.
+ *
+ * Every URL goes through [route] first: when the preferences name a source mirror
+ * (StorePreferences.sourceMirror), the URL is asked of that mirror as <mirror>/<host>/<path>,
+ * the one place where a host is sent elsewhere. Without one, each host is called as it is.
+ */
+object HttpClient {
+    /** What a HEAD request tells about a file: its Last-Modified (else ETag) header and its size. */
+    class Head(@JvmField val lastModified: String?, @JvmField val size: Long?)
+
+    /** The URL to call for url: the same host and path on the source mirror, if one is set. */
+    @JvmStatic
+    fun route(url: String): URL {
+        val target = URL(url)
+        val mirror = runCatching { StorePreferences.store().flow.value.sourceMirror }.getOrDefault("")
+        if (mirror.isBlank()) return target
+        val rest = url.substringAfter("://").substringAfter('/', "")
+        return URL(mirror.trim().trimEnd('/') + "/" + target.host.lowercase() + "/" + rest)
+    }
+
+    private fun open(url: String, method: String, headers: Map<String, String>): HttpURLConnection {
+        val connection = route(url).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.connectTimeout = 15_000
+        connection.readTimeout = 20_000
+        connection.instanceFollowRedirects = true
+        headers.forEach { (name, value) -> connection.setRequestProperty(name, value) }
+        return connection
+    }
+
+    /** GET url as text; a status outside 2xx throws an IOException naming it. */
+    @JvmStatic
+    @JvmOverloads
+    fun get(url: String, headers: Map<String, String> = emptyMap()): String {
+        val connection = open(url, "GET", headers)
+        try {
+            val code = connection.responseCode
+            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
+            val text = stream?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
+            if (code !in 200..299) throw IOException("HTTP $code for $url")
+            return text
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    /** HEAD url: its date and positive size, or null when the request fails. */
+    @JvmStatic
+    fun head(url: String): Head? = runCatching {
+        val connection = open(url, "HEAD", emptyMap())
+        try {
+            if (connection.responseCode !in 200..399) return null
+            Head(
+                connection.getHeaderField("Last-Modified") ?: connection.getHeaderField("ETag"),
+                connection.getHeaderField("Content-Length")?.toLongOrNull()?.takeIf { it > 0L },
+            )
+        } finally {
+            connection.disconnect()
+        }
+    }.getOrNull()
+
+    /** The size of the file at url from a HEAD request, or null when unknown. */
+    @JvmStatic
+    fun fetchContentLength(url: String): Long? = head(url)?.size
+}

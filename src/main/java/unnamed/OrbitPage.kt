@@ -1,0 +1,249 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The Orbit page: the apps followed straight from their own source, with what their last check
+ * found. From it a link is added (its source is read for the app's name, developer and icon,
+ * then checked for its latest release), apps are imported from an Obtainium export, a link of
+ * obtainium:// or a list of links (typed or from a file), the list is exported as an Obtainium
+ * file or copied as Markdown, the source tokens are set, and a tracked app is edited, checked,
+ * removed or shared with the library.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun OrbitPage(vm: StoreViewModel) {
+    val apps = AppScope.downloads().flow.collectAsState().value.orbitApps
+    val settings = AppScope.settings().flow.collectAsState().value
+    val panel = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val imported = vm.importedApps.value as List<AppEntry2>?
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf("add" to "Add by link", "import" to "Import", "export" to "Export", "tokens" to "Source tokens").forEach { (key, label) ->
+                OutlinedButton(onClick = { panel.value = if (panel.value == key) "" else key; message.value = "" }) { Text(label) }
+            }
+        }
+        if (message.value.isNotEmpty()) Text(message.value)
+        val editing = apps.firstOrNull { "app:" + it.id == panel.value }
+        when {
+            imported != null -> ImportList(vm, imported, apps, message)
+            panel.value == "add" -> AddByLink(vm, panel, message)
+            panel.value == "import" -> ImportPanel(vm, context, message)
+            panel.value == "export" -> ExportPanel(apps, context, message)
+            panel.value == "tokens" -> TokensPanel(settings, message)
+            editing != null -> EditPanel(vm, editing, settings, panel, message)
+        }
+        if (apps.isEmpty()) Text("Nothing in Orbit yet. Add an app by its link.")
+        apps.forEach { app ->
+            Column(Modifier.fillMaxWidth().clickable { panel.value = "app:" + app.id; message.value = "" }.padding(vertical = 6.dp)) {
+                Text(app.title)
+                Text(listOfNotNull(app.author.ifBlank { null }, app.source?.label).joinToString(" · "))
+                val checking = app.id in vm.orbitChecking.value
+                Text(if (checking) "Checking…" else listOfNotNull(app.updateSummary, "track only".takeIf { app.trackOnly }, "paused".takeIf { app.paused }).joinToString(" · "))
+            }
+        }
+    }
+}
+
+@Composable
+private fun AddByLink(vm: StoreViewModel, panel: MutableState<String>, message: MutableState<String>) {
+    val link = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    OutlinedTextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), label = { Text("Link") }, singleLine = true)
+    Text("Sources Orion can read: " + SourceKind.ALL.joinToString(", ") { it.label })
+    Button(onClick = {
+        val entry = AppEntry2.forLink(link.value.trim(), System.currentTimeMillis())
+        message.value = "Reading ${entry.repoUrl}…"
+        scope.launch {
+            val detected = vm.detectOrbitApps(listOf(entry)).first()
+            if (detected.error != null) {
+                message.value = detected.error
+            } else {
+                vm.addToOrbit(listOf(detected))
+                message.value = "Added ${detected.title} to Orbit"
+                link.value = ""
+                panel.value = ""
+            }
+        }
+    }, enabled = link.value.isNotBlank()) { Text("Add to Orbit") }
+}
+
+@Composable
+private fun ImportPanel(vm: StoreViewModel, context: Context, message: MutableState<String>) {
+    val text = remember { mutableStateOf("") }
+    val read = { input: String ->
+        val apps = ImportParser.parse(System.currentTimeMillis(), input)
+        if (apps.isEmpty()) message.value = "No links to import" else vm.importedApps.value = apps
+    }
+    val scope = rememberCoroutineScope()
+    val file = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) scope.launch {
+            val input = withContext(Dispatchers.IO) { runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) } }.getOrNull() }
+            if (input == null) message.value = "Could not read the file" else read(input)
+        }
+    }
+    OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth(),
+        label = { Text("Obtainium JSON, obtainium:// links or one link per line") }, minLines = 3)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { read(text.value) }, enabled = text.value.isNotBlank()) { Text("Read links") }
+        OutlinedButton(onClick = { file.launch(arrayOf("application/json", "text/plain", "*/*")) }) { Text("Choose file") }
+    }
+}
+
+/** The apps read from an import: those not in Orbit yet are added with one tap. */
+@Composable
+private fun ImportList(vm: StoreViewModel, imported: List<AppEntry2>, apps: List<AppEntry2>, message: MutableState<String>) {
+    val known = apps.map { it.id }.toSet()
+    val pending = imported.filter { it.id !in known }
+    imported.forEach { entry ->
+        Text(entry.title + " · " + (entry.source?.label ?: "Not for Orbit") + if (entry.id in known) " · already in Orbit" else "")
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = {
+            vm.addToOrbit(pending)
+            message.value = "Added ${pending.size} to Orbit"
+            vm.importedApps.value = null
+        }, enabled = pending.isNotEmpty()) { Text(if (pending.isEmpty()) "Add" else "Add ${pending.size} to Orbit") }
+        OutlinedButton(onClick = { vm.importedApps.value = null }) { Text("Cancel") }
+    }
+}
+
+@Composable
+private fun ExportPanel(apps: List<AppEntry2>, context: Context, message: MutableState<String>) {
+    val scope = rememberCoroutineScope()
+    val file = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
+        if (uri != null) scope.launch {
+            val written = withContext(Dispatchers.IO) {
+                runCatching { context.contentResolver.openOutputStream(uri)!!.use { it.write(OrbitExport.obtainiumJson(apps).toByteArray()) } }.isSuccess
+            }
+            message.value = if (written) "Exported ${apps.size} apps" else "Could not write the file"
+        }
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { file.launch(OrbitExport.FILE_NAME) }, enabled = apps.isNotEmpty()) { Text("Obtainium export") }
+        OutlinedButton(onClick = {
+            val clipboard = context.getSystemService(ClipboardManager::class.java)
+            clipboard!!.setPrimaryClip(ClipData.newPlainText("Orbit", OrbitExport.markdown(apps)))
+            message.value = "Markdown copied"
+        }, enabled = apps.isNotEmpty()) { Text("Copy Markdown") }
+    }
+}
+
+@Composable
+private fun TokensPanel(settings: SettingsState, message: MutableState<String>) {
+    val github = remember { mutableStateOf(settings.githubToken) }
+    val gitlab = remember { mutableStateOf(settings.gitlabToken) }
+    val codeberg = remember { mutableStateOf(settings.codebergToken) }
+    val shown = remember { mutableStateOf(false) }
+    Text("A token is a password the site gives you. Paste it here. It stays on this phone.")
+    listOf(
+        Triple("GitHub", github, "https://github.com/settings/tokens/new?description=Orion%20Orbit&scopes=public_repo"),
+        Triple("GitLab", gitlab, "https://gitlab.com/-/user_settings/personal_access_tokens?name=Orion%20Orbit&scopes=read_api"),
+        Triple("Codeberg", codeberg, "https://codeberg.org/user/settings/applications"),
+    ).forEach { (site, state, link) ->
+        OutlinedTextField(
+            if (shown.value || state.value.isEmpty()) state.value else "••••••••" + state.value.takeLast(4),
+            { if (shown.value || state.value.isEmpty()) state.value = it.trim() }, Modifier.fillMaxWidth(),
+            label = { Text("$site token") }, singleLine = true,
+        )
+        Text("Create a $site token: $link")
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = {
+            AppScope.settings().update { it.withTokens(github.value, gitlab.value, codeberg.value) }
+            message.value = "Tokens saved"
+        }) { Text("Save tokens") }
+        OutlinedButton(onClick = { shown.value = !shown.value }) { Text(if (shown.value) "Hide tokens" else "Show tokens") }
+    }
+}
+
+@Composable
+private fun Toggle(label: String, state: MutableState<Boolean>) {
+    Row(Modifier.fillMaxWidth().toggleable(state.value) { state.value = it }, horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label)
+        Switch(state.value, null)
+    }
+}
+
+/** A tracked app's settings, what its source says about it, and its actions. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun EditPanel(vm: StoreViewModel, app: AppEntry2, settings: SettingsState, panel: MutableState<String>, message: MutableState<String>) {
+    val name = remember(app.id) { mutableStateOf(app.name) }
+    val author = remember(app.id) { mutableStateOf(app.author) }
+    val filter = remember(app.id) { mutableStateOf(app.apkFilter) }
+    val pattern = remember(app.id) { mutableStateOf(app.versionPattern) }
+    val waitDays = remember(app.id) { mutableStateOf(if (app.minAgeDays < 0) "" else app.minAgeDays.toString()) }
+    val preReleases = remember(app.id) { mutableStateOf(app.preReleases) }
+    val trackOnly = remember(app.id) { mutableStateOf(app.trackOnly) }
+    val paused = remember(app.id) { mutableStateOf(app.paused) }
+    val upstream = remember(app.id) { mutableStateOf<RepoInfo?>(null) }
+    val notes = remember(app.id) { mutableStateOf<String?>(null) }
+    LaunchedEffect(app.id, app.latestTag) {
+        upstream.value = withContext(Dispatchers.IO) { RepoMetadataFetcher.fetchRepoInfo(app, settings.githubToken) }
+        notes.value = app.latestTag?.let { tag -> withContext(Dispatchers.IO) { RepoMetadataFetcher.fetchReleaseBody(app, tag, settings.githubToken) } }
+    }
+    val edited = {
+        app.copy(
+            name = name.value.trim(), author = author.value.trim(), apkFilter = filter.value.trim(), versionPattern = pattern.value.trim(),
+            minAgeDays = waitDays.value.trim().toIntOrNull()?.coerceAtLeast(0) ?: -1,
+            preReleases = preReleases.value, trackOnly = trackOnly.value, paused = paused.value,
+        )
+    }
+    Text(app.title + " · " + app.repoUrl)
+    upstream.value?.let { Text("Fork of ${it.fullName}" + (it.stars?.let { stars -> " · $stars stars" } ?: "")) }
+    notes.value?.takeIf { it.isNotBlank() }?.let { Text("What's new: $it") }
+    listOf("Name" to name, "Developer" to author, "APK filter" to filter, "Version pattern" to pattern, "Wait days" to waitDays).forEach { (label, state) ->
+        OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+    }
+    Toggle("Pre-releases", preReleases)
+    Toggle("Track only", trackOnly)
+    Toggle("Pause updates", paused)
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { vm.handleFetchedApp(edited()); message.value = "Saved" }) { Text("Save") }
+        OutlinedButton(onClick = {
+            vm.handleFetchedApp(edited())
+            vm.buildCategoryFlow(listOf(app.id))
+            message.value = if (paused.value) "Updates are paused for this app" else ""
+        }) { Text("Check for updates") }
+        OutlinedButton(onClick = { panel.value = "share:" + app.id }) { Text(if (app.shared) "Shared with the Orion library" else "Share with the Orion library") }
+        OutlinedButton(onClick = { vm.removeFromOrbit(app.id); panel.value = ""; message.value = "Removed ${app.title} from Orbit" }) { Text("Remove from Orbit") }
+    }
+}
