@@ -31,6 +31,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -179,9 +181,8 @@ private fun TokensPanel(settings: SettingsState, message: MutableState<String>) 
         Triple("Codeberg", codeberg, "https://codeberg.org/user/settings/applications"),
     ).forEach { (site, state, link) ->
         OutlinedTextField(
-            if (shown.value || state.value.isEmpty()) state.value else "••••••••" + state.value.takeLast(4),
-            { if (shown.value || state.value.isEmpty()) state.value = it.trim() }, Modifier.fillMaxWidth(),
-            label = { Text("$site token") }, singleLine = true,
+            state.value, { state.value = it.trim() }, Modifier.fillMaxWidth(), label = { Text("$site token") }, singleLine = true,
+            visualTransformation = if (shown.value) VisualTransformation.None else PasswordVisualTransformation(),
         )
         Text("Create a $site token: $link")
     }

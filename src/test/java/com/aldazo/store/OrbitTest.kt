@@ -1,5 +1,7 @@
 package com.aldazo.store
 
+import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import com.aldazo.store.testing.Screen
@@ -13,7 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
 import unnamed.AppScope
+import unnamed.ImportParser
 import unnamed.StorePreferences
 import unnamed.StoreViewModel
 
@@ -36,8 +41,10 @@ class OrbitTest {
     @After
     fun tearDown() = hosts.close()
 
+    private lateinit var activity: OrionActivity
+
     private fun launch(intent: Intent = Intent(app, OrionActivity::class.java)): StoreViewModel {
-        val activity = Robolectric.buildActivity(OrionActivity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(OrionActivity::class.java, intent).setup().get()
         StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
         AppScope.downloads().update { it.copy(orbitApps = emptyList()) }
         AppScope.settings().update { it.withTokens("", "", "") }
@@ -103,5 +110,70 @@ class OrbitTest {
         assertTrue(Screen.text(), Screen.text().contains("notes · GitHub"))
         step("Add 1 to Orbit", ms = 1500)
         assertEquals("1.0.0", vm.orbitApps().single().latestVersion)
+    }
+
+    /** Answers the document picker that the last click opened with uri. */
+    private fun pick(uri: Uri) {
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
+        Screen.settle(600)
+    }
+
+    @Test
+    fun importingAnObtainiumFileAddsItsAppsWithTheirSettings() {
+        val vm = launch()
+        val export = "{\"apps\":[{\"id\":\"org.example.notes\",\"url\":\"https://github.com/example/notes\",\"name\":\"Notes\"," +
+            "\"author\":\"example\",\"additionalSettings\":\"{\\\"apkFilterRegEx\\\":\\\"x86\\\",\\\"includePrereleases\\\":true}\"}," +
+            "{\"url\":\"https://example.org/not-an-app\"},{\"url\":\"ftp://example.org/x.apk\"}]}"
+        val file = Uri.parse("content://files/obtainium-export.json")
+        shadowOf(app.contentResolver).registerInputStream(file, export.byteInputStream())
+        step("Orbit")
+        step("Import")
+        step("Choose file")
+        pick(file)
+        assertTrue(Screen.text(), Screen.text().contains("Notes · GitHub") && Screen.text().contains("not-an-app · Not for Orbit"))
+        step("Add 2 to Orbit", ms = 1500)
+        val notes = vm.orbitApps().first()
+        assertEquals(listOf("org.example.notes", "1.1.0-beta"), listOf(notes.packageName, notes.latestVersion))
+        assertTrue(notes.downloadUrl!!.endsWith("x86.apk"))
+        assertEquals("Not for Orbit", vm.orbitApps()[1].error)
+    }
+
+    @Test
+    fun exportWritesTheObtainiumFileAndCopiesMarkdown() {
+        val vm = launch()
+        step("Orbit")
+        addByLink("https://github.com/example/notes")
+        step("Export")
+        val file = Uri.parse("content://files/orbit-obtainium-export.json")
+        val written = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(file, written)
+        step("Obtainium export")
+        pick(file)
+        assertTrue(Screen.text().contains("Exported 1 apps"))
+        val back = ImportParser.parse(0, written.toString())
+        assertEquals(vm.orbitApps().map { it.repoUrl to it.name }, back.map { it.repoUrl to it.name })
+        step("Copy Markdown")
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
+        assertEquals("- [notes](https://github.com/example/notes) · `1.0.0`", clip)
+        assertTrue(Screen.text().contains("Markdown copied"))
+    }
+
+    @Test
+    fun sourceTokensAreStoredAndSentToTheirOwnHostOnly() {
+        val tool = hosts.repo("gitlab.com", "group/tool")
+        tool.release("2.0", false, "2026-01-05T00:00:00Z", "tool.apk")
+        launch()
+        step("Orbit")
+        step("Source tokens")
+        step(type = "GitHub token" to "ghp_secret")
+        step("Save tokens", "GitLab token" to "glpat-secret")
+        assertEquals("ghp_secret", AppScope.settings().flow.value.githubToken)
+        addByLink("https://github.com/example/notes")
+        addByLink("https://gitlab.com/group/tool")
+        val github = hosts.requests.filter { it.host == "api.github.com" }
+        val gitlab = hosts.requests.filter { it.host == "gitlab.com" && it.path.startsWith("api/v4") }
+        assertTrue(github.isNotEmpty() && github.all { it.header("Authorization") == "Bearer ghp_secret" })
+        assertTrue(gitlab.isNotEmpty() && gitlab.all { it.header("PRIVATE-TOKEN") == "glpat-secret" && it.header("Authorization") == null })
     }
 }
