@@ -73,7 +73,8 @@ fun OrbitPage(vm: StoreViewModel) {
             editing != null -> EditPanel(vm, editing, settings, panel, message)
         }
         if (apps.isEmpty()) Text("Nothing in Orbit yet. Add an app by its link.")
-        apps.forEach { app ->
+        val query = vm.orbitSearchQuery.value.trim()
+        apps.filter { query.isEmpty() || it.title.contains(query, true) || it.repoUrl.contains(query, true) }.forEach { app ->
             Column(Modifier.fillMaxWidth().clickable { panel.value = "app:" + app.id; message.value = "" }.padding(vertical = 6.dp)) {
                 Text(app.title)
                 Text(listOfNotNull(app.author.ifBlank { null }, app.source?.label).joinToString(" · "))

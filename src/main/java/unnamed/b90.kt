@@ -20,8 +20,8 @@ import kotlin.Unit
  * scroll and input state while another one shows.
  *
  * A page starts with the home screen's top bar row (search field, announcement sheet, update
- * and profile buttons). Below it Orbit shows its page (OrbitPage); the other section pages are
- * not among the store's classes yet, so those show the section's name until they are.
+ * and profile buttons). Below it Orbit and My Apps show their pages (OrbitPage, MyAppsPage); the
+ * other section pages are not among the store's classes yet, so those show the section's name until they are.
  */
 class b90(
     @JvmField val stateHolder: en4,
@@ -47,6 +47,7 @@ class b90(
                 Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
                     when ((section as? Enum<*>)?.name) {
                         "ORBIT" -> OrbitPage(viewModel as StoreViewModel)
+                        "MYAPPS" -> MyAppsPage(viewModel as StoreViewModel)
                         else -> Text(sectionTitle(section))
                     }
                 }

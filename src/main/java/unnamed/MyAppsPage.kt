@@ -1,0 +1,83 @@
+package unnamed
+
+import android.content.pm.PackageManager
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+/**
+ * The My Apps page: the catalog apps installed on this phone or tracked by the store, filtered
+ * by the My Apps filters (StoreUtils.matchesFilter) and the search query (matchesQuery), the
+ * apps followed in Orbit, and the download history (each download's app and status). An app the
+ * user hid from management shows "Hidden by you".
+ */
+@Composable
+fun MyAppsPage(vm: StoreViewModel) {
+    val state = AppScope.downloads().flow.collectAsState().value
+    val settings = AppScope.settings().flow.collectAsState().value
+    val filter = remember { mutableStateOf(AppFilter.ALL) }
+    val packages = LocalContext.current.packageManager
+    val updates = vm.updates.value.map { it.appId }.toSet()
+    val entries = vm.loadedApps().mapNotNull { app ->
+        val installed = app.packageName?.let { isInstalled(packages, it) } == true
+        if (!installed && app.id !in state.tracked) return@mapNotNull null
+        MyAppsEntry(app, downloadStatus(state.statuses[app.id]), false, app.id in updates)
+    }
+    val shown = entries.filter { StoreUtils.matchesFilter(it, filter.value) && StoreUtils.matchesQuery(it, vm.myAppsSearchQuery.value) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            AppFilter.values().forEach { each ->
+                FilterChip(filter.value == each, { filter.value = each }, { Text(each.name.lowercase().replaceFirstChar { it.uppercase() }) })
+            }
+        }
+        if (shown.isEmpty()) Text("No apps here yet")
+        shown.forEach { entry ->
+            val app = entry.app
+            val hidden = settings.appManage[app.packageName] == false
+            Column(Modifier.fillMaxWidth().clickable { vm.detailsApp.value = app }.padding(vertical = 4.dp)) {
+                Text(app.name)
+                Text(listOfNotNull(
+                    if (hidden) "Hidden by you" else if (app.packageName?.let { isInstalled(packages, it) } == true) "Installed" else "Tracked",
+                    "Update available".takeIf { entry.updateAvailable }, entry.status,
+                ).joinToString(" · "))
+            }
+        }
+        if (state.orbitApps.isNotEmpty()) {
+            Text("From Orbit")
+            state.orbitApps.forEach { app -> Text(app.title + (app.updateSummary?.let { " · $it" } ?: "")) }
+        }
+        Text("Download history")
+        if (state.statuses.isEmpty()) Text("Nothing downloaded yet")
+        state.statuses.forEach { (key, status) ->
+            val name = vm.loadedApps().firstOrNull { it.id == key }?.name ?: key
+            Text("$name · ${downloadStatus(status) ?: status.lowercase()}")
+        }
+    }
+}
+
+private fun isInstalled(packages: PackageManager, packageName: String): Boolean =
+    runCatching { packages.getPackageInfo(packageName, 0) }.isSuccess
+
+/** A download's status as the My Apps filters read it: "downloading", "ready" or "downloaded". */
+private fun downloadStatus(status: String?): String? = when (status) {
+    null -> null
+    "QUEUED", "RUNNING" -> "downloading"
+    "READY" -> "ready"
+    "DONE", "DOWNLOADED", "INSTALLED" -> "downloaded"
+    else -> status.lowercase()
+}
