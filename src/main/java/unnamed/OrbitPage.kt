@@ -37,6 +37,8 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The Orbit page: the apps followed straight from their own source, with what their last check
@@ -71,6 +73,7 @@ fun OrbitPage(vm: StoreViewModel) {
             panel.value == "export" -> ExportPanel(apps, context, message)
             panel.value == "tokens" -> TokensPanel(settings, message)
             editing != null -> EditPanel(vm, editing, settings, panel, message)
+            panel.value.startsWith("share:") -> apps.firstOrNull { "share:" + it.id == panel.value }?.let { SharePanel(vm, it, message) }
         }
         if (apps.isEmpty()) Text("Nothing in Orbit yet. Add an app by its link.")
         val query = vm.orbitSearchQuery.value.trim()
@@ -248,4 +251,36 @@ private fun EditPanel(vm: StoreViewModel, app: AppEntry2, settings: SettingsStat
         OutlinedButton(onClick = { panel.value = "share:" + app.id }) { Text(if (app.shared) "Shared with the Orion library" else "Share with the Orion library") }
         OutlinedButton(onClick = { vm.removeFromOrbit(app.id); panel.value = ""; message.value = "Removed ${app.title} from Orbit" }) { Text("Remove from Orbit") }
     }
+}
+
+/**
+ * Sharing a tracked app with the library: the app submission the store sends (one app as a JSON
+ * list, with its issue title and page) filled from the app; the user checks the name,
+ * description and package, then the home screen's submission dialog opens its issue page.
+ */
+@Composable
+private fun SharePanel(vm: StoreViewModel, app: AppEntry2, message: MutableState<String>) {
+    val name = remember(app.id) { mutableStateOf(app.title) }
+    val description = remember(app.id) { mutableStateOf(app.description) }
+    val packageName = remember(app.id) { mutableStateOf(app.packageName.orEmpty()) }
+    Text("Share ${app.title} with the Orion library. Everyone gets it, not just you")
+    listOf("App name" to name, "What it does" to description, "Package name (optional)" to packageName).forEach { (label, state) ->
+        OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) })
+    }
+    Button(onClick = {
+        val appName = name.value.trim()
+        if (appName.isEmpty()) {
+            message.value = "Give the app's name."
+        } else if (!app.repoUrl.startsWith("https://")) {
+            message.value = "The link must start with https://"
+        } else {
+            val entry = JSONObject().put("name", appName).put("repoUrl", app.repoUrl)
+                .put("description", description.value.trim()).put("platform", "Android")
+            if (packageName.value.isNotBlank()) entry.put("packageName", packageName.value.trim())
+            val json = JSONArray().put(entry).toString(2)
+            vm.pendingSubmission.value = Payloads("submission", "App Submission [1 App] - $appName", json, StoreUtils.buildIssueUrl(json, appName))
+            vm.handleFetchedApp(app.copy(shared = true))
+            message.value = ""
+        }
+    }) { Text("Continue") }
 }

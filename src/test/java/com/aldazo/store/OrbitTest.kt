@@ -176,4 +176,22 @@ class OrbitTest {
         assertTrue(github.isNotEmpty() && github.all { it.header("Authorization") == "Bearer ghp_secret" })
         assertTrue(gitlab.isNotEmpty() && gitlab.all { it.header("PRIVATE-TOKEN") == "glpat-secret" && it.header("Authorization") == null })
     }
+
+    @Test
+    fun sharingAnAppPreparesTheLibrarySubmission() {
+        val vm = launch()
+        step("Orbit")
+        addByLink("https://github.com/example/notes")
+        step("Latest 1.0.0")
+        step("Share with the Orion library")
+        assertTrue(Screen.text(), Screen.text().contains("Notes app What it does"))
+        step("Continue", "Package name (optional)" to "org.example.notes")
+        val submission = vm.pendingSubmission.value!!
+        assertEquals("App Submission [1 App] - notes", submission.title)
+        val app = org.json.JSONArray(submission.body).getJSONObject(0)
+        assertEquals(listOf("notes", "https://github.com/example/notes", "Notes app", "org.example.notes"),
+            listOf("name", "repoUrl", "description", "packageName").map(app::getString))
+        assertTrue(vm.orbitApps().single().shared)
+        assertTrue(Screen.text(), Screen.text().contains("Open GitHub"))
+    }
 }
