@@ -178,6 +178,7 @@ private fun TokensPanel(settings: SettingsState, message: MutableState<String>) 
     val gitlab = remember { mutableStateOf(settings.gitlabToken) }
     val codeberg = remember { mutableStateOf(settings.codebergToken) }
     val shown = remember { mutableStateOf(false) }
+    val mirror = remember { mutableStateOf(StoreViewModel.preferences().sourceMirror) }
     Text("A token is a password the site gives you. Paste it here. It stays on this phone.")
     listOf(
         Triple("GitHub", github, "https://github.com/settings/tokens/new?description=Orion%20Orbit&scopes=public_repo"),
@@ -190,9 +191,12 @@ private fun TokensPanel(settings: SettingsState, message: MutableState<String>) 
         )
         Text("Create a $site token: $link")
     }
+    OutlinedTextField(mirror.value, { mirror.value = it.trim() }, Modifier.fillMaxWidth(), label = { Text("Source mirror") }, singleLine = true)
+    Text("A server that answers for the source hosts as <mirror>/<host>/<path>. Leave it empty to ask each host itself.")
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = {
             AppScope.settings().update { it.withTokens(github.value, gitlab.value, codeberg.value) }
+            StorePreferences.store().update { it.copy(sourceMirror = mirror.value) }
             message.value = "Tokens saved"
         }) { Text("Save tokens") }
         OutlinedButton(onClick = { shown.value = !shown.value }) { Text(if (shown.value) "Hide tokens" else "Show tokens") }

@@ -119,15 +119,20 @@ public final class SourceHosts implements AutoCloseable {
     private final Map<String, File> files = new LinkedHashMap<>();
     public final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
 
-    private SourceHosts() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    private SourceHosts(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
     public static SourceHosts start() {
+        return start(0);
+    }
+
+    /** On the given port of 127.0.0.1 (0 for any free one). */
+    public static SourceHosts start(int port) {
         try {
-            return new SourceHosts();
+            return new SourceHosts(port);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

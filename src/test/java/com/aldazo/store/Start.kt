@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
  * -Dstart.extras     extras as key=value pairs separated by ';' (value "int:5", "long:5" or
  *                    "bool:true" for a typed extra, else a string)
  * -Dstart.steps      steps separated by ';': "click:Label", "type:Label=text", "back", "wait:ms"
+ * -Dstart.sources    repositories for the source hosts' stand-in (see sources())
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -45,6 +46,7 @@ class Start {
             Activity::class.java.isAssignableFrom(cls) -> {
                 @Suppress("UNCHECKED_CAST")
                 val activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
+                sources()
                 Screen.settle()
                 printScreen(activity)
                 steps().forEach { step ->
@@ -84,6 +86,24 @@ class Start {
             }
         }
         return intent
+    }
+
+    /**
+     * -Dstart.sources="host/owner/repo=tag:file.apk,file.apk|tag:file.apk ..." starts the source
+     * hosts' stand-in on 127.0.0.1 (port -Dstart.sources.port, 8787 unless given) with those
+     * repositories and releases (oldest first) and prints its address, to type into Orbit's
+     * "Source mirror" field.
+     */
+    private fun sources() {
+        val spec = System.getProperty("start.sources")?.trim().orEmpty()
+        if (spec.isEmpty()) return
+        val hosts = com.aldazo.store.testing.SourceHosts.start(Integer.getInteger("start.sources.port", 8787))
+        spec.split(' ').filter { '=' in it }.forEach { repo ->
+            val (where, releases) = repo.split('=', limit = 2)
+            val created = hosts.repo(where.substringBefore('/'), where.substringAfter('/'))
+            releases.split('|').forEach { created.release(it.substringBefore(':'), false, "2026-01-01T00:00:00Z", *it.substringAfter(':').split(',').toTypedArray()) }
+        }
+        println("== source hosts' stand-in at ${hosts.mirror()}")
     }
 
     private fun steps(): List<String> =
