@@ -95,6 +95,10 @@ class OrbitTest {
         step(type = "Version pattern" to "v(\\d+\\.\\d+)")
         step("Check for updates", ms = 1500)
         assertEquals("1.1", vm.orbitApps().single().latestVersion)
+        // Waiting longer than any release's age leaves nothing to offer.
+        step(type = "Wait days" to "100000")
+        step("Check for updates", ms = 1500)
+        assertEquals("No release with a matching APK", vm.orbitApps().single().error)
         val before = hosts.requests.size
         step("Pause updates")
         step("Check for updates", ms = 1000)
@@ -129,6 +133,8 @@ class OrbitTest {
         shadowOf(app.contentResolver).registerInputStream(file, export.byteInputStream())
         step("Orbit")
         step("Import")
+        step("Read links", "Obtainium JSON" to "nothing to read here")
+        assertTrue(Screen.text().contains("No links to import"))
         step("Choose file")
         pick(file)
         assertTrue(Screen.text(), Screen.text().contains("Notes · GitHub") && Screen.text().contains("not-an-app · Not for Orbit"))
