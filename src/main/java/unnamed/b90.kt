@@ -22,8 +22,8 @@ import kotlin.Unit
  *
  * A page starts with the home screen's top bar row (search field, announcement sheet, update
  * and profile buttons). Below it the Apps, PC and TV sections show their catalog page
- * (CatalogPage); the other section pages are not among the store's classes yet, so they show the
- * section's name until they are.
+ * (CatalogPage), Orbit and My Apps their pages (OrbitPage, MyAppsPage); the other section pages
+ * are not among the store's classes yet, so they show the section's name until they are.
  */
 class b90(
     @JvmField val stateHolder: en4,
@@ -48,7 +48,12 @@ class b90(
                 HomeScreenKt.MainScreenContent(viewModel as StoreViewModel, unnamed.Composer.of(currentComposer), 8)
                 val platform = CatalogPage.platformOf(section)
                 Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
-                    if (platform != null) CatalogPage.Page(viewModel, platform, PaddingValues()) else Text(sectionTitle(section))
+                    when {
+                        platform != null -> CatalogPage.Page(viewModel, platform, PaddingValues())
+                        (section as? Enum<*>)?.name == "ORBIT" -> OrbitPage(viewModel)
+                        (section as? Enum<*>)?.name == "MYAPPS" -> MyAppsPage(viewModel)
+                        else -> Text(sectionTitle(section))
+                    }
                 }
             }
         }

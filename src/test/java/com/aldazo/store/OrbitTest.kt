@@ -1,0 +1,203 @@
+package com.aldazo.store
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.SourceHosts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import unnamed.AppScope
+import unnamed.ImportParser
+import unnamed.StorePreferences
+import unnamed.StoreViewModel
+
+/** Orbit as a user works it from the main screen, against the source hosts' stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OrbitTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val hosts = SourceHosts.start()
+
+    @Before
+    fun setUp() {
+        Screen.pauseFrames()
+        val notes = hosts.repo("github.com", "example/notes")
+        notes.description = "Notes app"
+        notes.parent = "upstream/notes"
+        notes.release("v1.0.0", false, "2026-01-01T00:00:00Z", "notes-1.0.0-arm64.apk", "notes-1.0.0-x86.apk")
+        notes.release("v1.1.0-beta", true, "2026-02-01T00:00:00Z", "notes-1.1.0-beta-arm64.apk", "notes-1.1.0-beta-x86.apk")
+    }
+
+    @After
+    fun tearDown() = hosts.close()
+
+    private lateinit var activity: OrionActivity
+
+    private fun launch(intent: Intent = Intent(app, OrionActivity::class.java)): StoreViewModel {
+        activity = Robolectric.buildActivity(OrionActivity::class.java, intent).setup().get()
+        StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
+        AppScope.downloads().update { it.copy(orbitApps = emptyList()) }
+        AppScope.settings().update { it.withTokens("", "", "") }
+        Screen.settle(300)
+        return activity.getViewModel()
+    }
+
+    private fun step(click: String? = null, type: Pair<String, String>? = null, ms: Long = 600) {
+        type?.let { assertTrue(it.first, Screen.type(it.first, it.second)) }
+        click?.let { assertTrue(it, Screen.click(it)) }
+        Screen.settle(ms)
+    }
+
+    private fun addByLink(link: String) {
+        step("Add by link")
+        step("Add to Orbit", "Link" to link, 1500)
+    }
+
+    @Test
+    fun addingByLinkReadsTheRepoAndItsLatestReleaseAndShowsTheErrorOfALinkItCantRead() {
+        val vm = launch()
+        step("Orbit")
+        addByLink("https://github.com/example/notes")
+        val screen = Screen.text()
+        assertTrue(screen, screen.contains("notes") && screen.contains("example · GitHub") && screen.contains("Latest 1.0.0"))
+        assertEquals("https://github.com/example/notes/releases/download/v1.0.0/notes-1.0.0-arm64.apk", vm.orbitApps().single().downloadUrl)
+        step("Latest 1.0.0", ms = 1000)
+        assertTrue(Screen.text(), Screen.text().contains("Fork of upstream/notes"))
+
+        addByLink("https://example.org/not-an-app")
+        assertTrue(Screen.text().contains("Not for Orbit"))
+        assertEquals(1, vm.orbitApps().size)
+    }
+
+    @Test
+    fun editingAnAppChangesWhatItsNextCheckPicks() {
+        val vm = launch()
+        step("Orbit")
+        addByLink("https://github.com/example/notes")
+        step("Latest 1.0.0")
+        step(type = "APK filter" to "x86")
+        step("Pre-releases")
+        step("Check for updates", ms = 1500)
+        val checked = vm.orbitApps().single()
+        assertEquals("1.1.0-beta", checked.latestVersion)
+        assertTrue(checked.downloadUrl!!.endsWith("notes-1.1.0-beta-x86.apk"))
+        // A version pattern reads the version out of the tag; a paused app is left out of checks.
+        step(type = "Version pattern" to "v(\\d+\\.\\d+)")
+        step("Check for updates", ms = 1500)
+        assertEquals("1.1", vm.orbitApps().single().latestVersion)
+        // Waiting longer than any release's age leaves nothing to offer.
+        step(type = "Wait days" to "100000")
+        step("Check for updates", ms = 1500)
+        assertEquals("No release with a matching APK", vm.orbitApps().single().error)
+        val before = hosts.requests.size
+        step("Pause updates")
+        step("Check for updates", ms = 1000)
+        assertEquals(before, hosts.requests.size)
+        assertTrue(Screen.text().contains("paused"))
+    }
+
+    @Test
+    fun obtainiumLinkOpensTheImportListAndAddsItsApps() {
+        val link = "obtainium://add/" + Uri.encode("https://github.com/example/notes")
+        val vm = launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, OrionActivity::class.java))
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.text().contains("notes · GitHub"))
+        step("Add 1 to Orbit", ms = 1500)
+        assertEquals("1.0.0", vm.orbitApps().single().latestVersion)
+    }
+
+    /** Answers the document picker that the last click opened with uri. */
+    private fun pick(uri: Uri) {
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
+        Screen.settle(600)
+    }
+
+    @Test
+    fun importingAnObtainiumFileAddsItsAppsWithTheirSettings() {
+        val vm = launch()
+        val export = "{\"apps\":[{\"id\":\"org.example.notes\",\"url\":\"https://github.com/example/notes\",\"name\":\"Notes\"," +
+            "\"author\":\"example\",\"additionalSettings\":\"{\\\"apkFilterRegEx\\\":\\\"x86\\\",\\\"includePrereleases\\\":true}\"}," +
+            "{\"url\":\"https://example.org/not-an-app\"},{\"url\":\"ftp://example.org/x.apk\"}]}"
+        val file = Uri.parse("content://files/obtainium-export.json")
+        shadowOf(app.contentResolver).registerInputStream(file, export.byteInputStream())
+        step("Orbit")
+        step("Import")
+        step("Read links", "Obtainium JSON" to "nothing to read here")
+        assertTrue(Screen.text().contains("No links to import"))
+        step("Choose file")
+        pick(file)
+        assertTrue(Screen.text(), Screen.text().contains("Notes · GitHub") && Screen.text().contains("not-an-app · Not for Orbit"))
+        step("Add 2 to Orbit", ms = 1500)
+        val notes = vm.orbitApps().first()
+        assertEquals(listOf("org.example.notes", "1.1.0-beta"), listOf(notes.packageName, notes.latestVersion))
+        assertTrue(notes.downloadUrl!!.endsWith("x86.apk"))
+        assertEquals("Not for Orbit", vm.orbitApps()[1].error)
+    }
+
+    @Test
+    fun exportWritesTheObtainiumFileAndCopiesMarkdown() {
+        val vm = launch()
+        step("Orbit")
+        addByLink("https://github.com/example/notes")
+        step("Export")
+        val file = Uri.parse("content://files/orbit-obtainium-export.json")
+        val written = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(file, written)
+        step("Obtainium export")
+        pick(file)
+        assertTrue(Screen.text().contains("Exported 1 apps"))
+        val back = ImportParser.parse(0, written.toString())
+        assertEquals(vm.orbitApps().map { it.repoUrl to it.name }, back.map { it.repoUrl to it.name })
+        step("Copy Markdown")
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
+        assertEquals("- [notes](https://github.com/example/notes) · `1.0.0`", clip)
+        assertTrue(Screen.text().contains("Markdown copied"))
+    }
+
+    @Test
+    fun sourceTokensAreStoredAndSentToTheirOwnHostOnly() {
+        val tool = hosts.repo("gitlab.com", "group/tool")
+        tool.release("2.0", false, "2026-01-05T00:00:00Z", "tool.apk")
+        launch()
+        step("Orbit")
+        step("Source tokens")
+        step(type = "GitHub token" to "ghp_secret")
+        step("Save tokens", "GitLab token" to "glpat-secret")
+        assertEquals("ghp_secret", AppScope.settings().flow.value.githubToken)
+        addByLink("https://github.com/example/notes")
+        addByLink("https://gitlab.com/group/tool")
+        val github = hosts.requests.filter { it.host == "api.github.com" }
+        val gitlab = hosts.requests.filter { it.host == "gitlab.com" && it.path.startsWith("api/v4") }
+        assertTrue(github.isNotEmpty() && github.all { it.header("Authorization") == "Bearer ghp_secret" })
+        assertTrue(gitlab.isNotEmpty() && gitlab.all { it.header("PRIVATE-TOKEN") == "glpat-secret" && it.header("Authorization") == null })
+    }
+
+    @Test
+    fun sharingAnAppPreparesTheLibrarySubmission() {
+        val vm = launch()
+        step("Orbit")
+        addByLink("https://github.com/example/notes")
+        step("Latest 1.0.0")
+        step("Share with the Orion library")
+        assertTrue(Screen.text(), Screen.text().contains("Notes app What it does"))
+        step("Continue", "Package name (optional)" to "org.example.notes")
+        val submission = vm.pendingSubmission.value!!
+        assertEquals("App Submission [1 App] - notes", submission.title)
+        val app = org.json.JSONArray(submission.body).getJSONObject(0)
+        assertEquals(listOf("notes", "https://github.com/example/notes", "Notes app", "org.example.notes"),
+            listOf("name", "repoUrl", "description", "packageName").map(app::getString))
+        assertTrue(vm.orbitApps().single().shared)
+        assertTrue(Screen.text(), Screen.text().contains("Open GitHub"))
+    }
+}
