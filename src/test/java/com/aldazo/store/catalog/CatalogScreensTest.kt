@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppScope
 import unnamed.AppStateHolder
 import unnamed.StorePreferences
@@ -92,6 +93,17 @@ class CatalogScreensTest {
         click("PC")
         assertTrue(Screen.text(), shows("Code Editor") && shows("Terminal") && !shows("Example · Productivity · 1.4.2"))
         click("TV")
-        assertTrue(Screen.text(), shows("TV Player") && !shows("Code Editor"))
+        assertTrue(Screen.text(), shows("TV Player") && !shows("Code Editor") && !shows("[Tools]"))
+    }
+
+    @Test
+    fun job14_aTelevisionGetsTheTvLayout() {
+        // The store starts again on a TV: the leanback feature is there before the app starts.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        app.onCreate()
+        Robolectric.buildActivity(OrionActivity::class.java).setup()
+        Screen.settle(1000)
+        assertTrue(Screen.text(), shows("[Tools]"))
     }
 }
