@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
@@ -43,6 +44,8 @@ object Screen {
         ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
         ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
         ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(dispatcher, "frameClock"), "choreographer", choreographer)
+        // Each test has its own Application, but the view model factory keeps the first one it saw.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
     }
 
     /**
