@@ -26,6 +26,10 @@ data class AppStateHolder(
     @JvmField
     val activeDownloads: Map<String, String> = statuses.filterValues { it == "QUEUED" || it == "RUNNING" }
 
+    /** The download queue, as the auto-update scheduler reads it. */
+    @JvmField
+    val queue: List<Any?> = downloads
+
     /** The browse state of a platform tab; a tab never browsed has the default one. */
     fun stateFor(key: String): TabViewState = entries[key] ?: TabViewState()
 

@@ -695,7 +695,50 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         }
     }
 
+    // ---- Auto-update (AutoUpdateScheduler)
+
+    /** The catalog apps the scheduler last checked (kind 0). */
+    @JvmField
+    val appList: MutableState<List<*>> = mutableStateOf(emptyList<Any?>())
+
+    /** The packages queued for an update by the scheduler. */
+    @JvmField
+    val queuedPackages: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    /** Apps known on the device beside the catalog, by package (kind 1 merges them with the catalog's). */
+    @JvmField
+    val localApps: MutableState<Map<String, Any?>> = mutableStateOf(emptyMap())
+
+    fun getLocalApps(): Map<String, Any?> = localApps.value
+
+    fun getRemoteApps(): List<AppInfo> = catalog.value
+
+    /** The device's and the catalog's apps by package (kind 1). */
+    @JvmField
+    val appsByPackage: MutableState<Map<*, *>> = mutableStateOf(emptyMap<Any?, Any?>())
+
+    @JvmField
+    val options: UpdateOptions = UpdateOptions()
+
+    /** Whether the active network is unmetered (Wi-Fi or the like). */
+    fun isOnUnmeteredNetwork(): Boolean {
+        val cm = application.getSystemService(android.net.ConnectivityManager::class.java) ?: return false
+        return cm.activeNetworkInfo?.isConnected == true && !cm.isActiveNetworkMetered
+    }
+
+    init {
+        // Every change of the settings reschedules the background update job as they say.
+        viewModelScope.launch { AppScope.settings().flow.collect(AutoUpdateScheduler(this@StoreViewModel, 3)) }
+    }
+
     companion object {
+        /** Queues app's update download (the scheduler's kind 0); mask 10 leaves the source out. */
+        @JvmStatic
+        fun enqueueUpdate(store: StoreViewModel, app: AppInfo, source: Any?, mask: Int) {
+            app.packageName?.let { store.queuedPackages.add(it) }
+            Downloads.enqueue(app)
+        }
+
         /** The catalog last shown, for code that has no view model at hand. */
         @Volatile
         private var loadedCatalog: List<AppInfo> = emptyList()

@@ -39,25 +39,25 @@ public final class AutoUpdateScheduler implements FlowCollector {
                     store.appList.setValue(apps);
                     // Updates may only run when the network satisfies the settings' restrictions
                     int allowed = !store.isOnUnmeteredNetwork()
-                            && (StoreViewModel.getSettings().wifiOnly || StoreViewModel.getSettings().unmeteredOnly) ? 0 : 1;
+                            && (StoreViewModel.getSettings().wifiOnly || StoreViewModel.getSettings().autoWifiOnly) ? 0 : 1;
                     // Nothing is queued unless auto-update is on and the network check passed.
                     if (StoreViewModel.getSettings().autoUpdateEnabled && allowed != 0) {
                         ArrayList pending = new ArrayList<>();
                         for (Object item : apps) {
-                            StoreApp app = (StoreApp) item;
+                            AppInfo app = (AppInfo) item;
                             boolean hasUpdate = AppUpdates.hasUpdate(app);
                             String packageName = app.packageName;
                             // Skips ignored packages and packages that are already downloading,
                             // awaiting install or queued, so work already in progress is not
                             // enqueued again.
-                            if (hasUpdate && !StoreViewModel.getSettings().ignoredPackages.contains(packageName)
+                            if (hasUpdate && !StoreViewModel.getSettings().autoSkip.contains(packageName)
                                     && !StoreViewModel.getInstallState().activeDownloads.containsKey(packageName)
                                     && !StoreViewModel.getInstallState().pendingInstalls.containsKey(packageName)
                                     && !store.queuedPackages.contains(packageName)) {
                                 pending.add(item);
                             }
                         }
-                        for (StoreApp app : (ArrayList<StoreApp>) pending) {
+                        for (AppInfo app : (ArrayList<AppInfo>) pending) {
                             StoreViewModel.enqueueUpdate(store, app, null, 10);
                         }
                     }
@@ -86,7 +86,7 @@ public final class AutoUpdateScheduler implements FlowCollector {
                         Map byPackage = new LinkedHashMap<>(initialCapacity);
                         for (Object item : remoteApps) {
                             // A package name that appears twice keeps its later entry.
-                            byPackage.put(((StoreApp) item).packageName, item);
+                            byPackage.put(((AppInfo) item).packageName, item);
                         }
                         LinkedHashMap merged = Maps.merge(kept, byPackage);
                         store.appsByPackage.setValue(merged);
@@ -101,23 +101,23 @@ public final class AutoUpdateScheduler implements FlowCollector {
                 }
             default:
                 {
-                    SettingsEvent event = (SettingsEvent) value;
+                    SettingsState event = (SettingsState) value;
                     String tag = AutoUpdates.TAG;
-                    AppViewModel viewModel = this.store;
+                    StoreViewModel viewModel = this.store;
                     AutoUpdates.sync(StoreViewModel.getSettings(), StoreViewModel.getInstallState().queue);
                     JobScheduling scheduling = JobScheduling.INSTANCE;
-                    Context context = viewModel.context;
+                    Context context = viewModel.getContext();
                     SettingsState settings = StoreViewModel.getSettings();
                     JobScheduler scheduler = context.getSystemService(JobScheduler.class);
                     if (scheduler != null) {
-                        int interval = settings.autoUpdateIntervalMinutes;
+                        int interval = settings.checkEveryMin;
                         if (interval <= 0) {
                             // An interval of zero or less turns auto-updates off by cancelling job
                             // 7340.
                             scheduler.cancel(7340);
                         } else {
                             int networkType;
-                            if (!settings.wifiOnly && !settings.unmeteredOnly) {
+                            if (!settings.wifiOnly && !settings.autoWifiOnly) {
                                 // These are JobInfo network types: 1 is any network, 2 is
                                 // unmetered only.
                                 networkType = 1;

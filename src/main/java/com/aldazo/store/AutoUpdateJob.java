@@ -3,7 +3,7 @@ package com.aldazo.store;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-import unnamed.IoDispatcher;
+import unnamed.DispatcherBase;
 import unnamed.SupervisorHandle;
 import unnamed.ScopeFactory;
 import unnamed.ModifierHelper;
@@ -12,25 +12,23 @@ import unnamed.TaskScope;
 import unnamed.MainDispatcher;
 import unnamed.StateStore;
 import unnamed.DefaultDispatcher;
-import unnamed.StateHolder;
 import unnamed.AppScope;
 import unnamed.JobWork;
 import unnamed.Tasks;
-import unnamed.Deferred;
-import unnamed.TaskJob;
+import unnamed.CancellableJob;
 
 /**
  * Runs its work on a task scope built from a supervisor plus the IO dispatcher, so the work
  * started in onStartJob runs off the main thread.
  */
 public final class AutoUpdateJob extends JobService {
-    public TaskJob job;
+    public CancellableJob job;
 
     public final TaskScope scope;
 
     public AutoUpdateJob() {
         SupervisorHandle supervisor = Tasks.supervisor();
-        IoDispatcher dispatchers = MainDispatcher.instance;
+        DispatcherBase dispatchers = MainDispatcher.instance;
         scope = ScopeFactory.create(ModifierHelper.plus(supervisor, DefaultDispatcher.io));
     }
 
@@ -44,7 +42,7 @@ public final class AutoUpdateJob extends JobService {
 
     @Override
     public boolean onStopJob(JobParameters params) {
-        Deferred job = this.job;
+        CancellableJob job = this.job;
         if (job != null) {
             // Running work is cancelled first, then both stores are saved.
             job.cancel(null);
@@ -52,9 +50,9 @@ public final class AutoUpdateJob extends JobService {
         // Hand each store its current value again before the job stops
         try {
             StateStore settings = AppScope.settings();
-            settings.save(((StateHolder) settings.state).getValue());
+            settings.save(settings.state.getValue());
             StateStore downloads = AppScope.downloads();
-            downloads.save(((StateHolder) downloads.state).getValue());
+            downloads.save(downloads.state.getValue());
         } catch (Throwable ignored) {}
         // Returning true asks the system to reschedule the job.
         return true;

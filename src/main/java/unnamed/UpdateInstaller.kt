@@ -73,43 +73,43 @@ object UpdateInstaller {
     @JvmStatic
     fun createResult(app: AppInfo, version: String, success: Boolean, error: String?): UpdateResult = UpdateResult(app.packageName, app.label, version, success, error, System.currentTimeMillis())
 
-    suspend fun confirmInstall(context: Context, installer: InstallerHelper, settings: Settings, file: File, packageName: String, label: String): String? {
+    suspend fun confirmInstall(context: Context, installer: InstallerHelper, settings: SettingsState, file: File, packageName: String, label: String): String? {
         // A conflict found by inspecting the APK stops here before any install path is tried.
         installer.inspectApk(file)?.let { conflict ->
-            return StoreUtils.installConflictText(conflict.second, label).second
+            return StoreUtils.conflictMeans(conflict.second, label).second as String?
         }
         return when {
             settings.rootMode || settings.useShizuku -> runCatching {
-                installer.runShellInstallAsync(file.name, settings.updateLock, if (settings.installOptions) settings.installFlags else emptyList())
+                installer.runShellInstallAsync(file.name, settings.updateLock, if (settings.installOptions) settings.installFlags as List<String> else emptyList())
                 null
-            }.getOrElse { StoreUtils.installErrorMessage(it.message, label).second }
+            }.getOrElse { StoreUtils.installErrorMessage(it.message, label).second as String? }
             settings.useDhizuku -> runCatching { DhizukuHelper.openFileDescriptors(context, file); null }
-                .getOrElse { StoreUtils.installErrorMessage(it.message, label).second }
+                .getOrElse { StoreUtils.installErrorMessage(it.message, label).second as String? }
             // A failed wireless ADB install falls through to the checks below.
             settings.directInstall && WirelessAdbInstaller.isAndroidROrLater() &&
                 runCatching { withContext(Dispatchers.IO) { WirelessAdbInstaller.install(context, file, null) } }.isSuccess -> null
             // Below Android 12 the session installer cannot install without a prompt, so the user
             // is told instead.
             Build.VERSION.SDK_INT < Build.VERSION_CODES.S -> "Android ${Build.VERSION.RELEASE} needs you to confirm installs. Root or Shizuku make them silent."
-            !installer.canInstallPackages() -> "Allow Orion to install apps, then updates can install on their own."
+            !installer.canRequestPackageInstalls() -> "Allow Orion to install apps, then updates can install on their own."
             else -> {
                 // Only STATUS_SUCCESS counts as installed; a pending user action becomes a
                 // message, so the caller notifies rather than recording an update.
-                val (status, message) = withContext(Dispatchers.IO) { InstallerHelper.installWithSessionInstaller(context, file, packageName) }
+                val (status, message) = withContext(Dispatchers.IO) { SessionInstaller.install(context, listOf(file), packageName) }
                 when (status) {
                     PackageInstaller.STATUS_SUCCESS -> null
                     PackageInstaller.STATUS_PENDING_USER_ACTION -> "Android asked to confirm this one. That happens for apps another store installed, or apps built for an old Android version."
-                    else -> StoreUtils.installErrorMessage(message, label).second
+                    else -> StoreUtils.installErrorMessage(message, label).second as String?
                 }
             }
         }
     }
 
-    suspend fun downloadAndInstall(context: Context, installer: InstallerHelper, app: AppInfo, settings: Settings): UpdateResult? {
-        val installedPkg = settings.resolvedPackageNames[app.packageName] ?: app.installedVersion.orEmpty()
-        val version = StoreUtils.findPreferredVersion(app, null, settings.getStreamStability(app.packageName)).first
-        val details = app.patchInfos.firstOrNull { it.version == version }?.details?.ifEmpty { null } ?: app.patchDetails
-        val rawUrl = details.firstOrNull()?.url ?: app.fallbackUrl
+    suspend fun downloadAndInstall(context: Context, installer: InstallerHelper, app: AppInfo, settings: SettingsState): UpdateResult? {
+        val installedPkg = settings.resolvedPackageNames[app.packageName] as String? ?: app.packageName.orEmpty()
+        val version = StoreUtils.findPreferredVersion(app, null, settings.getStreamStability(app.packageName)).first as String
+        val details = app.versions.firstOrNull { it.version == version }?.assets?.ifEmpty { null } ?: app.releases
+        val rawUrl = details.firstOrNull()?.url ?: app.defaultExt
         val downloadUrl = try { AppMarketApi.resolveDownloadUrl(rawUrl, NetworkClients.forSettings(settings)) } catch (_: Exception) { rawUrl }
         // The resolved URL is dropped when it is "#" or not http, even if resolution fell back to
         // the raw URL.
@@ -158,7 +158,7 @@ object UpdateInstaller {
         val installedLabel = installer.getPackageSummary(downloadedPackage).label
         AppScope.settingsStore().update { it.withUpdatedApp(app, installedLabel, version, downloadedPackage) }
         AppScope.appStore().flow.update { state ->
-            state.withInstalled(app.packageName, installedLabel, null, queuedAt).copy(pendingInstalls = state.pendingInstalls - app.packageName)
+            state.withInstalled(app.packageName, installedLabel, null, queuedAt).copy(pendingInstalls = state.pendingInstalls - app.packageName.orEmpty())
         }
         // The APK is deleted only after a confirmed install; failure paths above keep it except
         // for invalid or mismatched files.
@@ -166,7 +166,7 @@ object UpdateInstaller {
         return createResult(app, version, true, null)
     }
 
-    suspend fun refreshUpdateList(settings: Settings) {
+    suspend fun refreshUpdateList(settings: SettingsState) {
         val fetchedAt = System.currentTimeMillis()
         val fresh = runCatching {
             val apps = AppScope.appStore().flow.value.apps
@@ -190,23 +190,23 @@ object UpdateInstaller {
             appStore.persist(appStore.flow.value)
             return
         }
-        FileDownloader.initialize(context, settings.forcedStoreUpdate?.location)
+        FileDownloader.initialize(context, settings.forcedStoreUpdate?.fileName)
         val installer = InstallerHelper(context)
         installer.rootMode = settings.rootMode
         val catalog = withContext(Dispatchers.IO) {
-            DeviceSetupCoroutine(context, settings)
+            UpdateCatalog.fetch(context, settings)
         }
         // An empty catalog returns before either store is persisted.
         if (catalog.isEmpty()) return
         val now = System.currentTimeMillis()
         // Only tracked packages whose installed package resolves and whose summary is ok are kept.
         val resolved = settings.installedVersions.keys.mapNotNull { pkg ->
-            val stored = settings.resolvedPackageNames[pkg] ?: catalog.firstOrNull { it.packageName == pkg }?.installedVersion ?: return@mapNotNull null
+            val stored = settings.resolvedPackageNames[pkg] as String? ?: catalog.firstOrNull { it.packageName == pkg }?.packageName ?: return@mapNotNull null
             val summary = installer.getPackageSummary(stored)
             if (summary.ok) pkg to summary.label else null
         }.toMap()
-        val eligible = StoreUtils.filterVisible(now, settings.copy(resolvedPackageNames = resolved), catalog).filter { app ->
-            app.isEligible() && app.packageName !in settings.autoSkip && app.packageName !in AppScope.appStore().flow.value.completedUpdates && (settings.resolvedPackageNames[app.packageName] ?: app.installedVersion) != context.packageName
+        val eligible = (StoreUtils.pendingUpdates(now, settings, catalog.filter { it.packageName in resolved }) as List<AppInfo>).filter { app ->
+            app.isEligible() && app.packageName !in settings.autoSkip && app.packageName !in AppScope.appStore().flow.value.completedUpdates && (settings.resolvedPackageNames[app.packageName] ?: app.packageName) != context.packageName
         }
         val results = buildList {
             for (app in eligible) {
