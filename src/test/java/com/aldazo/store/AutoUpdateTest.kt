@@ -1,0 +1,119 @@
+package com.aldazo.store
+
+import android.app.NotificationManager
+import android.app.job.JobInfo
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.content.pm.PackageInfo
+import com.aldazo.store.testing.AndroidInstaller
+import com.aldazo.store.testing.DevConfig
+import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.TestApk
+import hosts.ReleaseFileHost
+import java.io.File
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import rikka.shizuku.Shizuku
+import unnamed.AppContextHolder
+import unnamed.AppScope
+import unnamed.SettingsState
+import unnamed.with
+
+/** Background updates (jobs 37-39): the job JobScheduler runs updates what the served catalog offers and the settings allow. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
+class AutoUpdateTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val scheduler get() = app.getSystemService(JobScheduler::class.java)!!
+
+    @Before
+    fun start() {
+        Screen.pauseFrames()
+        AppContextHolder.context = app
+        AppScope.init(app)
+        AppScope.settings().update { SettingsState() }
+    }
+
+    @After
+    fun stop() {
+        AndroidInstaller.reset()
+        Shizuku.setServerRunning(false)
+        Shizuku.setPermissionGranted(false)
+    }
+
+    private fun settings(vararg changes: Pair<String, Any?>) = AppScope.settings().update { it.with(*changes) }
+
+    private fun version(pkg: String) = runCatching { app.packageManager.getPackageInfo(pkg, 0).versionName }.getOrNull()
+
+    /**
+     * Serves a catalog of Notes 2 and Tasks 3 (APKs on a release-file host); version 1 of both is installed.
+     * (Whole-number versions: the first commit's version comparison splits at a delimiter its hidden strings leave out.)
+     */
+    private fun <T> catalog(body: () -> T): T {
+        val files = Files.createTempDirectory("apks").toFile()
+        TestApk.build(File(files, "notes.apk"), "org.example.notes", 2, "2")
+        TestApk.build(File(files, "tasks.apk"), "org.example.tasks", 3, "3")
+        return ReleaseFileHost(files).use { host ->
+            val dir = Files.createTempDirectory("catalog").toFile()
+            File(dir, "config.json").writeText("""{"appsJsonUrl": "{{server}}/apps.json"}""")
+            File(dir, "apps.json").writeText("""[
+              {"id": "notes", "name": "Notes", "packageName": "org.example.notes", "version": "2", "downloadUrl": "${host.url("notes.apk")}"},
+              {"id": "tasks", "name": "Tasks", "packageName": "org.example.tasks", "version": "3", "downloadUrl": "${host.url("tasks.apk")}"}]""")
+            DevConfig.serve(app, dir).use {
+                for (pkg in listOf("org.example.notes", "org.example.tasks"))
+                    shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg; versionName = "1"; longVersionCode = 1 })
+                Shizuku.setServerRunning(true)
+                Shizuku.setPermissionGranted(true)
+                settings("autoUpdateEnabled" to true, "autoInstall" to true, "useShizuku" to true, "checkEveryMin" to 60,
+                    "installedVersions" to mapOf("org.example.notes" to "1", "org.example.tasks" to "1"))
+                body()
+            }
+        }
+    }
+
+    /** Runs the scheduled job as JobScheduler does: the service it names, started with its parameters, until it finishes. */
+    private fun runScheduledJob() {
+        val job: JobInfo = scheduler.getPendingJob(7340)!!
+        val service = Robolectric.buildService(Class.forName(job.service.className) as Class<android.app.job.JobService>).create().get()
+        val params = JobParameters::class.java.constructors.first { it.parameterCount == 13 }
+            .newInstance(null, null, job.id, job.extras, null, null, 0, false, false, false, null, null, null) as JobParameters
+        assertTrue(service.onStartJob(params))
+        repeat(600) { if (shadowOf(service).isJobFinished) return; Screen.settle(32) }
+        throw AssertionError("the job did not finish")
+    }
+
+    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Test
+    fun settingsScheduleTheJobAndTheJobUpdatesFromTheServedCatalog() {
+        Robolectric.buildActivity(OrionActivity::class.java).setup()
+        settings("checkEveryMin" to 30, "wifiOnly" to true)
+        Screen.settle(200)
+        val job = scheduler.getPendingJob(7340)!!
+        assertEquals(AutoUpdateJob::class.java.name, job.service.className)
+        assertEquals(30 * 60_000L, job.intervalMillis)
+        assertEquals(JobInfo.NETWORK_TYPE_UNMETERED, job.networkType)
+        assertTrue(job.isPersisted)
+        catalog {
+            runScheduledJob()
+            assertEquals("2", version("org.example.notes"))
+            assertEquals("3", version("org.example.tasks"))
+            assertEquals("2", AppScope.settings().flow.value.installedVersions["org.example.notes"])
+            val summary = notifications().single { it.extras.getString("android.title") == "2 apps updated" }
+            assertEquals("orion_updates", summary.channelId)
+        }
+        settings("checkEveryMin" to 0)
+        Screen.settle(200)
+        assertEquals(null, scheduler.getPendingJob(7340))
+    }
+}
