@@ -46,10 +46,7 @@ class AppSheetContent(@JvmField val viewModel: StoreViewModel, @JvmField val las
                     IconButton(onClick = close) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                     Text(app.label, style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 }
-                Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text(app.label, style = MaterialTheme.typography.headlineSmall)
-                    Text(app.packageName.orEmpty(), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
+                AppPage.Content(vm, app)
             }
         }
     }

@@ -20,12 +20,13 @@ object Downloads {
     @JvmStatic
     fun fileFor(path: String): File? = FileDownloader.resolveFile(path)
 
-    /** Queues the app's APK and starts fetching it; an app already queued or running is left as it is. */
+    /** Queues the app's APK (or the chosen variant's URL) and starts fetching it; an app already queued or running is left as it is. */
     @JvmStatic
-    fun enqueue(app: AppInfo) {
+    @JvmOverloads
+    fun enqueue(app: AppInfo, chosenUrl: String? = null) {
         if (AppScope.downloads().flow.value.activeDownloads.containsKey(app.id)) return
         val fileName = StoreUtils.apkFileName(app, "", null)
-        val url = (app.releases.firstOrNull()?.url ?: app.defaultExt)
+        val url = chosenUrl ?: (app.releases.firstOrNull()?.url ?: app.defaultExt)
         AppScope.downloads().dispatch(DownloadRequest(app.id, fileName, 0))
         running[app.id] = AppScope.scope.launch(Dispatchers.IO) {
             setStatus(app.id, "RUNNING", 0f)

@@ -35,8 +35,9 @@ import rikka.shizuku.Shizuku
 import kotlin.Unit
 import kotlin.text.Regex
 
-class InstallerHelper(val context: Context) {
+class InstallerHelper(@JvmField val context: Context) {
 
+    @JvmField
     val packageManager = context.packageManager
 
     /**
@@ -859,6 +860,7 @@ class InstallerHelper(val context: Context) {
         /**
          * This blocks until the process closes stderr.
          */
+        @JvmStatic
         fun readErrorStream(process: Process): String {
             return process.errorStream.bufferedReader().readText()
         }

@@ -13,7 +13,10 @@ object IntentLauncher {
         get() {
             val launcher = ActivityHolder.callback as? kotlin.jvm.functions.Function2<Any?, Any?, Any?> ?: return null
             return { intent, done ->
-                val answer: (Any?, Any?) -> Any? = { code, data -> done(Pair(code as Int, data as Intent?)); kotlin.Unit }
+                // The handler casts its callback to iu1 (Function2 under its R8 name).
+                val answer = object : iu1 {
+                    override fun invoke(code: Any?, data: Any?): Any? = done(Pair(code as Int, data as Intent?)).let { kotlin.Unit }
+                }
                 launcher.invoke(intent, answer)
             }
         }

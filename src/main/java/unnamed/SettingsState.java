@@ -1260,6 +1260,11 @@ public final class SettingsState {
         return copy(this, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, github, gitlab, codeberg, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0f, 0.0f, 0, false, -1, -1, -897, 131071);
     }
 
+    /** The settings with another map of ignored updates (package to IgnoreRule); seen2 bit 19 is that field. */
+    public final SettingsState withIgnoredUpdates(Map ignored) {
+        return copy(this, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, ignored, null, false, null, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0f, 0.0f, 0, false, -1, -1, ~524288, 131071);
+    }
+
     public final SettingsState withInstaller(String method, String pkg, String label) {
         // Only label is explicitly checked. A null pkg with method "package" is caught later by
         // copy's null checks on installerPackage.

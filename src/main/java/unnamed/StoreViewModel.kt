@@ -419,7 +419,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
             val pkg = app.packageName ?: return@mapNotNull null
             val installed = runCatching { pm.getPackageInfo(pkg, 0).versionName }.getOrNull() ?: return@mapNotNull null
             val latest = app.latestVersion ?: app.version ?: return@mapNotNull null
-            if (installed == latest) null else UpdateEntry(app.id, app.name, latest, null)
+            if (installed == latest || AppPage.isIgnored(app, settings)) null else UpdateEntry(app.id, app.name, latest, null)
         }
     }
 

@@ -177,6 +177,8 @@ object VirusTotalScreens {
     @Composable
     @JvmStatic
     fun appDetailsDialog(viewModel: StoreViewModel, app: AppInfo, onDismiss: Callback) {
+        // The app's page (AppPage, under AppSheetContent) shows these details while it is open.
+        if (viewModel.getCurrentApp() === app) return
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             title = { Text(app.label) },

@@ -33,7 +33,9 @@ public final class CatalogServer implements AutoCloseable {
             byte[] body;
             int status;
             if (file.isFile() && file.getPath().startsWith(root.getCanonicalPath())) {
-                body = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
+                body = Files.readAllBytes(file.toPath());
+                // Only text files name the server; an APK goes out byte for byte.
+                if (file.getName().endsWith(".json")) body = new String(body, StandardCharsets.UTF_8)
                         .replace("{{server}}", baseUrl()).getBytes(StandardCharsets.UTF_8);
                 status = 200;
                 exchange.getResponseHeaders().set("Content-Type", "application/json");

@@ -141,6 +141,18 @@ object Screen {
         return true
     }
 
+    /** Clicks the control whose whole text is the label (where other controls' texts hold it too). */
+    fun clickExact(label: String): Boolean {
+        var found: SemanticsNode? = null
+        fun search(node: SemanticsNode) {
+            node.children.forEach(::search)
+            if (found == null && SemanticsActions.OnClick in node.config && allText(node) == label) found = node
+        }
+        composeRoots().reversed().forEach { if (found == null) search(it.semanticsOwner.unmergedRootSemanticsNode) }
+        found?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+        return found != null
+    }
+
     /** Types the text into the field labelled so; false when there is none. */
     fun type(label: String, text: String): Boolean {
         val node = find(label) { SemanticsActions.SetText in it.config } ?: return false

@@ -1,0 +1,407 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import android.net.ConnectivityManager
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.Unit
+import kotlin.text.Regex
+import java.net.URLEncoder
+import org.json.JSONObject
+
+/**
+ * The page of one catalog app (the app-details screen): name, author, stars and downloads, where
+ * its source is hosted, the Install / Update / Reinstall, Open, Uninstall and Share actions, the
+ * ignore-update menu, screenshots, its versions on each channel and the cleaned changelog of the
+ * picked one. The rules are the first commit's AppDetailsKt ones (onPrimaryAction, selectVariant,
+ * verifyGmsInstalled, launchApp); that file's composables call some sixty lambda classes the
+ * first commit doesn't have, so the page itself is drawn here.
+ */
+object AppPage {
+    /** At least this much room must be free in the download folder (as DownloadStarter asks). */
+    private const val MIN_FREE = 67108864L
+    private const val WEEK = 604800000L
+
+    /** The MicroG (GmsCore) packages a patched app signs in through (AppDetailsKt.gmsPackageNames). */
+    private val gmsPackageNames = listOf("app.revanced.android.gms", "com.mgoogle.android.gms")
+
+    @Composable
+    fun Content(vm: StoreViewModel, app: AppInfo) {
+        // Activities start from the screen's own context (the view model may outlive its application object under test).
+        val context = LocalContext.current
+        val settings = AppScope.settings().flow.collectAsState().value
+        val status = AppScope.downloads().flow.collectAsState().value.statuses[app.id]
+        val installed = remember(app.packageName, status) { installedVersion(context, app) }
+        // With stable-only on, only the Stable channel stays, unless that would leave none.
+        val channels = app.availableVersions.filter { it.channel == "Stable" }.takeIf { settings.stableOnly && it.isNotEmpty() } ?: app.availableVersions
+        val selected = remember(app.id) { mutableStateOf<PatchInfo?>(null) }
+        val channelPicker = remember(app.id) { mutableStateOf(false) }
+        val assetPicker = remember(app.id) { mutableStateOf<PatchInfo?>(null) }
+        val gmsDialog = remember(app.id) { mutableStateOf<String?>(null) }
+        val mobileData = remember(app.id) { mutableStateOf<String?>(null) }
+        val ignoreMenu = remember(app.id) { mutableStateOf(false) }
+        val shown = selected.value ?: channels.firstOrNull()
+        val changelog = remember(app.id) { mutableStateOf<String?>(null) }
+        LaunchedEffect(app.id, shown?.tag) { changelog.value = shown?.let { fetchChangelog(app, it, settings.githubToken.orEmpty()) } }
+        val hasUpdate = installed != null && !StoreUtils.versionsMatch(installed, app.version)
+        val start = { url: String? -> startDownload(context, vm, app, url, gmsDialog, mobileData, installed) }
+
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(app.name, style = MaterialTheme.typography.headlineSmall)
+            Text("${app.author} · ${app.category}", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                app.stars?.let { Text("★ $it") }
+                app.downloadCount?.let { Text("$it downloads") }
+                if (app.size.isNotBlank()) Text(app.size)
+            }
+            sourceHost(app)?.let { (host, url) ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Hosted on $host", Modifier.weight(1f))
+                    TextButton(onClick = { openLink(context, url) }) { Text("View on $host") }
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                val busy = status == "QUEUED" || status == "RUNNING" || status == "DONE"
+                Button(enabled = !busy, onClick = { primary(vm, app, channels, selected, channelPicker, assetPicker, installed, start) }) {
+                    Text(if (installed == null) "Install" else if (hasUpdate) "Update" else "Reinstall")
+                }
+                if (installed != null) {
+                    OutlinedButton(onClick = { launchApp(context, vm, app) }) { Text("Open") }
+                    OutlinedButton(onClick = { uninstall(context, vm, app) }) { Text("Uninstall") }
+                }
+                OutlinedButton(onClick = { share(context, app) }) { Text("Share") }
+            }
+            statusText(status, AppScope.downloads().flow.value.progress[app.id])?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+            if (hasUpdate) {
+                if (isIgnored(app, settings)) {
+                    TextButton(onClick = { setIgnore(vm, app, null) }) { Text("Stop ignoring this update") }
+                } else {
+                    TextButton(onClick = { ignoreMenu.value = true }) { Text("Ignore update") }
+                }
+            }
+            if (app.description.isNotBlank()) Text(app.description)
+            if (app.screenshots.isNotEmpty()) {
+                Text("Screenshots", style = MaterialTheme.typography.titleMedium)
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    app.screenshots.forEachIndexed { i, url -> v72.a(url, "Screenshot ${i + 1}", Modifier.size(120.dp, 220.dp)) }
+                }
+            }
+            if (channels.isNotEmpty()) {
+                Text("Versions", style = MaterialTheme.typography.titleMedium)
+                channels.forEach { version -> VersionRow(version, version == shown) { selected.value = version } }
+            }
+            changelog.value?.takeIf { it.isNotBlank() }?.let {
+                Text("What's new", style = MaterialTheme.typography.titleMedium)
+                Text(it)
+            }
+        }
+
+        if (channelPicker.value) {
+            Picker("Choose a version", channels.map { "${it.channel} · ${it.version}" }, { channelPicker.value = false }) { i ->
+                selected.value = channels[i]
+                selectVariant(app, channels[i], assetPicker, start)
+            }
+        }
+        assetPicker.value?.let { version ->
+            val abi = StoreParser.archName(android.os.Build.SUPPORTED_ABIS.firstOrNull().orEmpty())
+            Picker("Select architecture", version.assets.map { if (it.arch == abi) "${it.arch} (this phone)" else it.arch }, { assetPicker.value = null }) { i ->
+                start(version.assets[i].url)
+            }
+        }
+        gmsDialog.value?.let { url ->
+            AlertDialog(
+                onDismissRequest = { gmsDialog.value = null },
+                title = { Text("MicroG is needed") },
+                text = { Text("${app.name} is a patched app: it signs in to Google through MicroG (GmsCore), which isn't on this phone.") },
+                confirmButton = { TextButton(onClick = { gmsDialog.value = null; download(vm, app, url) }) { Text("Install anyway") } },
+                dismissButton = {
+                    Row {
+                        TextButton(onClick = { gmsDialog.value = null; openLink(context, "https://github.com/microg/GmsCore/wiki") }) { Text("Learn about MicroG") }
+                        TextButton(onClick = { gmsDialog.value = null; vm.openStoreApp("MicroG", "is not in the catalog") }) { Text("Install MicroG") }
+                    }
+                },
+            )
+        }
+        mobileData.value?.let { url ->
+            AlertDialog(
+                onDismissRequest = { mobileData.value = null },
+                title = { Text("You're on mobile data") },
+                text = { Text("Downloading ${app.name} may use your data plan.") },
+                confirmButton = { TextButton(onClick = { mobileData.value = null; download(vm, app, url) }) { Text("Download anyway") } },
+                dismissButton = { TextButton(onClick = { mobileData.value = null }) { Text("Cancel") } },
+            )
+        }
+        if (ignoreMenu.value) {
+            val options = listOf("Ignore for 1 week" to "week", "Until next version" to "version", "Never show again" to "never")
+            Picker("Ignore this update", options.map { it.first }, { ignoreMenu.value = false }) { i ->
+                setIgnore(vm, app, IgnoreRule(options[i].second, System.currentTimeMillis(), app.version))
+            }
+        }
+    }
+
+    @Composable
+    private fun VersionRow(version: PatchInfo, picked: Boolean, onClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(version.channel, color = channelColor(version.channel))
+            Text(listOf(version.version, version.date).filter { it.isNotBlank() }.joinToString(" · "), Modifier.weight(1f))
+            if (picked) Text("✓")
+        }
+    }
+
+    /** A dialog of choices; a choice closes it and runs onPick with its index. */
+    @Composable
+    private fun Picker(title: String, choices: List<String>, onDismiss: () -> Unit, onPick: (Int) -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(title) },
+            text = {
+                Column {
+                    choices.forEachIndexed { i, label -> TextButton(onClick = { onDismiss(); onPick(i) }) { Text(label) } }
+                }
+            },
+            confirmButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        )
+    }
+
+    private fun channelColor(channel: String): Color = when (channel) {
+        "Stable" -> Color(0xFF2E7D32)
+        "Beta" -> Color(0xFF1565C0)
+        "Alpha" -> Color(0xFFEF6C00)
+        else -> Color(0xFFC62828)
+    }
+
+    private fun statusText(status: String?, progress: Float?): String? = when (status) {
+        "QUEUED" -> "Queued"
+        "RUNNING" -> "Downloading ${((progress ?: 0f) * 100).toInt()}%"
+        "DONE" -> "Installing…"
+        "INSTALLED" -> "Installed"
+        "FAILED" -> "Download failed"
+        else -> null
+    }
+
+    /** The host of the app's source and the link to its repository, or null when it names none. */
+    fun sourceHost(app: AppInfo): kotlin.Pair<String, String>? {
+        val ref = StoreUtils.repoRefOf(app) ?: return null
+        return when (ref.kind) {
+            "github" -> "GitHub" to "https://github.com/${ref.path}"
+            "gitlab" -> "GitLab" to "https://${ref.host ?: "gitlab.com"}/${ref.path}"
+            "codeberg" -> "Codeberg" to "https://codeberg.org/${ref.path}"
+            else -> null
+        }
+    }
+
+    /**
+     * The release notes of a version from its source host's API, cleaned (cleanChangelog below).
+     * (RepoMetadataFetcher.fetchReleaseBody builds the same URL through StoreUtils.urlEncode, whose
+     * last replacement reads a string the code hides, so the tag is encoded here.)
+     */
+    private suspend fun fetchChangelog(app: AppInfo, version: PatchInfo, token: String): String? {
+        val ref = StoreUtils.repoRefOf(app) ?: return null
+        if (version.tag.isBlank()) return null
+        val tag = URLEncoder.encode(version.tag, "UTF-8")
+        val (api, field) = when (ref.kind) {
+            "github" -> "https://api.github.com/repos/${ref.path}/releases/tags/$tag" to "body"
+            "gitlab" -> "https://${ref.host ?: "gitlab.com"}/api/v4/projects/${URLEncoder.encode(ref.path, "UTF-8")}/releases/$tag" to "description"
+            else -> "https://codeberg.org/api/v1/repos/${ref.path}/releases/tags/$tag" to "body"
+        }
+        val headers = if (ref.kind == "github" && token.isNotEmpty()) mapOf("Authorization" to "Bearer $token") else emptyMap()
+        return runCatching {
+            val text = withContext(Dispatchers.IO) { HttpClient.get(api, headers) }
+            cleanChangelog(JSONObject(text).optString(field))
+        }.getOrNull()
+    }
+
+    /**
+     * StoreUtils.cleanChangelog's steps that need no hidden pattern (its link-text pattern is a
+     * string the code hides): sections such as Full Changelog, Assets or Checksums go; the lines
+     * SwitchFunction kind 18 marks (tables, rules, hashes) go; kind 19 strips "by @x in <link>",
+     * links and markup; kind 20 turns list items into bullets; kind 21 drops empty bullets and
+     * headings such as "What's Changed"; at most 40 lines.
+     */
+    fun cleanChangelog(markdown: String): String {
+        val noise = java.util.regex.Pattern.compile("(?i)^[#*_\\s]*(full changelog|new contributors|assets|checksums?|sha-?256|md5|download|installation)\\b.*")
+        var skipping = false
+        val kept = markdown.replace("\r", "").lines().map { it.trim() }.filter { line ->
+            val heading = line.startsWith("#")
+            if (heading) skipping = noise.matcher(line).matches()
+            !skipping && (heading || !noise.matcher(line).matches())
+        }
+        return kept.filterNot { SwitchFunction(18.toByte()).invoke(it) as Boolean }
+            .map { SwitchFunction(20.toByte()).invoke(SwitchFunction(19.toByte()).invoke(it)) as String }
+            .filterNot { SwitchFunction(21.toByte()).invoke(it) as Boolean }
+            .joinToString("\n").replace(Regex("\n{3,}"), "\n\n").trim().lines().take(40).joinToString("\n")
+    }
+
+    fun installedVersion(context: Context, app: AppInfo): String? {
+        val pkg = app.packageName ?: return null
+        return runCatching { context.packageManager.getPackageInfo(pkg, 0).versionName ?: "" }.getOrNull()
+    }
+
+    /**
+     * Install / Update / Reinstall, in AppDetailsKt.onPrimaryAction's order: an installed app
+     * takes its default APK; with no pick and several channels the channel picker opens; else the
+     * picked (or only) channel's APK, then the app's own download URL.
+     */
+    private fun primary(
+        vm: StoreViewModel, app: AppInfo, channels: List<PatchInfo>, selected: MutableState<PatchInfo?>,
+        channelPicker: MutableState<Boolean>, assetPicker: MutableState<PatchInfo?>, installed: String?, start: (String?) -> Unit,
+    ) {
+        if (installed != null) return start(null)
+        if (selected.value == null && channels.size > 1) {
+            channelPicker.value = true
+            return
+        }
+        val version = selected.value ?: channels.firstOrNull() ?: return start(app.downloadUrl)
+        selectVariant(app, version, assetPicker, start)
+    }
+
+    /** AppDetailsKt.selectVariant: several APKs open the architecture picker, else the only one (or the app's URL) is taken. */
+    private fun selectVariant(app: AppInfo, version: PatchInfo, assetPicker: MutableState<PatchInfo?>, start: (String?) -> Unit) {
+        if (version.assets.size > 1) {
+            assetPicker.value = version
+            return
+        }
+        start(version.assets.firstOrNull()?.url?.takeIf { it.isNotBlank() } ?: app.downloadUrl)
+    }
+
+    /**
+     * The checks before a download: a patched app that isn't installed needs MicroG (GmsCore)
+     * first (AppDetailsKt.verifyGmsInstalled); Wi-Fi only stops a download on another network;
+     * on mobile data the user confirms.
+     */
+    private fun startDownload(context: Context, vm: StoreViewModel, app: AppInfo, url: String?, gmsDialog: MutableState<String?>, mobileData: MutableState<String?>, installed: String?) {
+        val pm = context.packageManager
+        if (app.patches.isNotEmpty() && installed == null &&
+            gmsPackageNames.none { runCatching { pm.getPackageInfo(it, 0) }.isSuccess }
+        ) {
+            gmsDialog.value = url ?: app.downloadUrl
+            return
+        }
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        @Suppress("DEPRECATION")
+        val onWifi = cm?.activeNetworkInfo?.let { it.isConnected && (it.type == ConnectivityManager.TYPE_WIFI || it.type == ConnectivityManager.TYPE_ETHERNET) } ?: false
+        if (!onWifi && AppScope.settings().flow.value.wifiOnly) {
+            vm.showSnackbar("Wi-Fi only is on: connect to Wi-Fi to download ${app.name}.", 6000L)
+            return
+        }
+        if (!onWifi) {
+            mobileData.value = url ?: app.downloadUrl
+            return
+        }
+        download(vm, app, url)
+    }
+
+    /** Fetches the APK through the downloads queue, then hands it to the install engine. */
+    fun download(vm: StoreViewModel, app: AppInfo, url: String?) {
+        if (FileDownloader.downloadDir().usableSpace < MIN_FREE) {
+            vm.showSnackbar("Not enough space on device!", 6000L)
+            return
+        }
+        val link = url ?: app.variants.firstOrNull()?.url ?: app.downloadUrl
+        if (link.isBlank() || link == "#") {
+            vm.showSnackbar("Download link is invalid or unsupported.", 6000L)
+            return
+        }
+        AppScope.downloads().update { it.copy(statuses = it.statuses - app.id) }
+        Downloads.enqueue(app, link)
+        vm.viewModelScope.launch {
+            val end = AppScope.downloads().flow.first { it.statuses[app.id] == "DONE" || it.statuses[app.id] == "FAILED" || it.statuses[app.id] == null }
+            val file = Downloads.ready()[app.id] ?: return@launch
+            if (end.statuses[app.id] != "DONE") return@launch
+            runCatching { withContext(Dispatchers.IO) { Downloads.install(vm.application, app.id, file) } }
+                .onFailure { vm.showSnackbar(StoreUtils.installErrorMessage(it.message, app.name).first as String) }
+        }
+    }
+
+    /** AppDetailsKt.launchApp: a launch that fails says so for six seconds. */
+    fun launchApp(context: Context, vm: StoreViewModel, app: AppInfo) {
+        val pkg = app.packageName ?: return
+        runCatching { InstallerHelper(context).launchApp(pkg) }
+            .onFailure { vm.showSnackbar("Could not launch app. It may be restricted.", 6000L) }
+    }
+
+    /** Uninstalls through pm (root or Shizuku) when that is on, else through Android's uninstall dialog. */
+    fun uninstall(context: Context, vm: StoreViewModel, app: AppInfo) {
+        val pkg = app.packageName ?: return
+        val settings = AppScope.settings().flow.value
+        val helper = InstallerHelper(context).also { it.rootMode = settings.rootMode }
+        vm.viewModelScope.launch {
+            runCatching {
+                if (settings.rootMode || settings.useShizuku) withContext(Dispatchers.IO) { PackageOperation(pkg, helper, null).invokeSuspend(Unit) }
+                else helper.uninstallPackageAsync(pkg)
+            }.onFailure { vm.showSnackbar(it.message ?: "Uninstall failed", 6000L) }
+            AppScope.downloads().update { it.copy(statuses = it.statuses - app.id) }
+        }
+    }
+
+    /** ActionInvoker4's share: the app's store link as text through a chooser (its id encoded here, see fetchChangelog). */
+    fun share(context: Context, app: AppInfo) {
+        val link = "https://store.example/app/?id=" + URLEncoder.encode(app.id, "UTF-8")
+        val send = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "Check out ${app.name} on Orion Store! $link").setType("text/plain")
+        context.startActivity(Intent.createChooser(send, app.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** The ignore rule of the app's package, or none (rule null) to show its updates again. */
+    fun setIgnore(vm: StoreViewModel, app: AppInfo, rule: IgnoreRule?) {
+        val pkg = app.packageName ?: return
+        AppScope.settings().update { settings ->
+            @Suppress("UNCHECKED_CAST")
+            val rules = LinkedHashMap(settings.ignoredUpdates as Map<String, IgnoreRule>)
+            if (rule == null) rules.remove(pkg) else rules[pkg] = rule
+            settings.withIgnoredUpdates(rules)
+        }
+        if (rule == null) vm.showSnackbar("Updates for ${app.name} will show again")
+        vm.syncInstalledApps()
+    }
+
+    /**
+     * Whether the app's update is ignored now: StoreUtils.isIgnored for a version, a cap or never;
+     * a week's rule holds for seven days from when it was set.
+     */
+    @JvmStatic
+    fun isIgnored(app: AppInfo, settings: SettingsState): Boolean {
+        val rule = settings.ignoredUpdates[app.packageName] as IgnoreRule? ?: return false
+        val now = System.currentTimeMillis()
+        if (rule.kind == "week") return rule.since != null && now - rule.since < WEEK
+        return StoreUtils.isIgnored(app, settings, now)
+    }
+
+    /** Opens a link in the browser; a message when no app can. */
+    private fun openLink(context: Context, url: String) {
+        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            .onFailure { Toast.makeText(context, "No browser could open $url", Toast.LENGTH_SHORT).show() }
+    }
+}

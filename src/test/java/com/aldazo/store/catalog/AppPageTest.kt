@@ -1,0 +1,202 @@
+package com.aldazo.store.catalog
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import com.aldazo.store.OrionActivity
+import com.aldazo.store.testing.AndroidInstaller
+import com.aldazo.store.testing.CatalogServer
+import com.aldazo.store.testing.DevConfig
+import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.SourceHosts
+import com.aldazo.store.testing.TestApk
+import java.io.File
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
+import rikka.shizuku.Shizuku
+import unnamed.AppScope
+import unnamed.AppStateHolder
+import unnamed.SettingsState
+import unnamed.StorePreferences
+import unnamed.StoreViewModel
+
+/** The app page (jobs 15 to 22) on apps of a catalog served on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
+class AppPageTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: CatalogServer
+    private val hosts = SourceHosts.start()
+    private lateinit var vm: StoreViewModel
+
+    private val apps = """[
+      {"id": "notes", "name": "Notes", "description": "Plain text notes", "category": "Productivity", "packageName": "org.example.notes",
+       "githubRepo": "example/notes", "author": "Example", "version": "1.0", "stars": 40, "screenshots": ["{{server}}/shot1.png", "{{server}}/shot2.png"]},
+      {"id": "tube", "name": "Tube", "description": "Patched video app", "category": "Video", "packageName": "org.example.tube",
+       "author": "Patcher", "version": "2.0", "patches": ["No ads"], "downloadUrl": "{{server}}/files/tube.apk"}
+    ]"""
+
+    private fun release(tag: String, pre: Boolean, date: String, vararg assets: String) =
+        """{"tag_name": "$tag", "prerelease": $pre, "published_at": "${date}T10:00:00Z", "assets": [""" +
+            assets.joinToString(",") { """{"name": "$it", "browser_download_url": "{{server}}/files/$it", "size": 2097152}""" } + "]}"
+
+    @Before
+    fun open() {
+        val dir = Files.createTempDirectory("catalog").toFile()
+        DevConfig.testCatalog().listFiles()!!.forEach { it.copyTo(File(dir, it.name)) }
+        File(dir, "apps.json").writeText(apps)
+        File(dir, "mirror.json").writeText("""{"github::github.com::example/notes": [""" +
+            release("v1.4.2", false, "2026-11-01", "notes-1.4.2-arm64-v8a.apk", "notes-1.4.2-armeabi-v7a.apk") + "," +
+            release("v1.5.0-beta1", true, "2026-12-01", "notes-1.5.0-beta1.apk") + "]}")
+        TestApk.build(File(dir, "files/notes-1.4.2-armeabi-v7a.apk").also { it.parentFile.mkdirs() }, "org.example.notes", 142, "1.4.2")
+        hosts.repo("github.com", "example/notes").release("v1.4.2", false, "2026-11-01T10:00:00Z").body =
+            "## What's Changed\n* Faster sync by @dev in https://github.com/example/notes/pull/7\n\n**Full Changelog**: https://github.com/example/notes/compare/v1.4.1...v1.4.2"
+        server = DevConfig.serve(app, dir)
+        StorePreferences.init(app)
+        StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
+        AppScope.settings().update { it.withIgnoredUpdates(emptyMap<Any, Any>()) }
+        AppScope.downloads().update { AppStateHolder() }
+        network(ConnectivityManager.TYPE_WIFI)
+        Screen.pauseFrames()
+        vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+        Screen.settleUntil { vm.catalog.value.any { it.downloadUrl.startsWith(server.baseUrl()) } }
+    }
+
+    @After
+    fun close() {
+        server.close()
+        hosts.close()
+        AndroidInstaller.reset()
+        Shizuku.setServerRunning(false)
+        Shizuku.setPermissionGranted(false)
+    }
+
+    private fun network(type: Int) = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        .setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED))
+
+    private fun setting(name: String, value: Boolean) = ReflectionHelpers.setField(AppScope.settings().flow.value, name, value)
+    private fun shows(text: String) = Screen.text().contains(text)
+    private fun click(label: String) = assertTrue(label + "\n" + Screen.text(), Screen.clickExact(label) || Screen.click(label)).also { Screen.settle(600) }
+    private fun openPage(card: String) {
+        click(card)
+        Screen.settleUntil(3000) { shows("Share") }
+        while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+    private fun started(): Intent = checkNotNull(shadowOf(app).nextStartedActivity) { "nothing started: " + vm.statusMessage.value }
+
+    /** The package installed on the phone at that version, with a launcher entry. */
+    private fun installOnPhone(pkg: String, version: String) {
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = pkg
+            versionName = version
+            applicationInfo = ApplicationInfo().apply { packageName = pkg }
+        })
+        val main = ComponentName(pkg, "$pkg.Main")
+        pm.addActivityIfNotPresent(main)
+        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    @Test
+    fun job15_pageShowsStarsSourceScreenshotsVersionsAndCleanChangelog() {
+        openPage("Example · Productivity")
+        Screen.settleUntil { shows("Faster sync") }
+        assertTrue(Screen.text(), shows("Faster sync"))
+        listOf("★ 40", "Hosted on GitHub", "Screenshot 1", "Screenshot 2", "Stable", "1.4.2 · 2026-11-01", "Beta", "1.5.0 · 2026-12-01", "What's new")
+            .forEach { assertTrue(it + "\n" + Screen.text(), shows(it)) }
+        assertFalse(shows("Full Changelog"))
+        click("View on GitHub")
+        assertEquals("https://github.com/example/notes", started().dataString)
+    }
+
+    @Test
+    fun job16_17_installPicksChannelAndArchitectureThenDownloadsAndInstalls() {
+        setting("useShizuku", true)
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        openPage("Example · Productivity")
+        click("Install")
+        assertTrue(shows("Choose a version"))
+        click("Stable · 1.4.2")
+        assertTrue(shows("Select architecture") && shows("ARM64"))
+        click("ARMv7")
+        Screen.settleUntil { AppScope.downloads().flow.value.statuses["notes"] == "INSTALLED" }
+        assertTrue(server.requests.contains("/files/notes-1.4.2-armeabi-v7a.apk"))
+        assertEquals("1.4.2", app.packageManager.getPackageInfo("org.example.notes", 0).versionName)
+        assertTrue(Screen.text(), shows("Installed") && shows("Open"))
+    }
+
+    @Test
+    fun job17_wifiOnlyStopsAndMobileDataAsksFirst() {
+        network(ConnectivityManager.TYPE_MOBILE)
+        setting("wifiOnly", true)
+        openPage("Example · Productivity")
+        click("Install")
+        click("Beta · 1.5.0")
+        assertTrue(vm.statusMessage.value!!.startsWith("Wi-Fi only is on"))
+        setting("wifiOnly", false)
+        click("Install")
+        assertTrue(shows("You're on mobile data"))
+        click("Cancel")
+        assertTrue(AppScope.downloads().flow.value.statuses.isEmpty())
+        assertFalse(server.requests.any { it.startsWith("/files/") })
+    }
+
+    @Test
+    fun job18_patchedAppWithoutMicroGShowsThePrompt() {
+        openPage("Patcher · Video")
+        click("Install")
+        assertTrue(Screen.text(), shows("MicroG is needed") && shows("Install MicroG"))
+        click("Learn about MicroG")
+        assertEquals("https://github.com/microg/GmsCore/wiki", started().dataString)
+        assertTrue(AppScope.downloads().flow.value.statuses.isEmpty())
+    }
+
+    @Test
+    fun job19_20_21_openUninstallAndShare() {
+        installOnPhone("org.example.notes", "1.0")
+        openPage("Example · Productivity")
+        click("Open")
+        assertEquals("org.example.notes", started().`package`)
+        click("Uninstall")
+        val delete = started()
+        assertEquals(Intent.ACTION_DELETE, delete.action)
+        assertEquals("package:org.example.notes", delete.dataString)
+        click("Share")
+        val chooser = started()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Check out Notes on Orion Store! https://store.example/app/?id=notes", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun job22_ignoredUpdateLeavesTheUpdatesUntilStopIgnoring() {
+        installOnPhone("org.example.notes", "1.0")
+        openPage("Example · Productivity")
+        vm.syncInstalledApps()
+        assertTrue(vm.updates.value.any { it.appId == "notes" })
+        click("Ignore update")
+        click("Until next version")
+        assertFalse(vm.updates.value.any { it.appId == "notes" })
+        click("Stop ignoring this update")
+        assertTrue(vm.updates.value.any { it.appId == "notes" })
+        assertEquals("Updates for Notes will show again", vm.statusMessage.value)
+    }
+}
