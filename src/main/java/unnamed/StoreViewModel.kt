@@ -731,7 +731,18 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         viewModelScope.launch { AppScope.settings().flow.collect(AutoUpdateScheduler(this@StoreViewModel, 3)) }
     }
 
+    /** The action the last snackbar offers (such as Undo), if any. */
+    @JvmField
+    var snackbarAction: Any? = null
+
     companion object {
+        /** Shows message with an action (Undo) the snackbar offers; mask bit 1 leaves the duration out. */
+        @JvmStatic
+        fun showSnackbar(store: StoreViewModel, message: String, duration: Long, action: Any?, mask: Int) {
+            store.snackbarAction = action
+            store.showSnackbar(message, if (mask and 2 != 0) 0L else duration)
+        }
+
         /** Queues app's update download (the scheduler's kind 0); mask 10 leaves the source out. */
         @JvmStatic
         fun enqueueUpdate(store: StoreViewModel, app: AppInfo, source: Any?, mask: Int) {

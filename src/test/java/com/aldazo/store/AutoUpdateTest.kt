@@ -25,7 +25,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import rikka.shizuku.Shizuku
 import unnamed.AppContextHolder
+import unnamed.AppInfo
+import unnamed.AutoUpdateToggleAction
+import unnamed.MutableState
+import unnamed.StateFactory
+import unnamed.StoreViewModel
 import unnamed.AppScope
+import unnamed.AppStateHolder
 import unnamed.SettingsState
 import unnamed.with
 
@@ -34,7 +40,17 @@ import unnamed.with
 @Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
 class AutoUpdateTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val scheduler get() = app.getSystemService(JobScheduler::class.java)!!
+    private lateinit var scheduler: JobScheduler
+
+    /**
+     * Opens the store. Its view model keeps the Application of the class's first test (AndroidX's
+     * factory holds it), so the job is scheduled with that one's JobScheduler.
+     */
+    private fun open(): StoreViewModel {
+        val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+        scheduler = vm.context.getSystemService(JobScheduler::class.java)!!
+        return vm
+    }
 
     @Before
     fun start() {
@@ -42,6 +58,7 @@ class AutoUpdateTest {
         AppContextHolder.context = app
         AppScope.init(app)
         AppScope.settings().update { SettingsState() }
+        AppScope.downloads().update { AppStateHolder() }
     }
 
     @After
@@ -83,6 +100,7 @@ class AutoUpdateTest {
 
     /** Runs the scheduled job as JobScheduler does: the service it names, started with its parameters, until it finishes. */
     private fun runScheduledJob() {
+        Screen.settle(100)
         val job: JobInfo = scheduler.getPendingJob(7340)!!
         val service = Robolectric.buildService(Class.forName(job.service.className) as Class<android.app.job.JobService>).create().get()
         val params = JobParameters::class.java.constructors.first { it.parameterCount == 13 }
@@ -96,7 +114,7 @@ class AutoUpdateTest {
 
     @Test
     fun settingsScheduleTheJobAndTheJobUpdatesFromTheServedCatalog() {
-        Robolectric.buildActivity(OrionActivity::class.java).setup()
+        open()
         settings("checkEveryMin" to 30, "wifiOnly" to true)
         Screen.settle(200)
         val job = scheduler.getPendingJob(7340)!!
@@ -115,5 +133,38 @@ class AutoUpdateTest {
         settings("checkEveryMin" to 0)
         Screen.settle(200)
         assertEquals(null, scheduler.getPendingJob(7340))
+    }
+
+    @Test
+    fun perAppTogglesChangeWhatTheJobUpdatesAndUndoRestoresThem() {
+        val vm = open()
+        val notes = AppInfo(id = "notes", name = "Notes", packageName = "org.example.notes")
+        val tasks = AppInfo(id = "tasks", name = "Tasks", packageName = "org.example.tasks")
+        val pending = StateFactory.createState(true) as MutableState
+        catalog {
+            AutoUpdateToggleAction(vm, false, notes, pending, 2).invoke()
+            AutoUpdateToggleAction(vm, true, tasks, pending, 0).invoke()
+            assertEquals("Tasks left My Apps and updates", vm.statusMessage.value)
+            runScheduledJob()
+            assertEquals("1" to "1", version("org.example.notes") to version("org.example.tasks"))
+            (vm.snackbarAction as () -> Any?).invoke()
+            assertEquals("1" to "3", run { runScheduledJob(); version("org.example.notes") to version("org.example.tasks") })
+            AutoUpdateToggleAction(vm, true, notes, pending, 2).invoke()
+            assertEquals("Notes is back on auto-update", vm.statusMessage.value)
+            runScheduledJob()
+            assertEquals("2", version("org.example.notes"))
+        }
+    }
+
+    @Test
+    fun appsFromOtherStoresAreSkippedAndUpdatesWaitForTheUserWithoutAutoInstall() {
+        open()
+        catalog {
+            settings("skipOtherStores" to true, "installSources" to mapOf("org.example.tasks" to "org.other.store"), "autoInstall" to false)
+            runScheduledJob()
+            assertEquals("1" to "1", version("org.example.notes") to version("org.example.tasks"))
+            val ready = notifications().single { it.channelId == "orion_updates" }
+            assertEquals("Notes update ready", ready.extras.getString("android.title"))
+        }
     }
 }

@@ -27,7 +27,7 @@ public final class AutoUpdateToggleAction implements Callback4 {
             HapticFeedbackType success = HapticFeedbackType.SUCCESS;
             // Both branches clear the pending flag and set the SUCCESS banner level before posting
             // the change and showing the snackbar.
-            AppDetailsKt.writeFlag(pendingState, false);
+            pendingState.setValue(false);
             StoreViewModel notifier = this.notifier;
             notifier.setBannerLevel(success);
             StoreViewModel.postEvent(new AppPreferenceChange(app, enabled, (byte) 1));
@@ -41,7 +41,7 @@ public final class AutoUpdateToggleAction implements Callback4 {
             return unit;
         } else {
             HapticFeedbackType level = HapticFeedbackType.SUCCESS;
-            AppDetailsKt.writeFlag(pendingState, false);
+            pendingState.setValue(false);
             StoreViewModel notifier = this.notifier;
             notifier.setBannerLevel(level);
             StoreViewModel.postEvent(new AppPreferenceChange(enabled, app));
