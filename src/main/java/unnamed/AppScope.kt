@@ -23,8 +23,9 @@ object AppScope {
     @JvmStatic
     @Synchronized
     fun init(context: Context) {
+        SettingsStore.attach(context)
         if (settingsStore != null) return
-        settingsStore = StateStore(SettingsState())
+        settingsStore = StateStore(SettingsStore.load(context.applicationContext ?: context)) { SettingsStore.save(it) }
         downloadsStore = StateStore(AppStateHolder())
     }
 

@@ -30,6 +30,30 @@ object StoreTheme {
         (themed as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
 
+    /**
+     * The scheme of the chosen palette for a resolved theme name: a built-in preset by its id
+     * (ThemePresets), else a custom palette by its name, else the first preset. A custom palette
+     * seeds Material's schemes with its primary, secondary and tertiary colors; pure black keeps
+     * its surfaces black.
+     */
+    @JvmStatic
+    fun paletteScheme(settings: SettingsState, theme: String): androidx.compose.material3.ColorScheme {
+        @Suppress("UNCHECKED_CAST")
+        val presets = ThemePresets.themes as List<ThemePreset>
+        presets.firstOrNull { it.name == settings.palette }?.let { return it.schemeFor(theme).toMaterial() }
+        val custom = (settings.customPalettes as List<*>).filterIsInstance<CustomPalette>().firstOrNull { it.name == settings.palette }
+            ?: return presets[0].schemeFor(theme).toMaterial()
+        val primary = Color(custom.primary)
+        val secondary = custom.secondary?.let { Color(it) } ?: primary
+        val tertiary = custom.tertiary?.let { Color(it) } ?: secondary
+        return when (theme) {
+            "light" -> lightColorScheme(primary = primary, secondary = secondary, tertiary = tertiary, surfaceTint = primary)
+            "oled" -> darkColorScheme(primary = primary, secondary = secondary, tertiary = tertiary, surfaceTint = primary,
+                background = Color.Black, surface = Color.Black, surfaceDim = Color.Black, surfaceContainerLowest = Color.Black)
+            else -> darkColorScheme(primary = primary, secondary = secondary, tertiary = tertiary, surfaceTint = primary)
+        }
+    }
+
     @Composable
     private fun Theme(settings: SettingsState, body: Any?) {
         val context = LocalContext.current
@@ -41,12 +65,11 @@ object StoreTheme {
             else -> systemDark
         }
         val dynamic = settings.materialYouEnabled && Build.VERSION.SDK_INT >= 31
-        val material = remember(dark, oled, dynamic) {
+        val material = remember(dark, oled, dynamic, settings.theme, settings.palette, settings.customPalettes) {
             val base = when {
                 dynamic && dark -> dynamicDarkColorScheme(context)
                 dynamic -> dynamicLightColorScheme(context)
-                dark -> darkColorScheme()
-                else -> lightColorScheme()
+                else -> return@remember paletteScheme(settings, if (oled) "oled" else if (!dark) "light" else if (settings.theme == "dusk") "dusk" else "dark")
             }
             if (oled) {
                 base.copy(

@@ -129,6 +129,7 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
     private fun SettingsBody() {
         val vm = viewModel
         val open = vm.settingsTab.value
+        if (SettingsPanel.Search(vm)) return
         for ((key, title, summary) in SETTINGS_TABS) {
             val selected = open == key
             Surface(
@@ -142,6 +143,7 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
                     Text(summary, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }
+            if (selected) SettingsPanel.Section(key, vm)
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of CustomPalette (CustomPalette.Companion). */
+public final class CustomPaletteCompanion {
+}

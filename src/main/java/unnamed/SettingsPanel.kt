@@ -1,0 +1,246 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import java.util.Locale
+import java.util.UUID
+
+/**
+ * The settings panel's own rows (the first commit's settings page, SettingsPageContent and its
+ * sections, is not in the build): the "Search features" field over the tabs, and the controls of
+ * the Interface and Visuals tabs. Every control writes one SettingsState field through
+ * SettingsStore, which saves it.
+ */
+object SettingsPanel {
+    /** One searchable setting: the tab it lives on, its title and what it is about. */
+    class Feature(val tab: String, val title: String, val about: String)
+
+    val FEATURES = listOf(
+        Feature("visuals", "Theme", "light dark system dusk appearance"),
+        Feature("visuals", "Palette", "colors color custom palette accent"),
+        Feature("visuals", "Material You", "dynamic wallpaper colors"),
+        Feature("visuals", "Pure black", "oled amoled dark"),
+        Feature("visuals", "Font", "typeface google fonts import ttf otf"),
+        Feature("visuals", "Pull to refresh character", "pixel cat dog owl refresh"),
+        Feature("visuals", "App icon", "launcher icon neon gold"),
+        Feature("interface", "Navigation dock", "dock style position rail bottom top glass"),
+        Feature("interface", "Hidden tabs", "hide tabs sections navigation"),
+        Feature("interface", "Quick toggles", "tiles reorder"),
+        Feature("interface", "Layout", "modern classic store layout"),
+        Feature("interface", "Compact mode", "dense rows spacing"),
+        Feature("interface", "Text scale", "size navigation scale larger smaller"),
+        Feature("interface", "Haptic feedback", "vibration taps"),
+        Feature("interface", "Smooth motion", "high refresh rate scrolling"),
+        Feature("interface", "Disable animations", "motion transitions"),
+        Feature("interface", "Full screen", "immersive hide system bars"),
+        Feature("interface", "Performance mode", "lite balanced boost image cache memory"),
+        Feature("storage", "Backup", "restore identity progress cloud osf save"),
+        Feature("network", "Wi-Fi only", "cellular data downloads"),
+        Feature("installer", "Installer", "shizuku dhizuku root session"),
+        Feature("developer", "Developer config", "testing debug mirror"),
+    )
+
+    /** Settings whose title or topic holds every word of the query. */
+    @JvmStatic
+    fun search(query: String): List<Feature> {
+        val words = query.lowercase(Locale.ROOT).split(' ').filter { it.isNotBlank() }
+        if (words.isEmpty()) return emptyList()
+        return FEATURES.filter { f -> words.all { w -> (f.title + " " + f.about).lowercase(Locale.ROOT).contains(w) } }
+    }
+
+    /** The search field; with a query it shows the matches (or "Nothing matches") and returns true. */
+    @Composable
+    fun Search(vm: StoreViewModel): Boolean {
+        var query by remember { mutableStateOf("") }
+        OutlinedTextField(query, { query = it }, label = { Text("Search features") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        if (query.isBlank()) return false
+        val found = search(query)
+        if (found.isEmpty()) {
+            Text("Nothing matches “$query”", style = MaterialTheme.typography.titleMedium)
+            Text("Try a shorter word, like backup or theme.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        for (f in found) {
+            Column(Modifier.fillMaxWidth().clickable(role = Role.Button) { vm.settingsTab.value = f.tab; query = "" }.padding(vertical = 8.dp)) {
+                Text(f.title, style = MaterialTheme.typography.titleMedium)
+                Text(f.tab.replaceFirstChar { it.uppercase() }, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+        return true
+    }
+
+    /** The controls of one settings tab, under its card. */
+    @Composable
+    fun Section(tab: String, vm: StoreViewModel) {
+        val s = vm.settingsState.collectAsState().value
+        when (tab) {
+            "interface" -> Interface(s)
+            "visuals" -> Visuals(s, vm)
+        }
+    }
+
+    @Composable
+    private fun Interface(s: SettingsState) {
+        Title("Navigation dock")
+        @Suppress("UNCHECKED_CAST")
+        Choices((StoreUtils.dockStyles as List<StyleOption>).map { it.id to if (it.isAvailable(s)) it.label else "${it.label} (locked)" }, s.navDock) { id ->
+            if ((StoreUtils.dockStyles as List<StyleOption>).first { it.id == id }.isAvailable(s)) SettingsStore.set("navDock", id)
+        }
+        Choices(listOf("rail" to "Side", "bottom" to "Bottom", "top" to "Top"), s.wideNav) { SettingsStore.set("wideNav", it) }
+        Toggle("Glass dock", "Slightly translucent floating navigation", s.glassEffect) { SettingsStore.set("glassEffect", it) }
+        Title("Hidden tabs")
+        @Suppress("UNCHECKED_CAST")
+        val hidden = s.hiddenTabs as List<String>
+        for ((key, label) in listOf("android" to "Apps", "pc" to "PC", "tv" to "TV", "orbit" to "Orbit", "myapps" to "My Apps")) {
+            Toggle("Show $label", null, key !in hidden) { show -> SettingsStore.set("hiddenTabs", if (show) hidden - key else hidden + key) }
+        }
+        Title("Quick toggles")
+        @Suppress("UNCHECKED_CAST")
+        val tiles = (s.quickTiles ?: emptyList<String>()) as List<String>
+        tiles.forEachIndexed { i, tile ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(tile, Modifier.weight(1f))
+                if (i > 0) TextButton({ SettingsStore.set("quickTiles", tiles.toMutableList().apply { add(i - 1, removeAt(i)) }) }) { Text("Move $tile up") }
+                TextButton({ SettingsStore.set("quickTiles", tiles - tile) }) { Text("Remove $tile") }
+            }
+        }
+        Choices(QUICK_TILES.filter { it !in tiles }.map { it to "Add $it" }, null) { SettingsStore.set("quickTiles", tiles + it) }
+        Title("Layout")
+        Choices(listOf("modern" to "Modern", "classic" to "Classic"), s.storeLayout) { SettingsStore.set("storeLayout", it) }
+        Toggle("Compact mode", "Smaller rows with denser spacing", s.compactMode) { SettingsStore.set("compactMode", it) }
+        Title("Text scale")
+        Choices(listOf("0.8" to "Compact", "0.85" to "Default", "1.0" to "Large", "1.2" to "Largest"), s.bottomNavScale.toString()) {
+            SettingsStore.set("bottomNavScale", it.toFloat())
+        }
+        Toggle("Haptic feedback", "Tactile taps on buttons and toggles", s.hapticEnabled) { SettingsStore.set("hapticEnabled", it) }
+        Toggle("Smooth motion", "Prefer high refresh rate scrolling", s.highRefreshRate) { SettingsStore.set("highRefreshRate", it) }
+        Toggle("Disable animations", "Every transition snaps instantly", s.disableAnimations) { SettingsStore.set("disableAnimations", it) }
+        Toggle("Full screen", "Hide the status and navigation bars", s.immersive) { SettingsStore.set("immersive", it) }
+        Title("Performance mode")
+        Choices(listOf("auto" to "Auto", "lite" to "Lite", "balanced" to "Balanced", "boost" to "Boost"), s.perfMode) { SettingsStore.set("perfMode", it) }
+    }
+
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    private fun Visuals(s: SettingsState, vm: StoreViewModel) {
+        Title("Theme")
+        Choices(listOf("system" to "System", "light" to "Light", "dark" to "Dark", "dusk" to "Dusk"), s.theme) { SettingsStore.set("theme", it) }
+        Toggle("Material You", "Colors from your wallpaper (Android 12 and later)", s.materialYouEnabled) { SettingsStore.set("materialYouEnabled", it) }
+        Toggle("Pure black", "OLED black backgrounds", s.isOled) { SettingsStore.set("isOled", it) }
+        Title("Palette")
+        @Suppress("UNCHECKED_CAST")
+        val presets = ThemePresets.themes as List<ThemePreset>
+        @Suppress("UNCHECKED_CAST")
+        val customs = (s.customPalettes as List<*>).filterIsInstance<CustomPalette>()
+        Choices(presets.map { it.name to it.displayName } + customs.map { it.name to it.name }, s.palette) { SettingsStore.set("palette", it) }
+        PaletteEditor(s, customs, vm)
+        Title("Pull to refresh character")
+        Choices(REFRESH_CHARACTERS, s.pullToRefreshCharacter) { SettingsStore.set("pullToRefreshCharacter", it) }
+        Title("App icon")
+        @Suppress("UNCHECKED_CAST")
+        val icons = StoreUtils.themes as List<StyleOption>
+        Choices(icons.map { it.id to if (it.isAvailable(s)) it.label else "${it.label} (locked)" }, s.appIcon) { id ->
+            val icon = icons.first { it.id == id }
+            if (!icon.isAvailable(s)) {
+                vm.showSnackbar("Watch ${icon.cost} ads to unlock the ${icon.label} icon")
+            } else {
+                InstallerHelper(vm.application).setLauncherIconEnabled(id)
+                SettingsStore.set("appIcon", id)
+            }
+        }
+    }
+
+    /** The pull-to-refresh characters, by the ids and names of the first commit's PixelPresets. */
+    val REFRESH_CHARACTERS = listOf("morph" to "Morph", "sunny" to "Sunny", "cookie" to "Cookie", "flower" to "Flower", "cat" to "Pixel Cat",
+        "dog" to "Pixel Dog", "pokeball" to "Poke Ball", "shield" to "Cap Shield", "batman" to "Batman", "owl" to "Pixel Owl",
+        "robot" to "Pixel Bot", "ghost" to "Pixel Ghost", "kitty" to "Pixel Kitty", "bunny" to "Pixel Bunny")
+
+    /** Make a palette, or edit or delete the chosen custom one. */
+    @Composable
+    private fun PaletteEditor(s: SettingsState, customs: List<CustomPalette>, vm: StoreViewModel) {
+        val chosen = customs.firstOrNull { it.name == s.palette }
+        var name by remember(chosen) { mutableStateOf(chosen?.name ?: "") }
+        var color by remember(chosen) { mutableStateOf(chosen?.let { "%06X".format(it.primary and 0xFFFFFF) } ?: "") }
+        var deleting by remember { mutableStateOf(false) }
+        OutlinedTextField(name, { name = it }, label = { Text("Palette name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(color, { color = it }, label = { Text("Primary color") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        Row {
+            TextButton({
+                val rgb = color.trim().removePrefix("#").toIntOrNull(16)
+                when {
+                    name.isBlank() -> vm.showSnackbar("Name the palette")
+                    rgb == null || color.trim().removePrefix("#").length != 6 -> vm.showSnackbar("Use a color like 3366FF")
+                    else -> {
+                        val made = CustomPalette(chosen?.id ?: UUID.randomUUID().toString(), name.trim(), rgb or -0x1000000, null, null, "balanced")
+                        SettingsStore.set("customPalettes", customs.filter { it.id != made.id } + made)
+                        SettingsStore.set("palette", made.name)
+                    }
+                }
+            }) { Text(if (chosen == null) "Make palette" else "Save palette") }
+            if (chosen != null) TextButton({ deleting = true }) { Text("Delete palette") }
+        }
+        if (deleting && chosen != null) {
+            AlertDialog(
+                onDismissRequest = { deleting = false },
+                title = { Text("Delete palette") },
+                text = { Text("Delete “${chosen.name}”? Orion goes back to its own palette.") },
+                confirmButton = {
+                    TextButton({
+                        deleting = false
+                        SettingsStore.set("customPalettes", customs - chosen)
+                        SettingsStore.set("palette", "orion")
+                    }) { Text("Delete") }
+                },
+                dismissButton = { TextButton({ deleting = false }) { Text("Cancel") } },
+            )
+        }
+    }
+
+    @Composable
+    private fun Title(text: String) =
+        Text(text, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary, modifier = Modifier.padding(top = 8.dp))
+
+    @Composable
+    private fun Toggle(title: String, summary: String?, checked: Boolean, onChange: (Boolean) -> kotlin.Unit) {
+        Row(Modifier.fillMaxWidth().clickable(role = Role.Switch) { onChange(!checked) }.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                if (summary != null) Text(summary, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            Switch(checked, null)
+        }
+    }
+
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    fun Choices(options: List<Pair<String, String>>, selected: String?, onPick: (String) -> kotlin.Unit) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((id, label) in options) FilterChip(id == selected, { onPick(id) }, { Text(label) })
+        }
+    }
+
+    /** The tiles the quick toggles offer. */
+    val QUICK_TILES = listOf("Wi-Fi only", "Auto-update", "Pure black", "Haptics")
+}

@@ -1,0 +1,181 @@
+package com.aldazo.store
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.compose.ui.graphics.Color
+import com.aldazo.store.testing.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppScope
+import unnamed.CustomPalette
+import unnamed.SettingsState
+import unnamed.SettingsStore
+import unnamed.StoreTheme
+import unnamed.StoreViewModel
+import unnamed.Tab
+import unnamed.ThemePreset
+import unnamed.ThemePresets
+import java.io.File
+
+/** The settings panel as a user reaches it from a settings link: its tabs, search, and what the settings change. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        Screen.pauseFrames()
+        AppScope.init(app)
+        AppScope.settings().update { SettingsState() }
+    }
+
+    private fun open(tab: String): StoreViewModel {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("orionstore://settings/$tab")).setClass(app, OrionActivity::class.java)
+        val vm = Robolectric.buildActivity(OrionActivity::class.java, intent).setup().get().getViewModel()
+        Screen.settle(300)
+        return vm
+    }
+
+    private fun click(label: String) {
+        assertTrue(label + "\n" + Screen.text(), Screen.click(label))
+        Screen.settle(200)
+    }
+
+    private val settings get() = AppScope.settings().flow.value
+    private val saved get() = SettingsStore.load()
+
+    @Test
+    fun interfaceSettingsAreSavedAndChangeTheHomeScreenAndTheImageCache() {
+        val vm = open("interface")
+        click("Show PC")
+        click("Top")
+        click("Add Haptics")
+        click("Add Pure black")
+        click("Move Pure black up")
+        click("Smaller rows with denser spacing")
+        click("Lite")
+        assertEquals(listOf("pc"), saved.hiddenTabs)
+        assertEquals("top", saved.wideNav)
+        assertEquals(listOf("Pure black", "Haptics"), saved.quickTiles)
+        assertTrue(saved.compactMode)
+        assertNull((app as OrionApp).newLoader(app).imageLoader.memoryCache)
+        click("Balanced")
+        assertNotNull((app as OrionApp).newLoader(app).imageLoader.memoryCache)
+
+        vm.features.remove(Tab.SETTINGS)
+        Screen.settle(500)
+        assertFalse(Screen.text().contains("[PC]"))
+        assertTrue(Screen.text().contains("[TV]"))
+    }
+
+    @Test
+    fun palettesThemesAndCustomPalettesChangeTheColors() {
+        open("visuals")
+        @Suppress("UNCHECKED_CAST")
+        val forest = (ThemePresets.themes as List<ThemePreset>).first { it.name == "forest" }
+        click("Forest")
+        click("Dark")
+        assertEquals("forest", saved.palette)
+        assertEquals(Color(forest.dark.primary.toULong()), StoreTheme.paletteScheme(settings, "dark").primary)
+
+        assertTrue(Screen.type("Palette name", "Sea"))
+        assertTrue(Screen.type("Primary color", "3366FF"))
+        Screen.settle(100)
+        click("Make palette")
+        assertEquals("Sea", saved.palette)
+        assertEquals(Color(0xFF3366FF), StoreTheme.paletteScheme(settings, "dark").primary)
+
+        assertTrue(Screen.type("Primary color", "#112233"))
+        Screen.settle(100)
+        click("Save palette")
+        assertEquals(0xFF112233.toInt(), (saved.customPalettes.single() as CustomPalette).primary)
+
+        click("OLED black backgrounds")
+        assertTrue(saved.isOled)
+        assertEquals(Color.Black, StoreTheme.paletteScheme(settings, "oled").background)
+
+        click("Delete palette")
+        click("Delete")
+        assertTrue(saved.customPalettes.isEmpty())
+        assertEquals("orion", saved.palette)
+    }
+
+    @Test
+    fun aPaletteWithoutAValidColorIsNotMade() {
+        open("visuals")
+        assertTrue(Screen.type("Palette name", "Bad"))
+        assertTrue(Screen.type("Primary color", "blue"))
+        Screen.settle(100)
+        click("Make palette")
+        assertTrue(settings.customPalettes.isEmpty())
+    }
+
+    @Test
+    fun searchFindsSettingsAndSaysWhenNothingMatches() {
+        val vm = open("none")
+        assertTrue(Screen.type("Search features", "oled"))
+        Screen.settle(200)
+        click("Pure black")
+        assertEquals("visuals", vm.settingsTab.value)
+        assertTrue(Screen.type("Search features", "zzz"))
+        Screen.settle(200)
+        assertTrue(Screen.text().contains("Nothing matches “zzz”"))
+    }
+
+    @Test
+    fun theIconAliasChangesOnlyOnceItIsUnlocked() {
+        open("visuals")
+        val pm = app.packageManager
+        val neon = ComponentName(app, "com.aldazo.store.IconNeon")
+        click("Neon (locked)")
+        assertTrue(pm.getComponentEnabledSetting(neon) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED)
+        assertEquals("default", settings.appIcon)
+
+        AppScope.settings().update { SettingsStore.with(it, "unlockProgress", mapOf("neon" to 50L)) }
+        Screen.settle(200)
+        click("Neon")
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(neon))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(ComponentName(app, "com.aldazo.store.MainActivity")))
+        assertEquals("neon", saved.appIcon)
+    }
+
+    @Test
+    fun theRefreshCharacterIsSaved() {
+        open("visuals")
+        click("Pixel Owl")
+        assertEquals("owl", saved.pullToRefreshCharacter)
+    }
+
+    @Test
+    fun aDamagedSettingsFileFallsBackToTheDefaults() {
+        File(app.filesDir, "settings.json").writeText("{not json")
+        assertEquals(SettingsState(), SettingsStore.load(app))
+        AppScope.settings().update { SettingsStore.with(it, "hiddenTabs", listOf("tv")) }
+        assertEquals(listOf("tv"), SettingsStore.load().hiddenTabs)
+    }
+
+    @Test
+    fun guideFaqTutorialAndReleaseNotesOpenAndClose() {
+        val vm = open("none")
+        vm.features.remove(Tab.SETTINGS)
+        for ((tab, title, close) in listOf(Triple(Tab.FAQ, "FAQ", "Close"), Triple(Tab.TUTORIAL, "Welcome to Orion", "Skip"), Triple(Tab.RELEASE_NOTES, "What's new", "OK"), Triple(Tab.GUIDE, "Field guide", "Back"))) {
+            vm.addTab(tab)
+            Screen.settle(500)
+            assertTrue(title, Screen.text().contains(title))
+            click(close)
+            Screen.settle(300)
+            assertFalse(title, vm.features.contains(tab))
+        }
+    }
+}
