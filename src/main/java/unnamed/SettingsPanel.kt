@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,6 +22,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -156,6 +163,7 @@ object SettingsPanel {
         val customs = (s.customPalettes as List<*>).filterIsInstance<CustomPalette>()
         Choices(presets.map { it.name to it.displayName } + customs.map { it.name to it.name }, s.palette) { SettingsStore.set("palette", it) }
         PaletteEditor(s, customs, vm)
+        Fonts(s, vm)
         Title("Pull to refresh character")
         Choices(REFRESH_CHARACTERS, s.pullToRefreshCharacter) { SettingsStore.set("pullToRefreshCharacter", it) }
         Title("App icon")
@@ -176,6 +184,42 @@ object SettingsPanel {
     val REFRESH_CHARACTERS = listOf("morph" to "Morph", "sunny" to "Sunny", "cookie" to "Cookie", "flower" to "Flower", "cat" to "Pixel Cat",
         "dog" to "Pixel Dog", "pokeball" to "Poke Ball", "shield" to "Cap Shield", "batman" to "Batman", "owl" to "Pixel Owl",
         "robot" to "Pixel Bot", "ghost" to "Pixel Ghost", "kitty" to "Pixel Kitty", "bunny" to "Pixel Bunny")
+
+    /** The app font: the system's, a Google font (fetched when picked) or an imported one. */
+    @Composable
+    private fun Fonts(s: SettingsState, vm: StoreViewModel) {
+        val context = LocalContext.current.applicationContext
+        val scope = rememberCoroutineScope()
+        var fontError by remember { mutableStateOf<String?>(null) }
+        val fonts = (s.customFonts as List<*>).filterIsInstance<CustomFont>()
+        Title("Font")
+        Choices(listOf("systemDefault" to "System default") + FontDownload.FAMILIES + fonts.map { "custom:" + it.name to it.name }, s.appFont) { key ->
+            if (key == "systemDefault" || key.startsWith("custom:")) {
+                SettingsStore.set("appFont", key)
+            } else {
+                scope.launch {
+                    val fetched = withContext(Dispatchers.IO) { runCatching { FontDownload.fetch(context, key) } }
+                    if (fetched.isSuccess) SettingsStore.set("appFont", key) else vm.showSnackbar("Could not download this font. Check your connection.")
+                }
+            }
+        }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            if (uri != null) scope.launch {
+                fontError = null
+                when (val result = withContext(Dispatchers.IO) { FontDownload.import(context, uri) }) {
+                    is CustomFont -> {
+                        SettingsStore.set("customFonts", fonts + result)
+                        SettingsStore.set("appFont", "custom:" + result.name)
+                    }
+                    else -> fontError = result as String
+                }
+            }
+        }
+        TextButton({ picker.launch(arrayOf("font/ttf", "font/otf", "font/woff2", "application/x-font-ttf", "application/x-font-otf", "application/octet-stream")) }) {
+            Text("Import Custom Font")
+        }
+        fontError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
 
     /** Make a palette, or edit or delete the chosen custom one. */
     @Composable

@@ -11,7 +11,7 @@ import java.lang.reflect.Modifier
  * The settings as they are kept between runs: every field of SettingsState (in the order of its
  * full constructor) written as JSON to settings.json in the app's files, read back over the
  * defaults at start; a field missing from the file keeps its default. Fields holding the store's
- * own objects other than custom palettes (profile, forced update, bundles) are not written.
+ * own objects other than custom palettes and fonts (profile, forced update, bundles) are not written.
  * [with] changes one field by name through the same constructor.
  */
 object SettingsStore {
@@ -111,6 +111,8 @@ object SettingsStore {
         is Float -> value.toDouble()
         is CustomPalette -> JSONObject().put("@palette", true).put("id", value.id).put("name", value.name).put("primary", value.primary)
             .put("secondary", value.secondary as Any?).put("tertiary", value.tertiary as Any?).put("style", value.style)
+        is CustomFont -> JSONObject().put("@font", true).put("id", value.id).put("name", value.name).put("fileName", value.fileName)
+            .put("mimeType", value.mimeType).put("path", value.path).put("addedAt", value.addedAt)
         is Collection<*> -> JSONArray().also { array -> value.forEach { array.put(encode(it) ?: JSONObject.NULL) } }
         is Map<*, *> -> JSONObject().also { obj -> value.forEach { (k, v) -> encode(v)?.let { obj.put(k.toString(), it) } } }
         else -> null
@@ -123,6 +125,8 @@ object SettingsStore {
             CustomPalette(raw.getString("id"), raw.getString("name"), raw.getInt("primary"),
                 if (raw.has("secondary")) raw.getInt("secondary") else null,
                 if (raw.has("tertiary")) raw.getInt("tertiary") else null, raw.optString("style", "balanced"))
+        } else if (raw.optBoolean("@font")) {
+            CustomFont(raw.getString("id"), raw.getString("name"), raw.getString("fileName"), raw.getString("mimeType"), raw.getString("path"), raw.getLong("addedAt"))
         } else {
             LinkedHashMap<String, Any?>().also { map -> raw.keys().forEach { map[it] = decode(raw.get(it)) } }
         }

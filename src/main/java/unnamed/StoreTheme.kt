@@ -54,6 +54,16 @@ object StoreTheme {
         }
     }
 
+    /** The typography with every style in the family (ThemeProvider2.applyFontFamily); null keeps it. */
+    private fun withFont(t: androidx.compose.material3.Typography, family: androidx.compose.ui.text.font.FontFamily?) =
+        if (family == null) t else t.copy(
+            t.displayLarge.copy(fontFamily = family), t.displayMedium.copy(fontFamily = family), t.displaySmall.copy(fontFamily = family),
+            t.headlineLarge.copy(fontFamily = family), t.headlineMedium.copy(fontFamily = family), t.headlineSmall.copy(fontFamily = family),
+            t.titleLarge.copy(fontFamily = family), t.titleMedium.copy(fontFamily = family), t.titleSmall.copy(fontFamily = family),
+            t.bodyLarge.copy(fontFamily = family), t.bodyMedium.copy(fontFamily = family), t.bodySmall.copy(fontFamily = family),
+            t.labelLarge.copy(fontFamily = family), t.labelMedium.copy(fontFamily = family), t.labelSmall.copy(fontFamily = family),
+        )
+
     @Composable
     private fun Theme(settings: SettingsState, body: Any?) {
         val context = LocalContext.current
@@ -81,9 +91,10 @@ object StoreTheme {
                 base
             }
         }
-        val values = remember(material) {
+        val family = remember(settings.appFont, settings.customFonts) { FontDownload.family(context, settings) }
+        val values = remember(material, family) {
             ThemeValues(
-                ColorScheme.of(material), Typography.of(androidx.compose.material3.Typography()), Shapes.DEFAULT,
+                ColorScheme.of(material), Typography.of(withFont(androidx.compose.material3.Typography(), family)), Shapes.DEFAULT,
                 MotionScheme.STANDARD,
             )
         }

@@ -4,29 +4,39 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.app.Activity
 import androidx.compose.ui.graphics.Color
+import com.aldazo.store.testing.FontHost
 import com.aldazo.store.testing.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppScope
+import unnamed.CustomFont
 import unnamed.CustomPalette
+import unnamed.FontDownload
 import unnamed.SettingsState
 import unnamed.SettingsStore
+import unnamed.StorePreferences
 import unnamed.StoreTheme
 import unnamed.StoreViewModel
 import unnamed.Tab
 import unnamed.ThemePreset
 import unnamed.ThemePresets
 import java.io.File
+import java.io.RandomAccessFile
+import java.nio.file.Files
+import java.nio.file.Paths
 
 /** The settings panel as a user reaches it from a settings link: its tabs, search, and what the settings change. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,11 +50,23 @@ class SettingsTest {
         AppScope.settings().update { SettingsState() }
     }
 
+    private lateinit var activity: OrionActivity
+
     private fun open(tab: String): StoreViewModel {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("orionstore://settings/$tab")).setClass(app, OrionActivity::class.java)
-        val vm = Robolectric.buildActivity(OrionActivity::class.java, intent).setup().get().getViewModel()
+        activity = Robolectric.buildActivity(OrionActivity::class.java, intent).setup().get()
         Screen.settle(300)
-        return vm
+        return activity.getViewModel()
+    }
+
+    private val systemFont = Paths.get("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf")
+
+    /** Picks the file in the document picker the last click opened. */
+    private fun pick(file: File) {
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     private fun click(label: String) {
@@ -155,6 +177,42 @@ class SettingsTest {
         open("visuals")
         click("Pixel Owl")
         assertEquals("owl", saved.pullToRefreshCharacter)
+    }
+
+    @Test
+    fun aGoogleFontIsFetchedFromTheFontHostsAndUsed() {
+        assumeTrue(Files.exists(systemFont))
+        FontHost().family("Lora", systemFont).use { host ->
+            StorePreferences.init(app)
+            StorePreferences.store().update { it.copy(sourceMirror = host.mirror()) }
+            try {
+                open("visuals")
+                click("Lora")
+                Screen.settleUntil { settings.appFont == "lora" }
+                assertEquals(FontDownload.WEIGHTS.size, File(app.filesDir, "fonts").list()!!.count { it.startsWith("lora_") })
+                assertTrue(host.requests.contains("/fonts.googleapis.com/css2"))
+                assertNotNull(FontDownload.family(app, settings))
+            } finally {
+                StorePreferences.store().update { it.copy(sourceMirror = "") }
+            }
+        }
+    }
+
+    @Test
+    fun aCustomFontIsImportedAndATooLargeOneRefused() {
+        assumeTrue(Files.exists(systemFont))
+        open("visuals")
+        val dir = File(app.cacheDir, "picked").apply { mkdirs() }
+        click("Import Custom Font")
+        pick(File(dir, "Sample.ttf").also { Files.copy(systemFont, it.toPath()) })
+        Screen.settleUntil { settings.appFont == "custom:Sample" }
+        assertEquals("Sample", (saved.customFonts.single() as CustomFont).name)
+        assertNotNull(FontDownload.family(app, settings))
+
+        click("Import Custom Font")
+        pick(File(dir, "Huge.ttf").also { RandomAccessFile(it, "rw").use { f -> f.setLength(FontDownload.LIMIT + 1) } })
+        Screen.settleUntil { Screen.text().contains("Fonts must be 8 MB or smaller.") }
+        assertEquals(1, settings.customFonts.size)
     }
 
     @Test
