@@ -39,46 +39,47 @@ import java.net.URLEncoder
  * (StoreViewModel.pendingSubmission) that the user checks before its GitHub issue page opens.
  */
 object BadgeArchiveKt {
-    /** Submit an app to the catalog: its name, where its releases are, its package and a description. */
+    /**
+     * Submit an app to the catalog: its name, where its releases are, its package, icon, description
+     * and screenshots. The submission sheet's own submit (SubmissionSheetSubmit) checks the fields
+     * and builds the issue page; its message shows here when a field is missing.
+     */
     @Composable
     @JvmStatic
     fun submissionDialog(viewModel: StoreViewModel, onDismiss: Callback) {
-        var name by remember { mutableStateOf("") }
-        var repo by remember { mutableStateOf("") }
-        var packageName by remember { mutableStateOf("") }
-        var description by remember { mutableStateOf("") }
-        var error by remember { mutableStateOf<String?>(null) }
+        // The sheet's states, as its submit reads and writes them.
+        val form = remember { StateFactory.mutableStateOf(AppSourceConfig()) }
+        val message = remember { StateFactory.mutableStateOf("") }
+        val result = remember { StateFactory.mutableStateOf(null) }
+        val config = form.value as AppSourceConfig
+        val edit = { change: (AppSourceConfig) -> AppSourceConfig -> form.value = change(form.value as AppSourceConfig) }
+        var screenshots by remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             title = { Text("Submit an app") },
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(name, { name = it }, label = { Text("App name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                    OutlinedTextField(repo, { repo = it }, label = { Text("Source or releases link") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                    OutlinedTextField(packageName, { packageName = it }, label = { Text("Package name (optional)") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                    OutlinedTextField(description, { description = it }, label = { Text("What it does") }, minLines = 2, modifier = Modifier.fillMaxWidth())
-                    error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                    OutlinedTextField(config.appName, { v -> edit { it.copy(appName = v) } }, label = { Text("App name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(config.repoUrl, { v -> edit { it.copy(repoUrl = v) } }, label = { Text("Repo URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(config.packageName, { v -> edit { it.copy(packageName = v) } }, label = { Text("Package name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(config.iconUrl, { v -> edit { it.copy(iconUrl = v) } }, label = { Text("Icon URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(config.description, { v -> edit { it.copy(description = v) } }, label = { Text("What it does") }, minLines = 2, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(screenshots, { v ->
+                        screenshots = v
+                        edit { it.copy(screenshots = v.lines().map(String::trim).filter(String::isNotEmpty)) }
+                    }, label = { Text("Screenshot links, one a line") }, minLines = 3, modifier = Modifier.fillMaxWidth())
+                    val error = message.value as String
+                    if (error.isNotEmpty()) Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
                 }
             },
             confirmButton = {
                 TextButton(onClick = {
-                    val appName = name.trim()
-                    val link = repo.trim()
-                    error = when {
-                        appName.isEmpty() -> "Give the app's name."
-                        !link.startsWith("https://") -> "The link must start with https://"
-                        else -> null
-                    }
-                    if (error == null) {
-                        val app = JSONObject()
-                            .put("name", appName)
-                            .put("repoUrl", link)
-                            .put("description", description.trim())
-                            .put("platform", "Android")
-                        if (packageName.isNotBlank()) app.put("packageName", packageName.trim())
-                        val json = JSONArray().put(app).toString(2)
-                        viewModel.pendingSubmission.value = Payloads("submission", "App Submission [1 App] - $appName", json,
-                            StoreUtils.buildIssueUrl(json, appName))
+                    result.value = null
+                    SubmissionSheetSubmit(false, null, true, viewModel, message, form, "", "Android", result).invoke()
+                    val url = result.value as String?
+                    if (url != null) {
+                        viewModel.pendingSubmission.value = Payloads("submission", issueField(url, "title"),
+                            issueField(url, "body").substringAfter("```json\n").substringBefore("\n```"), url)
                         onDismiss.invoke()
                     }
                 }) { Text("Continue") }
@@ -211,6 +212,13 @@ object BadgeArchiveKt {
             viewModel.statusMessage.value = "No browser could open $url"
         }
     }
+
+    /**
+     * A field of an issue page's link as StoreUtils.buildIssueUrl wrote it; its encoding puts a
+     * "~" between all characters (one of its replacements reads an empty string), dropped here.
+     */
+    private fun issueField(url: String, name: String): String =
+        Uri.decode(url.substringAfter("$name=").substringBefore("&").replace("~", ""))
 
     private fun encode(text: String): String = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
 }

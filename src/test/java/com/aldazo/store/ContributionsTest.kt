@@ -1,0 +1,111 @@
+package com.aldazo.store
+
+import android.content.Intent
+import android.net.Uri
+import com.aldazo.store.testing.DevConfig
+import com.aldazo.store.testing.Screen
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import androidx.lifecycle.ViewModelProvider
+import unnamed.StoreViewModel
+import unnamed.Tab
+
+/** Contributions from the main screen: an app submission and a custom bundle, each ending on its issue page. */
+@RunWith(RobolectricTestRunner::class)
+class ContributionsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        Screen.pauseFrames()
+        // The view model factory is kept across tests with the first test's application: make it anew.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
+    }
+
+    private fun launch(): StoreViewModel {
+        val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+        Screen.settle(300)
+        return vm
+    }
+
+    private fun step(click: String? = null, type: Pair<String, String>? = null) {
+        type?.let { assertTrue(it.first, Screen.type(it.first, it.second)) }
+        click?.let { assertTrue(it, Screen.click(it)) }
+        Screen.settle(400)
+    }
+
+    /** Opens the pending submission's page and returns the browser intent that Android was asked to start. */
+    private fun openIssuePage(): Intent {
+        step("Open GitHub")
+        val intent = generateSequence(shadowOf(app)::getNextStartedActivity).first { it.action == Intent.ACTION_VIEW }
+        assertTrue(intent.dataString!!, intent.dataString!!.startsWith("https://github.com/example-user/catalog-repo/issues/new?title="))
+        return intent
+    }
+
+    /** A field of the page's link; StoreUtils.urlEncode puts a "~" between all characters (a replacement reads an empty string). */
+    private fun field(intent: Intent, name: String): String =
+        Uri.decode(intent.dataString!!.substringAfter("$name=").substringBefore("&").replace("~", ""))
+
+    private fun issueJson(intent: Intent): String = field(intent, "body").substringAfter("```json\n").substringBefore("\n```")
+
+    @Test
+    fun submittingAnAppNeedsThreeScreenshotsThenOpensTheIssue() {
+        val vm = launch()
+        vm.addTab(Tab.SUBMISSION)
+        Screen.settle(300)
+        step(type = "App name" to "Notes")
+        step(type = "Repo URL" to "https://codeberg.org/example/notes")
+        step(type = "Package name" to "org.example.notes")
+        step(type = "Icon URL" to "https://example.org/icon.png")
+        step(type = "What it does" to "Plain text notes")
+        step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png")
+        assertTrue(Screen.text(), Screen.text().contains("At least 3 screenshots are required."))
+        step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png\nftp://example.org/3.png")
+        assertTrue(Screen.text(), Screen.text().contains("Screenshot #3: Link must start with http:// or https://"))
+        step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png\nhttps://example.org/3.png")
+
+        val intent = openIssuePage()
+        assertEquals("App Submission [1 App] - Notes", field(intent, "title"))
+        val entry = JSONArray(issueJson(intent)).getJSONObject(0)
+        assertEquals(listOf("Notes", "org.example.notes", "https://codeberg.org/example/notes", "Android", "3"),
+            listOf(entry.getString("name"), entry.getString("packageName"), entry.getString("repoUrl"), entry.getString("platform"),
+                entry.getJSONArray("screenshots").length().toString()))
+    }
+
+    @Test
+    fun aMissingFieldShowsItsMessage() {
+        launch().addTab(Tab.SUBMISSION)
+        Screen.settle(300)
+        step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png\nhttps://example.org/3.png")
+        assertTrue(Screen.text(), Screen.text().contains("App name is required."))
+        step("Continue", "App name" to "Notes")
+        assertTrue(Screen.text(), Screen.text().contains("Description is required."))
+    }
+
+    @Test
+    fun aCustomBundleOfChosenAppsIsSubmittedTheSameWay() = DevConfig.serve(app).use {
+        val vm = launch()
+        Screen.settleUntil { vm.loadedApps().isNotEmpty() }
+        vm.addTab(Tab.CUSTOM_BUNDLE)
+        Screen.settle(300)
+        step("Notes", "Bundle name" to "Daily")
+        step("Submit")
+        assertTrue(Screen.text(), Screen.text().contains("Pick at least 2 apps"))
+        step("Tasks")
+        step("Submit")
+        val intent = openIssuePage()
+        val bundle = JSONObject(issueJson(intent))
+        assertEquals("Daily", bundle.getString("name"))
+        assertEquals(listOf("notes", "tasks"), List(2) { bundle.getJSONArray("apps").getString(it) })
+    }
+}
