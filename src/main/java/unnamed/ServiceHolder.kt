@@ -57,6 +57,17 @@ class ServiceHolder(@JvmField val context: Context, @JvmField val kind: Byte) {
                 failure = e.message ?: "Failed to load developer config."
             }
         } else {
+            // A custom mirror (set in the developer tools) is tried before the built-in ones.
+            val custom = runCatching { StorePreferences.store().flow.value.customMirror.trim().trimEnd('/') }.getOrDefault("")
+            if (custom.isNotEmpty()) {
+                try {
+                    val config = JsonConfig.json.decode(StoreConfigSerializer.INSTANCE, HttpFetcher.fetchText("$custom/config.json?t=$stamp")) as AppConfig
+                    val result = fetchApps(config, "$custom/apps.json", hosts, stamp)
+                    return CatalogResult(result.first as JsonNode, result.second as Map<*, *>?, config, "Custom Mirror", result.third as Map<*, *>?)
+                } catch (e: Throwable) {
+                    // a failing custom mirror falls through to the built-in ones
+                }
+            }
             for (i in Mirrors.configUrls.indices) {
                 val host = hostOf(Mirrors.configUrls[i])
                 if (host in hosts.failedHosts) continue

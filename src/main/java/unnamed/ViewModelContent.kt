@@ -142,6 +142,7 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
                     Text(summary, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }
+            if (selected && key == "developer") DeveloperTools.Section(vm)
         }
     }
 

@@ -16,7 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A static file host on 127.0.0.1 for the store's config, catalog and mirror list. A GET of /name
  * answers the file name of the directory (the query, such as the store's t= timestamp, is
  * ignored) with "{{server}}" in it replaced by the server's own base URL, so a config can point at
- * the catalog beside it; a missing file answers 404. Every request path is recorded.
+ * the catalog beside it; a missing file answers 404; a HEAD answers the same status without the
+ * body. Every request path is recorded.
  */
 public final class CatalogServer implements AutoCloseable {
     public final File root;
@@ -41,9 +42,10 @@ public final class CatalogServer implements AutoCloseable {
                 body = ("no " + path).getBytes(StandardCharsets.UTF_8);
                 status = 404;
             }
-            exchange.sendResponseHeaders(status, body.length);
+            boolean head = "HEAD".equals(exchange.getRequestMethod());
+            exchange.sendResponseHeaders(status, head ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                if (!head) out.write(body);
             }
         });
         server.start();

@@ -1,0 +1,183 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import java.io.File
+
+/**
+ * The developer tools under the settings' Developer tab once developer mode is unlocked: the
+ * custom mirror (applied and reset), the developer config URL and its reload, local maintenance
+ * mode, the admin catalog scanner, and the full reset. Written here because the first commit's
+ * DeveloperToolsSection (HallOfFameUiKt) and scanner sheet (DispatchingLambda4 kind 17) need
+ * classes this build does not have; the texts and rules are theirs.
+ */
+object DeveloperTools {
+    @Composable
+    @JvmStatic
+    fun Section(vm: StoreViewModel) {
+        val settings by AppScope.settings().flow.collectAsState()
+        if (!settings.isDevUnlocked) {
+            Text("Tap the logo seven times to unlock the developer tools.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            return
+        }
+        val context = LocalContext.current
+        var mirror by remember { mutableStateOf(StorePreferences.store().flow.value.customMirror) }
+        var devUrl by remember { mutableStateOf(settings.devConfigUrl) }
+        var scanner by remember { mutableStateOf(false) }
+        var confirmReset by remember { mutableStateOf(false) }
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Developer tools", style = MaterialTheme.typography.titleMedium)
+            Text("Active Mirror: " + (vm.configSource ?: "Unknown"), color = MaterialTheme.colorScheme.primary)
+            OutlinedTextField(mirror, { mirror = it }, label = { Text("Custom mirror") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { applyCustomMirror(vm, mirror.trim()) }) { Text("Apply mirror") }
+                TextButton(onClick = { mirror = ""; applyCustomMirror(vm, "") }) { Text("Reset mirror") }
+            }
+
+            Toggle("Use developer config", settings.devConfigEnabled) { on -> AppScope.settings().update { with(it, devConfig = on) } }
+            OutlinedTextField(devUrl, { devUrl = it }, label = { Text("Dev config URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            TextButton(onClick = {
+                AppScope.settings().update { with(it, devConfig = true, devUrl = devUrl.trim()) }
+                vm.resumeUpdate()
+            }) { Text("Reload Dev Config") }
+            vm.loadError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+
+            Toggle("Local maintenance mode", settings.localMaintenanceMode) { on ->
+                vm.maintenanceBypass.value = false
+                AppScope.settings().update { with(it, maintenance = on) }
+            }
+
+            OutlinedButton(onClick = { scanner = !scanner }, modifier = Modifier.fillMaxWidth()) { Text("Run catalog scanner (Admin)") }
+            if (scanner) MissionScanner(vm)
+
+            Button(
+                onClick = { confirmReset = true },
+                modifier = Modifier.fillMaxWidth(),
+                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.errorContainer, contentColor = MaterialTheme.colorScheme.onErrorContainer),
+            ) { Text("NUCLEAR RESET (Wipe & Restart)") }
+        }
+        if (confirmReset) {
+            AlertDialog(
+                onDismissRequest = { confirmReset = false },
+                title = { Text("Wipe everything?") },
+                text = { Text("Settings, progress, the saved catalog and downloads are deleted, then Orion restarts.") },
+                confirmButton = { TextButton(onClick = { confirmReset = false; wipeAndRestart(context) }) { Text("Wipe & Restart") } },
+                dismissButton = { TextButton(onClick = { confirmReset = false }) { Text("Cancel") } },
+            )
+        }
+    }
+
+    @Composable
+    private fun Toggle(label: String, checked: Boolean, onChange: (Boolean) -> kotlin.Unit) {
+        Row(Modifier.fillMaxWidth().toggleable(checked, onValueChange = onChange), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f))
+            Switch(checked, onCheckedChange = null)
+        }
+    }
+
+    /** The admin catalog scanner over the loaded catalog (the first commit's sheet, kind 17 of DispatchingLambda4). */
+    @Composable
+    private fun MissionScanner(vm: StoreViewModel) {
+        val scope = rememberCoroutineScope()
+        val catalog = remember { ArrayList(vm.loadedApps()) }
+        val scanning = remember { StateFactory.mutableStateOf(false) }
+        val complete = remember { StateFactory.mutableStateOf(false) }
+        val checked = remember { Counter(0) }
+        val total = remember { Counter(catalog.size) }
+        val issues = remember { StateFactory.mutableStateOf(emptyList<ScanIssue>()) }
+        val start = remember(scope, catalog) { ScannerSheetStartAction(scope, catalog, scanning, checked, complete, issues, total, 1) }
+        Column(Modifier.padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text("Mission Scanner (Admin)", style = MaterialTheme.typography.titleMedium)
+            @Suppress("UNCHECKED_CAST")
+            val found = issues.value as List<ScanIssue>
+            when {
+                scanning.value == true -> {
+                    Text("Scanning Catalog...")
+                    Text("${checked.intValue} / ${total.intValue} apps checked")
+                }
+                complete.value == true -> {
+                    Text("Scan Complete")
+                    Text("Found ${found.size} apps with issues out of ${total.intValue}.")
+                    OutlinedButton(onClick = { start.invoke() }) { Text("Rescan") }
+                    if (found.isEmpty()) Text("Everything looks perfect!", color = MaterialTheme.colorScheme.primary)
+                    for (issue in found) {
+                        Text(issue.app, style = MaterialTheme.typography.titleSmall)
+                        for (problem in issue.problems) Text(problem, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+                    }
+                }
+                else -> {
+                    Text("Ready to Scan")
+                    Text("This will run a diagnostic on all ${catalog.size} apps in your catalog, checking for missing text and sending HTTP HEAD requests to verify URLs.")
+                    Button(onClick = { start.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Start Scan") }
+                }
+            }
+        }
+    }
+
+    /** Keeps the custom mirror (an empty one resets to the built-in mirrors) and loads the catalog again. */
+    @JvmStatic
+    fun applyCustomMirror(vm: StoreViewModel, mirrorUrl: String) {
+        StorePreferences.store().update { it.copy(customMirror = mirrorUrl) }
+        vm.resumeUpdate()
+    }
+
+    /** Deletes the app's stored data (preferences, files, caches), puts the stores back to their defaults, and starts Orion anew. */
+    @JvmStatic
+    fun wipeAndRestart(context: Context) {
+        val app = context.applicationContext
+        File(app.applicationInfo.dataDir, "shared_prefs").listFiles()?.forEach {
+            app.getSharedPreferences(it.name.removeSuffix(".xml"), Context.MODE_PRIVATE).edit().clear().commit()
+        }
+        app.filesDir.listFiles()?.forEach { it.deleteRecursively() }
+        app.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        AppScope.settings().update { SettingsState() }
+        StorePreferences.store().update { StorePreferences() }
+        val restart = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: return
+        app.startActivity(restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
+
+    /** The settings with the developer config switch, its URL and local maintenance mode changed where given (SettingsState.copy's seen3 bits 16, 32 and 2). */
+    private fun with(s: SettingsState, devConfig: Boolean? = null, devUrl: String? = null, maintenance: Boolean? = null): SettingsState {
+        var keep = -1
+        if (maintenance != null) keep = keep and 2.inv()
+        if (devConfig != null) keep = keep and 16.inv()
+        if (devUrl != null) keep = keep and 32.inv()
+        return SettingsState.copy(
+            s,
+            null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+            false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
+            null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0f, false, false,
+            null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L,
+            0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null,
+            null, null, false, null, null, false, null, null, null, null, 0L, 0L, null, null, maintenance ?: false, null,
+            null, devConfig ?: false, devUrl, false, false, null, null, null, null, null, 0f, 0f, 0, false,
+            -1, -1, -1, keep,
+        )
+    }
+}

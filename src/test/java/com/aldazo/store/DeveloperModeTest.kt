@@ -1,0 +1,139 @@
+package com.aldazo.store
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import com.aldazo.store.testing.CatalogServer
+import com.aldazo.store.testing.DevConfig
+import com.aldazo.store.testing.Screen
+import java.io.File
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import unnamed.SettingsSelector
+import unnamed.StorePreferences
+import unnamed.StoreViewModel
+import unnamed.Tab
+
+/** Developer mode: unlocked from the header, and its tools. */
+@RunWith(RobolectricTestRunner::class)
+class DeveloperModeTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        Screen.pauseFrames()
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
+    }
+
+    private fun launch(): StoreViewModel {
+        val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+        Screen.settle(300)
+        return vm
+    }
+
+    @Test
+    fun tappingTheLogoSevenTimesUnlocksDeveloperMode() {
+        val vm = launch()
+        assertTrue(!StoreViewModel.getSettings().isDevUnlocked)
+        val messages = (1..8).map {
+            vm.statusMessage.value = null
+            assertTrue(Screen.click("Orion Store"))
+            Screen.settle(100)
+            vm.statusMessage.value
+        }
+        assertEquals(listOf(null, null, "You are 4 steps away from being a developer.", "You are 3 steps away from being a developer.",
+            "You are 2 steps away from being a developer.", "You are 1 steps away from being a developer.",
+            "You are now a developer!", "Already a developer."), messages)
+        assertTrue(StoreViewModel.getSettings().isDevUnlocked)
+    }
+
+    /** Unlocks developer mode and opens the settings' Developer tab. */
+    private fun openTools(vm: StoreViewModel) {
+        StoreViewModel.postEvent(SettingsSelector(3))
+        vm.addTab(Tab.SETTINGS)
+        Screen.settle(300)
+        step("Developer")
+        assertTrue(Screen.text(), Screen.text().contains("Developer tools"))
+    }
+
+    private fun step(click: String? = null, type: Pair<String, String>? = null) {
+        type?.let { assertTrue(it.first, Screen.type(it.first, it.second)) }
+        click?.let { assertTrue(it, Screen.click(it)) }
+        Screen.settle(300)
+    }
+
+    @Test
+    fun theCatalogScannerReportsMissingTextsAndDeadLinks() {
+        val dir = Files.createTempDirectory("catalog").toFile()
+        DevConfig.testCatalog().listFiles()!!.forEach { it.copyTo(File(dir, it.name)) }
+        File(dir, "files").mkdir()
+        File(dir, "files/notes.apk").writeText("apk")
+        File(dir, "apps.json").writeText("""[
+            {"id": "notes", "name": "Notes", "description": "Plain notes", "category": "Tools", "author": "Ex", "version": "1", "downloadUrl": "{{server}}/files/notes.apk"},
+            {"id": "tasks", "name": "Tasks", "description": "", "category": "Tools", "author": "Ex", "version": "1", "downloadUrl": "{{server}}/files/notes.apk"},
+            {"id": "radio", "name": "Radio", "description": "Radio", "category": "Music", "author": "Ex", "version": "1", "downloadUrl": "{{server}}/files/radio.apk"}]""")
+        DevConfig.serve(app, dir).use { server ->
+            val vm = launch()
+            Screen.settleUntil { vm.loadedApps().size == 3 }
+            openTools(vm)
+            step("Run catalog scanner (Admin)")
+            assertTrue(Screen.text().contains("This will run a diagnostic on all 3 apps in your catalog"))
+            step("Start Scan")
+            Screen.settleUntil { Screen.text().contains("Scan Complete") }
+            val screen = Screen.text()
+            assertTrue(screen, screen.contains("Found 2 apps with issues out of 3."))
+            assertTrue(screen, screen.contains("Tasks") && screen.contains("Missing description"))
+            assertTrue(screen, screen.contains("Dead link: ${server.url("files/radio.apk")} (HTTP 404)"))
+            assertFalse(screen, screen.contains("notes.apk"))
+        }
+    }
+
+    @Test
+    fun aCustomMirrorAndTheDevConfigLoadTheCatalogAndResetGoesBack() = CatalogServer(DevConfig.testCatalog()).use { server ->
+        DevConfig.use(app, null)
+        val vm = launch()
+        openTools(vm)
+        step("Apply mirror", "Custom mirror" to server.baseUrl())
+        Screen.settleUntil { vm.configSource == "Custom Mirror" }
+        assertEquals("Custom Mirror", vm.configSource)
+        assertTrue(vm.loadedApps().any { it.id == "notes" })
+        step("Reset mirror")
+        Screen.settleUntil { vm.configSource != "Custom Mirror" }
+        assertEquals("", StorePreferences.store().flow.value.customMirror)
+        step("Reload Dev Config", "Dev config URL" to server.url("config.json"))
+        Screen.settleUntil { vm.configSource == "Developer Config" }
+        assertEquals(server.url("config.json"), StoreViewModel.getSettings().devConfigUrl)
+        assertTrue(StoreViewModel.getSettings().devConfigEnabled)
+    }
+
+    @Test
+    fun localMaintenanceModeAndTheFullReset() {
+        val vm = launch()
+        openTools(vm)
+        step("Local maintenance mode")
+        assertTrue(StoreViewModel.getSettings().localMaintenanceMode)
+        vm.features.remove(Tab.SETTINGS)
+        Screen.settle(600)
+        assertTrue(Screen.text(), Screen.text().contains("Under maintenance"))
+        step("Continue anyway")
+
+        File(app.filesDir, "catalog.json").writeText("[]")
+        vm.addTab(Tab.SETTINGS)
+        Screen.settle(300)
+        step("NUCLEAR RESET")
+        step("Wipe & Restart")
+        assertFalse(File(app.filesDir, "catalog.json").exists())
+        assertFalse(StoreViewModel.getSettings().isDevUnlocked || StoreViewModel.getSettings().localMaintenanceMode)
+        val started = generateSequence(shadowOf(app)::getNextStartedActivity).toList()
+        assertTrue(started.toString(), started.any { it.hasCategory(Intent.CATEGORY_LAUNCHER) && it.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 })
+    }
+}
