@@ -149,6 +149,11 @@ object BadgeArchiveKt {
                         else -> null
                     }
                     if (error == null) {
+                        // Kept in the settings first (the first commit's FilterTransform), then sent in.
+                        val now = System.currentTimeMillis()
+                        val save = FilterTransform("custom_$now", now, true, StateFactory.mutableStateOf(bundleName),
+                            StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(picked.toList()))
+                        AppScope.settings().update { save.invoke(it) as SettingsState }
                         val json = JSONObject().put("name", bundleName).put("apps", JSONArray(picked.toList())).toString(2)
                         val title = "Bundle Submission - $bundleName"
                         val body = "### Bundle Submission\n\n```json\n$json\n```"

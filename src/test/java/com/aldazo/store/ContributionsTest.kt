@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import androidx.lifecycle.ViewModelProvider
+import unnamed.CustomBundle
 import unnamed.StoreViewModel
 import unnamed.Tab
 
@@ -107,5 +108,7 @@ class ContributionsTest {
         val bundle = JSONObject(issueJson(intent))
         assertEquals("Daily", bundle.getString("name"))
         assertEquals(listOf("notes", "tasks"), List(2) { bundle.getJSONArray("apps").getString(it) })
+        val saved = StoreViewModel.getSettings().customBundles.last() as CustomBundle
+        assertEquals(listOf("Daily", listOf("notes", "tasks")), listOf(saved.name, saved.appIds))
     }
 }

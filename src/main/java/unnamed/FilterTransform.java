@@ -7,7 +7,7 @@ import java.util.List;
  * and timestamp and the current values of the four MutableState sources, to the editor's
  * customBundles.
  */
-public final class FilterTransform implements Function2 {
+public final class FilterTransform implements ValueCallback {
     public final String label;
     public final long timestamp;
     public final boolean hasTimestamp;
