@@ -73,9 +73,11 @@ class ContributionsTest {
         assertTrue(Screen.text(), Screen.text().contains("At least 3 screenshots are required."))
         step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png\nftp://example.org/3.png")
         assertTrue(Screen.text(), Screen.text().contains("Screenshot #3: Link must start with http:// or https://"))
+        val count = StoreViewModel.getSettings().submissionCount
         step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png\nhttps://example.org/3.png")
 
         val intent = openIssuePage()
+        assertEquals(count + 1, StoreViewModel.getSettings().submissionCount)
         assertEquals("App Submission [1 App] - Notes", field(intent, "title"))
         val entry = JSONArray(issueJson(intent)).getJSONObject(0)
         assertEquals(listOf("Notes", "org.example.notes", "https://codeberg.org/example/notes", "Android", "3"),
