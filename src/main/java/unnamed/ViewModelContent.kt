@@ -143,7 +143,9 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
                     Text(summary, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }
-            if (selected) SettingsPanel.Section(key, vm)
+            if (selected) {
+                if (key == "developer") DeveloperTools.Section(vm) else SettingsPanel.Section(key, vm)
+            }
         }
     }
 
