@@ -63,7 +63,7 @@ object ComposableParts {
     /** The scaffold's snackbar slot: the home screen shows its messages in dialogs, so it is empty. */
     @JvmField val snackbarSlot: Function22 = Part(12)
 
-    /** Face of the tools button, and the tools dialog's icon, title and text. */
+    /** Face of the TV beta button, and the TV beta dialog's icon, title and text. */
     @JvmField val toolsButtonContent: Function22 = Part(13)
     @JvmField val toolsDialogIcon: Function22 = Part(14)
     @JvmField val toolsDialogTitle: Function22 = Part(15)
@@ -113,11 +113,11 @@ object ComposableParts {
             13 -> Row(Modifier.padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                 Icon(Icons.Filled.Build, contentDescription = null, modifier = Modifier.size(18.dp))
                 Spacer(Modifier.width(6.dp))
-                Text("Tools", style = MaterialTheme.typography.labelLarge)
+                Text("TV \u00b7 Beta", style = MaterialTheme.typography.labelLarge)
             }
             14 -> Icon(Icons.Filled.Build, contentDescription = null)
-            15 -> Text("Tools")
-            16 -> Text("Load the app catalog again from its source, for example after its address changed.")
+            15 -> Text("Orion on TV is in beta")
+            16 -> Text("Browse with your remote, and install TV and Android apps right on this TV. A few screens are still made for touch. If something feels off, report it and it gets fixed.")
         }
     }
 

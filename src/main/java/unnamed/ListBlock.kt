@@ -3,24 +3,17 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import kotlin.Unit
 
 /**
- * The tools dialog's confirm button (kind 2): "Refresh catalog" closes the dialog and loads the
- * catalog again from its source.
+ * The TV beta dialog's confirm button (kind 2): "Report a TV bug" closes the dialog and opens the
+ * prefilled issue page (SettingsToggleAction 22).
  */
 class ListBlock(@JvmField val viewModel: StoreViewModel, @JvmField val dialogOpen: Any?, @JvmField val kind: Byte) : Function22 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val vm = viewModel
-        @Suppress("UNCHECKED_CAST")
-        val open = dialogOpen as androidx.compose.runtime.MutableState<Any?>
         compose(composer) {
-            TextButton(onClick = {
-                open.value = false
-                vm.viewModelScope.launch { vm.refreshCatalog() }
-            }) { Text("Refresh catalog") }
+            TextButton(onClick = { SettingsToggleAction(vm, dialogOpen as MutableState, 22).invoke() }) { Text("Report a TV bug") }
         }
         return kotlin.Unit
     }

@@ -4,7 +4,7 @@ package unnamed;
  * One callback class serves many UI actions; actionId picks the branch, and every branch returns
  * Unit.
  */
-public final class SettingsToggleAction implements Callback4 {
+public final class SettingsToggleAction implements Callback4, Callback {
     public final byte actionId;
     public final StoreViewModel viewModel;
     public final MutableState stateHolder;
