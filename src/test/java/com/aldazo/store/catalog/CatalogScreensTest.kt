@@ -93,7 +93,7 @@ class CatalogScreensTest {
         click("PC")
         assertTrue(Screen.text(), shows("Code Editor") && shows("Terminal") && !shows("Example · Productivity · 1.4.2"))
         click("TV")
-        assertTrue(Screen.text(), shows("TV Player") && !shows("Code Editor") && !shows("[Tools]"))
+        assertTrue(Screen.text(), shows("TV Player") && !shows("Code Editor") && !shows("TV · Beta"))
     }
 
     @Test
@@ -104,6 +104,6 @@ class CatalogScreensTest {
         app.onCreate()
         Robolectric.buildActivity(OrionActivity::class.java).setup()
         Screen.settle(1000)
-        assertTrue(Screen.text(), shows("[Tools]"))
+        assertTrue(Screen.text(), shows("TV · Beta"))
     }
 }
