@@ -2,12 +2,15 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -33,7 +36,8 @@ import java.io.File
 /**
  * The developer tools under the settings' Developer tab once developer mode is unlocked: the
  * custom mirror (applied and reset), the developer config URL and its reload, local maintenance
- * mode, the admin catalog scanner, and the full reset. Written here because the first commit's
+ * mode, built-in data, Package Detective, the cache viewer, a test toast, the admin catalog
+ * scanner, and the full reset. Written here because the first commit's
  * DeveloperToolsSection (HallOfFameUiKt) and scanner sheet (DispatchingLambda4 kind 17) need
  * classes this build does not have; the texts and rules are theirs.
  */
@@ -48,8 +52,10 @@ object DeveloperTools {
         }
         val context = LocalContext.current
         var mirror by remember { mutableStateOf(StorePreferences.store().flow.value.customMirror) }
-        var devUrl by remember { mutableStateOf(settings.devConfigUrl) }
         var scanner by remember { mutableStateOf(false) }
+        var packageQuery by remember { mutableStateOf("") }
+        var packageResult by remember { mutableStateOf("") }
+        var showCache by remember { mutableStateOf(false) }
         var confirmReset by remember { mutableStateOf(false) }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Developer tools", style = MaterialTheme.typography.titleMedium)
@@ -60,18 +66,40 @@ object DeveloperTools {
                 TextButton(onClick = { mirror = ""; applyCustomMirror(vm, "") }) { Text("Reset mirror") }
             }
 
-            Toggle("Use developer config", settings.devConfigEnabled) { on -> AppScope.settings().update { with(it, devConfig = on) } }
-            OutlinedTextField(devUrl, { devUrl = it }, label = { Text("Dev config URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            TextButton(onClick = {
-                AppScope.settings().update { with(it, devConfig = true, devUrl = devUrl.trim()) }
-                vm.resumeUpdate()
-            }) { Text("Reload Dev Config") }
-            vm.loadError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            // The developer config (the first commit's SettingsContent2): an isolated config.json URL.
+            Toggle("Enable Dev Config", settings.devConfigEnabled) { on -> AppScope.settings().update { with(it, devConfig = on) } }
+            Text("Load an isolated config.json URL instead of the production config", style = MaterialTheme.typography.bodySmall)
+            OutlinedTextField(settings.devConfigUrl, { url -> AppScope.settings().update { with(it, devUrl = url) } },
+                label = { Text("Dev config URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            val devUrl = settings.devConfigUrl.trim()
+            // The load status is a plain field: reading the refreshing state recomposes this when a load ends.
+            vm.isRefreshing
+            val status = vm.loadStatus
+            TextButton(onClick = { vm.resumeUpdate() }, enabled = settings.devConfigEnabled && devUrl.isNotEmpty() && status != "loading") {
+                Text("Reload Dev Config")
+            }
+            Text(if (!settings.devConfigEnabled) "Status: production mode"
+                else "Status: " + when (status) { "loading" -> "loading"; "loaded" -> "loaded"; "error" -> "failed"; else -> "idle" })
+            if (settings.devConfigEnabled && devUrl.isEmpty()) Text("Enter a config URL to fully isolate testing from production config.")
+            if (settings.devConfigEnabled && status == "loaded") Text("Last loaded: $devUrl")
+            if (settings.devConfigEnabled) vm.loadError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 
             Toggle("Local maintenance mode", settings.localMaintenanceMode) { on ->
                 vm.maintenanceBypass.value = false
                 AppScope.settings().update { with(it, maintenance = on) }
             }
+
+            Toggle("Built-in data", settings.loadLocalData) { on -> AppScope.settings().update { with(it, builtIn = on) } }
+
+            Text("Package Detective", style = MaterialTheme.typography.titleSmall)
+            OutlinedTextField(packageQuery, { packageQuery = it }, label = { Text("Package name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            TextButton(onClick = { packageResult = inspectPackage(context, packageQuery.trim()) }) { Text("Inspect package") }
+            if (packageResult.isNotEmpty()) SelectionContainer { Text(packageResult, style = MaterialTheme.typography.bodySmall) }
+
+            OutlinedButton(onClick = { showCache = !showCache }, modifier = Modifier.fillMaxWidth()) { Text(if (showCache) "Hide cache" else "Show cache") }
+            if (showCache) SelectionContainer { Text(cacheListing(context), style = MaterialTheme.typography.bodySmall) }
+
+            TextButton(onClick = { Toast.makeText(context, "Test toast from the developer tools", Toast.LENGTH_SHORT).show() }) { Text("Test toast") }
 
             OutlinedButton(onClick = { scanner = !scanner }, modifier = Modifier.fillMaxWidth()) { Text("Run catalog scanner (Admin)") }
             if (scanner) MissionScanner(vm)
@@ -140,6 +168,32 @@ object DeveloperTools {
         }
     }
 
+    /** What the package manager knows of a package (Package Detective). */
+    @JvmStatic
+    fun inspectPackage(context: Context, packageName: String): String = try {
+        val pm = context.packageManager
+        val info = pm.getPackageInfo(packageName, 0)
+        val installer = runCatching { pm.getInstallerPackageName(packageName) }.getOrNull()
+        listOf(
+            "Package: $packageName",
+            "Version: ${info.versionName} (${info.longVersionCode})",
+            "Installer: ${installer ?: "unknown"}",
+            "First installed: ${java.util.Date(info.firstInstallTime)}",
+            "Path: ${info.applicationInfo?.sourceDir}",
+        ).joinToString("\n")
+    } catch (e: PackageManager.NameNotFoundException) {
+        "Not installed: $packageName"
+    }
+
+    /** The files of the app's cache with their sizes, or "Cache Empty". */
+    @JvmStatic
+    fun cacheListing(context: Context): String {
+        val root = context.cacheDir
+        val files = root.walkTopDown().filter { it.isFile }.toList()
+        if (files.isEmpty()) return "Cache Empty"
+        return files.joinToString("\n") { "${it.relativeTo(root).path}: ${it.length()} bytes" }
+    }
+
     /** Keeps the custom mirror (an empty one resets to the built-in mirrors) and loads the catalog again. */
     @JvmStatic
     fun applyCustomMirror(vm: StoreViewModel, mirrorUrl: String) {
@@ -162,8 +216,9 @@ object DeveloperTools {
         app.startActivity(restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 
-    /** The settings with the developer config switch, its URL and local maintenance mode changed where given (SettingsState.copy's seen3 bits 16, 32 and 2). */
-    private fun with(s: SettingsState, devConfig: Boolean? = null, devUrl: String? = null, maintenance: Boolean? = null): SettingsState {
+    /** The settings with the developer config switch, its URL, local maintenance mode and built-in data changed where given (SettingsState.copy's seen3 bits 16, 32 and 2, seen2 bit 6). */
+    private fun with(s: SettingsState, devConfig: Boolean? = null, devUrl: String? = null, maintenance: Boolean? = null, builtIn: Boolean? = null): SettingsState {
+        val keep2 = if (builtIn != null) 64.inv() else -1
         var keep = -1
         if (maintenance != null) keep = keep and 2.inv()
         if (devConfig != null) keep = keep and 16.inv()
@@ -174,10 +229,10 @@ object DeveloperTools {
             false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
             null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0f, false, false,
             null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L,
-            0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null,
+            0L, 0L, false, builtIn ?: false, null, null, null, 0, 0, null, null, null, null, null, null, null,
             null, null, false, null, null, false, null, null, null, null, 0L, 0L, null, null, maintenance ?: false, null,
             null, devConfig ?: false, devUrl, false, false, null, null, null, null, null, 0f, 0f, 0, false,
-            -1, -1, -1, keep,
+            -1, -1, keep2, keep,
         )
     }
 }

@@ -10,6 +10,7 @@ import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import unnamed.AppScope
 import unnamed.SettingsSelector
+import unnamed.SettingsState
 import unnamed.StorePreferences
 import unnamed.StoreViewModel
 import unnamed.Tab
@@ -32,6 +35,14 @@ class DeveloperModeTest {
     fun setUp() {
         Screen.pauseFrames()
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
+        defaults()
+    }
+
+    /** The settings live as long as the process: each test starts from, and leaves, the defaults. */
+    @After
+    fun defaults() {
+        AppScope.init(app)
+        AppScope.settings().update { SettingsState() }
     }
 
     private fun launch(): StoreViewModel {
@@ -109,8 +120,11 @@ class DeveloperModeTest {
         step("Reset mirror")
         Screen.settleUntil { vm.configSource != "Custom Mirror" }
         assertEquals("", StorePreferences.store().flow.value.customMirror)
+        step("Enable Dev Config")
+        assertTrue(Screen.text().contains("Enter a config URL to fully isolate testing from production config."))
         step("Reload Dev Config", "Dev config URL" to server.url("config.json"))
         Screen.settleUntil { vm.configSource == "Developer Config" }
+        assertTrue(Screen.text(), Screen.text().contains("Last loaded: " + server.url("config.json")))
         assertEquals(server.url("config.json"), StoreViewModel.getSettings().devConfigUrl)
         assertTrue(StoreViewModel.getSettings().devConfigEnabled)
     }
@@ -129,9 +143,20 @@ class DeveloperModeTest {
         File(app.filesDir, "catalog.json").writeText("[]")
         vm.addTab(Tab.SETTINGS)
         Screen.settle(300)
+        step("Inspect package", "Package name" to app.packageName)
+        assertTrue(Screen.text(), Screen.text().contains("Package: ${app.packageName}"))
+        File(app.cacheDir, "icons/notes.png").apply { parentFile!!.mkdirs() }.writeText("png")
+        step("Show cache")
+        assertTrue(Screen.text(), Screen.text().contains("notes.png: 3 bytes"))
+        step("Test toast")
+        assertEquals("Test toast from the developer tools", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+
+        val builtIn = StoreViewModel.getSettings().loadLocalData
+        step("Built-in data")
+        assertEquals(!builtIn, StoreViewModel.getSettings().loadLocalData)
         step("NUCLEAR RESET")
         step("Wipe & Restart")
-        assertFalse(File(app.filesDir, "catalog.json").exists())
+        assertFalse(File(app.filesDir, "catalog.json").exists() || File(app.cacheDir, "icons").exists())
         assertFalse(StoreViewModel.getSettings().isDevUnlocked || StoreViewModel.getSettings().localMaintenanceMode)
         val started = generateSequence(shadowOf(app)::getNextStartedActivity).toList()
         assertTrue(started.toString(), started.any { it.hasCategory(Intent.CATEGORY_LAUNCHER) && it.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 })
