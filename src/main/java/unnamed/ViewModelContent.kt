@@ -28,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -143,6 +144,11 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
                 }
             }
             if (selected && key == "developer") DeveloperTools.Section(vm)
+        }
+        // Contributions: the submission and bundle dialogs of the home screen.
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { vm.addTab(Tab.SUBMISSION) }) { Text("Submit an app") }
+            TextButton(onClick = { vm.addTab(Tab.CUSTOM_BUNDLE) }) { Text("Create a bundle") }
         }
     }
 

@@ -39,6 +39,13 @@ class ContributionsTest {
         return vm
     }
 
+    /** Opens the settings and there the given contribution. */
+    private fun open(vm: StoreViewModel, label: String) {
+        vm.addTab(Tab.SETTINGS)
+        Screen.settle(300)
+        step(label)
+    }
+
     private fun step(click: String? = null, type: Pair<String, String>? = null) {
         type?.let { assertTrue(it.first, Screen.type(it.first, it.second)) }
         click?.let { assertTrue(it, Screen.click(it)) }
@@ -62,8 +69,7 @@ class ContributionsTest {
     @Test
     fun submittingAnAppNeedsThreeScreenshotsThenOpensTheIssue() {
         val vm = launch()
-        vm.addTab(Tab.SUBMISSION)
-        Screen.settle(300)
+        open(vm, "Submit an app")
         step(type = "App name" to "Notes")
         step(type = "Repo URL" to "https://codeberg.org/example/notes")
         step(type = "Package name" to "org.example.notes")
@@ -87,8 +93,7 @@ class ContributionsTest {
 
     @Test
     fun aMissingFieldShowsItsMessage() {
-        launch().addTab(Tab.SUBMISSION)
-        Screen.settle(300)
+        open(launch(), "Submit an app")
         step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png\nhttps://example.org/3.png")
         assertTrue(Screen.text(), Screen.text().contains("App name is required."))
         step("Continue", "App name" to "Notes")
@@ -99,8 +104,7 @@ class ContributionsTest {
     fun aCustomBundleOfChosenAppsIsSubmittedTheSameWay() = DevConfig.serve(app).use {
         val vm = launch()
         Screen.settleUntil { vm.loadedApps().isNotEmpty() }
-        vm.addTab(Tab.CUSTOM_BUNDLE)
-        Screen.settle(300)
+        open(vm, "Create a bundle")
         step("Notes", "Bundle name" to "Daily")
         step("Submit")
         assertTrue(Screen.text(), Screen.text().contains("Pick at least 2 apps"))
