@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.widget.Toast
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -29,6 +30,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.io.File
@@ -36,7 +41,7 @@ import java.io.File
 /**
  * The developer tools under the settings' Developer tab once developer mode is unlocked: the
  * custom mirror (applied and reset), the developer config URL and its reload, local maintenance
- * mode, built-in data, Package Detective, the cache viewer, a test toast, the admin catalog
+ * mode, the UI debugger grid, built-in data, Package Detective, the cache viewer, a test toast, the admin catalog
  * scanner, and the full reset. Written here because the first commit's
  * DeveloperToolsSection (HallOfFameUiKt) and scanner sheet (DispatchingLambda4 kind 17) need
  * classes this build does not have; the texts and rules are theirs.
@@ -88,6 +93,9 @@ object DeveloperTools {
                 vm.maintenanceBypass.value = false
                 AppScope.settings().update { with(it, maintenance = on) }
             }
+
+            Text("UI Debugger (Alignment Check)", style = MaterialTheme.typography.titleSmall)
+            Toggle("Grid", vm.showAlignmentGrid.value) { vm.showAlignmentGrid.value = it }
 
             Toggle("Built-in data", settings.loadLocalData) { on -> AppScope.settings().update { with(it, builtIn = on) } }
 
@@ -164,6 +172,22 @@ object DeveloperTools {
                     Text("This will run a diagnostic on all ${catalog.size} apps in your catalog, checking for missing text and sending HTTP HEAD requests to verify URLs.")
                     Button(onClick = { start.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Start Scan") }
                 }
+            }
+        }
+    }
+
+    /** The UI debugger's grid: a line every 8 dp, stronger every 32 dp, over the whole screen. */
+    @Composable
+    @JvmStatic
+    fun AlignmentGrid(modifier: Modifier) {
+        Canvas(modifier.semantics { contentDescription = "Alignment grid" }) {
+            val step = 8.dp.toPx()
+            var i = 0
+            while (i * step <= maxOf(size.width, size.height)) {
+                val color = if (i % 4 == 0) Color.Red.copy(alpha = 0.35f) else Color.Cyan.copy(alpha = 0.2f)
+                drawLine(color, Offset(i * step, 0f), Offset(i * step, size.height))
+                drawLine(color, Offset(0f, i * step), Offset(size.width, i * step))
+                i++
             }
         }
     }

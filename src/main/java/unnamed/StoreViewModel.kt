@@ -464,6 +464,10 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     val maintenanceBypass: MutableState<Boolean> = mutableStateOf(false)
 
+    /** Whether the developer tools' alignment grid (UI debugger) is drawn over the screen. */
+    @JvmField
+    val showAlignmentGrid: MutableState<Boolean> = mutableStateOf(false)
+
     /** Whether the first catalog load still runs (the main screen waits for it). */
     fun isLoading(): Boolean = (catalogBusy.value || refreshingState.value) && catalog.value.isEmpty()
 

@@ -56,7 +56,10 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
             10 -> compose(composer) { CircularProgressIndicator(Modifier.padding(horizontal = 8.dp).size(20.dp), strokeWidth = 2.dp) }
             11 -> {
                 val box = scope as BoxScope
-                compose(composer) { AiButton(box) }
+                compose(composer) {
+                    AiButton(box)
+                    if (viewModel.showAlignmentGrid.value) DeveloperTools.AlignmentGrid(with(box) { Modifier.matchParentSize() })
+                }
             }
             12 -> compose(composer) { Panel("Orion AI", Tab.AI) { AiBody() } }
             13 -> compose(composer) { Panel("Settings", Tab.SETTINGS) { SettingsBody() } }

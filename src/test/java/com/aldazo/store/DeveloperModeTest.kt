@@ -151,6 +151,8 @@ class DeveloperModeTest {
         step("Test toast")
         assertEquals("Test toast from the developer tools", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
 
+        step("Grid")
+        assertTrue(Screen.text(), Screen.text().contains("Alignment grid"))
         val builtIn = StoreViewModel.getSettings().loadLocalData
         step("Built-in data")
         assertEquals(!builtIn, StoreViewModel.getSettings().loadLocalData)
