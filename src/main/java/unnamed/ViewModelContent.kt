@@ -28,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -55,7 +56,10 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
             10 -> compose(composer) { CircularProgressIndicator(Modifier.padding(horizontal = 8.dp).size(20.dp), strokeWidth = 2.dp) }
             11 -> {
                 val box = scope as BoxScope
-                compose(composer) { AiButton(box) }
+                compose(composer) {
+                    AiButton(box)
+                    if (viewModel.showAlignmentGrid.value) DeveloperTools.AlignmentGrid(with(box) { Modifier.matchParentSize() })
+                }
             }
             12 -> compose(composer) { Panel("Orion AI", Tab.AI) { AiBody() } }
             13 -> compose(composer) { Panel("Settings", Tab.SETTINGS) { SettingsBody() } }
@@ -146,6 +150,11 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
             if (selected) {
                 if (key == "developer") DeveloperTools.Section(vm) else SettingsPanel.Section(key, vm)
             }
+        }
+        // Contributions: the submission and bundle dialogs of the home screen.
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { vm.addTab(Tab.SUBMISSION) }) { Text("Submit an app") }
+            TextButton(onClick = { vm.addTab(Tab.CUSTOM_BUNDLE) }) { Text("Create a bundle") }
         }
     }
 
