@@ -1,6 +1,7 @@
 // Stand-in for Shizuku's remote process (rikka.shizuku.ShizukuRemoteProcess) and the device shell
-// it runs in: `sh -c <line>` where the line is a `pm` install command (install, install-create,
-// install-write, install-commit, install-abandon), carried out on this device's package installer
+// it runs in: `sh -c <line>` where the line is a `pm` install command (install from standard input
+// or of APK files, with the shell's * expansion, install-create, install-write, install-commit,
+// install-abandon), carried out on this device's package installer
 // as the device's pm does it. Other commands are not found, as in a shell without them.
 package rikka.shizuku;
 
@@ -36,7 +37,7 @@ public class ShizukuRemoteProcess extends Process {
     private volatile int exitCode = -1;
 
     ShizukuRemoteProcess(String[] cmd) {
-        List<String> args = cmd.length == 3 && cmd[0].equals("sh") && cmd[1].equals("-c") ? split(cmd[2]) : List.of(cmd);
+        List<String> args = cmd.length == 3 && cmd[0].equals("sh") && cmd[1].equals("-c") ? glob(split(cmd[2])) : List.of(cmd);
         thread = new Thread(() -> exitCode = run(args), "shizuku-sh");
         thread.start();
     }
@@ -70,6 +71,7 @@ public class ShizukuRemoteProcess extends Process {
             case "install-create": {
                 PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
                 long size = -1;
+                List<java.io.File> files = new ArrayList<>();
                 for (int i = 1; i < args.size(); i++) {
                     String option = args.get(i);
                     switch (option) {
@@ -99,6 +101,10 @@ public class ShizukuRemoteProcess extends Process {
                             params.setSize(size);
                             break;
                         default:
+                            if (verb.equals("install") && !option.startsWith("-")) {
+                                files.add(new java.io.File(option));
+                                break;
+                            }
                             err.println("Error: Unknown option: " + option);
                             return 1;
                     }
@@ -107,6 +113,13 @@ public class ShizukuRemoteProcess extends Process {
                 if (verb.equals("install-create")) {
                     out.println("Success: created install session [" + sessionId + "]");
                     return 0;
+                }
+                if (!files.isEmpty()) {
+                    // pm install <apk files>: the first is the base, the others its splits.
+                    for (int f = 0; f < files.size(); f++) {
+                        writeFile(installer, sessionId, f == 0 ? "base.apk" : files.get(f).getName(), files.get(f));
+                    }
+                    return commit(context, installer, sessionId, out);
                 }
                 write(installer, sessionId, "base.apk", size, out);
                 return commit(context, installer, sessionId, out);
@@ -136,6 +149,35 @@ public class ShizukuRemoteProcess extends Process {
                 err.println("Unknown command: " + verb);
                 return 1;
         }
+    }
+
+    /** Copies an APK file into the session's file of that name. */
+    private void writeFile(PackageInstaller installer, int sessionId, String name, java.io.File file) throws Exception {
+        byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+        try (PackageInstaller.Session session = installer.openSession(sessionId)) {
+            try (OutputStream target = session.openWrite(name, 0, bytes.length)) {
+                target.write(bytes);
+                session.fsync(target);
+            }
+        }
+    }
+
+    /** The shell's pathname expansion: a word whose last part has a * becomes the matching files (sorted), or stays as it is. */
+    private static List<String> glob(List<String> words) {
+        List<String> expanded = new ArrayList<>();
+        for (String word : words) {
+            int slash = word.lastIndexOf('/');
+            String name = word.substring(slash + 1);
+            java.io.File[] matches = !name.contains("*") ? null : new java.io.File(slash < 0 ? "." : word.substring(0, Math.max(slash, 1)))
+                    .listFiles((dir, n) -> n.matches(java.util.regex.Pattern.quote(name).replace("*", "\\E.*\\Q")));
+            if (matches == null || matches.length == 0) {
+                expanded.add(word);
+            } else {
+                java.util.Arrays.sort(matches);
+                for (java.io.File match : matches) expanded.add(match.getPath());
+            }
+        }
+        return expanded;
     }
 
     /** Copies standard input (size bytes of it, all of it when size is -1) into the session's file. */

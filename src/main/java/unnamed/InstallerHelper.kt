@@ -859,6 +859,7 @@ class InstallerHelper(val context: Context) {
         /**
          * This blocks until the process closes stderr.
          */
+        @JvmStatic
         fun readErrorStream(process: Process): String {
             return process.errorStream.bufferedReader().readText()
         }

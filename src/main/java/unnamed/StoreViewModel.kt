@@ -735,7 +735,14 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     var snackbarAction: Any? = null
 
+    /** Makes the store the installer of the catalog apps other installers put on the device (root or Shizuku). */
+    fun adoptApps(): kotlinx.coroutines.Job = viewModelScope.launch { adoptCatalogApps() }
+
     companion object {
+        /** The catalog as the adopt step reads it: its apps by package. */
+        @JvmStatic
+        fun repository(): CatalogRepository = CatalogRepository(loadedCatalog.filter { !it.packageName.isNullOrEmpty() }.associateBy { it.packageName!! })
+
         /** Shows message with an action (Undo) the snackbar offers; mask bit 1 leaves the duration out. */
         @JvmStatic
         fun showSnackbar(store: StoreViewModel, message: String, duration: Long, action: Any?, mask: Int) {

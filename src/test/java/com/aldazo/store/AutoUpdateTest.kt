@@ -167,4 +167,29 @@ class AutoUpdateTest {
             assertEquals("Notes update ready", ready.extras.getString("android.title"))
         }
     }
+
+    @Test
+    fun adoptingInstalledAppsMakesTheStoreTheirInstallerThroughTheShell() {
+        val apks = Files.createTempDirectory("app").toFile()
+        TestApk.build(File(apks, "base.apk"), "org.example.notes", 1, "1")
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = "org.example.notes"; versionName = "1"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "org.example.notes"; sourceDir = File(apks, "base.apk").path }
+        })
+        pm.setInstallSourceInfo("org.example.notes", "org.other.store", "org.other.store")
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        DevConfig.serve(app).use {
+            val vm = open()
+            Screen.settleUntil { vm.catalog.value.isNotEmpty() }
+            vm.adoptApps()
+            Screen.settleUntil { vm.statusMessage.value?.startsWith("Orion now updates") == true }
+            assertEquals("Orion now updates 1 more apps", vm.statusMessage.value)
+            assertEquals(app.packageName, app.packageManager.getInstallSourceInfo("org.example.notes").installingPackageName)
+            vm.adoptApps()
+            Screen.settleUntil { vm.statusMessage.value == "Orion already updates every catalog app you have" }
+            assertEquals("Orion already updates every catalog app you have", vm.statusMessage.value)
+        }
+    }
 }

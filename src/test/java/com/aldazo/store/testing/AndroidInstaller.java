@@ -129,6 +129,12 @@ public class AndroidInstaller extends ShadowPackageInstaller.ShadowSession {
                     .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_VERSION_DOWNGRADE: Downgrade detected");
         }
         shadowOf(context.getPackageManager()).installPackage(info);
+        // Android records the installer the session names (pm install -i) as the package's installer.
+        PackageInstaller.SessionParams made = params.get(sessionId);
+        String installerName = made == null ? null : ReflectionHelpers.getField(made, "installerPackageName");
+        if (installerName != null) {
+            shadowOf(context.getPackageManager()).setInstallSourceInfo(info.packageName, installerName, installerName);
+        }
         return status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
                 .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, info.packageName)
                 .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_SUCCEEDED");

@@ -67,7 +67,7 @@ public final class PackageOperation
     public final Object invoke(Object o, Object o2) {
         byte b = mode;
         Unit unit = Unit.INSTANCE;
-        LaunchScope a = (LaunchScope) o;
+        Object a = o;
         Continuation p2 = (Continuation) o2;
         // Modes 0 and 2 always report Unit. Mode 1 and the default mode return the body's value,
         // which is the command output or the icon.
@@ -98,11 +98,11 @@ public final class PackageOperation
                     ResultKt.throwOnFailure(result0);
                     // sourceDir is the base APK, and its parent directory also holds any split
                     // APKs, so the wildcard reinstalls all of them together.
-                    String path = new File(shell.packageManager.getApplicationInfo(packageName, 0).sourceDir).getParent();
+                    String path = new File(shell.getPackageManager().getApplicationInfo(packageName, 0).sourceDir).getParent();
                     if(path != null) {
                         // The path is quoted but the glob sits outside the quotes, so the shell
                         // still expands *.apk.
-                        Process installProcess = shell.execShellCommand(Alpha.concat("pm install -r -i ", shell.context.getPackageName(), " \"", path, "\"/*.apk"));
+                        Process installProcess = shell.execShellCommand(Alpha.concat("pm install -r -i ", shell.getContext().getPackageName(), " \"", path, "\"/*.apk"));
                         // A non-zero exit code throws with the stderr text attached; exit code 0
                         // returns Unit.
                         int result2 = installProcess.waitFor();
@@ -122,7 +122,7 @@ public final class PackageOperation
                     Process process = shell.execShellCommand(packageName);
                     InputStream in = process.getInputStream();
                     in.getClass();
-                    InputStreamReader commandReader = new InputStreamReader(in, Charsets.DEFAULT_CHARSET);
+                    InputStreamReader commandReader = new InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8);
                     // Stdout is read to the end before waitFor, so a large output cannot fill the
                     // pipe and stall the process.
                     String output  = StateFactory.readText(new BufferedReader(commandReader, 8192));
@@ -148,7 +148,7 @@ public final class PackageOperation
                         Process process2 = shell.execShellCommand("pm uninstall " + packageName);
                         InputStream in1 = process2.getInputStream();
                         in1.getClass();
-                        InputStreamReader uninstallReader = new InputStreamReader(in1, Charsets.DEFAULT_CHARSET);
+                        InputStreamReader uninstallReader = new InputStreamReader(in1, java.nio.charset.StandardCharsets.UTF_8);
                         BufferedReader reader = new BufferedReader(uninstallReader, 8192);
                         String uninstallOutput = StateFactory.readText(reader);
                         // Success requires both exit code 0 and "Success" in stdout; failing

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Only catalog apps whose key is also in catalogKeys are considered; the adoptable subset is
  * looked up off the main thread.
  */
-private suspend fun StoreViewModel.adoptCatalogApps() {
+internal suspend fun StoreViewModel.adoptCatalogApps() {
     // catalog apps whose key is also listed in the repository's catalog keys
     val candidates = StoreViewModel.repository().catalogApps.filterKeys {
         it in StoreViewModel.repository().catalogKeys
@@ -30,7 +30,7 @@ private suspend fun StoreViewModel.adoptCatalogApps() {
         }.onFailure { failed++ }
     }
     // Any single failure turns the banner into a warning.
-    bannerLevel = if (failed == 0) BannerLevel.SUCCESS else BannerLevel.WARNING
+    setBannerLevel(if (failed == 0) HapticFeedbackType.SUCCESS else HapticFeedbackType.WARNING)
     showSnackbar(
         if (failed == 0) "Orion now updates ${managed.size} more apps"
         else "Adopted ${managed.size - failed}, $failed failed (signature or split mismatch)",

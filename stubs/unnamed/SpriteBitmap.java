@@ -1,0 +1,14 @@
+// Stand-in for Compose's AndroidImageBitmap (Bitmap.asImageBitmap()) as the code names it: hands on to it.
+package unnamed;
+
+import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
+public final class SpriteBitmap {
+    public final ImageBitmap image;
+
+    public SpriteBitmap(Bitmap bitmap) {
+        image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+    }
+}
