@@ -100,14 +100,19 @@ class AutoUpdateTest {
 
     /** Runs the scheduled job as JobScheduler does: the service it names, started with its parameters, until it finishes. */
     private fun runScheduledJob() {
+        val (service, _) = startScheduledJob()
+        repeat(600) { if (shadowOf(service).isJobFinished) return; Screen.settle(32) }
+        throw AssertionError("the job did not finish")
+    }
+
+    private fun startScheduledJob(): Pair<AutoUpdateJob, JobParameters> {
         Screen.settle(100)
         val job: JobInfo = scheduler.getPendingJob(7340)!!
-        val service = Robolectric.buildService(Class.forName(job.service.className) as Class<android.app.job.JobService>).create().get()
+        val service = Robolectric.buildService(Class.forName(job.service.className) as Class<AutoUpdateJob>).create().get()
         val params = JobParameters::class.java.constructors.first { it.parameterCount == 13 }
             .newInstance(null, null, job.id, job.extras, null, null, 0, false, false, false, null, null, null) as JobParameters
         assertTrue(service.onStartJob(params))
-        repeat(600) { if (shadowOf(service).isJobFinished) return; Screen.settle(32) }
-        throw AssertionError("the job did not finish")
+        return service to params
     }
 
     private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
@@ -133,6 +138,18 @@ class AutoUpdateTest {
         settings("checkEveryMin" to 0)
         Screen.settle(200)
         assertEquals(null, scheduler.getPendingJob(7340))
+    }
+
+    @Test
+    fun stoppingTheJobCancelsItsWorkAndAsksToRunAgain() {
+        open()
+        catalog {
+            val (service, params) = startScheduledJob()
+            assertTrue(service.onStopJob(params))
+            assertTrue(service.job.isCancelled)
+            Screen.settle(300)
+            assertTrue(!shadowOf(service).isJobFinished)
+        }
     }
 
     @Test
