@@ -62,6 +62,20 @@ class Start {
                 }
                 return
             }
+            android.app.job.JobService::class.java.isAssignableFrom(cls) -> {
+                // As JobScheduler runs a job: the service made, onStartJob with the job's parameters
+                // (-Dstart.jobId, 7340 unless given), then the looper runs until it calls jobFinished.
+                @Suppress("UNCHECKED_CAST")
+                val service = Robolectric.buildService(cls as Class<android.app.job.JobService>, intent).create().get()
+                val params = android.app.job.JobParameters::class.java.constructors.first { it.parameterCount == 13 }.newInstance(
+                    null, null, Integer.getInteger("start.jobId", 7340), null, null, null, 0, false, false, false, null, null, null)
+                println("== onStartJob: " + service.onStartJob(params as android.app.job.JobParameters))
+                Screen.settleUntil(60_000) { org.robolectric.Shadows.shadowOf(service).isJobFinished }
+                println("== job finished: " + org.robolectric.Shadows.shadowOf(service).isJobFinished)
+                org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.forEach {
+                    println("== notification [${it.channelId}] ${it.extras.getCharSequence("android.title")}: ${it.extras.getCharSequence("android.text")}")
+                }
+            }
             Service::class.java.isAssignableFrom(cls) -> {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildService(cls as Class<Service>, intent).create().startCommand(0, 1)
