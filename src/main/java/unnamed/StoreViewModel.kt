@@ -309,6 +309,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** The config has arrived: its announcement shows again unless it was dismissed. */
     fun onAppLoaded(config: AppConfig) {
         configState.value = config
+        StoreSelfUpdate.check(this, config)
         if (config.announcement.isNullOrBlank()) announcementState.value = false
     }
 
