@@ -46,7 +46,7 @@ object VirusTotalScreens {
             },
             confirmButton = {
                 if (latest != null && download != null) {
-                    TextButton(onClick = { openLink(viewModel, download); onDismiss.invoke() }) { Text("Get $latest") }
+                    TextButton(onClick = { StoreSelfUpdate.start(viewModel, latest, download, false); onDismiss.invoke() }) { Text("Get $latest") }
                 } else {
                     TextButton(onClick = { onDismiss.invoke() }) { Text("OK") }
                 }

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AppContextHolder
 import unnamed.AppScope
 import unnamed.SettingsState
+import unnamed.Tab
 
 /** The store's own status (jobs 41, 42): the served config's maintenance mode and forced store update. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +73,33 @@ class StoreStatusTest {
                     assertTrue(Screen.text().contains("installed"))
                     assertEquals("2", app.packageManager.getPackageInfo(app.packageName, 0).versionName)
                     assertEquals("installed", AppScope.settings().flow.value.forcedStoreUpdate.status)
+                }
+            }
+        } finally {
+            Shizuku.setServerRunning(false)
+            Shizuku.setPermissionGranted(false)
+        }
+    }
+
+    @Test
+    fun aNewerLatestStoreVersionIsOfferedAndGetInstallsIt() {
+        val files = Files.createTempDirectory("store").toFile()
+        TestApk.build(File(files, "orion.apk"), app.packageName, 2, "2")
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        try {
+            ReleaseFileHost(files).use { host ->
+                val fields = """"latestStoreVersion": "2", "storeDownloadUrl": "${host.url("orion.apk")}""""
+                DevConfig.serve(app, catalog(fields).also { File(it, "config.json").writeText(File(it, "config.json").readText().replace(""""latestStoreVersion": "1.0.0",""", "")) }).use {
+                    ReflectionHelpers.setField(AppScope.settings().flow.value, "useShizuku", true)
+                    val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+                    Screen.settleUntil { vm.getProfileTab() != null }
+                    vm.addTab(Tab.RELEASE_NOTES)
+                    Screen.settle(300)
+                    assertTrue(Screen.text(), Screen.text().contains("Orion 2 is out."))
+                    assertTrue(Screen.click("Get 2"))
+                    Screen.settleUntil(15_000) { vm.statusMessage.value == "Orion 2 installed" }
+                    assertEquals("2", app.packageManager.getPackageInfo(app.packageName, 0).versionName)
                 }
             }
         } finally {
