@@ -309,6 +309,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** The config has arrived: its announcement shows again unless it was dismissed. */
     fun onAppLoaded(config: AppConfig) {
         configState.value = config
+        StoreSelfUpdate.check(this, config)
         if (config.announcement.isNullOrBlank()) announcementState.value = false
     }
 
@@ -739,7 +740,14 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     var snackbarAction: Any? = null
 
+    /** Makes the store the installer of the catalog apps other installers put on the device (root or Shizuku). */
+    fun adoptApps(): kotlinx.coroutines.Job = viewModelScope.launch { adoptCatalogApps() }
+
     companion object {
+        /** The catalog as the adopt step reads it: its apps by package. */
+        @JvmStatic
+        fun repository(): CatalogRepository = CatalogRepository(loadedCatalog.filter { !it.packageName.isNullOrEmpty() }.associateBy { it.packageName!! })
+
         /** Shows message with an action (Undo) the snackbar offers; mask bit 1 leaves the duration out. */
         @JvmStatic
         fun showSnackbar(store: StoreViewModel, message: String, duration: Long, action: Any?, mask: Int) {
