@@ -98,11 +98,11 @@ public final class PackageOperation
                     ResultKt.throwOnFailure(result0);
                     // sourceDir is the base APK, and its parent directory also holds any split
                     // APKs, so the wildcard reinstalls all of them together.
-                    String path = new File(shell.getPackageManager().getApplicationInfo(packageName, 0).sourceDir).getParent();
+                    String path = new File(shell.packageManager.getApplicationInfo(packageName, 0).sourceDir).getParent();
                     if(path != null) {
                         // The path is quoted but the glob sits outside the quotes, so the shell
                         // still expands *.apk.
-                        Process installProcess = shell.execShellCommand(Alpha.concat("pm install -r -i ", shell.getContext().getPackageName(), " \"", path, "\"/*.apk"));
+                        Process installProcess = shell.execShellCommand(Alpha.concat("pm install -r -i ", shell.context.getPackageName(), " \"", path, "\"/*.apk"));
                         // A non-zero exit code throws with the stderr text attached; exit code 0
                         // returns Unit.
                         int result2 = installProcess.waitFor();
@@ -166,7 +166,7 @@ public final class PackageOperation
                     ResultKt.throwOnFailure(result0);
                     Bitmap bitmap = shell.getAppIcon(packageName);
                     // Returns null when no icon is available.
-                    return bitmap != null ? androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : message;
+                    return bitmap != null ? new SpriteBitmap(bitmap) : message;
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as InterruptedException from waitFor escape unwrapped.
