@@ -73,6 +73,7 @@ object AppPage {
         val gmsDialog = remember(app.id) { mutableStateOf<String?>(null) }
         val mobileData = remember(app.id) { mutableStateOf<String?>(null) }
         val ignoreMenu = remember(app.id) { mutableStateOf(false) }
+        val inside = remember(app.id) { mutableStateOf<Any?>(null) }
         val shown = selected.value ?: channels.firstOrNull()
         val changelog = remember(app.id) { mutableStateOf<String?>(null) }
         LaunchedEffect(app.id, shown?.tag) { changelog.value = shown?.let { fetchChangelog(app, it, settings.githubToken.orEmpty()) } }
@@ -104,6 +105,7 @@ object AppPage {
                 }
                 OutlinedButton(onClick = { share(context, app) }) { Text("Share") }
             }
+            TextButton(onClick = { seeInside(context, vm, app, inside) }) { Text("See inside") }
             statusText(status, AppScope.downloads().flow.value.progress[app.id])?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
             if (hasUpdate) {
                 if (isIgnored(app, settings)) {
@@ -164,10 +166,65 @@ object AppPage {
                 dismissButton = { TextButton(onClick = { mobileData.value = null }) { Text("Cancel") } },
             )
         }
+        inside.value?.let { InsideDialog(app, it) { inside.value = null } }
         if (ignoreMenu.value) {
             val options = listOf("Ignore for 1 week" to "week", "Until next version" to "version", "Never show again" to "never")
             Picker("Ignore this update", options.map { it.first }, { ignoreMenu.value = false }) { i ->
                 setIgnore(vm, app, IgnoreRule(options[i].second, System.currentTimeMillis(), app.version))
+            }
+        }
+    }
+
+    /** What ApkInspector found in the APK (or why it couldn't look). */
+    @Composable
+    private fun InsideDialog(app: AppInfo, found: Any, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text("Inside ${app.name}") },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    if (found !is ApkReport) Text(found.toString()) else insideLines(found).forEach { Text(it) }
+                }
+            },
+            confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+        )
+    }
+
+    /** The report as lines: compatibility, permissions, native libraries, trackers, frameworks, signing. */
+    fun insideLines(report: ApkReport): List<String> {
+        val lines = mutableListOf("Android ${ApkInspector.sdkToVersionName(report.minSdk)}+ · targets API ${report.targetSdk}")
+        lines += if (report.abiSupported) "Runs on this phone" else "Not built for this phone (${report.abis.joinToString()})"
+        if (report.pageAligned == false) lines += "Not ready for 16 KB pages"
+        if (report.debuggable) lines += "Debuggable build"
+        if (report.testOnly) lines += "Test-only build"
+        lines += "Permissions (${report.permissions.size})"
+        report.permissions.forEach { val p = it as PermissionEntry; lines += (if (p.dangerous) "⚠ " else "") + p.name.substringAfterLast('.') }
+        lines += "Native libraries (${report.nativeLibs.size})"
+        report.nativeLibs.forEach { val lib = it as ApkEntry; lines += "${lib.fileName} · ${lib.abi}" + (lib.description?.let { d -> " · $d" } ?: "") }
+        lines += if (report.sdks.isEmpty()) "No trackers found" else "Trackers and SDKs (${report.sdks.size})"
+        report.sdks.forEach { val sdk = it as ColorPair; lines += "${sdk.first} · ${sdk.second}" }
+        if (report.frameworks.isNotEmpty()) lines += "Built with " + report.frameworks.joinToString()
+        lines += when {
+            report.signatureSha256 == null -> "Not signed"
+            report.debugKey -> "Signed with a debug key"
+            else -> "Signed · SHA-256 ${report.signatureSha256}"
+        }
+        return lines
+    }
+
+    /** "See inside": fetches the APK the app would install and runs ApkInspector on it. */
+    private fun seeInside(context: Context, vm: StoreViewModel, app: AppInfo, inside: MutableState<Any?>) {
+        val link = app.variants.firstOrNull()?.url ?: app.downloadUrl
+        vm.viewModelScope.launch {
+            inside.value = withContext(Dispatchers.IO) {
+                runCatching {
+                    val file = FileDownloader.download(link, "inspect-${app.id}.apk")
+                    try {
+                        ApkInspector.instance.inspect(context, file) ?: "This file isn't an APK Android can read."
+                    } finally {
+                        file.delete()
+                    }
+                }.getOrElse { "Couldn't fetch the APK: ${it.message}" }
             }
         }
     }

@@ -12,6 +12,7 @@ import com.aldazo.store.testing.AndroidInstaller
 import com.aldazo.store.testing.CatalogServer
 import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.SignedArchives
 import com.aldazo.store.testing.SourceHosts
 import com.aldazo.store.testing.TestApk
 import java.io.File
@@ -39,12 +40,13 @@ import unnamed.StoreViewModel
 
 /** The app page (jobs 15 to 22) on apps of a catalog served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
+@Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class, SignedArchives::class])
 class AppPageTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var server: CatalogServer
     private val hosts = SourceHosts.start()
     private lateinit var vm: StoreViewModel
+    private lateinit var dir: File
 
     private val apps = """[
       {"id": "notes", "name": "Notes", "description": "Plain text notes", "category": "Productivity", "packageName": "org.example.notes",
@@ -59,7 +61,7 @@ class AppPageTest {
 
     @Before
     fun open() {
-        val dir = Files.createTempDirectory("catalog").toFile()
+        dir = Files.createTempDirectory("catalog").toFile()
         DevConfig.testCatalog().listFiles()!!.forEach { it.copyTo(File(dir, it.name)) }
         File(dir, "apps.json").writeText(apps)
         File(dir, "mirror.json").writeText("""{"github::github.com::example/notes": [""" +
@@ -198,5 +200,45 @@ class AppPageTest {
         click("Stop ignoring this update")
         assertTrue(vm.updates.value.any { it.appId == "notes" })
         assertEquals("Updates for Notes will show again", vm.statusMessage.value)
+    }
+
+    /** A real APK (linked by aapt) with two permissions, a native library and a dex naming a tracker's class. */
+    private fun inspectableApk(file: File, abi: String) {
+        val base = File(file.parentFile, "base.apk")
+        val manifest = File(file.parentFile, "AndroidManifest.xml")
+        manifest.writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="org.example.tube" android:versionCode="2" android:versionName="2.0">
+            <uses-sdk android:minSdkVersion="24" android:targetSdkVersion="34"/>
+            <uses-permission android:name="android.permission.INTERNET"/><uses-permission android:name="android.permission.SYSTEM_ALERT_WINDOW"/>
+            <application/></manifest>""")
+        val aapt = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path, "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", base.path).inheritIO().start()
+        assertEquals(0, aapt.waitFor())
+        // A dex whose one type is a Firebase Analytics class: header, string_ids, type_ids, string data.
+        val type = "Lcom/google/firebase/analytics/FirebaseAnalytics;".toByteArray()
+        val dex = java.nio.ByteBuffer.allocate(121 + type.size + 1).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        dex.put("dex\n035\u0000".toByteArray()).putInt(60, 112).putInt(64, 1).putInt(68, 116).putInt(112, 120).putInt(116, 0)
+        dex.put(120, type.size.toByte()); dex.position(121); dex.put(type)
+        java.util.zip.ZipOutputStream(file.outputStream()).use { zip ->
+            java.util.zip.ZipFile(base).use { apk -> apk.entries().asSequence().forEach { e -> zip.putNextEntry(java.util.zip.ZipEntry(e.name)); apk.getInputStream(e).copyTo(zip) } }
+            zip.putNextEntry(java.util.zip.ZipEntry("classes.dex")); zip.write(dex.array())
+            zip.putNextEntry(java.util.zip.ZipEntry("lib/$abi/libflutter.so")); zip.write(ByteArray(64))
+        }
+        // Signed (v1) with a key named as the SDK's debug key: Android reads no unsigned archive's certificates.
+        val keys = File(file.parentFile, "debug.keystore")
+        fun run(vararg command: String) = assertEquals(0, ProcessBuilder(*command).inheritIO().start().waitFor())
+        run("keytool", "-genkeypair", "-keystore", keys.path, "-storepass", "android", "-keypass", "android", "-alias", "debug",
+            "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=Android Debug,O=Android,C=US")
+        run("jarsigner", "-keystore", keys.path, "-storepass", "android", "-sigalg", "SHA256withRSA", "-digestalg", "SHA-256", file.path, "debug")
+    }
+
+    @Test
+    fun job23_seeInsideShowsWhatTheApkHolds() {
+        val abi = android.os.Build.SUPPORTED_ABIS[0]
+        inspectableApk(File(dir, "files/tube.apk"), abi)
+        openPage("Patcher · Video")
+        click("See inside")
+        Screen.settleUntil { shows("Inside Tube") }
+        listOf("Android 7+ · targets API 34", "Runs on this phone", "Permissions (2)", "⚠ SYSTEM_ALERT_WINDOW", "INTERNET",
+            "libflutter.so · $abi · Flutter engine", "Trackers and SDKs (1)", "Google Firebase Analytics · Analytics", "Built with Flutter", "Signed with a debug key")
+            .forEach { assertTrue(it + "\n" + Screen.text(), shows(it)) }
     }
 }

@@ -273,7 +273,7 @@ public final class ApkInspector {
             ComparatorChain permissionChain = new ComparatorChain(permissionComparator, (byte) 1);
             List sortedPermissions = CollectionUtils2.sortedWith(permissions, new ComparatorChain(permissionChain, (byte) 0));
             X509Certificate signingCertificate = getSigningCertificate(packageArchiveInfo);
-            FrameworkSet detectFrameworks = detectFrameworks(entryNames, packages);
+            Set detectFrameworks = detectFrameworks(entryNames, packages);
             boolean z2;
             // With no native libraries the APK counts as compatible with this device. Otherwise at
             // least one packaged ABI must appear in Build.SUPPORTED_ABIS.
@@ -447,7 +447,7 @@ public final class ApkInspector {
                             // trailing ';'. So "Lcom/foo/Bar;" becomes "com/foo/Bar;" and adds
                             // "com/foo". slash > 0 keeps empty packages out, but such a class is
                             // still counted.
-                            String str = new String(bytes, start + 1, end - start - 1, Charsets.UTF_8);
+                            String str = new String(bytes, start + 1, end - start - 1, java.nio.charset.StandardCharsets.UTF_8);
                             int slash = StringUtils.lastIndexOf(str, '/', 0, 6);
                             if (slash > 0) {
                                 out.add(str.substring(0, slash));
@@ -521,7 +521,7 @@ public final class ApkInspector {
      * libNames holds the base names of every entry under lib/, at any depth. Each check is
      * independent, so one APK can report several frameworks.
      */
-    public static FrameworkSet detectFrameworks(ArrayList entryNames, HashSet packages) {
+    public static Set detectFrameworks(ArrayList entryNames, HashSet packages) {
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = entryNames.iterator();
         while (iterator.hasNext()) {
@@ -535,7 +535,7 @@ public final class ApkInspector {
             arrayList2.add(StringUtils.substringAfterLast('/', str2, str2));
         }
         Set<String> libNames = CollectionUtils2.toSet(arrayList2);
-        FrameworkSet s = CollectionUtils.createSetBuilder();
+        Set s = CollectionUtils.createSetBuilder();
         if (containsAny(new String[]{"libflutter.so"}, libNames) || containsEntryPrefix("assets/flutter_assets/", entryNames)) {
             s.add("Flutter");
         }

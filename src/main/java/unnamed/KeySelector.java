@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The sort keys of a native library (ApkEntry): kind 4 its ABI, 5 its file name, 6 its size. */
+public final class KeySelector implements Function1 {
+    private final byte kind;
+
+    public KeySelector(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object entry) {
+        ApkEntry e = (ApkEntry) entry;
+        return kind == 4 ? e.abi : kind == 5 ? e.fileName : (Object) e.size;
+    }
+}

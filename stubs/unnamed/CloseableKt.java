@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's kotlin.io.CloseableKt as the code names it: hands on to it.
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CloseableKt {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
