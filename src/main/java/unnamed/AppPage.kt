@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.os.Environment
+import java.io.File
 import android.widget.Toast
 import android.net.ConnectivityManager
 import android.net.Uri
@@ -25,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -74,6 +77,7 @@ object AppPage {
         val mobileData = remember(app.id) { mutableStateOf<String?>(null) }
         val ignoreMenu = remember(app.id) { mutableStateOf(false) }
         val inside = remember(app.id) { mutableStateOf<Any?>(null) }
+        val exported = remember(app.id) { mutableIntStateOf(0) }
         val shown = selected.value ?: channels.firstOrNull()
         val changelog = remember(app.id) { mutableStateOf<String?>(null) }
         LaunchedEffect(app.id, shown?.tag) { changelog.value = shown?.let { fetchChangelog(app, it, settings.githubToken.orEmpty()) } }
@@ -106,6 +110,14 @@ object AppPage {
                 OutlinedButton(onClick = { share(context, app) }) { Text("Share") }
             }
             TextButton(onClick = { seeInside(context, vm, app, inside) }) { Text("See inside") }
+            // Looked at again after each download and each export.
+            val apk = remember(app.id, status, exported.intValue) { Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile } }
+            if (apk != null) {
+                Row {
+                    TextButton(onClick = { exportToDownloads(vm, apk) { exported.intValue++ } }) { Text("Export APK to Downloads") }
+                    TextButton(onClick = { saveAs(context, vm, app, apk) }) { Text("Save APK as…") }
+                }
+            }
             statusText(status, AppScope.downloads().flow.value.progress[app.id])?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
             if (hasUpdate) {
                 if (isIgnored(app, settings)) {
@@ -210,6 +222,43 @@ object AppPage {
             else -> "Signed · SHA-256 ${report.signatureSha256}"
         }
         return lines
+    }
+
+    /**
+     * Export APK (ExportApkCoroutine's mode 0, whose file can't be built for its other mode): the
+     * downloaded APK moves to the public Downloads folder, as name_1.apk, name_2.apk ... beside a
+     * file of that name, and must arrive whole.
+     */
+    fun exportToDownloads(vm: StoreViewModel, file: File, onDone: () -> Unit = {}) {
+        vm.viewModelScope.launch {
+            val saved = withContext(Dispatchers.IO) {
+                runCatching {
+                    val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+                    val name = file.name
+                    val dot = name.lastIndexOf('.')
+                    val base = if (dot > 0) name.take(dot) else name
+                    val extension = if (dot > 0) name.substring(dot) else ""
+                    var target = File(folder, name)
+                    var suffix = 1
+                    while (target.exists()) target = File(folder, base + "_" + suffix++ + extension)
+                    file.copyTo(target)
+                    if (target.length() != file.length()) throw InstallException("Verification failed", 0)
+                    file.delete()
+                    target.absolutePath
+                }
+            }
+            vm.showSnackbar(saved.fold({ "Saved to $it" }, { "Export failed: ${it.message}" }))
+            onDone()
+        }
+    }
+
+    /** Save APK as: a document the picker returns gets the downloaded APK (InstallerHelper.exportApkToDocument). */
+    fun saveAs(context: Context, vm: StoreViewModel, app: AppInfo, file: File) {
+        vm.viewModelScope.launch {
+            runCatching { InstallerHelper(context).exportApkToDocument(file.name, "${app.name}.apk") }
+                .onSuccess { vm.showSnackbar("APK saved") }
+                .onFailure { vm.showSnackbar(if (it.message == "Cancelled") "Not saved" else "Export failed: ${it.message}") }
+        }
     }
 
     /** "See inside": fetches the APK the app would install and runs ApkInspector on it. */

@@ -47,6 +47,7 @@ class AppPageTest {
     private val hosts = SourceHosts.start()
     private lateinit var vm: StoreViewModel
     private lateinit var dir: File
+    private lateinit var activity: OrionActivity
 
     private val apps = """[
       {"id": "notes", "name": "Notes", "description": "Plain text notes", "category": "Productivity", "packageName": "org.example.notes",
@@ -77,7 +78,8 @@ class AppPageTest {
         AppScope.downloads().update { AppStateHolder() }
         network(ConnectivityManager.TYPE_WIFI)
         Screen.pauseFrames()
-        vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+        activity = Robolectric.buildActivity(OrionActivity::class.java).setup().get()
+        vm = activity.getViewModel()
         Screen.settleUntil { vm.catalog.value.any { it.downloadUrl.startsWith(server.baseUrl()) } }
     }
 
@@ -240,5 +242,33 @@ class AppPageTest {
         listOf("Android 7+ · targets API 34", "Runs on this phone", "Permissions (2)", "⚠ SYSTEM_ALERT_WINDOW", "INTERNET",
             "libflutter.so · $abi · Flutter engine", "Trackers and SDKs (1)", "Google Firebase Analytics · Analytics", "Built with Flutter", "Signed with a debug key")
             .forEach { assertTrue(it + "\n" + Screen.text(), shows(it)) }
+    }
+
+    @Test
+    fun job25_exportApkToDownloadsOrToAPickedDocument() {
+        val tube = vm.catalog.value.first { it.id == "tube" }
+        val name = unnamed.StoreUtils.apkFileName(tube, "", null)
+        fun downloaded() = File(unnamed.FileDownloader.downloadDir(), name).apply { writeText("apk bytes") }
+        val downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS)
+        File(downloads, name).apply { parentFile!!.mkdirs(); writeText("older") }
+        downloaded()
+        openPage("Patcher · Video")
+        click("Export APK to Downloads")
+        Screen.settleUntil { vm.statusMessage.value != null }
+        val saved = File(downloads, name.substringBeforeLast('.') + "_1." + name.substringAfterLast('.'))
+        assertEquals("Saved to ${saved.absolutePath}", vm.statusMessage.value)
+        assertEquals("apk bytes", saved.readText())
+        assertFalse(shows("Save APK as"))
+        // Fetched again: the page shows its export buttons once the download is done.
+        downloaded()
+        AppScope.downloads().update { it.copy(statuses = it.statuses + ("tube" to "INSTALLED")) }
+        Screen.settle(300)
+        click("Save APK as")
+        val target = File(dir, "picked.apk")
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(target)))
+        Screen.settleUntil { vm.statusMessage.value == "APK saved" }
+        assertEquals("apk bytes", target.readText())
     }
 }
