@@ -1,6 +1,6 @@
 // Stand-in for Shizuku's remote process (rikka.shizuku.ShizukuRemoteProcess) and the device shell
 // it runs in: `sh -c <line>` where the line is a `pm` install command (install, install-create,
-// install-write, install-commit, install-abandon), carried out on this device's package installer
+// install-write, install-commit, install-abandon) or pm uninstall, carried out on this device's package installer
 // as the device's pm does it. Other commands are not found, as in a shell without them.
 package rikka.shizuku;
 
@@ -128,6 +128,8 @@ public class ShizukuRemoteProcess extends Process {
             }
             case "install-commit":
                 return commit(context, installer, Integer.parseInt(args.get(1)), out);
+            case "uninstall":
+                return uninstall(context, installer, args.get(args.size() - 1), out);
             case "install-abandon":
                 installer.abandonSession(Integer.parseInt(args.get(1)));
                 out.println("Success");
@@ -190,6 +192,30 @@ public class ShizukuRemoteProcess extends Process {
         String message = answer[0].getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
         out.println("Failure [" + (message == null ? "INSTALL_FAILED status " + status : message) + "]");
         return 1;
+    }
+
+    /** Uninstalls the package and waits for Android's answer, as pm uninstall does. */
+    private int uninstall(Context context, PackageInstaller installer, String packageName, PrintStream out) throws Exception {
+        String action = "rikka.shizuku.UNINSTALL." + commits.incrementAndGet();
+        CountDownLatch done = new CountDownLatch(1);
+        int[] status = {PackageInstaller.STATUS_FAILURE};
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                status[0] = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
+                done.countDown();
+            }
+        };
+        context.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
+        try {
+            installer.uninstall(packageName, PendingIntent.getBroadcast(context, 0,
+                    new Intent(action).setPackage(context.getPackageName()), PendingIntent.FLAG_MUTABLE).getIntentSender());
+            if (!done.await(120, TimeUnit.SECONDS)) status[0] = PackageInstaller.STATUS_FAILURE;
+        } finally {
+            context.unregisterReceiver(receiver);
+        }
+        out.println(status[0] == PackageInstaller.STATUS_SUCCESS ? "Success" : "Failure [DELETE_FAILED_INTERNAL_ERROR]");
+        return status[0] == PackageInstaller.STATUS_SUCCESS ? 0 : 1;
     }
 
     /** Splits a shell line into words, keeping quoted parts together. */

@@ -67,7 +67,8 @@ object AppPage {
         val context = LocalContext.current
         val settings = AppScope.settings().flow.collectAsState().value
         val status = AppScope.downloads().flow.collectAsState().value.statuses[app.id]
-        val installed = remember(app.packageName, status) { installedVersion(context, app) }
+        val exported = remember(app.id) { mutableIntStateOf(0) }
+        val installed = remember(app.packageName, status, exported.intValue) { installedVersion(context, app) }
         // With stable-only on, only the Stable channel stays, unless that would leave none.
         val channels = app.availableVersions.filter { it.channel == "Stable" }.takeIf { settings.stableOnly && it.isNotEmpty() } ?: app.availableVersions
         val selected = remember(app.id) { mutableStateOf<PatchInfo?>(null) }
@@ -77,7 +78,6 @@ object AppPage {
         val mobileData = remember(app.id) { mutableStateOf<String?>(null) }
         val ignoreMenu = remember(app.id) { mutableStateOf(false) }
         val inside = remember(app.id) { mutableStateOf<Any?>(null) }
-        val exported = remember(app.id) { mutableIntStateOf(0) }
         val shown = selected.value ?: channels.firstOrNull()
         val changelog = remember(app.id) { mutableStateOf<String?>(null) }
         LaunchedEffect(app.id, shown?.tag) { changelog.value = shown?.let { fetchChangelog(app, it, settings.githubToken.orEmpty()) } }
@@ -105,12 +105,12 @@ object AppPage {
                 }
                 if (installed != null) {
                     OutlinedButton(onClick = { launchApp(context, vm, app) }) { Text("Open") }
-                    OutlinedButton(onClick = { uninstall(context, vm, app) }) { Text("Uninstall") }
+                    OutlinedButton(onClick = { uninstall(context, vm, app) { exported.intValue++ } }) { Text("Uninstall") }
                 }
                 OutlinedButton(onClick = { share(context, app) }) { Text("Share") }
             }
             TextButton(onClick = { seeInside(context, vm, app, inside) }) { Text("See inside") }
-            // Looked at again after each download and each export.
+            // Looked at again after each download, export and uninstall.
             val apk = remember(app.id, status, exported.intValue) { Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile } }
             if (apk != null) {
                 Row {
@@ -460,7 +460,7 @@ object AppPage {
     }
 
     /** Uninstalls through pm (root or Shizuku) when that is on, else through Android's uninstall dialog. */
-    fun uninstall(context: Context, vm: StoreViewModel, app: AppInfo) {
+    fun uninstall(context: Context, vm: StoreViewModel, app: AppInfo, onDone: () -> Unit = {}) {
         val pkg = app.packageName ?: return
         val settings = AppScope.settings().flow.value
         val helper = InstallerHelper(context).also { it.rootMode = settings.rootMode }
@@ -470,6 +470,7 @@ object AppPage {
                 else helper.uninstallPackageAsync(pkg)
             }.onFailure { vm.showSnackbar(it.message ?: "Uninstall failed", 6000L) }
             AppScope.downloads().update { it.copy(statuses = it.statuses - app.id) }
+            onDone()
         }
     }
 

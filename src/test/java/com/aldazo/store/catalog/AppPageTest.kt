@@ -75,6 +75,7 @@ class AppPageTest {
         StorePreferences.init(app)
         StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
         AppScope.settings().update { it.withIgnoredUpdates(emptyMap<Any, Any>()) }
+        listOf("useShizuku", "wifiOnly").forEach { setting(it, false) }
         AppScope.downloads().update { AppStateHolder() }
         network(ConnectivityManager.TYPE_WIFI)
         Screen.pauseFrames()
@@ -270,5 +271,18 @@ class AppPageTest {
         shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(target)))
         Screen.settleUntil { vm.statusMessage.value == "APK saved" }
         assertEquals("apk bytes", target.readText())
+    }
+
+    @Test
+    fun job20_uninstallGoesThroughPmWhenShizukuIsOn() {
+        setting("useShizuku", true)
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        installOnPhone("org.example.notes", "1.0")
+        openPage("Example · Productivity")
+        click("Uninstall")
+        Screen.settleUntil { !shows("Uninstall") }
+        assertTrue(runCatching { app.packageManager.getPackageInfo("org.example.notes", 0) }.isFailure)
+        assertTrue(Screen.text(), shows("Install") && !shows("Open"))
     }
 }

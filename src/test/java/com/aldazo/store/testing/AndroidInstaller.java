@@ -48,6 +48,18 @@ public class AndroidInstaller extends ShadowPackageInstaller.ShadowSession {
             params.put(id, sessionParams);
             return id;
         }
+
+        /** Removes the package from the phone and tells the status receiver it worked, as Android does. */
+        @Implementation
+        protected void uninstall(String packageName, android.content.IntentSender statusReceiver) {
+            android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+            org.robolectric.Shadows.shadowOf(context.getPackageManager()).removePackage(packageName);
+            try {
+                statusReceiver.sendIntent(context, 0, new android.content.Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null);
+            } catch (android.content.IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     public static void reset() {
