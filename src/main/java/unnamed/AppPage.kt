@@ -20,7 +20,9 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -78,6 +80,7 @@ object AppPage {
         val mobileData = remember(app.id) { mutableStateOf<String?>(null) }
         val ignoreMenu = remember(app.id) { mutableStateOf(false) }
         val inside = remember(app.id) { mutableStateOf<Any?>(null) }
+        val correction = remember(app.id) { mutableStateOf(false) }
         val shown = selected.value ?: channels.firstOrNull()
         val changelog = remember(app.id) { mutableStateOf<String?>(null) }
         LaunchedEffect(app.id, shown?.tag) { changelog.value = shown?.let { fetchChangelog(app, it, settings.githubToken.orEmpty()) } }
@@ -109,7 +112,10 @@ object AppPage {
                 }
                 OutlinedButton(onClick = { share(context, app) }) { Text("Share") }
             }
-            TextButton(onClick = { seeInside(context, vm, app, inside) }) { Text("See inside") }
+            Row {
+                TextButton(onClick = { seeInside(context, vm, app, inside) }) { Text("See inside") }
+                TextButton(onClick = { correction.value = true }) { Text("Report an issue") }
+            }
             // Looked at again after each download, export and uninstall.
             val apk = remember(app.id, status, exported.intValue) { Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile } }
             if (apk != null) {
@@ -179,6 +185,7 @@ object AppPage {
             )
         }
         inside.value?.let { InsideDialog(app, it) { inside.value = null } }
+        if (correction.value) CorrectionDialog(context, vm, app) { correction.value = false }
         if (ignoreMenu.value) {
             val options = listOf("Ignore for 1 week" to "week", "Until next version" to "version", "Never show again" to "never")
             Picker("Ignore this update", options.map { it.first }, { ignoreMenu.value = false }) { i ->
@@ -186,6 +193,71 @@ object AppPage {
             }
         }
     }
+
+    /**
+     * A correction to the app's listing: the field, the corrected value, a reason and evidence go
+     * through ChangeRequestSubmitAction (checks, cooldown, the prefilled issue); opening the issue
+     * counts the request and gives its 50 XP, once.
+     */
+    @Composable
+    private fun CorrectionDialog(context: Context, vm: StoreViewModel, app: AppInfo, onDismiss: () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val fields = (StoreUtils.submissionFields as List<FieldSpec>).filter { it.label.isNotBlank() }
+        val field = remember { mutableStateOf(fields.first()) }
+        val states = remember { List(6) { StateFactory.mutableStateOf("") } }
+        val (error, value, evidence, reason, issueUrl) = states
+        val status = states[5]
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text("Request a correction") },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        fields.forEach { spec -> FilterChip(spec == field.value, { field.value = spec }, { Text(spec.label) }) }
+                    }
+                    Text("Now: " + currentValue(app, field.value.key).ifBlank { "(empty)" }, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    OutlinedTextField(value.value as String, { value.value = it }, label = { Text("Corrected value") })
+                    OutlinedTextField(reason.value as String, { reason.value = it }, label = { Text("Reason") })
+                    OutlinedTextField(evidence.value as String, { evidence.value = it }, label = { Text("Evidence link") })
+                    (error.value as String).takeIf { it.isNotEmpty() }?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    if (status.value == "ready") Text("Your request is ready: open the issue to send it.")
+                }
+            },
+            confirmButton = {
+                if (status.value == "ready") {
+                    TextButton(onClick = {
+                        openLink(context, issueUrl.value as String)
+                        AppScope.settings().update { it.withChangeRequestSent(System.currentTimeMillis()) }
+                        status.value = "sent"
+                        vm.showSnackbar("+50 XP · thanks for the correction")
+                        onDismiss()
+                    }) { Text("Open GitHub Issue") }
+                } else {
+                    TextButton(onClick = {
+                        ChangeRequestSubmitAction(vm, field.value, app, currentValue(app, field.value.key), error, value, evidence, reason, issueUrl, status).invoke()
+                    }) { Text("Submit") }
+                }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        )
+    }
+
+    /** The listing's value of a form field. */
+    private fun currentValue(app: AppInfo, key: String): String = when (key) {
+        "name" -> app.name
+        "author" -> app.author
+        "description" -> app.description
+        "icon" -> app.icon
+        "screenshots" -> app.screenshots.joinToString("\n")
+        "downloadUrl" -> app.downloadUrl
+        "repoUrl" -> app.repoUrl
+        "githubRepo" -> app.githubRepo
+        "gitlabRepo" -> app.gitlabRepo
+        "codebergRepo" -> app.codebergRepo
+        "officialSite" -> app.officialSite
+        "category" -> app.category
+        else -> null
+    }.orEmpty()
 
     /** What ApkInspector found in the APK (or why it couldn't look). */
     @Composable

@@ -124,6 +124,10 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     val statusMessage: MutableState<String?> = mutableStateOf(null)
 
+    /** The cooldown left before the next listing correction (ChangeRequestSubmitAction), or null. */
+    @JvmField
+    val notifyMessageState: unnamed.MutableState = StateFactory.mutableStateOf(null)
+
     @JvmField
     val dialogs: SnapshotStateList<Any> = SnapshotStateList()
 
@@ -696,6 +700,18 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     }
 
     companion object {
+        /** Listing corrections wait this long after the last one was sent. */
+        private const val CHANGE_REQUEST_COOLDOWN = 10 * 60 * 1000L
+
+        /** How long until the next listing correction may be sent ("4m 10s"), or null when it may now. */
+        @JvmStatic
+        fun nextRequestDelay(): String? {
+            val left = AppScope.settings().flow.value.lastSubmissionTime + CHANGE_REQUEST_COOLDOWN - System.currentTimeMillis()
+            if (left <= 0) return null
+            val seconds = (left + 999) / 1000
+            return if (seconds >= 60) "${seconds / 60}m ${seconds % 60}s" else "${seconds}s"
+        }
+
         /** The catalog last shown, for code that has no view model at hand. */
         @Volatile
         private var loadedCatalog: List<AppInfo> = emptyList()

@@ -76,6 +76,7 @@ class AppPageTest {
         StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
         AppScope.settings().update { it.withIgnoredUpdates(emptyMap<Any, Any>()) }
         listOf("useShizuku", "wifiOnly").forEach { setting(it, false) }
+        ReflectionHelpers.setField(AppScope.settings().flow.value, "lastSubmissionTime", 0L)
         AppScope.downloads().update { AppStateHolder() }
         network(ConnectivityManager.TYPE_WIFI)
         Screen.pauseFrames()
@@ -284,5 +285,34 @@ class AppPageTest {
         Screen.settleUntil { !shows("Uninstall") }
         assertTrue(runCatching { app.packageManager.getPackageInfo("org.example.notes", 0) }.isFailure)
         assertTrue(Screen.text(), shows("Install") && !shows("Open"))
+    }
+
+    @Test
+    fun job26_correctionOpensThePrefilledIssueAndAwardsItsPointsOnce() {
+        val xp = AppScope.settings().flow.value.gameXP
+        openPage("Example · Productivity")
+        click("Report an issue")
+        click("Description")
+        assertTrue(Screen.text(), shows("Now: Plain text notes"))
+        click("Submit")
+        assertTrue(shows("Enter a corrected value."))
+        assertTrue(Screen.type("Corrected value", "Notes with \"sync\""))
+        assertTrue(Screen.type("Reason", "Sync came in 1.4"))
+        Screen.settle(300)
+        click("Submit")
+        click("Open GitHub Issue")
+        val issue = started().data!!
+        assertEquals("/example-user/example-data/issues/new", issue.path)
+        assertEquals("App Update - Notes (Android)", issue.getQueryParameter("title"))
+        assertTrue(issue.getQueryParameter("body")!!.contains("\"description\": \"Notes with \\\"sync\\\"\""))
+        assertEquals(xp + 50, AppScope.settings().flow.value.gameXP)
+        assertEquals(1, AppScope.settings().flow.value.changeRequestCount)
+        // The next one waits for the cooldown.
+        click("Report an issue")
+        assertTrue(Screen.type("Corrected value", "Notes"))
+        Screen.settle(300)
+        click("Submit")
+        assertTrue(Screen.text(), shows("Next request available in 10m"))
+        assertEquals(xp + 50, AppScope.settings().flow.value.gameXP)
     }
 }

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * evidence link, then builds a prefilled issue URL and sets status to ready. Each early return
  * leaves its message in errorState and sets the banner level.
  */
-public final class ChangeRequestSubmitAction extends FunctionReferenceBase implements ActionFunction {
+public final class ChangeRequestSubmitAction extends FunctionReferenceBase implements Callback4 {
    public final AppInfo app;
    public final MutableState errorState;
    public final MutableState evidenceState;
@@ -19,12 +19,12 @@ public final class ChangeRequestSubmitAction extends FunctionReferenceBase imple
    public final MutableState reasonState;
    public final MutableState statusState;
    public final MutableState valueState;
-   public final ChangeField change;
+   public final FieldSpec change;
    public final String currentValue;
    public final StoreViewModel viewModel;
 
-   public ChangeRequestSubmitAction(StoreViewModel viewModel, ChangeField change, AppInfo app, String currentValue, MutableState errorState, MutableState valueState, MutableState evidenceState, MutableState reasonState, MutableState issueUrlState, MutableState statusState) {
-      super(0, ColorParser.class, "submit", "ChangeRequestSheet$lambda\u00240$submit(Lcom/aldazo/store/ui/StoreViewModel;Lcom/aldazo/store/data/ChangeField;Lcom/aldazo/store/data/AppItem;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+   public ChangeRequestSubmitAction(StoreViewModel viewModel, FieldSpec change, AppInfo app, String currentValue, MutableState errorState, MutableState valueState, MutableState evidenceState, MutableState reasonState, MutableState issueUrlState, MutableState statusState) {
+      super(0, ChangeRequestSubmitAction.class, "submit", "ChangeRequestSheet$lambda\u00240$submit(Lcom/aldazo/store/ui/StoreViewModel;Lcom/aldazo/store/data/ChangeField;Lcom/aldazo/store/data/AppItem;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.viewModel = viewModel;
       this.change = change;
       this.app = app;
@@ -43,20 +43,20 @@ public final class ChangeRequestSubmitAction extends FunctionReferenceBase imple
       // The cooldown is stored on the view model and read back. A non-null value blocks submission
       // with a warning.
       String delay = StoreViewModel.nextRequestDelay();
-      MutableValue cooldownState = viewModel.notifyMessageState;
+      MutableState cooldownState = viewModel.notifyMessageState;
       cooldownState.setValue(delay);
       String cooldown = (String)cooldownState.getValue();
       MutableState errorState = this.errorState;
       if (cooldown != null) {
          errorState.setValue("Next request available in " + cooldown + ".");
-         viewModel.setBannerLevel(Priority.WARNING);
+         viewModel.setBannerLevel(HapticFeedbackType.WARNING);
          return Unit.a;
       }
 
-      ReadState valueState = this.valueState;
+      MutableState valueState = this.valueState;
       String rawValue = (String)valueState.getValue();
       Collator collator = DinoData.collator;
-      ChangeField change = this.change;
+      FieldSpec change = this.change;
       change.getClass();
       String key = change.key;
       String type = change.type;
@@ -113,14 +113,14 @@ public final class ChangeRequestSubmitAction extends FunctionReferenceBase imple
          error = null;
       }
 
-      Priority errorLevel = Priority.ERROR;
+      HapticFeedbackType errorLevel = HapticFeedbackType.ERROR;
       if (error != null) {
          errorState.setValue(error);
          viewModel.setBannerLevel(errorLevel);
          return Unit.a;
       }
 
-      ReadState evidenceState = this.evidenceState;
+      MutableState evidenceState = this.evidenceState;
       // Evidence is optional. Only a non-blank link is validated, and its message gets an
       // "Evidence link: " prefix.
       if (!StringUtils.isBlank((String)evidenceState.getValue())) {
@@ -187,7 +187,7 @@ public final class ChangeRequestSubmitAction extends FunctionReferenceBase imple
       this.issueUrlState.setValue(issueUrl);
       errorState.setValue("");
       this.statusState.setValue("ready");
-      viewModel.setBannerLevel(Priority.SUCCESS);
+      viewModel.setBannerLevel(HapticFeedbackType.SUCCESS);
       return Unit.a;
    }
 }
