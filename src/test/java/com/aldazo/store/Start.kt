@@ -119,7 +119,7 @@ class Start {
         when (step.substringBefore(':')) {
             "back" -> activity.onBackPressed()
             "wait" -> Screen.settle(arg.toLongOrNull() ?: 1000)
-            "click" -> if (!Screen.click(arg)) println("   no clickable control labelled \"$arg\"")
+            "click" -> if (!Screen.clickExact(arg) && !Screen.click(arg)) println("   no clickable control labelled \"$arg\"")
             "type" -> if (!Screen.type(arg.substringBefore('='), arg.substringAfter('=')))
                 println("   no text field labelled \"${arg.substringBefore('=')}\"")
             else -> println("   unknown step \"$step\"")
