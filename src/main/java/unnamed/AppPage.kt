@@ -6,7 +6,6 @@ import android.os.Environment
 import java.io.File
 import android.widget.Toast
 import android.net.ConnectivityManager
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -580,7 +579,8 @@ object AppPage {
 
     /** Opens a link in the browser; a message when no app can. */
     private fun openLink(context: Context, url: String) {
-        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-            .onFailure { Toast.makeText(context, "No browser could open $url", Toast.LENGTH_SHORT).show() }
+        // UrlOpener starts the view from the activity the page is drawn in (no new task needed).
+        runCatching { UrlOpener(context).openUrl(url) }
+            .onFailure { Toast.makeText(context, it.message ?: "Can't open $url.", Toast.LENGTH_SHORT).show() }
     }
 }
