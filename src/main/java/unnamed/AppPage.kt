@@ -68,8 +68,8 @@ object AppPage {
         val context = LocalContext.current
         val settings = AppScope.settings().flow.collectAsState().value
         val status = AppScope.downloads().flow.collectAsState().value.statuses[app.id]
-        val exported = remember(app.id) { mutableIntStateOf(0) }
-        val installed = remember(app.packageName, status, exported.intValue) { installedVersion(context, app) }
+        val refresh = remember(app.id) { mutableIntStateOf(0) }
+        val installed = remember(app.packageName, status, refresh.intValue) { installedVersion(context, app) }
         // With stable-only on, only the Stable channel stays, unless that would leave none.
         val channels = app.availableVersions.filter { it.channel == "Stable" }.takeIf { settings.stableOnly && it.isNotEmpty() } ?: app.availableVersions
         val selected = remember(app.id) { mutableStateOf<PatchInfo?>(null) }
@@ -107,7 +107,7 @@ object AppPage {
                 }
                 if (installed != null) {
                     OutlinedButton(onClick = { launchApp(context, vm, app) }) { Text("Open") }
-                    OutlinedButton(onClick = { uninstall(context, vm, app) { exported.intValue++ } }) { Text("Uninstall") }
+                    OutlinedButton(onClick = { uninstall(context, vm, app) { refresh.intValue++ } }) { Text("Uninstall") }
                 }
                 OutlinedButton(onClick = { share(context, app) }) { Text("Share") }
             }
@@ -116,10 +116,10 @@ object AppPage {
                 TextButton(onClick = { correction.value = true }) { Text("Report an issue") }
             }
             // Looked at again after each download, export and uninstall.
-            val apk = remember(app.id, status, exported.intValue) { Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile } }
+            val apk = remember(app.id, status, refresh.intValue) { Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile } }
             if (apk != null) {
                 Row {
-                    TextButton(onClick = { exportToDownloads(vm, apk) { exported.intValue++ } }) { Text("Export APK to Downloads") }
+                    TextButton(onClick = { exportToDownloads(vm, apk) { refresh.intValue++ } }) { Text("Export APK to Downloads") }
                     TextButton(onClick = { saveAs(context, vm, app, apk) }) { Text("Save APK as…") }
                 }
             }

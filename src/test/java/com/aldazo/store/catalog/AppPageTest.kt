@@ -173,6 +173,12 @@ class AppPageTest {
         click("Learn about MicroG")
         assertEquals("https://github.com/microg/GmsCore/wiki", started().dataString)
         assertTrue(AppScope.downloads().flow.value.statuses.isEmpty())
+        // Installing anyway fetches the APK; the host has none, so the download fails and nothing is installed.
+        click("Install")
+        click("Install anyway")
+        Screen.settleUntil { shows("Download failed") }
+        assertEquals("FAILED", AppScope.downloads().flow.value.statuses["tube"])
+        assertTrue(server.requests.contains("/files/tube.apk"))
     }
 
     @Test
