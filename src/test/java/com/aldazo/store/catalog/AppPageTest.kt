@@ -210,6 +210,13 @@ class AppPageTest {
         click("Stop ignoring this update")
         assertTrue(vm.updates.value.any { it.appId == "notes" })
         assertEquals("Updates for Notes will show again", vm.statusMessage.value)
+        // A week's rule lapses after seven days.
+        val notes = vm.catalog.value.first { it.id == "notes" }
+        val day = 86400000L
+        unnamed.AppPage.setIgnore(vm, notes, unnamed.IgnoreRule("week", System.currentTimeMillis() - 6 * day, null))
+        assertFalse(vm.updates.value.any { it.appId == "notes" })
+        unnamed.AppPage.setIgnore(vm, notes, unnamed.IgnoreRule("week", System.currentTimeMillis() - 8 * day, null))
+        assertTrue(vm.updates.value.any { it.appId == "notes" })
     }
 
     /** A real APK (linked by aapt) with two permissions, a native library and a dex naming a tracker's class. */
