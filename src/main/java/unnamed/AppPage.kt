@@ -80,6 +80,7 @@ object AppPage {
         val ignoreMenu = remember(app.id) { mutableStateOf(false) }
         val inside = remember(app.id) { mutableStateOf<Any?>(null) }
         val correction = remember(app.id) { mutableStateOf(false) }
+        val scan = remember(app.id) { mutableStateOf(false) }
         val shown = selected.value ?: channels.firstOrNull()
         val changelog = remember(app.id) { mutableStateOf<String?>(null) }
         LaunchedEffect(app.id, shown?.tag) { changelog.value = shown?.let { fetchChangelog(app, it, settings.githubToken.orEmpty()) } }
@@ -114,6 +115,7 @@ object AppPage {
             Row {
                 TextButton(onClick = { seeInside(context, vm, app, inside) }) { Text("See inside") }
                 TextButton(onClick = { correction.value = true }) { Text("Report an issue") }
+                TextButton(onClick = { scan.value = true }) { Text("VirusTotal") }
             }
             // Looked at again after each download, export and uninstall.
             val apk = remember(app.id, status, refresh.intValue) { Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile } }
@@ -185,6 +187,7 @@ object AppPage {
         }
         inside.value?.let { InsideDialog(app, it) { inside.value = null } }
         if (correction.value) CorrectionDialog(context, vm, app) { correction.value = false }
+        if (scan.value) ScanDialog(context, vm, app) { scan.value = false }
         if (ignoreMenu.value) {
             val options = listOf("Ignore for 1 week" to "week", "Until next version" to "version", "Never show again" to "never")
             Picker("Ignore this update", options.map { it.first }, { ignoreMenu.value = false }) { i ->
@@ -238,6 +241,76 @@ object AppPage {
                 }
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        )
+    }
+
+    /**
+     * A VirusTotal scan of the app's APK through Store: the downloaded APK, else the installed one,
+     * else the catalog's file; without a key, the key entry first; "Revoke saved key" forgets it.
+     */
+    @Composable
+    private fun ScanDialog(context: Context, vm: StoreViewModel, app: AppInfo, onDismiss: () -> Unit) {
+        val store = remember(app.id) { Store(AppFileStore(context), app.name, app.id, app.packageName, AppScope.settings().flow.value.virusTotalApiKey.orEmpty()) }
+        val key = remember { mutableStateOf("") }
+        val keyError = remember { mutableStateOf("") }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        fun scan(apiKey: String) = scope.launch {
+            val downloaded = Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile }
+            val target = when {
+                downloaded != null -> ScanTarget(ScanSource.DOWNLOADED_APK, app.name, downloaded.name)
+                installedVersion(context, app) != null -> ScanTarget(ScanSource.APK, app.name, app.packageName.orEmpty())
+                else -> (app.variants.firstOrNull()?.url ?: app.downloadUrl).takeIf { it.startsWith("http") }?.let { ScanTarget(ScanSource.REMOTE_APK, app.name, it) }
+            }
+            store.runScan(target, apiKey) { outcome -> vm.setBannerLevel(outcome) }
+        }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text("VirusTotal") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    when (store.state.value) {
+                        ScanState.KEY -> {
+                            Text("Scans need your own free VirusTotal API key. Only the file's hash is sent first; the APK is uploaded only when VirusTotal doesn't know it.")
+                            OutlinedTextField(key.value, { key.value = it }, label = { Text("VirusTotal API key") })
+                            if (keyError.value.isNotEmpty()) Text(keyError.value, color = MaterialTheme.colorScheme.error)
+                        }
+                        ScanState.READY -> Text("Check ${app.name}'s APK with VirusTotal's engines.")
+                        ScanState.SCANNING -> Text("${store.statusText.value} ${(store.progress.floatValue * 100).toInt()}%")
+                        ScanState.RESULTS -> store.result.value?.let { report ->
+                            val flagged = report.stats.malicious + report.stats.suspicious
+                            Text(if (flagged == 0) "No engine flags this APK (${report.stats.engineCount} engines)" else "$flagged of ${report.stats.engineCount} engines flag this APK")
+                            report.scans.filterValues { it == "malicious" || it == "suspicious" }.forEach { (engine, verdict) -> Text("$engine: $verdict") }
+                            TextButton(onClick = { openLink(context, report.link) }) { Text("Open report") }
+                        }
+                        ScanState.ERROR -> Text(store.errorMessage.value, color = MaterialTheme.colorScheme.error)
+                    }
+                }
+            },
+            confirmButton = {
+                when (store.state.value) {
+                    ScanState.KEY -> TextButton(onClick = {
+                        val entered = key.value.trim()
+                        if (entered.isEmpty()) keyError.value = "Paste your VirusTotal API key first." else {
+                            AppScope.settings().update { it.withVirusTotalKey(entered) }
+                            scan(entered)
+                        }
+                    }) { Text("Save & scan") }
+                    ScanState.SCANNING -> {}
+                    else -> TextButton(onClick = { scan(AppScope.settings().flow.value.virusTotalApiKey.orEmpty()) }) { Text("Scan") }
+                }
+            },
+            dismissButton = {
+                Row {
+                    if (store.state.value == ScanState.RESULTS || store.state.value == ScanState.READY || store.state.value == ScanState.ERROR) {
+                        TextButton(onClick = {
+                            AppScope.settings().update { it.withVirusTotalKey("") }
+                            key.value = ""
+                            store.state.value = ScanState.KEY
+                        }) { Text("Revoke saved key") }
+                    }
+                    TextButton(onClick = onDismiss) { Text("Close") }
+                }
+            },
         )
     }
 

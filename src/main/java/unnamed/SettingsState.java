@@ -1270,6 +1270,11 @@ public final class SettingsState {
         return copy(this, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, changeRequestCount + 1, now, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, gameXP + 50L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0f, 0.0f, 0, false, -1, Integer.MAX_VALUE, ~(1 | 536870912), 131071);
     }
 
+    /** The settings with another VirusTotal API key ("" revokes it); seen0 bit 9 is that field. */
+    public final SettingsState withVirusTotalKey(String key) {
+        return copy(this, null, null, null, null, null, null, false, false, null, key, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0f, 0.0f, 0, false, ~512, -1, -1, 131071);
+    }
+
     public final SettingsState withInstaller(String method, String pkg, String label) {
         // Only label is explicitly checked. A null pkg with method "package" is caught later by
         // copy's null checks on installerPackage.

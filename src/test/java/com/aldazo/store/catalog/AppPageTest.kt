@@ -328,4 +328,28 @@ class AppPageTest {
         assertTrue(Screen.text(), shows("Next request available in 10m"))
         assertEquals(xp + 50, AppScope.settings().flow.value.gameXP)
     }
+
+    @Test
+    fun job24_virusTotalScanAsksForAKeyUploadsAnUnknownFileAndShowsTheVerdict() {
+        AppScope.settings().update { it.withVirusTotalKey("") }
+        File(dir, "files/tube.apk").writeText("PK apk with EICAR-STANDARD-ANTIVIRUS-TEST-FILE inside")
+        com.aldazo.store.testing.VirusTotalHost("good-key").use { vt ->
+            openPage("Patcher · Video")
+            StorePreferences.store().update { it.copy(sourceMirror = vt.mirror()) }
+            click("VirusTotal")
+            click("Save & scan")
+            assertTrue(Screen.text(), shows("Paste your VirusTotal API key first."))
+            assertTrue(Screen.type("VirusTotal API key", "good-key"))
+            Screen.settle(300)
+            click("Save & scan")
+            Screen.settleUntil(20000) { shows("engines flag this APK") }
+            assertTrue(Screen.text(), shows("3 of 3 engines flag this APK") && shows("Alpha AV: malicious"))
+            val sha = vt.requests.first { it.startsWith("GET /files/") }.substringAfterLast('/')
+            assertEquals(listOf("GET /files/$sha", "POST /files", "GET /analyses/analysis-0"), vt.requests.toList())
+            assertEquals("good-key", AppScope.settings().flow.value.virusTotalApiKey)
+            click("Revoke saved key")
+            assertTrue(shows("VirusTotal API key"))
+            assertEquals("", AppScope.settings().flow.value.virusTotalApiKey)
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a background file download (FileDownloader.start) stands. */
+enum class DownloadStatus { PENDING, RUNNING, SUCCESSFUL, FAILED }
