@@ -2,9 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.os.Environment
+import java.io.File
 import android.widget.Toast
 import android.net.ConnectivityManager
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -18,13 +19,16 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -64,7 +68,8 @@ object AppPage {
         val context = LocalContext.current
         val settings = AppScope.settings().flow.collectAsState().value
         val status = AppScope.downloads().flow.collectAsState().value.statuses[app.id]
-        val installed = remember(app.packageName, status) { installedVersion(context, app) }
+        val refresh = remember(app.id) { mutableIntStateOf(0) }
+        val installed = remember(app.packageName, status, refresh.intValue) { installedVersion(context, app) }
         // With stable-only on, only the Stable channel stays, unless that would leave none.
         val channels = app.availableVersions.filter { it.channel == "Stable" }.takeIf { settings.stableOnly && it.isNotEmpty() } ?: app.availableVersions
         val selected = remember(app.id) { mutableStateOf<PatchInfo?>(null) }
@@ -73,6 +78,9 @@ object AppPage {
         val gmsDialog = remember(app.id) { mutableStateOf<String?>(null) }
         val mobileData = remember(app.id) { mutableStateOf<String?>(null) }
         val ignoreMenu = remember(app.id) { mutableStateOf(false) }
+        val inside = remember(app.id) { mutableStateOf<Any?>(null) }
+        val correction = remember(app.id) { mutableStateOf(false) }
+        val scan = remember(app.id) { mutableStateOf(false) }
         val shown = selected.value ?: channels.firstOrNull()
         val changelog = remember(app.id) { mutableStateOf<String?>(null) }
         LaunchedEffect(app.id, shown?.tag) { changelog.value = shown?.let { fetchChangelog(app, it, settings.githubToken.orEmpty()) } }
@@ -100,9 +108,22 @@ object AppPage {
                 }
                 if (installed != null) {
                     OutlinedButton(onClick = { launchApp(context, vm, app) }) { Text("Open") }
-                    OutlinedButton(onClick = { uninstall(context, vm, app) }) { Text("Uninstall") }
+                    OutlinedButton(onClick = { uninstall(context, vm, app) { refresh.intValue++ } }) { Text("Uninstall") }
                 }
                 OutlinedButton(onClick = { share(context, app) }) { Text("Share") }
+            }
+            Row {
+                TextButton(onClick = { seeInside(context, vm, app, inside) }) { Text("See inside") }
+                TextButton(onClick = { correction.value = true }) { Text("Report an issue") }
+                TextButton(onClick = { scan.value = true }) { Text("VirusTotal") }
+            }
+            // Looked at again after each download, export and uninstall.
+            val apk = remember(app.id, status, refresh.intValue) { Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile } }
+            if (apk != null) {
+                Row {
+                    TextButton(onClick = { exportToDownloads(vm, apk) { refresh.intValue++ } }) { Text("Export APK to Downloads") }
+                    TextButton(onClick = { saveAs(context, vm, app, apk) }) { Text("Save APK as…") }
+                }
             }
             statusText(status, AppScope.downloads().flow.value.progress[app.id])?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
             if (hasUpdate) {
@@ -164,10 +185,239 @@ object AppPage {
                 dismissButton = { TextButton(onClick = { mobileData.value = null }) { Text("Cancel") } },
             )
         }
+        inside.value?.let { InsideDialog(app, it) { inside.value = null } }
+        if (correction.value) CorrectionDialog(context, vm, app) { correction.value = false }
+        if (scan.value) ScanDialog(context, vm, app) { scan.value = false }
         if (ignoreMenu.value) {
             val options = listOf("Ignore for 1 week" to "week", "Until next version" to "version", "Never show again" to "never")
             Picker("Ignore this update", options.map { it.first }, { ignoreMenu.value = false }) { i ->
                 setIgnore(vm, app, IgnoreRule(options[i].second, System.currentTimeMillis(), app.version))
+            }
+        }
+    }
+
+    /**
+     * A correction to the app's listing: the field, the corrected value, a reason and evidence go
+     * through ChangeRequestSubmitAction (checks, cooldown, the prefilled issue); opening the issue
+     * counts the request and gives its 50 XP, once.
+     */
+    @Composable
+    private fun CorrectionDialog(context: Context, vm: StoreViewModel, app: AppInfo, onDismiss: () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val fields = (StoreUtils.submissionFields as List<FieldSpec>).filter { it.label.isNotBlank() }
+        val field = remember { mutableStateOf(fields.first()) }
+        val states = remember { List(6) { StateFactory.mutableStateOf("") } }
+        val (error, value, evidence, reason, issueUrl) = states
+        val status = states[5]
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text("Request a correction") },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        fields.forEach { spec -> FilterChip(spec == field.value, { field.value = spec }, { Text(spec.label) }) }
+                    }
+                    Text("Now: " + currentValue(app, field.value.key).ifBlank { "(empty)" }, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    OutlinedTextField(value.value as String, { value.value = it }, label = { Text("Corrected value") })
+                    OutlinedTextField(reason.value as String, { reason.value = it }, label = { Text("Reason") })
+                    OutlinedTextField(evidence.value as String, { evidence.value = it }, label = { Text("Evidence link") })
+                    (error.value as String).takeIf { it.isNotEmpty() }?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    if (status.value == "ready") Text("Your request is ready: open the issue to send it.")
+                }
+            },
+            confirmButton = {
+                if (status.value == "ready") {
+                    TextButton(onClick = {
+                        openLink(context, issueUrl.value as String)
+                        AppScope.settings().update { it.withChangeRequestSent(System.currentTimeMillis()) }
+                        status.value = "sent"
+                        vm.showSnackbar("+50 XP · thanks for the correction")
+                        onDismiss()
+                    }) { Text("Open GitHub Issue") }
+                } else {
+                    TextButton(onClick = {
+                        ChangeRequestSubmitAction(vm, field.value, app, currentValue(app, field.value.key), error, value, evidence, reason, issueUrl, status).invoke()
+                    }) { Text("Submit") }
+                }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        )
+    }
+
+    /**
+     * A VirusTotal scan of the app's APK through Store: the downloaded APK, else the installed one,
+     * else the catalog's file; without a key, the key entry first; "Revoke saved key" forgets it.
+     */
+    @Composable
+    private fun ScanDialog(context: Context, vm: StoreViewModel, app: AppInfo, onDismiss: () -> Unit) {
+        val store = remember(app.id) { Store(AppFileStore(context), app.name, app.id, app.packageName, AppScope.settings().flow.value.virusTotalApiKey.orEmpty()) }
+        val key = remember { mutableStateOf("") }
+        val keyError = remember { mutableStateOf("") }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        fun scan(apiKey: String) = scope.launch {
+            val downloaded = Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile }
+            val target = when {
+                downloaded != null -> ScanTarget(ScanSource.DOWNLOADED_APK, app.name, downloaded.name)
+                installedVersion(context, app) != null -> ScanTarget(ScanSource.APK, app.name, app.packageName.orEmpty())
+                else -> (app.variants.firstOrNull()?.url ?: app.downloadUrl).takeIf { it.startsWith("http") }?.let { ScanTarget(ScanSource.REMOTE_APK, app.name, it) }
+            }
+            store.runScan(target, apiKey) { outcome -> vm.setBannerLevel(outcome) }
+        }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text("VirusTotal") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    when (store.state.value) {
+                        ScanState.KEY -> {
+                            Text("Scans need your own free VirusTotal API key. Only the file's hash is sent first; the APK is uploaded only when VirusTotal doesn't know it.")
+                            OutlinedTextField(key.value, { key.value = it }, label = { Text("VirusTotal API key") })
+                            if (keyError.value.isNotEmpty()) Text(keyError.value, color = MaterialTheme.colorScheme.error)
+                        }
+                        ScanState.READY -> Text("Check ${app.name}'s APK with VirusTotal's engines.")
+                        ScanState.SCANNING -> Text("${store.statusText.value} ${(store.progress.floatValue * 100).toInt()}%")
+                        ScanState.RESULTS -> store.result.value?.let { report ->
+                            val flagged = report.stats.malicious + report.stats.suspicious
+                            Text(if (flagged == 0) "No engine flags this APK (${report.stats.engineCount} engines)" else "$flagged of ${report.stats.engineCount} engines flag this APK")
+                            report.scans.filterValues { it == "malicious" || it == "suspicious" }.forEach { (engine, verdict) -> Text("$engine: $verdict") }
+                            TextButton(onClick = { openLink(context, report.link) }) { Text("Open report") }
+                        }
+                        ScanState.ERROR -> Text(store.errorMessage.value, color = MaterialTheme.colorScheme.error)
+                    }
+                }
+            },
+            confirmButton = {
+                when (store.state.value) {
+                    ScanState.KEY -> TextButton(onClick = {
+                        val entered = key.value.trim()
+                        if (entered.isEmpty()) keyError.value = "Paste your VirusTotal API key first." else {
+                            AppScope.settings().update { it.withVirusTotalKey(entered) }
+                            scan(entered)
+                        }
+                    }) { Text("Save & scan") }
+                    ScanState.SCANNING -> {}
+                    else -> TextButton(onClick = { scan(AppScope.settings().flow.value.virusTotalApiKey.orEmpty()) }) { Text("Scan") }
+                }
+            },
+            dismissButton = {
+                Row {
+                    if (store.state.value == ScanState.RESULTS || store.state.value == ScanState.READY || store.state.value == ScanState.ERROR) {
+                        TextButton(onClick = {
+                            AppScope.settings().update { it.withVirusTotalKey("") }
+                            key.value = ""
+                            store.state.value = ScanState.KEY
+                        }) { Text("Revoke saved key") }
+                    }
+                    TextButton(onClick = onDismiss) { Text("Close") }
+                }
+            },
+        )
+    }
+
+    /** The listing's value of a form field. */
+    private fun currentValue(app: AppInfo, key: String): String = when (key) {
+        "name" -> app.name
+        "author" -> app.author
+        "description" -> app.description
+        "icon" -> app.icon
+        "screenshots" -> app.screenshots.joinToString("\n")
+        "downloadUrl" -> app.downloadUrl
+        "repoUrl" -> app.repoUrl
+        "githubRepo" -> app.githubRepo
+        "gitlabRepo" -> app.gitlabRepo
+        "codebergRepo" -> app.codebergRepo
+        "officialSite" -> app.officialSite
+        "category" -> app.category
+        else -> null
+    }.orEmpty()
+
+    /** What ApkInspector found in the APK (or why it couldn't look). */
+    @Composable
+    private fun InsideDialog(app: AppInfo, found: Any, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text("Inside ${app.name}") },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    if (found !is ApkReport) Text(found.toString()) else insideLines(found).forEach { Text(it) }
+                }
+            },
+            confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+        )
+    }
+
+    /** The report as lines: compatibility, permissions, native libraries, trackers, frameworks, signing. */
+    fun insideLines(report: ApkReport): List<String> {
+        val lines = mutableListOf("Android ${ApkInspector.sdkToVersionName(report.minSdk)}+ · targets API ${report.targetSdk}")
+        lines += if (report.abiSupported) "Runs on this phone" else "Not built for this phone (${report.abis.joinToString()})"
+        if (report.pageAligned == false) lines += "Not ready for 16 KB pages"
+        if (report.debuggable) lines += "Debuggable build"
+        if (report.testOnly) lines += "Test-only build"
+        lines += "Permissions (${report.permissions.size})"
+        report.permissions.forEach { val p = it as PermissionEntry; lines += (if (p.dangerous) "⚠ " else "") + p.name.substringAfterLast('.') }
+        lines += "Native libraries (${report.nativeLibs.size})"
+        report.nativeLibs.forEach { val lib = it as ApkEntry; lines += "${lib.fileName} · ${lib.abi}" + (lib.description?.let { d -> " · $d" } ?: "") }
+        lines += if (report.sdks.isEmpty()) "No trackers found" else "Trackers and SDKs (${report.sdks.size})"
+        report.sdks.forEach { val sdk = it as ColorPair; lines += "${sdk.first} · ${sdk.second}" }
+        if (report.frameworks.isNotEmpty()) lines += "Built with " + report.frameworks.joinToString()
+        lines += when {
+            report.signatureSha256 == null -> "Not signed"
+            report.debugKey -> "Signed with a debug key"
+            else -> "Signed · SHA-256 ${report.signatureSha256}"
+        }
+        return lines
+    }
+
+    /**
+     * Export APK (ExportApkCoroutine's mode 0, whose file can't be built for its other mode): the
+     * downloaded APK moves to the public Downloads folder, as name_1.apk, name_2.apk ... beside a
+     * file of that name, and must arrive whole.
+     */
+    fun exportToDownloads(vm: StoreViewModel, file: File, onDone: () -> Unit = {}) {
+        vm.viewModelScope.launch {
+            val saved = withContext(Dispatchers.IO) {
+                runCatching {
+                    val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+                    val name = file.name
+                    val dot = name.lastIndexOf('.')
+                    val base = if (dot > 0) name.take(dot) else name
+                    val extension = if (dot > 0) name.substring(dot) else ""
+                    var target = File(folder, name)
+                    var suffix = 1
+                    while (target.exists()) target = File(folder, base + "_" + suffix++ + extension)
+                    file.copyTo(target)
+                    if (target.length() != file.length()) throw InstallException("Verification failed", 0)
+                    file.delete()
+                    target.absolutePath
+                }
+            }
+            vm.showSnackbar(saved.fold({ "Saved to $it" }, { "Export failed: ${it.message}" }))
+            onDone()
+        }
+    }
+
+    /** Save APK as: a document the picker returns gets the downloaded APK (InstallerHelper.exportApkToDocument). */
+    fun saveAs(context: Context, vm: StoreViewModel, app: AppInfo, file: File) {
+        vm.viewModelScope.launch {
+            runCatching { InstallerHelper(context).exportApkToDocument(file.name, "${app.name}.apk") }
+                .onSuccess { vm.showSnackbar("APK saved") }
+                .onFailure { vm.showSnackbar(if (it.message == "Cancelled") "Not saved" else "Export failed: ${it.message}") }
+        }
+    }
+
+    /** "See inside": fetches the APK the app would install and runs ApkInspector on it. */
+    private fun seeInside(context: Context, vm: StoreViewModel, app: AppInfo, inside: MutableState<Any?>) {
+        val link = app.variants.firstOrNull()?.url ?: app.downloadUrl
+        vm.viewModelScope.launch {
+            inside.value = withContext(Dispatchers.IO) {
+                runCatching {
+                    val file = FileDownloader.download(link, "inspect-${app.id}.apk")
+                    try {
+                        ApkInspector.instance.inspect(context, file) ?: "This file isn't an APK Android can read."
+                    } finally {
+                        file.delete()
+                    }
+                }.getOrElse { "Couldn't fetch the APK: ${it.message}" }
             }
         }
     }
@@ -354,7 +604,7 @@ object AppPage {
     }
 
     /** Uninstalls through pm (root or Shizuku) when that is on, else through Android's uninstall dialog. */
-    fun uninstall(context: Context, vm: StoreViewModel, app: AppInfo) {
+    fun uninstall(context: Context, vm: StoreViewModel, app: AppInfo, onDone: () -> Unit = {}) {
         val pkg = app.packageName ?: return
         val settings = AppScope.settings().flow.value
         val helper = InstallerHelper(context).also { it.rootMode = settings.rootMode }
@@ -364,6 +614,7 @@ object AppPage {
                 else helper.uninstallPackageAsync(pkg)
             }.onFailure { vm.showSnackbar(it.message ?: "Uninstall failed", 6000L) }
             AppScope.downloads().update { it.copy(statuses = it.statuses - app.id) }
+            onDone()
         }
     }
 
@@ -401,7 +652,8 @@ object AppPage {
 
     /** Opens a link in the browser; a message when no app can. */
     private fun openLink(context: Context, url: String) {
-        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-            .onFailure { Toast.makeText(context, "No browser could open $url", Toast.LENGTH_SHORT).show() }
+        // UrlOpener starts the view from the activity the page is drawn in (no new task needed).
+        runCatching { UrlOpener(context).openUrl(url) }
+            .onFailure { Toast.makeText(context, it.message ?: "Can't open $url.", Toast.LENGTH_SHORT).show() }
     }
 }

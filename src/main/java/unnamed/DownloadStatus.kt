@@ -1,4 +1,4 @@
 package unnamed
 
-/** Where a background download of the updater stands (FileDownloader.start / getStatus). */
-enum class DownloadStatus { NONE, RUNNING, SUCCESSFUL, FAILED }
+/** Where a background file download (FileDownloader.start / getStatus) stands. */
+enum class DownloadStatus { NONE, PENDING, RUNNING, SUCCESSFUL, FAILED }

@@ -12,6 +12,7 @@ import com.aldazo.store.testing.AndroidInstaller
 import com.aldazo.store.testing.CatalogServer
 import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.SignedArchives
 import com.aldazo.store.testing.SourceHosts
 import com.aldazo.store.testing.TestApk
 import java.io.File
@@ -39,12 +40,14 @@ import unnamed.StoreViewModel
 
 /** The app page (jobs 15 to 22) on apps of a catalog served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
+@Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class, SignedArchives::class])
 class AppPageTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var server: CatalogServer
     private val hosts = SourceHosts.start()
     private lateinit var vm: StoreViewModel
+    private lateinit var dir: File
+    private lateinit var activity: OrionActivity
 
     private val apps = """[
       {"id": "notes", "name": "Notes", "description": "Plain text notes", "category": "Productivity", "packageName": "org.example.notes",
@@ -59,7 +62,7 @@ class AppPageTest {
 
     @Before
     fun open() {
-        val dir = Files.createTempDirectory("catalog").toFile()
+        dir = Files.createTempDirectory("catalog").toFile()
         DevConfig.testCatalog().listFiles()!!.forEach { it.copyTo(File(dir, it.name)) }
         File(dir, "apps.json").writeText(apps)
         File(dir, "mirror.json").writeText("""{"github::github.com::example/notes": [""" +
@@ -72,10 +75,13 @@ class AppPageTest {
         StorePreferences.init(app)
         StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
         AppScope.settings().update { it.withIgnoredUpdates(emptyMap<Any, Any>()) }
+        listOf("useShizuku", "wifiOnly").forEach { setting(it, false) }
+        ReflectionHelpers.setField(AppScope.settings().flow.value, "lastSubmissionTime", 0L)
         AppScope.downloads().update { AppStateHolder() }
         network(ConnectivityManager.TYPE_WIFI)
         Screen.pauseFrames()
-        vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+        activity = Robolectric.buildActivity(OrionActivity::class.java).setup().get()
+        vm = activity.getViewModel()
         Screen.settleUntil { vm.catalog.value.any { it.downloadUrl.startsWith(server.baseUrl()) } }
     }
 
@@ -167,6 +173,12 @@ class AppPageTest {
         click("Learn about MicroG")
         assertEquals("https://github.com/microg/GmsCore/wiki", started().dataString)
         assertTrue(AppScope.downloads().flow.value.statuses.isEmpty())
+        // Installing anyway fetches the APK; the host has none, so the download fails and nothing is installed.
+        click("Install")
+        click("Install anyway")
+        Screen.settleUntil { shows("Download failed") }
+        assertEquals("FAILED", AppScope.downloads().flow.value.statuses["tube"])
+        assertTrue(server.requests.contains("/files/tube.apk"))
     }
 
     @Test
@@ -198,5 +210,146 @@ class AppPageTest {
         click("Stop ignoring this update")
         assertTrue(vm.updates.value.any { it.appId == "notes" })
         assertEquals("Updates for Notes will show again", vm.statusMessage.value)
+        // A week's rule lapses after seven days.
+        val notes = vm.catalog.value.first { it.id == "notes" }
+        val day = 86400000L
+        unnamed.AppPage.setIgnore(vm, notes, unnamed.IgnoreRule("week", System.currentTimeMillis() - 6 * day, null))
+        assertFalse(vm.updates.value.any { it.appId == "notes" })
+        unnamed.AppPage.setIgnore(vm, notes, unnamed.IgnoreRule("week", System.currentTimeMillis() - 8 * day, null))
+        assertTrue(vm.updates.value.any { it.appId == "notes" })
+    }
+
+    /** A real APK (linked by aapt) with two permissions, a native library and a dex naming a tracker's class. */
+    private fun inspectableApk(file: File, abi: String) {
+        val base = File(file.parentFile, "base.apk")
+        val manifest = File(file.parentFile, "AndroidManifest.xml")
+        manifest.writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="org.example.tube" android:versionCode="2" android:versionName="2.0">
+            <uses-sdk android:minSdkVersion="24" android:targetSdkVersion="34"/>
+            <uses-permission android:name="android.permission.INTERNET"/><uses-permission android:name="android.permission.SYSTEM_ALERT_WINDOW"/>
+            <application/></manifest>""")
+        val aapt = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path, "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", base.path).inheritIO().start()
+        assertEquals(0, aapt.waitFor())
+        // A dex whose one type is a Firebase Analytics class: header, string_ids, type_ids, string data.
+        val type = "Lcom/google/firebase/analytics/FirebaseAnalytics;".toByteArray()
+        val dex = java.nio.ByteBuffer.allocate(121 + type.size + 1).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        dex.put("dex\n035\u0000".toByteArray()).putInt(60, 112).putInt(64, 1).putInt(68, 116).putInt(112, 120).putInt(116, 0)
+        dex.put(120, type.size.toByte()); dex.position(121); dex.put(type)
+        java.util.zip.ZipOutputStream(file.outputStream()).use { zip ->
+            java.util.zip.ZipFile(base).use { apk -> apk.entries().asSequence().forEach { e -> zip.putNextEntry(java.util.zip.ZipEntry(e.name)); apk.getInputStream(e).copyTo(zip) } }
+            zip.putNextEntry(java.util.zip.ZipEntry("classes.dex")); zip.write(dex.array())
+            zip.putNextEntry(java.util.zip.ZipEntry("lib/$abi/libflutter.so")); zip.write(ByteArray(64))
+        }
+        // Signed (v1) with a key named as the SDK's debug key: Android reads no unsigned archive's certificates.
+        val keys = File(file.parentFile, "debug.keystore")
+        fun run(vararg command: String) = assertEquals(0, ProcessBuilder(*command).inheritIO().start().waitFor())
+        run("keytool", "-genkeypair", "-keystore", keys.path, "-storepass", "android", "-keypass", "android", "-alias", "debug",
+            "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=Android Debug,O=Android,C=US")
+        run("jarsigner", "-keystore", keys.path, "-storepass", "android", "-sigalg", "SHA256withRSA", "-digestalg", "SHA-256", file.path, "debug")
+    }
+
+    @Test
+    fun job23_seeInsideShowsWhatTheApkHolds() {
+        val abi = android.os.Build.SUPPORTED_ABIS[0]
+        inspectableApk(File(dir, "files/tube.apk"), abi)
+        openPage("Patcher · Video")
+        click("See inside")
+        Screen.settleUntil { shows("Inside Tube") }
+        listOf("Android 7+ · targets API 34", "Runs on this phone", "Permissions (2)", "⚠ SYSTEM_ALERT_WINDOW", "INTERNET",
+            "libflutter.so · $abi · Flutter engine", "Trackers and SDKs (1)", "Google Firebase Analytics · Analytics", "Built with Flutter", "Signed with a debug key")
+            .forEach { assertTrue(it + "\n" + Screen.text(), shows(it)) }
+    }
+
+    @Test
+    fun job25_exportApkToDownloadsOrToAPickedDocument() {
+        val tube = vm.catalog.value.first { it.id == "tube" }
+        val name = unnamed.StoreUtils.apkFileName(tube, "", null)
+        fun downloaded() = File(unnamed.FileDownloader.downloadDir(), name).apply { writeText("apk bytes") }
+        val downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS)
+        File(downloads, name).apply { parentFile!!.mkdirs(); writeText("older") }
+        downloaded()
+        openPage("Patcher · Video")
+        click("Export APK to Downloads")
+        Screen.settleUntil { vm.statusMessage.value != null }
+        val saved = File(downloads, name.substringBeforeLast('.') + "_1." + name.substringAfterLast('.'))
+        assertEquals("Saved to ${saved.absolutePath}", vm.statusMessage.value)
+        assertEquals("apk bytes", saved.readText())
+        assertFalse(shows("Save APK as"))
+        // Fetched again: the page shows its export buttons once the download is done.
+        downloaded()
+        AppScope.downloads().update { it.copy(statuses = it.statuses + ("tube" to "INSTALLED")) }
+        Screen.settle(300)
+        click("Save APK as")
+        val target = File(dir, "picked.apk")
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(target)))
+        Screen.settleUntil { vm.statusMessage.value == "APK saved" }
+        assertEquals("apk bytes", target.readText())
+    }
+
+    @Test
+    fun job20_uninstallGoesThroughPmWhenShizukuIsOn() {
+        setting("useShizuku", true)
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        installOnPhone("org.example.notes", "1.0")
+        openPage("Example · Productivity")
+        click("Uninstall")
+        Screen.settleUntil { !shows("Uninstall") }
+        assertTrue(runCatching { app.packageManager.getPackageInfo("org.example.notes", 0) }.isFailure)
+        assertTrue(Screen.text(), shows("Install") && !shows("Open"))
+    }
+
+    @Test
+    fun job26_correctionOpensThePrefilledIssueAndAwardsItsPointsOnce() {
+        val xp = AppScope.settings().flow.value.gameXP
+        openPage("Example · Productivity")
+        click("Report an issue")
+        click("Description")
+        assertTrue(Screen.text(), shows("Now: Plain text notes"))
+        click("Submit")
+        assertTrue(shows("Enter a corrected value."))
+        assertTrue(Screen.type("Corrected value", "Notes with \"sync\""))
+        assertTrue(Screen.type("Reason", "Sync came in 1.4"))
+        Screen.settle(300)
+        click("Submit")
+        click("Open GitHub Issue")
+        val issue = started().data!!
+        assertEquals("/example-user/example-data/issues/new", issue.path)
+        assertEquals("App Update - Notes (Android)", issue.getQueryParameter("title"))
+        assertTrue(issue.getQueryParameter("body")!!.contains("\"description\": \"Notes with \\\"sync\\\"\""))
+        assertEquals(xp + 50, AppScope.settings().flow.value.gameXP)
+        assertEquals(1, AppScope.settings().flow.value.changeRequestCount)
+        // The next one waits for the cooldown.
+        click("Report an issue")
+        assertTrue(Screen.type("Corrected value", "Notes"))
+        Screen.settle(300)
+        click("Submit")
+        assertTrue(Screen.text(), shows("Next request available in 10m"))
+        assertEquals(xp + 50, AppScope.settings().flow.value.gameXP)
+    }
+
+    @Test
+    fun job24_virusTotalScanAsksForAKeyUploadsAnUnknownFileAndShowsTheVerdict() {
+        AppScope.settings().update { it.withVirusTotalKey("") }
+        File(dir, "files/tube.apk").writeText("PK apk with EICAR-STANDARD-ANTIVIRUS-TEST-FILE inside")
+        com.aldazo.store.testing.VirusTotalHost("good-key").use { vt ->
+            openPage("Patcher · Video")
+            StorePreferences.store().update { it.copy(sourceMirror = vt.mirror()) }
+            click("VirusTotal")
+            click("Save & scan")
+            assertTrue(Screen.text(), shows("Paste your VirusTotal API key first."))
+            assertTrue(Screen.type("VirusTotal API key", "good-key"))
+            Screen.settle(300)
+            click("Save & scan")
+            Screen.settleUntil(20000) { shows("engines flag this APK") }
+            assertTrue(Screen.text(), shows("3 of 3 engines flag this APK") && shows("Alpha AV: malicious"))
+            val sha = vt.requests.first { it.startsWith("GET /files/") }.substringAfterLast('/')
+            assertEquals(listOf("GET /files/$sha", "POST /files", "GET /analyses/analysis-0"), vt.requests.toList())
+            assertEquals("good-key", AppScope.settings().flow.value.virusTotalApiKey)
+            click("Revoke saved key")
+            assertTrue(shows("VirusTotal API key"))
+            assertEquals("", AppScope.settings().flow.value.virusTotalApiKey)
+        }
     }
 }
