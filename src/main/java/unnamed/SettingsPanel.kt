@@ -105,6 +105,7 @@ object SettingsPanel {
         when (tab) {
             "interface" -> Interface(s)
             "visuals" -> Visuals(s, vm)
+            "installer" -> Guardian.Section(vm)
         }
     }
 

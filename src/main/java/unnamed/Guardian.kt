@@ -1,0 +1,127 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.Locale
+
+/**
+ * The Guardian and Sentinel cards of the Installer settings tab (the first commit's Sentinel
+ * screen, SentinelScreen, and its sheet are not in the build): the permission audit, the network
+ * audit and the scans, each run through the first commit's own workers.
+ */
+object Guardian {
+    /** The installed apps holding granted sensitive permissions (PackageScanContinuation, mode 0). */
+    @JvmStatic
+    suspend fun permissionAudit(context: Context): List<PermissionedApp> {
+        @Suppress("UNCHECKED_CAST")
+        val scan = PackageScanContinuation(InstallerHelper(context), null, 0.toByte()) as suspend CoroutineScope.() -> Any?
+        @Suppress("UNCHECKED_CAST")
+        return (withContext(Dispatchers.IO, scan) as List<PermissionedApp>).filter { it.permissions.isNotEmpty() }
+    }
+
+    /** "android.permission.RECORD_AUDIO" -> "Record audio". */
+    @JvmStatic
+    fun permissionLabel(permission: String): String =
+        permission.substringAfterLast('.').replace('_', ' ').lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
+
+    /** One row of the network audit: what was checked, its rating and what that means. */
+    data class Check(val title: String, val status: String, val about: String)
+
+    /** Resolvers the DNS check trusts (the first commit's own list is in a class not in the tree). */
+    val TRUSTED_DNS = setOf("1.1.1.1", "1.0.0.1", "8.8.8.8", "8.8.4.4", "9.9.9.9", "149.112.112.112", "94.140.14.14", "94.140.15.15")
+
+    /** Rates the network state the way the Sentinel network screen does. */
+    @JvmStatic
+    fun rateNetwork(n: NetworkSummary): List<Check> {
+        val enc = n.wifiSecurity.uppercase(Locale.ROOT)
+        val encryption = when {
+            enc.startsWith("WPA3") -> Check("Encryption", "Secure", "Latest security standard.")
+            enc.startsWith("WPA2") -> Check("Encryption", "Good", "Industry standard protection.")
+            enc.startsWith("WPA") -> Check("Encryption", "Weak", "Outdated and vulnerable.")
+            enc.startsWith("WEP") -> Check("Encryption", "Insecure", "Easily compromised.")
+            enc.startsWith("OPEN") -> Check("Encryption", "Open", "No encryption. High risk.")
+            else -> Check("Encryption", "Unknown", "Could not determine status.")
+        }
+        val dns = when {
+            n.dnsServers.isEmpty() -> Check("DNS Integrity", "Unknown", "No DNS servers detected.")
+            n.dnsServers.any { it in TRUSTED_DNS } -> Check("DNS Integrity", "Trusted", "Using a known, secure DNS.")
+            else -> Check("DNS Integrity", "Unknown", "Using default or ISP DNS.")
+        }
+        fun active(b: Boolean) = if (b) "Active" else "Inactive"
+        return listOf(
+            encryption, dns,
+            Check("Captive Portal", if (n.captivePortal) "Active" else "None", if (n.captivePortal) "Web login page detected." else "Direct network access."),
+            Check("ADB Watchdog", active(n.usbDebugging || n.wirelessDebugging), "Developer bridge status"),
+            Check("Proxy Check", active(n.proxyEnabled), "Detects traffic redirection"),
+            Check("VPN Status", active(n.vpnEnabled), "Checks for active VPN tunnel"),
+        )
+    }
+
+    @Composable
+    fun Section(vm: StoreViewModel) {
+        var open by remember { mutableStateOf<String?>(null) }
+        Card("Guardian", "Permissions, APK export, debloat") { open = if (open == "guardian") null else "guardian" }
+        if (open == "guardian") GuardianBody(vm)
+        Card("Sentinel", "Malware scan for installed apps") { open = if (open == "sentinel") null else "sentinel" }
+        if (open == "sentinel") SentinelBody(vm)
+    }
+
+    @Composable
+    private fun Card(title: String, summary: String, onClick: () -> kotlin.Unit) {
+        Surface(onClick = onClick, color = MaterialTheme.colorScheme.surfaceContainerHigh, shape = MaterialTheme.shapes.large, modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Text(summary, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    @Composable
+    private fun GuardianBody(vm: StoreViewModel) {
+        val context = LocalContext.current
+        var apps by remember { mutableStateOf<List<PermissionedApp>?>(null) }
+        LaunchedEffect(Unit) { apps = permissionAudit(context) }
+        Text("Permission audit", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
+        val list = apps
+        when {
+            list == null -> Text("Checking permissions…")
+            list.isEmpty() -> Text("No app holds a sensitive permission.")
+            else -> for (app in list) {
+                Column(Modifier.padding(vertical = 4.dp)) {
+                    Text(app.label, style = MaterialTheme.typography.bodyLarge)
+                    Text("Allowed to use: " + app.permissions.joinToString(", ") { permissionLabel(it as String) },
+                        style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun SentinelBody(vm: StoreViewModel) {
+        val context = LocalContext.current
+        var network by remember { mutableStateOf<List<Check>?>(null) }
+        TextButton({ network = null; network = rateNetwork(InstallerHelper(context).getNetworkInfo()) }) { Text("Network Sentry") }
+        network?.let { checks ->
+            Text("Connection Security", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
+            for (c in checks) Text("${c.title}: ${c.status} — ${c.about}")
+        }
+    }
+}

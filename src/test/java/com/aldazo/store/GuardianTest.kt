@@ -1,0 +1,96 @@
+package com.aldazo.store
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
+import android.net.LinkProperties
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.net.wifi.WifiInfo
+import android.provider.Settings
+import com.aldazo.store.testing.Screen
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWifiInfo
+import unnamed.AppScope
+import unnamed.SettingsState
+import java.net.InetAddress
+
+/** The Guardian and Sentinel tools of the Installer settings tab, as a user opens them. */
+@RunWith(RobolectricTestRunner::class)
+class GuardianTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        Screen.pauseFrames()
+        AppScope.init(app)
+        AppScope.settings().update { SettingsState() }
+    }
+
+    private fun open(card: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("orionstore://settings/installer")).setClass(app, OrionActivity::class.java)
+        Robolectric.buildActivity(OrionActivity::class.java, intent).setup()
+        Screen.settle(300)
+        click(card)
+    }
+
+    private fun click(label: String) {
+        assertTrue(label + "\n" + Screen.text(), Screen.click(label))
+        Screen.settle(300)
+    }
+
+    private fun install(pkg: String, label: String, perms: Array<String>, flags: IntArray) {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = pkg
+            requestedPermissions = perms
+            requestedPermissionsFlags = flags
+            applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
+        })
+    }
+
+    @Test
+    fun permissionAuditListsAppsHoldingSensitivePermissions() {
+        val granted = PackageInfo.REQUESTED_PERMISSION_GRANTED
+        install("com.example.snap", "Snap Cam", arrayOf("android.permission.CAMERA", "android.permission.INTERNET", "android.permission.RECORD_AUDIO"), intArrayOf(granted, granted, granted))
+        install("com.example.asker", "Asker", arrayOf("android.permission.READ_SMS"), intArrayOf(0))
+        install("com.example.plain", "Plain Notes", arrayOf("android.permission.INTERNET"), intArrayOf(granted))
+        open("Guardian")
+        val text = Screen.text()
+        assertTrue(text, text.contains("Snap Cam") && text.contains("Allowed to use: Camera, Record audio"))
+        assertFalse("requested but not granted", text.contains("Asker"))
+        assertFalse("no sensitive permission", text.contains("Plain Notes"))
+    }
+
+    @Test
+    fun networkSentryRatesTheCurrentConnection() {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val wifi = ShadowWifiInfo.newInstance()
+        WifiInfo::class.java.getMethod("setCurrentSecurityType", Int::class.java).invoke(wifi, WifiInfo.SECURITY_TYPE_WEP)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+        shadowOf(caps).setTransportInfo(wifi)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val link = LinkProperties()
+        LinkProperties::class.java.getMethod("addDnsServer", InetAddress::class.java).invoke(link, InetAddress.getByName("9.9.9.9"))
+        shadowOf(cm).setLinkProperties(cm.activeNetwork, link)
+        Settings.Global.putInt(app.contentResolver, "adb_enabled", 1)
+        open("Sentinel")
+        click("Network Sentry")
+        val text = Screen.text()
+        for (line in listOf("Encryption: Insecure", "DNS Integrity: Trusted", "Captive Portal: None", "ADB Watchdog: Active", "Proxy Check: Inactive", "VPN Status: Active")) {
+            assertTrue(line + "\n" + text, text.contains(line))
+        }
+    }
+}
