@@ -12,6 +12,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -115,10 +117,48 @@ object Guardian {
     }
 
     @Composable
+    private fun ThreatReport(apps: List<Pair<String, String>>, files: List<ThreatInfo>) {
+        if (apps.isEmpty() && files.isEmpty()) {
+            Text("System Clean", style = MaterialTheme.typography.titleMedium)
+            Text("No threats detected.")
+            return
+        }
+        Text("Threat Report", style = MaterialTheme.typography.titleMedium)
+        if (files.isNotEmpty()) {
+            Text("Infected Files (Deep Scan)", style = MaterialTheme.typography.titleSmall)
+            for (f in files) Text("${f.threat}: ${f.path}\nSHA-256 Hash: ${f.hash}")
+        }
+        if (apps.isNotEmpty()) {
+            Text("Suspicious Apps (Rapid Scan)", style = MaterialTheme.typography.titleSmall)
+            for ((name, pkg) in apps) Text("$name\nPackage Name: $pkg")
+        }
+        Text("A Note on These Findings", style = MaterialTheme.typography.titleSmall)
+        Text("Sentinel's analysis uses a global threat database. While powerful, automated systems can sometimes produce false positives. " +
+            "This means a flagged file may not actually be malicious. We strongly recommend you verify these findings before taking action.",
+            style = MaterialTheme.typography.bodySmall)
+    }
+
+    @Composable
     private fun SentinelBody(vm: StoreViewModel) {
         val context = LocalContext.current
         var network by remember { mutableStateOf<List<Check>?>(null) }
         TextButton({ network = null; network = rateNetwork(InstallerHelper(context).getNetworkInfo()) }) { Text("Network Sentry") }
+        val scope = rememberCoroutineScope()
+        var scanStep by remember { mutableStateOf<String?>(null) }
+        var report by remember { mutableStateOf<Pair<List<Pair<String, String>>, List<ThreatInfo>>?>(null) }
+        fun scan(deep: Boolean) = scope.launch {
+            report = null
+            val db = SentinelDb(context)
+            scanStep = "Syncing Threat Intel"
+            db.sync { }
+            scanStep = if (deep) "Deep Scan: walking storage" else "Rapid Scan: hashing apps"
+            report = if (deep) emptyList<Pair<String, String>>() to db.deepScan() else db.rapidScan()
+            scanStep = null
+        }
+        TextButton({ scan(false) }, enabled = scanStep == null) { Text("Rapid Scan") }
+        TextButton({ scan(true) }, enabled = scanStep == null) { Text("Deep Scan") }
+        scanStep?.let { Text(it) }
+        report?.let { (apps, files) -> ThreatReport(apps, files) }
         network?.let { checks ->
             Text("Connection Security", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
             for (c in checks) Text("${c.title}: ${c.status} — ${c.about}")

@@ -17,6 +17,14 @@ public final class HttpClients {
     private HttpClients() {
     }
 
+    /** The client the threat-shard fetch names (the calls below use HttpClient). */
+    public static final HttpClients instance = factory;
+
+    /** GET url as text (through the source mirror, if one is set), as the shard fetch calls it with its defaults mask. */
+    public static Object fetchText(Object client, String url, Object headers, boolean useCache, Object tag, kotlin.coroutines.Continuation<?> completion, int mask) throws java.io.IOException {
+        return HttpClient.get(url);
+    }
+
     /** A builder that starts from the shared client's settings. */
     public HttpClientBuilder create() {
         return ((HttpClient2) lazyClient.getValue()).newBuilder();

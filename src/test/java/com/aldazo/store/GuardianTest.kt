@@ -22,7 +22,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
+import android.os.Environment
+import com.aldazo.store.testing.SourceHosts
 import unnamed.AppScope
+import unnamed.StorePreferences
+import java.io.File
+import java.security.MessageDigest
 import unnamed.SettingsState
 import java.net.InetAddress
 
@@ -91,6 +96,62 @@ class GuardianTest {
         val text = Screen.text()
         for (line in listOf("Encryption: Insecure", "DNS Integrity: Trusted", "Captive Portal: None", "ADB Watchdog: Active", "Proxy Check: Inactive", "VPN Status: Active")) {
             assertTrue(line + "\n" + text, text.contains(line))
+        }
+    }
+
+    /** Lets the scan's IO work run (real time) until the screen shows text. */
+    private fun waitFor(text: String) {
+        repeat(100) { if (Screen.text().contains(text)) return; Thread.sleep(50); Screen.settle(50) }
+    }
+
+    private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    /** Serves shard_<first digit>.json holding hash on the stand-in CDN the source mirror points at. */
+    private fun threatDb(hash: String): SourceHosts {
+        val hosts = SourceHosts.start()
+        hosts.file("cdn.jsdelivr.net", "gh/example-dev/sample-data@data/sentinel/shard_${hash[0]}.json",
+            """[{"h":"$hash","n":"Android.Trojan.Planted"}]""".toByteArray(), null)
+        StorePreferences.init(app)
+        StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
+        return hosts
+    }
+
+    @Test
+    fun rapidScanFlagsAnInstalledAppWhoseApkIsAKnownThreat() {
+        val planted = File(app.cacheDir, "planted.apk").apply { writeBytes("not really an apk ${System.nanoTime()}".toByteArray()) }
+        val clean = File(app.cacheDir, "clean.apk").apply { writeBytes("a clean app".toByteArray()) }
+        install("com.example.bad", "Free Flashlight", arrayOf(), intArrayOf())
+        install("com.example.good", "Good Notes", arrayOf(), intArrayOf())
+        app.packageManager.getApplicationInfo("com.example.bad", 0)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo("com.example.bad").applicationInfo!!.sourceDir = planted.path
+        shadowOf(app.packageManager).getInternalMutablePackageInfo("com.example.good").applicationInfo!!.sourceDir = clean.path
+        threatDb(sha256(planted.readBytes())).use { hosts ->
+            open("Sentinel")
+            click("Rapid Scan")
+            waitFor("Threat Report")
+            val text = Screen.text()
+            assertTrue(text, text.contains("Suspicious Apps (Rapid Scan)") && text.contains("Package Name: com.example.bad"))
+            assertFalse(text, text.contains("com.example.good"))
+            assertTrue(hosts.requests.any { it.path.endsWith("sentinel/shard_f.json") })
+        }
+    }
+
+    @Test
+    fun deepScanFindsAPlantedFileAndACleanStorageIsClean() {
+        val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
+        val planted = File(root, "Download/invoice.pdf.apk").apply { parentFile!!.mkdirs(); writeBytes("payload ${System.nanoTime()}".toByteArray()) }
+        File(root, "notes.txt").writeText("hello")
+        threatDb(sha256(planted.readBytes())).use {
+            open("Sentinel")
+            click("Deep Scan")
+            waitFor("Threat Report")
+            val text = Screen.text()
+            assertTrue(text, text.contains("Infected Files (Deep Scan)") && text.contains("Android.Trojan.Planted: " + planted.path))
+            assertFalse(text, text.contains("notes.txt"))
+            planted.delete()
+            click("Deep Scan")
+            waitFor("No threats detected.")
+            assertTrue(Screen.text(), Screen.text().contains("No threats detected."))
         }
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 
@@ -15,18 +14,19 @@ import kotlin.Unit
  * Fetches each shard named by ColorPalette2.hexDigits and writes it to that shard's cache file.
  * One shard's failure does not stop the rest.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ShardDownloader(
     val registry: Registry,
-    val downloader: ThreatCache,
+    val downloader: SentinelDb,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> {
-        val shard = ShardDownloader(registry, downloader, completion)
+        val shard = ShardDownloader(registry, downloader, completion as Continuation<Any?>?)
         shard.scope = value
         return shard
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>?): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         return (create(scope, completion) as ShardDownloader).invokeSuspend(Unit)
     }
 
@@ -42,17 +42,17 @@ class ShardDownloader(
         var file: File? = null
         var shardName: String? = null
         var iterator: Iterator<*>? = null
-        var current: ThreatCache? = null
+        var current: SentinelDb? = null
         var progress: Function1<*, *>? = null
         var onProgress: Function1<*, *>? = null
         var i = 0
         var body: Any? = null
         var stateIterator: Iterator<*>? = null
-        var cache: ThreatCache? = null
+        var cache: SentinelDb? = null
         var st: Int
         if (started) {
             if (!started) {
-                Logger.error("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Locals are rebuilt from fields because suspension leaves this method. A failed fetch
@@ -163,7 +163,7 @@ class ShardDownloader(
     }
 
     var progress: Function1<*, *>? = null
-    var current: ThreatCache? = null
+    var current: SentinelDb? = null
     var iterator: Iterator<*>? = null
     var shardName: String? = null
     var file: File? = null
