@@ -1,6 +1,6 @@
 // Stand-in for Shizuku's remote process (rikka.shizuku.ShizukuRemoteProcess) and the device shell
 // it runs in: `sh -c <line>` where the line is a `pm` install command (install, install-create,
-// install-write, install-commit, install-abandon), carried out on this device's package installer
+// install-write, install-commit, install-abandon) or `pm trim-caches`, carried out on this device's package installer
 // as the device's pm does it. Other commands are not found, as in a shell without them.
 package rikka.shizuku;
 
@@ -128,6 +128,22 @@ public class ShizukuRemoteProcess extends Process {
             }
             case "install-commit":
                 return commit(context, installer, Integer.parseInt(args.get(1)), out);
+            case "trim-caches": {
+                // Frees cache files until the asked size is free: here every app cache this device holds.
+                long asked = Long.parseLong(args.get(1));
+                long freed = 0;
+                for (java.io.File dir : new java.io.File[]{context.getCacheDir(), context.getExternalCacheDir()}) {
+                    if (dir == null) continue;
+                    java.io.File[] files = dir.listFiles();
+                    if (files == null) continue;
+                    for (java.io.File f : files) {
+                        if (freed >= asked) break;
+                        freed += sizeOf(f);
+                        deleteTree(f);
+                    }
+                }
+                return 0;
+            }
             case "install-abandon":
                 installer.abandonSession(Integer.parseInt(args.get(1)));
                 out.println("Success");
@@ -136,6 +152,19 @@ public class ShizukuRemoteProcess extends Process {
                 err.println("Unknown command: " + verb);
                 return 1;
         }
+    }
+
+    private static long sizeOf(java.io.File f) {
+        long size = f.isFile() ? f.length() : 0;
+        java.io.File[] kids = f.listFiles();
+        if (kids != null) for (java.io.File k : kids) size += sizeOf(k);
+        return size;
+    }
+
+    private static void deleteTree(java.io.File f) {
+        java.io.File[] kids = f.listFiles();
+        if (kids != null) for (java.io.File k : kids) deleteTree(k);
+        f.delete();
     }
 
     /** Copies standard input (size bytes of it, all of it when size is -1) into the session's file. */

@@ -101,6 +101,7 @@ object Guardian {
         val context = LocalContext.current
         var apps by remember { mutableStateOf<List<PermissionedApp>?>(null) }
         LaunchedEffect(Unit) { apps = permissionAudit(context) }
+        TextButton({ vm.trimCaches() }) { Text("Clear every app's cache") }
         Text("Permission audit", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
         val list = apps
         when {

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
 import android.os.Environment
 import com.aldazo.store.testing.SourceHosts
+import rikka.shizuku.Shizuku
 import unnamed.AppScope
 import unnamed.StorePreferences
 import java.io.File
@@ -153,5 +154,21 @@ class GuardianTest {
             waitFor("No threats detected.")
             assertTrue(Screen.text(), Screen.text().contains("No threats detected."))
         }
+    }
+
+    @Test
+    fun clearingCachesRunsTrimCachesThroughShizuku() {
+        val cached = File(app.cacheDir, "thumbs/a.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
+        Shizuku.setServerRunning(false)
+        open("Guardian")
+        click("Clear every app's cache")
+        waitFor("Shizuku not running")
+        assertTrue(Screen.text(), Screen.text().contains("Shizuku not running") && cached.exists())
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        click("Clear every app's cache")
+        waitFor("App caches cleared")
+        assertTrue(Screen.text(), Screen.text().contains("App caches cleared"))
+        assertFalse(cached.exists())
     }
 }
