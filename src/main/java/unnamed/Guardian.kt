@@ -12,6 +12,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Switch
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.setValue
@@ -102,6 +106,14 @@ object Guardian {
         var apps by remember { mutableStateOf<List<PermissionedApp>?>(null) }
         LaunchedEffect(Unit) { apps = permissionAudit(context) }
         TextButton({ vm.trimCaches() }) { Text("Clear every app's cache") }
+        val janitor = vm.settingsState.collectAsState().value.deleteApk
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text("Janitor mode")
+                Text("Janitor mode clears installed APK files on next app start.", style = MaterialTheme.typography.bodySmall)
+            }
+            Switch(janitor, { SettingsStore.set("deleteApk", it) })
+        }
         Text("Permission audit", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
         val list = apps
         when {

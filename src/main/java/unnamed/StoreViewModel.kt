@@ -31,6 +31,11 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
             prefsStore.load()?.let { if (catalog.value.isEmpty()) onCatalogLoaded(it.entries) }
             loadConfigWithFallback(this, false)
         }
+        // Janitor mode: installed APK files go on start.
+        viewModelScope.launch {
+            val cleaned = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { Janitor.run(application) }
+            if (cleaned > 0) showSnackbar("Janitor cleaned $cleaned files")
+        }
     }
 
     // ---- Navigation and panels

@@ -25,7 +25,11 @@ import org.robolectric.shadows.ShadowWifiInfo
 import android.os.Environment
 import com.aldazo.store.testing.SourceHosts
 import rikka.shizuku.Shizuku
+import android.app.NotificationManager
+import com.aldazo.store.testing.TestApk
 import unnamed.AppScope
+import unnamed.FileDownloader
+import unnamed.SettingsStore
 import unnamed.StorePreferences
 import java.io.File
 import java.security.MessageDigest
@@ -170,5 +174,22 @@ class GuardianTest {
         waitFor("App caches cleared")
         assertTrue(Screen.text(), Screen.text().contains("App caches cleared"))
         assertFalse(cached.exists())
+    }
+
+    @Test
+    fun janitorDeletesInstalledApkFilesOnStartAndNotifies() {
+        SettingsStore.set("deleteApk", true)
+        val dir = File(app.getExternalFilesDir(null) ?: app.filesDir, "downloads").apply { mkdirs() }
+        val done = TestApk.build(File(dir, "done.apk"), "com.example.done", 2, "2.0")
+        val waiting = TestApk.build(File(dir, "waiting.apk"), "com.example.waiting", 1, "1.0")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.done"; longVersionCode = 2; applicationInfo = ApplicationInfo().apply { packageName = "com.example.done" }
+        })
+        Robolectric.buildActivity(OrionActivity::class.java).setup()
+        waitFor("Janitor cleaned 1 files")
+        assertFalse(done.exists())
+        assertTrue(waiting.exists())
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(posted.any { it.channelId == "orion_cleanup" && it.extras.getString("android.text") == "Janitor cleaned 1 files" })
     }
 }
