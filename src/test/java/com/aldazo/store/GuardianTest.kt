@@ -1,0 +1,195 @@
+package com.aldazo.store
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
+import android.net.LinkProperties
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.net.wifi.WifiInfo
+import android.provider.Settings
+import com.aldazo.store.testing.Screen
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWifiInfo
+import android.os.Environment
+import com.aldazo.store.testing.SourceHosts
+import rikka.shizuku.Shizuku
+import android.app.NotificationManager
+import com.aldazo.store.testing.TestApk
+import unnamed.AppScope
+import unnamed.FileDownloader
+import unnamed.SettingsStore
+import unnamed.StorePreferences
+import java.io.File
+import java.security.MessageDigest
+import unnamed.SettingsState
+import java.net.InetAddress
+
+/** The Guardian and Sentinel tools of the Installer settings tab, as a user opens them. */
+@RunWith(RobolectricTestRunner::class)
+class GuardianTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        Screen.pauseFrames()
+        AppScope.init(app)
+        AppScope.settings().update { SettingsState() }
+    }
+
+    private fun open(card: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("orionstore://settings/installer")).setClass(app, OrionActivity::class.java)
+        Robolectric.buildActivity(OrionActivity::class.java, intent).setup()
+        Screen.settle(300)
+        click(card)
+    }
+
+    private fun click(label: String) {
+        assertTrue(label + "\n" + Screen.text(), Screen.click(label))
+        Screen.settle(300)
+    }
+
+    private fun install(pkg: String, label: String, perms: Array<String>, flags: IntArray) {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = pkg
+            requestedPermissions = perms
+            requestedPermissionsFlags = flags
+            applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
+        })
+    }
+
+    @Test
+    fun permissionAuditListsAppsHoldingSensitivePermissions() {
+        val granted = PackageInfo.REQUESTED_PERMISSION_GRANTED
+        install("com.example.snap", "Snap Cam", arrayOf("android.permission.CAMERA", "android.permission.INTERNET", "android.permission.RECORD_AUDIO"), intArrayOf(granted, granted, granted))
+        install("com.example.asker", "Asker", arrayOf("android.permission.READ_SMS"), intArrayOf(0))
+        install("com.example.plain", "Plain Notes", arrayOf("android.permission.INTERNET"), intArrayOf(granted))
+        open("Guardian")
+        val text = Screen.text()
+        assertTrue(text, text.contains("Snap Cam") && text.contains("Allowed to use: Camera, Record audio"))
+        assertFalse("requested but not granted", text.contains("Asker"))
+        assertFalse("no sensitive permission", text.contains("Plain Notes"))
+    }
+
+    @Test
+    fun networkSentryRatesTheCurrentConnection() {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val wifi = ShadowWifiInfo.newInstance()
+        WifiInfo::class.java.getMethod("setCurrentSecurityType", Int::class.java).invoke(wifi, WifiInfo.SECURITY_TYPE_WEP)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+        shadowOf(caps).setTransportInfo(wifi)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val link = LinkProperties()
+        LinkProperties::class.java.getMethod("addDnsServer", InetAddress::class.java).invoke(link, InetAddress.getByName("9.9.9.9"))
+        shadowOf(cm).setLinkProperties(cm.activeNetwork, link)
+        Settings.Global.putInt(app.contentResolver, "adb_enabled", 1)
+        open("Sentinel")
+        click("Network Sentry")
+        val text = Screen.text()
+        for (line in listOf("Encryption: Insecure", "DNS Integrity: Trusted", "Captive Portal: None", "ADB Watchdog: Active", "Proxy Check: Inactive", "VPN Status: Active")) {
+            assertTrue(line + "\n" + text, text.contains(line))
+        }
+    }
+
+    /** Lets the scan's IO work run (real time) until the screen shows text. */
+    private fun waitFor(text: String) {
+        repeat(100) { if (Screen.text().contains(text)) return; Thread.sleep(50); Screen.settle(50) }
+    }
+
+    private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    /** Serves shard_<first digit>.json holding hash on the stand-in CDN the source mirror points at. */
+    private fun threatDb(hash: String): SourceHosts {
+        val hosts = SourceHosts.start()
+        hosts.file("cdn.jsdelivr.net", "gh/example-dev/sample-data@data/sentinel/shard_${hash[0]}.json",
+            """[{"h":"$hash","n":"Android.Trojan.Planted"}]""".toByteArray(), null)
+        StorePreferences.init(app)
+        StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
+        return hosts
+    }
+
+    @Test
+    fun rapidScanFlagsAnInstalledAppWhoseApkIsAKnownThreat() {
+        val planted = File(app.cacheDir, "planted.apk").apply { writeBytes("not really an apk ${System.nanoTime()}".toByteArray()) }
+        val clean = File(app.cacheDir, "clean.apk").apply { writeBytes("a clean app".toByteArray()) }
+        install("com.example.bad", "Free Flashlight", arrayOf(), intArrayOf())
+        install("com.example.good", "Good Notes", arrayOf(), intArrayOf())
+        app.packageManager.getApplicationInfo("com.example.bad", 0)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo("com.example.bad").applicationInfo!!.sourceDir = planted.path
+        shadowOf(app.packageManager).getInternalMutablePackageInfo("com.example.good").applicationInfo!!.sourceDir = clean.path
+        threatDb(sha256(planted.readBytes())).use { hosts ->
+            open("Sentinel")
+            click("Rapid Scan")
+            waitFor("Threat Report")
+            val text = Screen.text()
+            assertTrue(text, text.contains("Suspicious Apps (Rapid Scan)") && text.contains("Package Name: com.example.bad"))
+            assertFalse(text, text.contains("com.example.good"))
+            assertTrue(hosts.requests.any { it.path.endsWith("sentinel/shard_f.json") })
+        }
+    }
+
+    @Test
+    fun deepScanFindsAPlantedFileAndACleanStorageIsClean() {
+        val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
+        val planted = File(root, "Download/invoice.pdf.apk").apply { parentFile!!.mkdirs(); writeBytes("payload ${System.nanoTime()}".toByteArray()) }
+        File(root, "notes.txt").writeText("hello")
+        threatDb(sha256(planted.readBytes())).use {
+            open("Sentinel")
+            click("Deep Scan")
+            waitFor("Threat Report")
+            val text = Screen.text()
+            assertTrue(text, text.contains("Infected Files (Deep Scan)") && text.contains("Android.Trojan.Planted: " + planted.path))
+            assertFalse(text, text.contains("notes.txt"))
+            planted.delete()
+            click("Deep Scan")
+            waitFor("No threats detected.")
+            assertTrue(Screen.text(), Screen.text().contains("No threats detected."))
+        }
+    }
+
+    @Test
+    fun clearingCachesRunsTrimCachesThroughShizuku() {
+        val cached = File(app.cacheDir, "thumbs/a.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
+        Shizuku.setServerRunning(false)
+        open("Guardian")
+        click("Clear every app's cache")
+        waitFor("Shizuku not running")
+        assertTrue(Screen.text(), Screen.text().contains("Shizuku not running") && cached.exists())
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        click("Clear every app's cache")
+        waitFor("App caches cleared")
+        assertTrue(Screen.text(), Screen.text().contains("App caches cleared"))
+        assertFalse(cached.exists())
+    }
+
+    @Test
+    fun janitorDeletesInstalledApkFilesOnStartAndNotifies() {
+        SettingsStore.set("deleteApk", true)
+        val dir = File(app.getExternalFilesDir(null) ?: app.filesDir, "downloads").apply { mkdirs() }
+        val done = TestApk.build(File(dir, "done.apk"), "com.example.done", 2, "2.0")
+        val waiting = TestApk.build(File(dir, "waiting.apk"), "com.example.waiting", 1, "1.0")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.done"; longVersionCode = 2; applicationInfo = ApplicationInfo().apply { packageName = "com.example.done" }
+        })
+        Robolectric.buildActivity(OrionActivity::class.java).setup()
+        waitFor("Janitor cleaned 1 files")
+        assertFalse(done.exists())
+        assertTrue(waiting.exists())
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(posted.any { it.channelId == "orion_cleanup" && it.extras.getString("android.text") == "Janitor cleaned 1 files" })
+    }
+}
