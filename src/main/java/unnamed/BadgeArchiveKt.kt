@@ -184,7 +184,8 @@ object BadgeArchiveKt {
             onDismissRequest = { onDismiss.invoke() },
             title = { Text(name) },
             text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    PilotProfile.card(settings)
                     for ((label, value) in rows) {
                         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                             Text(label)
