@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    /** The state of a cancellable continuation as the code reads it: a SafeContinuation2 while it still waits. */
+    default Object state() {
+        return null;
+    }
+
     /**
      * The continuation as the Java code takes it: itself when it is one, else a frame that resumes
      * the given one with the same result (and is intercepted by the same context's dispatcher).

@@ -1,0 +1,161 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.unity3d.ads.IUnityAdsLoadListener
+import com.unity3d.ads.UnityAds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import java.net.HttpURLConnection
+
+/**
+ * Fuel the Code: the quest of rewarded ads. It shows the chapter and level (chapter 2 from level
+ * 25), the chapter's bosses and the ads watched in the last day against the daily cap of 20. Each
+ * round checks the network first (no VPN, proxy or ad blocker: the ad script host must answer),
+ * then loads and shows a rewarded ad; only a completed view counts (an ad, 10 XP).
+ */
+object QuestPanel {
+    const val DAILY_CAP = 20
+    const val XP_PER_AD = 10L
+    const val PLACEMENT = "Rewarded_Android"
+    private const val GAME_ID = "orion-quest"
+    private const val AD_SCRIPT = "https://pagead2.googlesyndication.com/pagead/js/adsbygoogle.js"
+    private const val DAY = 24L * 60 * 60 * 1000
+
+    /** The ads of the stored stamps watched in the day before now. */
+    @JvmStatic
+    fun adsToday(settings: SettingsState, now: Long): Int =
+        settings.adStamps.orEmpty().count { (it as? Number)?.toLong()?.let { t -> now - t in 0 until DAY } == true }
+
+    /** Why the quest is blocked on this network, or null: no network, VPN, proxy, or the ad script host unreachable. */
+    @JvmStatic
+    fun blockReason(context: Context): String? {
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        val network = cm?.activeNetwork ?: return "No Internet Connection"
+        val caps = cm.getNetworkCapabilities(network)
+        if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) return "VPN Detected"
+        if (!System.getProperty("http.proxyHost").isNullOrBlank()) return "Proxy/Filter Detected"
+        val reached = runCatching {
+            val connection = HttpClient.route(AD_SCRIPT).openConnection() as HttpURLConnection
+            connection.connectTimeout = 3000
+            connection.readTimeout = 3000
+            try { connection.responseCode in 200..299 } finally { connection.disconnect() }
+        }.getOrDefault(false)
+        return if (reached) null else "Ad Blocker Detected"
+    }
+
+    /** Initializes the ad SDK, loads a rewarded ad and shows it; returns when the view completed, else throws. */
+    suspend fun watchAd(activity: Activity) {
+        suspendCancellableCoroutine<Any?> { waiting ->
+            UnityAds.initialize(activity, GAME_ID, false, UnityAdsInitListener(AdContinuation(waiting)))
+        }
+        suspendCancellableCoroutine<Any?> { waiting ->
+            UnityAds.load(PLACEMENT, object : IUnityAdsLoadListener {
+                override fun onUnityAdsAdLoaded(placementId: String?) {
+                    if (waiting.isActive) waiting.resumeWith(Result.success(kotlin.Unit))
+                }
+
+                override fun onUnityAdsFailedToLoad(placementId: String?, error: UnityAds.UnityAdsLoadError?, message: String?) {
+                    if (waiting.isActive) waiting.resumeWith(Result.failure(Exception(message ?: error?.name ?: "load failed")))
+                }
+            })
+        }
+        suspendCancellableCoroutine<Any?> { waiting ->
+            UnityAds.show(activity, PLACEMENT, UnityAdsShowCallback(AdContinuation(waiting)))
+        }
+    }
+
+    /** Records a completed view: one more ad, its stamp and its XP. */
+    @JvmStatic
+    fun reward(settings: SettingsState, now: Long): SettingsState = settings.with(
+        "adWatchCount" to settings.adWatchCount + 1,
+        "adStamps" to settings.adStamps.orEmpty() + now,
+        "gameXP" to settings.gameXP + XP_PER_AD,
+    )
+
+    private fun activityOf(context: Context): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> activityOf(context.baseContext)
+        else -> null
+    }
+
+    @Composable
+    @JvmStatic
+    fun content(settings: SettingsState) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val screen = remember { mutableStateOf("camp") }
+        val status = remember { mutableStateOf("") }
+        val level = settings.adWatchCount
+        val chapter = if (level >= 25) 2 else 1
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text("Chapter $chapter · Level $level", style = MaterialTheme.typography.titleMedium)
+            Text(
+                if (chapter == 1) "Boss: the Entropy Legion, breaching the firewall."
+                else "The Forkening: three new bosses guard three new badges."
+            )
+            Text("Ads today: ${adsToday(settings, System.currentTimeMillis())} / $DAILY_CAP")
+            when (screen.value) {
+                "checking" -> Text("Verifying Integrity...")
+                "loading" -> Text("Engaging Enemy")
+                "violation" -> {
+                    Text("Signal Jammed", color = MaterialTheme.colorScheme.error)
+                    Text("To protect the economy from farming, VPNs and Ad Blockers are not allowed for this quest. Please disable them and try again.")
+                    Text(status.value, color = MaterialTheme.colorScheme.error)
+                }
+                "noad" -> {
+                    Text("Mission Aborted")
+                    Text(status.value)
+                    Text("No XP this time")
+                }
+                "won" -> Text("Boss hit! +$XP_PER_AD XP")
+            }
+            Button(
+                enabled = screen.value != "checking" && screen.value != "loading",
+                onClick = {
+                    screen.value = "checking"
+                    scope.launch {
+                        val blocked = withContext(Dispatchers.IO) { blockReason(context) }
+                        if (blocked != null) {
+                            status.value = blocked
+                            screen.value = "violation"
+                            return@launch
+                        }
+                        if (adsToday(StoreViewModel.getSettings(), System.currentTimeMillis()) >= DAILY_CAP) {
+                            status.value = "You've reached today's limit of $DAILY_CAP ads. Come back tomorrow!"
+                            screen.value = "noad"
+                            return@launch
+                        }
+                        screen.value = "loading"
+                        val activity = activityOf(context)
+                        val watched = runCatching { watchAd(checkNotNull(activity) { "No screen to show the ad on" }) }
+                        val error = watched.exceptionOrNull()
+                        if (error == null) {
+                            AppScope.settings().update { reward(it, System.currentTimeMillis()) }
+                            screen.value = "won"
+                        } else {
+                            status.value = error.message ?: "show failed"
+                            screen.value = "noad"
+                        }
+                    }
+                },
+            ) { Text("Continue Journey") }
+        }
+    }
+}
