@@ -1,4 +1,4 @@
 package unnamed
 
 /** Where a background file download (FileDownloader.start / getStatus) stands. */
-enum class DownloadStatus { NONE, PENDING, RUNNING, SUCCESSFUL, FAILED }
+enum class DownloadStatus { NONE, RUNNING, SUCCESSFUL, FAILED }
