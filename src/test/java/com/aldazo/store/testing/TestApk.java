@@ -14,10 +14,15 @@ public final class TestApk {
 
     /** An APK of the package with the version, as file. */
     public static File build(File file, String packageName, int versionCode, String versionName) throws Exception {
+        return build(file, packageName, versionCode, versionName, "", "<application/>");
+    }
+
+    /** The same with manifest elements before the application (uses-sdk, uses-permission) and the application element given. */
+    public static File build(File file, String packageName, int versionCode, String versionName, String head, String application) throws Exception {
         File dir = Files.createTempDirectory("apk").toFile();
         File manifest = new File(dir, "AndroidManifest.xml");
         Files.writeString(manifest.toPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\""
-                + packageName + "\" android:versionCode=\"" + versionCode + "\" android:versionName=\"" + versionName + "\"><application/></manifest>");
+                + packageName + "\" android:versionCode=\"" + versionCode + "\" android:versionName=\"" + versionName + "\">" + head + application + "</manifest>");
         Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.getPath(),
                 "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", file.getPath()).inheritIO().start();
         if (aapt.waitFor() != 0) throw new IllegalStateException("aapt failed");

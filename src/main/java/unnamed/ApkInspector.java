@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.text.Charsets;
 
 import javax.security.auth.x500.X500Principal;
 
@@ -273,7 +274,7 @@ public final class ApkInspector {
             ComparatorChain permissionChain = new ComparatorChain(permissionComparator, (byte) 1);
             List sortedPermissions = CollectionUtils2.sortedWith(permissions, new ComparatorChain(permissionChain, (byte) 0));
             X509Certificate signingCertificate = getSigningCertificate(packageArchiveInfo);
-            FrameworkSet detectFrameworks = detectFrameworks(entryNames, packages);
+            Set detectFrameworks = detectFrameworks(entryNames, packages);
             boolean z2;
             // With no native libraries the APK counts as compatible with this device. Otherwise at
             // least one packaged ABI must appear in Build.SUPPORTED_ABIS.
@@ -521,7 +522,7 @@ public final class ApkInspector {
      * libNames holds the base names of every entry under lib/, at any depth. Each check is
      * independent, so one APK can report several frameworks.
      */
-    public static FrameworkSet detectFrameworks(ArrayList entryNames, HashSet packages) {
+    public static Set detectFrameworks(ArrayList entryNames, HashSet packages) {
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = entryNames.iterator();
         while (iterator.hasNext()) {
@@ -535,7 +536,7 @@ public final class ApkInspector {
             arrayList2.add(StringUtils.substringAfterLast('/', str2, str2));
         }
         Set<String> libNames = CollectionUtils2.toSet(arrayList2);
-        FrameworkSet s = CollectionUtils.createSetBuilder();
+        Set s = CollectionUtils.createSetBuilder();
         if (containsAny(new String[]{"libflutter.so"}, libNames) || containsEntryPrefix("assets/flutter_assets/", entryNames)) {
             s.add("Flutter");
         }
