@@ -29,6 +29,10 @@ object Downloads {
         AppScope.downloads().dispatch(DownloadRequest(app.id, fileName, 0))
         running[app.id] = AppScope.scope.launch(Dispatchers.IO) {
             setStatus(app.id, "RUNNING", 0f)
+            // The foreground service keeps the process and its progress notification up while downloads run.
+            AppContextHolder.context?.let { context ->
+                runCatching { context.startForegroundService(android.content.Intent(context, com.aldazo.store.platform.DownloadService::class.java)) }
+            }
             val outcome = runCatching { FileDownloader.download(url, fileName) { done -> setStatus(app.id, "RUNNING", done) } }
             running.remove(app.id)
             setStatus(app.id, if (outcome.isSuccess) "DONE" else "FAILED", if (outcome.isSuccess) 1f else 0f)
