@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.text.Charsets;
 
 import javax.security.auth.x500.X500Principal;
 
