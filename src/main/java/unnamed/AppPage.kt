@@ -603,15 +603,23 @@ object AppPage {
             .onFailure { vm.showSnackbar("Could not launch app. It may be restricted.", 6000L) }
     }
 
-    /** Uninstalls through pm (root or Shizuku) when that is on, else through Android's uninstall dialog. */
+    /** Uninstalls through pm (root or Shizuku) or Dhizuku when that is on, else through Android's uninstall dialog. */
     fun uninstall(context: Context, vm: StoreViewModel, app: AppInfo, onDone: () -> Unit = {}) {
         val pkg = app.packageName ?: return
         val settings = AppScope.settings().flow.value
         val helper = InstallerHelper(context).also { it.rootMode = settings.rootMode }
         vm.viewModelScope.launch {
             runCatching {
-                if (settings.rootMode || settings.useShizuku) withContext(Dispatchers.IO) { PackageOperation(pkg, helper, null).invokeSuspend(Unit) }
-                else helper.uninstallPackageAsync(pkg)
+                when {
+                    settings.rootMode || settings.useShizuku -> withContext(Dispatchers.IO) { PackageOperation(pkg, helper, null).invokeSuspend(Unit) }
+                    // Dhizuku: the store's user service uninstalls on binder code 12 (DhizukuService.UNINSTALL).
+                    settings.useDhizuku -> {
+                        @Suppress("UNCHECKED_CAST")
+                        val call = DhizukuInstallCoroutine(context, { data: android.os.Parcel -> data.writeString(pkg) }, 12, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+                        withContext(Dispatchers.IO, call)
+                    }
+                    else -> helper.uninstallPackageAsync(pkg)
+                }
             }.onFailure { vm.showSnackbar(it.message ?: "Uninstall failed", 6000L) }
             AppScope.downloads().update { it.copy(statuses = it.statuses - app.id) }
             onDone()

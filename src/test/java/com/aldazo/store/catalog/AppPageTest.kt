@@ -40,7 +40,7 @@ import unnamed.StoreViewModel
 
 /** The app page (jobs 15 to 22) on apps of a catalog served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class, SignedArchives::class])
+@Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class, SignedArchives::class, com.aldazo.store.testing.DescriptorAcrossProcesses::class])
 class AppPageTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var server: CatalogServer
@@ -75,7 +75,7 @@ class AppPageTest {
         StorePreferences.init(app)
         StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
         AppScope.settings().update { it.withIgnoredUpdates(emptyMap<Any, Any>()) }
-        listOf("useShizuku", "wifiOnly").forEach { setting(it, false) }
+        listOf("useShizuku", "useDhizuku", "wifiOnly").forEach { setting(it, false) }
         ReflectionHelpers.setField(AppScope.settings().flow.value, "lastSubmissionTime", 0L)
         AppScope.downloads().update { AppStateHolder() }
         network(ConnectivityManager.TYPE_WIFI)
@@ -92,6 +92,8 @@ class AppPageTest {
         AndroidInstaller.reset()
         Shizuku.setServerRunning(false)
         Shizuku.setPermissionGranted(false)
+        com.quararex.dhizuku.api.Dhizuku.setServerPresent(false)
+        com.quararex.dhizuku.api.Dhizuku.setPermissionGranted(false)
     }
 
     private fun network(type: Int) = shadowOf(app.getSystemService(ConnectivityManager::class.java))
@@ -287,17 +289,29 @@ class AppPageTest {
         assertEquals("apk bytes", target.readText())
     }
 
-    @Test
-    fun job20_uninstallGoesThroughPmWhenShizukuIsOn() {
-        setting("useShizuku", true)
-        Shizuku.setServerRunning(true)
-        Shizuku.setPermissionGranted(true)
+    private fun uninstallsThroughTheSetting() {
         installOnPhone("org.example.notes", "1.0")
         openPage("Example · Productivity")
         click("Uninstall")
         Screen.settleUntil { !shows("Uninstall") }
         assertTrue(runCatching { app.packageManager.getPackageInfo("org.example.notes", 0) }.isFailure)
         assertTrue(Screen.text(), shows("Install") && !shows("Open"))
+    }
+
+    @Test
+    fun job20_uninstallGoesThroughPmWhenShizukuIsOn() {
+        setting("useShizuku", true)
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        uninstallsThroughTheSetting()
+    }
+
+    @Test
+    fun job20_uninstallGoesThroughDhizukusUserService() {
+        setting("useDhizuku", true)
+        com.quararex.dhizuku.api.Dhizuku.setServerPresent(true)
+        com.quararex.dhizuku.api.Dhizuku.setPermissionGranted(true)
+        uninstallsThroughTheSetting()
     }
 
     @Test
