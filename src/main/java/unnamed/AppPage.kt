@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.Icons
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Icon
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
@@ -88,7 +93,17 @@ object AppPage {
         val start = { url: String? -> startDownload(context, vm, app, url, gmsDialog, mobileData, installed) }
 
         Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(app.name, style = MaterialTheme.typography.headlineSmall)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(app.name, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+                // The heart keeps the app in the favorites, as on its card.
+                val favorite = app.id in vm.favorites.value
+                IconButton(onClick = { vm.toggleFavorite(app) }) {
+                    Icon(
+                        if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                        contentDescription = if (favorite) "Remove ${app.name} from favorites" else "Add ${app.name} to favorites",
+                    )
+                }
+            }
             Text("${app.author} · ${app.category}", color = MaterialTheme.colorScheme.onSurfaceVariant)
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 app.stars?.let { Text("★ $it") }

@@ -70,13 +70,20 @@ class CatalogScreensTest {
     }
 
     @Test
-    fun job12_favoritesAddedFromACardShowUnderTheFavoritesFilter() {
+    fun job12_favoritesFromACardOrThePageShowUnderTheFavoritesFilter() {
         click("Add Notes to favorites")
         assertTrue(Screen.text(), activity.getViewModel().favorites.value.contains("notes"))
         click("Favorites")
         assertTrue(Screen.text(), shows("1 apps") && shows("Example · Productivity · 1.4.2") && !shows("Example · Productivity · 2.1"))
         click("Remove Notes from favorites")
         assertTrue(Screen.text(), shows("No favorites found"))
+        // From the app's page.
+        click("Favorites")
+        click("Example · Productivity · 2.1")
+        click("Add Tasks to favorites")
+        assertEquals(setOf("tasks"), activity.getViewModel().favorites.value)
+        click("Remove Tasks from favorites")
+        assertEquals(emptySet<String>(), activity.getViewModel().favorites.value)
     }
 
     @Test
