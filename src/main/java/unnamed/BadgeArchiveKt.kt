@@ -92,7 +92,7 @@ object BadgeArchiveKt {
     @Composable
     @JvmStatic
     fun donationDialog(viewModel: StoreViewModel, onDismiss: Callback) {
-        val links = linksOf(viewModel.getProfileTab()?.donation)
+        val links = SupportPanel.options(viewModel.getProfileTab())
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             title = { Text("Fuel the Code") },
@@ -103,9 +103,7 @@ object BadgeArchiveKt {
                     if (links.isEmpty()) {
                         Text("The donation links come with the catalog once it has loaded.", color = MaterialTheme.colorScheme.onSurfaceVariant)
                     }
-                    for ((label, url) in links) {
-                        TextButton(onClick = { open(viewModel, url) }) { Text(label) }
-                    }
+                    SupportPanel.content(viewModel)
                 }
             },
             confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
