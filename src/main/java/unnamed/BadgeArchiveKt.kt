@@ -184,7 +184,7 @@ object BadgeArchiveKt {
             title = { Text(name) },
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    PilotProfile.card(settings)
+                    PilotProfile.card(viewModel, settings)
                     for ((label, value) in rows) {
                         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                             Text(label)

@@ -72,7 +72,7 @@ object PilotProfile {
     /** Level, rank, badges and avatar, with the name and signature editors that save at once. */
     @Composable
     @JvmStatic
-    fun card(settings: SettingsState) {
+    fun card(viewModel: StoreViewModel, settings: SettingsState) {
         val profile = settings.userProfile
         val name = profile?.displayName?.takeIf { it.isNotBlank() } ?: "Pilot"
         val level = level(settings.gameXP)
@@ -104,6 +104,7 @@ object PilotProfile {
                 val edited = UserProfile(profile?.id ?: now.toString(), newName.trim(), profile?.avatarUri, now)
                 AppScope.settings().update { it.withUserProfile(edited, now).with("pilotSignature" to signature.trim()) }
             }) { Text("Save profile") }
+            HallOfFame.section(viewModel, settings)
         }
     }
 }

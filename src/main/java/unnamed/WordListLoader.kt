@@ -8,7 +8,7 @@ import kotlinx.serialization.json.jsonPrimitive
 suspend fun WordListLoader(url: String, isJson: Boolean): List<String> {
     // Any network or parse failure yields an empty list.
     return try {
-        val resp = HttpClient.loadContent(url)
+        val resp = HttpClient.get(url)
         if (isJson) {
             val jsonEl = JsonSerializers.parse(resp)
             when (jsonEl) {

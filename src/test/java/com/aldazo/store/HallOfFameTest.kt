@@ -1,0 +1,84 @@
+package com.aldazo.store
+
+import android.content.Intent
+import com.aldazo.store.testing.DevConfig
+import com.aldazo.store.testing.Screen
+import hosts.LeaderboardHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppScope
+import unnamed.StorePreferences
+import unnamed.StoreViewModel
+import unnamed.with
+import java.io.File
+import java.nio.file.Files
+
+@RunWith(RobolectricTestRunner::class)
+class HallOfFameTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val board = LeaderboardHost("YOUR_SIGNING_SALT")
+
+    @Before
+    fun frames() = Screen.pauseFrames()
+
+    @After
+    fun close() {
+        board.close()
+        runCatching { StorePreferences.store().update { it.copy(sourceMirror = "") } }
+    }
+
+    private fun openBoard(ads: Int, block: () -> Unit) {
+        board.entry("Nova", 900, 7, 1L)
+        board.words("LDNOOBW/List-of-Dirty-Naughty-Obscene-and-Otherwise-Bad-Words/master/en", listOf("# list", "crap"))
+        board.words("zautumnz/profane-words/master/words.json", listOf("dang"))
+        val dir = Files.createTempDirectory("catalog").toFile()
+        DevConfig.testCatalog().listFiles()!!.forEach { it.copyTo(File(dir, it.name)) }
+        val config = File(dir, "config.json")
+        config.writeText(config.readText().trimEnd().removeSuffix("}") + """, "leaderboardUrl": "https://leaderboard.example/api/board"}""")
+        DevConfig.serve(app, dir).use {
+            StorePreferences.init(app)
+            StorePreferences.store().update { it.copy(sourceMirror = board.mirror()) }
+            AppScope.init(app)
+            AppScope.settings().update { it.with("adWatchCount" to ads, "gameXP" to 200L, "lastLeaderboardSubmissionTime" to 0L) }
+            val controller = Robolectric.buildActivity(OrionActivity::class.java, Intent(app, OrionActivity::class.java)).setup()
+            Screen.settleUntil { controller.get().getViewModel().getProfileTab() != null }
+            controller.get().getViewModel().openProfileStats()
+            Screen.settleUntil { Screen.text().contains("#1 Nova · Level 7 · 900 XP") }
+            block()
+        }
+    }
+
+    @Test
+    fun joiningPostsTheSignedEntryAndListsIt() = openBoard(ads = 5) {
+        assertTrue(Screen.type("Hall of Fame name", "Vega"))
+        assertTrue(Screen.click("Join the Hall of Fame"))
+        Screen.settleUntil { Screen.text().contains("You're in the Hall of Fame!") }
+        assertTrue(Screen.text().contains("#2 Vega · Level 3 · 200 XP"))
+        assertEquals(200L, StoreViewModel.getSettings().leaderboardXp)
+        assertTrue(Screen.click("Join the Hall of Fame"))
+        Screen.settle(200)
+        assertTrue(Screen.text().contains("Whoa! You can only join once every 24 hours."))
+        assertEquals(2, board.entries.size)
+    }
+
+    @Test
+    fun theWordFilterAndTheFiveAdRuleRefuseToJoin() = openBoard(ads = 4) {
+        Screen.settle(500)
+        assertTrue(Screen.type("Hall of Fame name", "Cr4pPilot"))
+        assertTrue(Screen.click("Join the Hall of Fame"))
+        Screen.settle(200)
+        assertTrue(Screen.text().contains("Let's keep it family friendly!"))
+        assertTrue(Screen.type("Hall of Fame name", "Vega"))
+        assertTrue(Screen.click("Join the Hall of Fame"))
+        Screen.settle(200)
+        assertTrue(Screen.text().contains("You need 5 contributions to join the Hall of Fame!"))
+        assertEquals(1, board.entries.size)
+    }
+}
