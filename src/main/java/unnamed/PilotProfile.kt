@@ -105,6 +105,9 @@ object PilotProfile {
                 AppScope.settings().update { it.withUserProfile(edited, now).with("pilotSignature" to signature.trim()) }
             }) { Text("Save profile") }
             HallOfFame.section(viewModel, settings)
+            var playing by remember { mutableStateOf(false) }
+            Text("Dino run best: " + settings.dinoHighScore)
+            if (playing) Dino.game(viewModel.getProfileTab()?.easterEggUrl) else TextButton(onClick = { playing = true }) { Text("Play Dino Run") }
         }
     }
 }

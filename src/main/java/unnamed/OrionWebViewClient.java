@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.io.ByteArrayInputStream;
+import kotlin.text.Charsets;
 
 /**
  * kind 0 injects a script after the page loads. kind 1 answers every request with a fixed page.
