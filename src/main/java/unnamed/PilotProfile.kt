@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -72,7 +73,8 @@ object PilotProfile {
     /** Level, rank, badges and avatar, with the name and signature editors that save at once. */
     @Composable
     @JvmStatic
-    fun card(viewModel: StoreViewModel, settings: SettingsState) {
+    fun card(viewModel: StoreViewModel, stored: SettingsState) {
+        val settings = AppScope.settings().flow.collectAsState(stored).value
         val profile = settings.userProfile
         val name = profile?.displayName?.takeIf { it.isNotBlank() } ?: "Pilot"
         val level = level(settings.gameXP)

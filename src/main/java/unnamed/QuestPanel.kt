@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -97,7 +98,8 @@ object QuestPanel {
 
     @Composable
     @JvmStatic
-    fun content(settings: SettingsState) {
+    fun content(stored: SettingsState) {
+        val settings = AppScope.settings().flow.collectAsState(stored).value
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val screen = remember { mutableStateOf("camp") }

@@ -62,6 +62,7 @@ class DinoTest {
             bridge.post("score", "620")
             Screen.settle(200)
             assertTrue(Screen.text().contains("New record! 620"))
+            assertTrue(Screen.text().contains("Dino run best: 620"))
             val settings = StoreViewModel.getSettings()
             assertEquals(620L, settings.dinoHighScore)
             assertEquals(listOf("Legend", "Dino Rookie", "Dino Master"), settings.unlockedBadges)

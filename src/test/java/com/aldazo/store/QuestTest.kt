@@ -77,6 +77,7 @@ class QuestTest {
         Screen.settleUntil { Screen.text().contains("Engaging Enemy") }
         assertTrue(UnityAds.completeView(QuestPanel.PLACEMENT, UnityAds.UnityAdsShowCompletionState.COMPLETED))
         Screen.settleUntil { Screen.text().contains("Boss hit!") }
+        assertTrue(Screen.text().contains("Chapter 1 · Level 5"))
         assertEquals(5, StoreViewModel.getSettings().adWatchCount)
         assertEquals(50L, StoreViewModel.getSettings().gameXP)
     }
