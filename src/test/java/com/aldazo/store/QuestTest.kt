@@ -1,6 +1,10 @@
 package com.aldazo.store
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.aldazo.store.testing.Screen
 import com.aldazo.store.testing.SourceHosts
 import com.unity3d.ads.UnityAds
@@ -51,6 +55,17 @@ class QuestTest {
         Screen.settleUntil { Screen.text().contains("Signal Jammed") }
         assertTrue(Screen.text().contains("Ad Blocker Detected"))
         assertEquals(4, StoreViewModel.getSettings().adWatchCount)
+    }
+
+    @Test
+    fun aVpnJamsTheQuestEvenWhenTheAdHostAnswers() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val vpn = ShadowNetworkCapabilities.newInstance()
+        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, vpn)
+        openQuest(adScriptServed = true)
+        Screen.settleUntil { Screen.text().contains("Signal Jammed") }
+        assertTrue(Screen.text().contains("VPN Detected"))
     }
 
     @Test
