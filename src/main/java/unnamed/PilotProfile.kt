@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -72,7 +73,8 @@ object PilotProfile {
     /** Level, rank, badges and avatar, with the name and signature editors that save at once. */
     @Composable
     @JvmStatic
-    fun card(settings: SettingsState) {
+    fun card(viewModel: StoreViewModel, stored: SettingsState) {
+        val settings = AppScope.settings().flow.collectAsState(stored).value
         val profile = settings.userProfile
         val name = profile?.displayName?.takeIf { it.isNotBlank() } ?: "Pilot"
         val level = level(settings.gameXP)
@@ -104,6 +106,10 @@ object PilotProfile {
                 val edited = UserProfile(profile?.id ?: now.toString(), newName.trim(), profile?.avatarUri, now)
                 AppScope.settings().update { it.withUserProfile(edited, now).with("pilotSignature" to signature.trim()) }
             }) { Text("Save profile") }
+            HallOfFame.section(viewModel, settings)
+            var playing by remember { mutableStateOf(false) }
+            Text("Dino run best: " + settings.dinoHighScore)
+            if (playing) Dino.game(viewModel.getProfileTab()?.easterEggUrl) else TextButton(onClick = { playing = true }) { Text("Play Dino Run") }
         }
     }
 }

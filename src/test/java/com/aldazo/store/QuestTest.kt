@@ -1,6 +1,10 @@
 package com.aldazo.store
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.aldazo.store.testing.Screen
 import com.aldazo.store.testing.SourceHosts
 import com.unity3d.ads.UnityAds
@@ -54,6 +58,17 @@ class QuestTest {
     }
 
     @Test
+    fun aVpnJamsTheQuestEvenWhenTheAdHostAnswers() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val vpn = ShadowNetworkCapabilities.newInstance()
+        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, vpn)
+        openQuest(adScriptServed = true)
+        Screen.settleUntil { Screen.text().contains("Signal Jammed") }
+        assertTrue(Screen.text().contains("VPN Detected"))
+    }
+
+    @Test
     fun withNoAdAvailableTheRoundEarnsNothing() {
         openQuest(adScriptServed = true)
         Screen.settleUntil { Screen.text().contains("Mission Aborted") }
@@ -77,6 +92,7 @@ class QuestTest {
         Screen.settleUntil { Screen.text().contains("Engaging Enemy") }
         assertTrue(UnityAds.completeView(QuestPanel.PLACEMENT, UnityAds.UnityAdsShowCompletionState.COMPLETED))
         Screen.settleUntil { Screen.text().contains("Boss hit!") }
+        assertTrue(Screen.text().contains("Chapter 1 · Level 5"))
         assertEquals(5, StoreViewModel.getSettings().adWatchCount)
         assertEquals(50L, StoreViewModel.getSettings().gameXP)
     }
