@@ -124,6 +124,10 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     val statusMessage: MutableState<String?> = mutableStateOf(null)
 
+    /** The Orion AI chat (messages, running reply). */
+    @JvmField
+    val assistant = AssistantState()
+
     @JvmField
     val dialogs: SnapshotStateList<Any> = SnapshotStateList()
 

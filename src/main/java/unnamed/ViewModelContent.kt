@@ -92,42 +92,7 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
     }
 
     @Composable
-    private fun AiBody() {
-        val vm = viewModel
-        var question by remember { mutableStateOf("") }
-        var asked by remember { mutableStateOf<String?>(null) }
-        Text("Describe the app you need and Orion finds it in the catalog.", style = MaterialTheme.typography.bodyLarge)
-        OutlinedTextField(
-            value = question,
-            onValueChange = { question = it },
-            label = { Text("Describe the app you need") },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-            keyboardActions = KeyboardActions(onSearch = { asked = question.trim() }),
-            modifier = Modifier.fillMaxWidth(),
-        )
-        val query = asked
-        if (query != null) {
-            val words = query.lowercase().split(Regex("\\W+")).filter { it.length > 1 }
-            val matches = vm.loadedApps()
-                .map { app -> app to words.count { w -> app.label.lowercase().contains(w) || app.packageName.orEmpty().lowercase().contains(w) } }
-                .filter { it.second > 0 }
-                .sortedByDescending { it.second }
-                .take(10)
-                .map { it.first }
-            if (matches.isEmpty()) {
-                Text(if (vm.loadedApps().isEmpty()) "The catalog has not loaded yet." else "Nothing in the catalog matches \"$query\".",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            for (app in matches) {
-                Column(Modifier.fillMaxWidth().clickable { vm.detailsApp.value = app }.padding(vertical = 8.dp)) {
-                    Text(app.label, style = MaterialTheme.typography.titleMedium)
-                    Text(app.packageName.orEmpty(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                HorizontalDivider()
-            }
-        }
-    }
+    private fun AiBody() = AiChat.Body(viewModel)
 
     @Composable
     private fun SettingsBody() {

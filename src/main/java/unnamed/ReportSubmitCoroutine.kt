@@ -6,18 +6,18 @@ import kotlin.Unit
 
 class ReportSubmitCoroutine(
     val viewModel: StoreViewModel,
-    val state: ProfileState,
+    val state: AssistantState,
     val isLimited: Boolean,
-    val items: List<ScreenState>,
+    val items: List<ChatMessage>,
     val query: String,
     val settings: SettingsState,
     val provider: AiProvider,
-    val progressItem: ScreenState,
+    val progressItem: ChatMessage,
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val installed = viewModel.installedApps()
+            val installed = viewModel.loadedApps()
 
             // The hash does not depend on order: two apps whose id hashes are 10 and 20 give 2*31
             // + 30 = 92. Int overflow wraps, so the value only serves to detect changes.
@@ -29,7 +29,7 @@ class ReportSubmitCoroutine(
                 state.appsHash = installedHash
                 state.limited = isLimited
                 state.systemPrompt = AiAssistant.buildSystemPrompt(
-                    StreamUtils.categories,
+                    installed.map { it.category }.distinct(),
                     installed,
                     GuideScreens.all.value,
                     !isLimited
@@ -48,16 +48,16 @@ class ReportSubmitCoroutine(
 
             // Tracked apps that are sites show only their label, while other apps also show the
             // last segment of their path.
-            val siteKeys = viewModel.sites().map { it.id }.toSet()
+            val siteKeys = installed.filter { it.packageName.isNullOrEmpty() }.map { it.id }.toSet()
 
             // Each "#n" is the app's position in state.apps, and reply references are mapped back
             // through that list. An empty result becomes "none".
             val tracked = state.apps.withIndex()
-                .filter { it.value.id in settings.trackedApps }
+                .filter { it.value.id in settings.installedVersions.keys }
                 .take(if (isLimited) 6 else 60)
                 .joinToString("; ") { w ->
                     (if (w.value.id !in siteKeys)
-                        "${w.value.label} (${w.value.path.substringAfterLast("/")})"
+                        "${w.value.label} (${w.value.packageName.orEmpty().substringAfterLast("/")})"
                     else w.value.label
                         ) + " #${w.index}"
                 }
@@ -84,10 +84,10 @@ class ReportSubmitCoroutine(
             // Limited mode answers with a local model, and a missing model throws
             // ModelMissingException, whose message the catch shows as it is.
             val reply = if (isLimited) {
-                val model = ModelCatalog.findModel(settings.localModelId)
+                val model = ModelCatalog.findModel(settings.aiLocalModel)
                     ?: throw ModelMissingException()
                 ModelCatalog.loadEngine(
-                    viewModel.application(),
+                    viewModel.getApplication(),
                     model,
                     state.systemPrompt,
                     turns,
@@ -96,9 +96,9 @@ class ReportSubmitCoroutine(
             } else {
                 AiAssistant.requestAnswer(
                     provider,
-                    settings.apiKeys[provider.id].orEmpty(),
-                    settings.modelNames[provider.id].orEmpty(),
-                    settings.endpoint,
+                    settings.aiKeys[provider.id]?.toString().orEmpty(),
+                    settings.aiModels[provider.id]?.toString().orEmpty(),
+                    settings.aiBaseUrl,
                     state.systemPrompt,
                     turns,
                     progress
@@ -117,15 +117,14 @@ class ReportSubmitCoroutine(
             )
             progressItem.setColors(
                 colorRefs.mapNotNull { index ->
-                    StoreContent.catalog.value.getOrNull(index.toInt())
-                        ?.item
+                    viewModel.loadedApps().getOrNull(index.toInt())
                 }
-                    .filter { it.icon != null }
+                    .filter { it.icon.isNotEmpty() }
                     .take(3)
             )
 
-            if (viewModel.currentSettings().feedbackEnabled) Telemetry.success()
-            viewModel.setStatus(Priority.SUCCESS)
+            if (StoreViewModel.currentSettings().aiSounds) Telemetry.success()
+            viewModel.performHaptic(HapticFeedbackType.SUCCESS)
 
         } catch (e: CancellationException) {
             // Keep partial text in the bubble; drop the bubble if nothing arrived yet.
@@ -142,14 +141,14 @@ class ReportSubmitCoroutine(
             state.messages.remove(progressItem)
             // Other errors show their message, or the class name when the message is null.
             state.messages.add(
-                ScreenState(
+                ChatMessage(
                     (e as? ModelMissingException)?.message
                         ?: "Something went wrong: ${e.message ?: e.javaClass.simpleName}",
                     false
                 )
             )
-            if (viewModel.currentSettings().feedbackEnabled) Telemetry.error()
-            viewModel.setStatus(Priority.ERROR)
+            if (StoreViewModel.currentSettings().aiSounds) Telemetry.error()
+            viewModel.performHaptic(HapticFeedbackType.ERROR)
         } finally {
             // This runs on success, error and cancellation alike.
             state.busy.value = false

@@ -22,11 +22,11 @@ object ModelCatalog {
     var initialized: Boolean = false
     var engine: Engine? = null
     var activeModelName: String? = null
-    val loadLock = ErrorHandler()
+    val loadLock = kotlinx.coroutines.sync.Mutex()
 
     /** Models offered for download, smallest first. */
-    val MODELS: List<ModelEntry> = listOf(
-        ModelEntry(
+    val MODELS: List<LocalModel> = listOf(
+        LocalModel(
             374,
             3,
             "smollm2-360m",
@@ -35,7 +35,7 @@ object ModelCatalog {
             "SmolLM2_360M_instruct.litertlm",
             "The lightest. Quick on any phone, fine for simple asks."
         ),
-        ModelEntry(
+        LocalModel(
             614,
             4,
             "qwen3-0.6b",
@@ -44,7 +44,7 @@ object ModelCatalog {
             "Qwen3-0.6B.litertlm",
             "Fast and capable. The best pick for most phones."
         ),
-        ModelEntry(
+        LocalModel(
             1598,
             6,
             "qwen2.5-1.5b",
@@ -53,7 +53,7 @@ object ModelCatalog {
             "Qwen2.5-1.5B-Instruct_multi-prefill-seq_q8_ekv4096.litertlm",
             "Smarter answers for recent phones."
         ),
-        ModelEntry(
+        LocalModel(
             3910,
             12,
             "phi4-mini",
@@ -65,11 +65,11 @@ object ModelCatalog {
     )
 
     // Model files the user added to the download directory that are not in the catalog.
-    fun listModels(): ArrayList<ModelEntry> {
+    fun listModels(): ArrayList<LocalModel> {
         // Catalog file names are excluded so a downloaded catalog model is never listed a second
         // time as user-added.
         val catalogFiles = MODELS.map(
-            ModelEntry::localFileName
+            LocalModel::localFileName
         ).toSet()
         // A missing or unreadable download directory gives an empty list instead of an exception.
         val downloads = (runCatching {
@@ -87,7 +87,7 @@ object ModelCatalog {
         }
         )
         val out = extras.iterator()
-        val extraEntry = ArrayList<ModelEntry>()
+        val extraEntry = ArrayList<LocalModel>()
         while (out.hasNext()) {
             val file = out.next()
             val fileName = file.name.removePrefix("orion-llm-")
@@ -95,7 +95,7 @@ object ModelCatalog {
             // 500,000 bytes gives 0, shown as 1.
             val fileSizeMb = (file.length() / 1000000L).toInt()
             extraEntry.add(
-                ModelEntry(
+                LocalModel(
                     if (fileSizeMb < 1) 1 else fileSizeMb,
                     0,
                     "x:$fileName",
@@ -109,8 +109,8 @@ object ModelCatalog {
         return extraEntry
     }
 
-    fun findModel(id: String): ModelEntry? {
-        var found: ModelEntry? =
+    fun findModel(id: String): LocalModel? {
+        var found: LocalModel? =
             MODELS.firstOrNull { it.id == id }
         if (found != null) return found
         val custom = listModels().iterator()
@@ -123,7 +123,7 @@ object ModelCatalog {
 
     fun totalMemoryGb(context: Context): Int {
         val info = ActivityManager.MemoryInfo()
-        (context.getSystemService(ActivityManager::class.java)).getMemoryInfo(
+        (context.getSystemService(ActivityManager::class.java))!!.getMemoryInfo(
         info
         )
         // Decimal gigabytes, rounded: 7,700,000,000 bytes reports 8.
@@ -139,18 +139,17 @@ object ModelCatalog {
         )
     }
 
-    fun isModelDownloaded(model: ModelEntry): Boolean {
+    fun isModelDownloaded(model: LocalModel): Boolean {
         // A file that still has a job entry counts as not downloaded, even when part of it is on
         // disk.
         return (FileDownloader.safeFile(model.localFileName())?.length() ?: 0L) > 0L &&
         !(FileDownloader.jobs.keys).contains(model.localFileName())
     }
 
-    suspend fun loadEngine(context: Application, modelId: ModelEntry, backend: String, output: ArrayList<ModelEntry>, onDownload: TaggedFunction): Any {
+    suspend fun loadEngine(context: Application, modelId: LocalModel, backend: String, output: List<ChatTurn>, onDownload: (String) -> kotlin.Unit): String {
         return withContext(
-            m71.a,
-            OnDeviceAnswer(modelId, context, output, backend, onDownload, null)
-        )
+            kotlinx.coroutines.Dispatchers.IO
+        ) { OnDeviceAnswer(modelId, context, output, backend, onDownload).answer() }
     }
 
     fun downloadModel(context: Context, pasted: String) {

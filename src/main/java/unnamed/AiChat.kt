@@ -1,0 +1,133 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * The Orion AI panel's body (written here: the first commit's OrionScreens needs ~150 missing
+ * classes): the provider's connection (provider, key, model, base URL; shown while no key is set),
+ * the chat with the catalog apps each answer names, the question field and "New chat".
+ */
+object AiChat {
+    @Composable
+    fun Body(vm: StoreViewModel) {
+        val settings = AppScope.settings().flow.collectAsState().value
+        val provider = ProviderLookup.providerFor(settings.aiProvider)
+        val configured = AssistantState.isConfigured(settings, provider)
+        val assistant = vm.assistant
+        var showSettings by remember { mutableStateOf(false) }
+        var input by remember { mutableStateOf("") }
+        val send = {
+            send(configured, assistant, vm, input) { showSettings = true }
+            if (configured) input = ""
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            Text(if (configured) "${provider.label} · ${settings.aiModels[provider.id]?.toString().orEmpty().ifBlank { provider.defaultModel }}" else "Not connected",
+                style = MaterialTheme.typography.labelLarge, modifier = Modifier.weight(1f))
+            TextButton(onClick = { assistant.clear() }) { Text("New chat") }
+            TextButton(onClick = { showSettings = !showSettings }) { Text("AI settings") }
+        }
+        if (!configured || showSettings) Connect(settings, provider, configured)
+        if (assistant.messages.isEmpty()) {
+            Text("Describe what you need, or ask anything about Orion.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        for (message in assistant.messages) Bubble(vm, message, assistant.busy.value)
+        OutlinedTextField(
+            value = input,
+            onValueChange = { input = it },
+            label = { Text("Describe the app you need") },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
+            keyboardActions = KeyboardActions(onSend = { send() }),
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Button(onClick = { send() }, enabled = !assistant.busy.value) { Text("Send") }
+    }
+
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @Composable
+    private fun Connect(settings: SettingsState, provider: AiProvider, configured: Boolean) {
+        Text("Connect an AI", style = MaterialTheme.typography.titleMedium)
+        Text("Use your own key from Gemini, ChatGPT, Claude and more, or download a model that runs right on this phone, even offline.",
+            style = MaterialTheme.typography.bodyMedium)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (p in AiProvider.entries) {
+                FilterChip(selected = p == provider, onClick = { SettingsStore.set("aiProvider", p.id) }, label = { Text(p.label) })
+            }
+        }
+        if (provider == AiProvider.LOCAL) return
+        fun put(name: String, map: Map<*, *>, value: String) =
+            SettingsStore.set(name, LinkedHashMap(map).apply { if (value.isBlank()) remove(provider.id) else put(provider.id, value) })
+        OutlinedTextField(settings.aiKeys[provider.id]?.toString().orEmpty(), { put("aiKeys", settings.aiKeys, it) },
+            label = { Text("API key") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(settings.aiModels[provider.id]?.toString().orEmpty(), { put("aiModels", settings.aiModels, it) },
+            label = { Text("Model") }, placeholder = { Text(provider.defaultModel) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(settings.aiBaseUrl, { SettingsStore.set("aiBaseUrl", it.trim()) },
+            label = { Text("Base URL") }, placeholder = { Text(provider.baseUrl) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+    }
+
+    @Composable
+    private fun Bubble(vm: StoreViewModel, message: ChatMessage, busy: Boolean) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            val text = message.text.value
+            Text(if (message.isUser) "You" else "Orion AI", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+            Text(if (text.isEmpty() && busy) "Looking through the catalog" else text, style = MaterialTheme.typography.bodyLarge)
+            val apps = message.apps.value
+            if (apps.isNotEmpty()) {
+                Text("Matching apps", style = MaterialTheme.typography.labelLarge)
+                for (app in apps) {
+                    Text(app.label, style = MaterialTheme.typography.titleMedium,
+                        modifier = Modifier.fillMaxWidth().clickable { vm.detailsApp.value = app }.padding(vertical = 6.dp))
+                }
+            }
+            HorizontalDivider()
+        }
+    }
+
+    /**
+     * Sends text as the first commit's OrionScreens.sendMessage does: without a connection it opens
+     * the settings; otherwise it adds the question and an empty reply and runs the request.
+     */
+    fun send(connected: Boolean, assistant: AssistantState, vm: StoreViewModel, text: String, openSettings: () -> kotlin.Unit) {
+        if (!connected) return openSettings()
+        val prompt = text.trim()
+        if (prompt.isEmpty() || assistant.busy.value) return
+        val settings = StoreViewModel.settings()
+        val provider = ProviderLookup.providerFor(settings.aiProvider)
+        val local = provider == AiProvider.LOCAL
+        val recent = assistant.messages.filter { !it.isUser && it.text.value.isNotBlank() }.takeLast(if (local) 2 else 10)
+        assistant.messages.add(ChatMessage(prompt, true))
+        val reply = ChatMessage("", false)
+        assistant.messages.add(reply)
+        assistant.busy.value = true
+        assistant.job = vm.viewModelScope.launch {
+            ReportSubmitCoroutine(vm, assistant, local, recent, prompt, settings, provider, reply)(this)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.media.AudioManager
+import android.media.ToneGenerator
+
+/** Orion AI's sounds: a short rising tone when a reply arrives, a low one when it fails. */
+object Telemetry {
+    /** How many sounds played (the last one's tone in lastTone). */
+    @JvmField var played = 0
+    @JvmField var lastTone = 0
+
+    @JvmStatic fun success() = play(ToneGenerator.TONE_PROP_ACK)
+
+    @JvmStatic fun error() = play(ToneGenerator.TONE_PROP_NACK)
+
+    private fun play(tone: Int) {
+        played++
+        lastTone = tone
+        runCatching { ToneGenerator(AudioManager.STREAM_NOTIFICATION, 60).startTone(tone, 150) }
+    }
+}
