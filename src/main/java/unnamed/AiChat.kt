@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -81,6 +82,8 @@ object AiChat {
                 FilterChip(selected = p == provider, onClick = { SettingsStore.set("aiProvider", p.id) }, label = { Text(p.label) })
             }
         }
+        Switch("AI star", "A small star you can drag anywhere, tap it to open Orion AI", settings.aiButton) { SettingsStore.set("aiButton", it) }
+        Switch("AI sound effects", "Little chimes when you chat with Orion AI", settings.aiSounds) { SettingsStore.set("aiSounds", it) }
         if (provider == AiProvider.LOCAL) return
         fun put(name: String, map: Map<*, *>, value: String) =
             SettingsStore.set(name, LinkedHashMap(map).apply { if (value.isBlank()) remove(provider.id) else put(provider.id, value) })
@@ -90,6 +93,17 @@ object AiChat {
             label = { Text("Model") }, placeholder = { Text(provider.defaultModel) }, singleLine = true, modifier = Modifier.fillMaxWidth())
         OutlinedTextField(settings.aiBaseUrl, { SettingsStore.set("aiBaseUrl", it.trim()) },
             label = { Text("Base URL") }, placeholder = { Text(provider.baseUrl) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+    }
+
+    @Composable
+    private fun Switch(title: String, summary: String, checked: Boolean, onChange: (Boolean) -> kotlin.Unit) {
+        Row(Modifier.fillMaxWidth().toggleable(checked, onValueChange = onChange), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                Text(summary, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            androidx.compose.material3.Switch(checked, null)
+        }
     }
 
     @Composable

@@ -30,6 +30,13 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.IntOffset
+import kotlin.math.roundToInt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -70,7 +77,18 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
 
     @Composable
     private fun AiButton(box: BoxScope) {
+        // The star can be dragged anywhere; where it was left is kept in aiFabX/aiFabY.
+        val settings = AppScope.settings().flow.collectAsState().value
+        var drag by remember { mutableStateOf(Offset.Zero) }
         val place = with(box) { Modifier.align(Alignment.BottomEnd) }.navigationBarsPadding().padding(end = 20.dp, bottom = 96.dp)
+            .offset { IntOffset((settings.aiFabX + drag.x).roundToInt(), (settings.aiFabY + drag.y).roundToInt()) }
+            .pointerInput(Unit) {
+                detectDragGestures(onDragEnd = {
+                    val moved = drag
+                    drag = Offset.Zero
+                    AppScope.settings().update { s -> SettingsStore.with(SettingsStore.with(s, "aiFabX", s.aiFabX + moved.x), "aiFabY", s.aiFabY + moved.y) }
+                }) { change, amount -> change.consume(); drag += amount }
+            }
         HomeScreenKt.AiHeroBanner(viewModel, Layout.of(place), viewModel.features.contains(Tab.AI), Composer.of(currentComposer), 8, 0)
     }
 

@@ -3,6 +3,8 @@ package com.aldazo.store
 import com.aldazo.store.testing.AiServer
 import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
+import android.os.SystemClock
+import android.view.MotionEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,20 +17,24 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AppScope
 import unnamed.SettingsStore
 import unnamed.StoreViewModel
+import unnamed.Tab
+import unnamed.Telemetry
 
 /** Orion AI as a user works it from the home screen, against the stand-in catalog and AI provider. */
 @RunWith(RobolectricTestRunner::class)
 class AiAssistantTest {
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var activity: OrionActivity
 
     @Before
     fun frames() = Screen.pauseFrames()
 
     /** Starts the store on the stand-in catalog with no AI key, the provider at baseUrl, and opens Orion AI. */
-    private fun open(baseUrl: String, provider: String = "gemini"): StoreViewModel {
-        val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
-        AppScope.settings().update { s -> listOf("aiProvider" to provider, "aiKeys" to emptyMap<String, String>(), "aiModels" to emptyMap<String, String>(),
-            "aiBaseUrl" to baseUrl, "aiSounds" to true).fold(s) { acc, (k, v) -> SettingsStore.with(acc, k, v) } }
+    private fun open(baseUrl: String, provider: String = "gemini", keys: Map<String, String> = emptyMap()): StoreViewModel {
+        activity = Robolectric.buildActivity(OrionActivity::class.java).setup().get()
+        val vm = activity.getViewModel()
+        AppScope.settings().update { s -> listOf("aiProvider" to provider, "aiKeys" to keys, "aiModels" to emptyMap<String, String>(),
+            "aiBaseUrl" to baseUrl, "aiSounds" to true, "aiButton" to true, "aiFabX" to 0f, "aiFabY" to 0f).fold(s) { acc, (k, v) -> SettingsStore.with(acc, k, v) } }
         Screen.settleUntil { vm.loadedApps().isNotEmpty() }
         assertTrue(Screen.click("Orion AI"))
         Screen.settle(300)
@@ -83,6 +89,49 @@ class AiAssistantTest {
             val request = ai.requests.last()
             assertTrue(request, request.startsWith("/chat/completions Bearer k2 ") && request.contains("\"role\":\"system\""))
             assertEquals(listOf("Code Editor"), vm.assistant.messages.last().apps.value.map { it.label })
+        }
+    }
+
+    private fun touch(action: Int, x: Float, y: Float) {
+        val event = MotionEvent.obtain(0L, SystemClock.uptimeMillis(), action, x, y, 0)
+        activity.window.decorView.dispatchTouchEvent(event)
+        event.recycle()
+        Screen.settle(32)
+    }
+
+    @Test
+    fun starOpensTheChatAndCanBeDraggedAndTheSoundSwitchSilencesReplies() = DevConfig.serve(app).use {
+        AiServer("k3").use { ai ->
+            val vm = open(ai.url(), keys = mapOf("gemini" to "k3"))
+            assertTrue(vm.features.contains(Tab.AI))
+            ask("radio")
+            Screen.settleUntil { !vm.assistant.busy.value }
+            val played = Telemetry.played
+            assertTrue(Screen.click("AI settings"))
+            Screen.settle(300)
+            assertTrue(Screen.click("AI sound effects"))
+            Screen.settle(300)
+            assertFalse(AppScope.settings().flow.value.aiSounds)
+            ask("radio")
+            Screen.settleUntil { !vm.assistant.busy.value }
+            assertEquals(played, Telemetry.played)
+            assertTrue(Screen.click("Back"))
+            Screen.settle(300)
+            assertFalse(vm.features.contains(Tab.AI))
+            // The star sits 20 dp from the right and 96 dp above the bottom; drag it 100 px left and up.
+            val view = activity.window.decorView
+            val d = view.resources.displayMetrics.density
+            val x = view.width - 42 * d
+            val y = view.height - 118 * d
+            touch(MotionEvent.ACTION_DOWN, x, y)
+            for (i in 1..10) touch(MotionEvent.ACTION_MOVE, x - 10 * i, y - 10 * i)
+            touch(MotionEvent.ACTION_UP, x - 100, y - 100)
+            val s = AppScope.settings().flow.value
+            assertTrue("${s.aiFabX},${s.aiFabY}", s.aiFabX < -50 && s.aiFabY < -50)
+            assertFalse(vm.features.contains(Tab.AI))
+            touch(MotionEvent.ACTION_DOWN, x - 100, y - 100)
+            touch(MotionEvent.ACTION_UP, x - 100, y - 100)
+            assertTrue(vm.features.contains(Tab.AI))
         }
     }
 }
