@@ -18,6 +18,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.delay
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -84,7 +87,7 @@ object AiChat {
         }
         Switch("AI star", "A small star you can drag anywhere, tap it to open Orion AI", settings.aiButton) { SettingsStore.set("aiButton", it) }
         Switch("AI sound effects", "Little chimes when you chat with Orion AI", settings.aiSounds) { SettingsStore.set("aiSounds", it) }
-        if (provider == AiProvider.LOCAL) return
+        if (provider == AiProvider.LOCAL) return OnDevice(settings)
         fun put(name: String, map: Map<*, *>, value: String) =
             SettingsStore.set(name, LinkedHashMap(map).apply { if (value.isBlank()) remove(provider.id) else put(provider.id, value) })
         OutlinedTextField(settings.aiKeys[provider.id]?.toString().orEmpty(), { put("aiKeys", settings.aiKeys, it) },
@@ -93,6 +96,45 @@ object AiChat {
             label = { Text("Model") }, placeholder = { Text(provider.defaultModel) }, singleLine = true, modifier = Modifier.fillMaxWidth())
         OutlinedTextField(settings.aiBaseUrl, { SettingsStore.set("aiBaseUrl", it.trim()) },
             label = { Text("Base URL") }, placeholder = { Text(provider.baseUrl) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+    }
+
+    /** The on-device models: the built-in ones and those added by link, to download and pick. */
+    @Composable
+    private fun OnDevice(settings: SettingsState) {
+        val context = LocalContext.current
+        if (android.os.Build.SUPPORTED_ABIS.none { it == "arm64-v8a" }) {
+            Text("On-device models need a 64-bit ARM phone. Pick a cloud provider instead.", color = MaterialTheme.colorScheme.error)
+        }
+        // Downloads run in the background: look at the files again every second.
+        var tick by remember { mutableStateOf(0) }
+        LaunchedEffect(Unit) { while (true) { delay(1000); tick++ } }
+        tick.let { }
+        var link by remember { mutableStateOf("") }
+        var error by remember { mutableStateOf<String?>(null) }
+        for (model in ModelCatalog.MODELS + ModelCatalog.listModels()) {
+            val downloaded = ModelCatalog.isModelDownloaded(model)
+            val inUse = settings.aiLocalModel == model.id
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(model.displayName, style = MaterialTheme.typography.titleSmall)
+                    Text("${model.sizeMb} MB · ${model.description}", style = MaterialTheme.typography.bodySmall)
+                }
+                when {
+                    inUse && downloaded -> Text("In use", color = MaterialTheme.colorScheme.primary)
+                    downloaded -> TextButton(onClick = { SettingsStore.set("aiLocalModel", model.id) }) { Text("Use ${model.displayName}") }
+                    FileDownloader.jobs.containsKey(model.fileName()) -> Text("${((FileDownloader.jobs[model.fileName()] ?: 0f) * 100).toInt()}%")
+                    else -> TextButton(onClick = {
+                        FileDownloader.start("https://huggingface.co/${model.repo}/resolve/main/${model.file}?download=true", model.fileName())
+                        SettingsStore.set("aiLocalModel", model.id)
+                    }) { Text("Download ${model.displayName}") }
+                }
+            }
+        }
+        OutlinedTextField(link, { link = it }, label = { Text("Hugging Face link") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        TextButton(onClick = {
+            error = try { ModelCatalog.downloadModel(context, link); link = ""; null } catch (e: InvalidModelException) { e.message }
+        }) { Text("Add from link") }
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
     @Composable

@@ -3,7 +3,11 @@ package com.aldazo.store
 import com.aldazo.store.testing.AiServer
 import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
+import android.os.Build
 import android.os.SystemClock
+import com.aldazo.store.testing.CatalogServer
+import java.io.File
+import org.robolectric.util.ReflectionHelpers
 import android.view.MotionEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,6 +136,39 @@ class AiAssistantTest {
             touch(MotionEvent.ACTION_DOWN, x - 100, y - 100)
             touch(MotionEvent.ACTION_UP, x - 100, y - 100)
             assertTrue(vm.features.contains(Tab.AI))
+        }
+    }
+
+    @Test
+    fun onDeviceModelAddedByLinkAnswersOnArm64AndOtherPhonesGetTheCodesMessage() = DevConfig.serve(app).use {
+        val dir = File(app.cacheDir, "models").apply { mkdirs() }
+        File(dir, "tiny.litertlm").writeText("model weights")
+        CatalogServer(dir).use { host ->
+            // The engine's native library as an earlier engine download installed it.
+            File(System.getProperty("java.home"), "lib/libzip.so").copyTo(File(app.filesDir, "llm/liblitertlm_jni.so"), true)
+            val vm = open("", "local")
+            assertTrue(Screen.click("AI settings"))
+            Screen.settle(300)
+            assertTrue(Screen.text().contains("On-device models need a 64-bit ARM phone. Pick a cloud provider instead."))
+            assertTrue(Screen.type("Hugging Face link", host.url("tiny.litertlm")))
+            Screen.settle(100)
+            assertTrue(Screen.click("Add from link"))
+            Screen.settleUntil { Screen.text().contains("Use tiny") }
+            assertTrue(Screen.click("Use tiny"))
+            Screen.settle(300)
+            assertEquals("x:tiny.litertlm", AppScope.settings().flow.value.aiLocalModel)
+            ask("internet radio")
+            Screen.settleUntil { !vm.assistant.busy.value }
+            assertTrue(Screen.text(), Screen.text().contains("Something went wrong: On-device AI needs a 64-bit ARM phone."))
+            val abis = Build.SUPPORTED_ABIS
+            ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", arrayOf("arm64-v8a"))
+            try {
+                ask("internet radio")
+                Screen.settleUntil { !vm.assistant.busy.value }
+                assertEquals(Screen.text(), listOf("Radio"), vm.assistant.messages.last().apps.value.map { it.label })
+            } finally {
+                ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", abis)
+            }
         }
     }
 }
