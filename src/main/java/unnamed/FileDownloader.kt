@@ -10,34 +10,6 @@ import java.net.URL
  * range request; a server that ignores the range sends the whole file again.
  */
 object FileDownloader {
-    /** Downloads running in the background (file name to progress 0..1). */
-    @JvmField
-    val jobs: MutableMap<String, Float> = java.util.concurrent.ConcurrentHashMap()
-
-    /** Starts downloading url as fileName in the background (one job per file name). */
-    @JvmStatic
-    fun start(url: String, fileName: String) {
-        if (jobs.putIfAbsent(fileName, 0f) != null) return
-        Thread {
-            try {
-                download(url, fileName) { jobs[fileName] = it }
-            } catch (e: IOException) {
-                File(downloadDir(), fileName).delete()
-            } finally {
-                jobs.remove(fileName)
-            }
-        }.start()
-    }
-
-    /** The downloaded file of that name, or null for a name that isn't a plain file name. */
-    @JvmStatic
-    fun safeFile(fileName: String): File? =
-        if (fileName.isEmpty() || fileName.contains('/') || fileName.contains('\\') || fileName.startsWith(".")) null else File(downloadDir(), fileName)
-
-    /** Forgets the download job of that file. */
-    @JvmStatic
-    fun removeState(fileName: String) { jobs.remove(fileName) }
-
     /** The folder downloads are saved in (app-specific external storage, else internal). */
     @JvmStatic
     fun downloadDir(): File {

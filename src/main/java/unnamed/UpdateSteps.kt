@@ -40,6 +40,10 @@ fun FileDownloader.start(url: String, fileName: String) {
 suspend fun FileDownloader.awaitFinished(fileName: String): Map<String, DownloadState> =
     downloadStates.first { it[fileName]?.status != DownloadStatus.RUNNING }
 
+/** The downloads still running, by file name. */
+val FileDownloader.jobs: Map<String, DownloadState>
+    get() = downloadStates.value.filterValues { it.status == DownloadStatus.RUNNING }
+
 /** Forgets the state of fileName's download. */
 fun FileDownloader.removeState(fileName: String) {
     downloadStates.value -= fileName
