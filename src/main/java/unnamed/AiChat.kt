@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
@@ -130,6 +132,15 @@ object AiChat {
                 }
             }
         }
+        // A .litertlm file from the phone is copied into the download folder and picked.
+        val file = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            if (uri != null) error = try {
+                val input = checkNotNull(context.contentResolver.openInputStream(uri)) { "Cannot read $uri" }
+                SettingsStore.set("aiLocalModel", ModelCatalog.importModel(context, uri.toString(), input))
+                null
+            } catch (e: Exception) { e.message }
+        }
+        TextButton(onClick = { file.launch(arrayOf("*/*")) }) { Text("Import .litertlm file") }
         OutlinedTextField(link, { link = it }, label = { Text("Hugging Face link") }, singleLine = true, modifier = Modifier.fillMaxWidth())
         TextButton(onClick = {
             error = try { ModelCatalog.downloadModel(context, link); link = ""; null } catch (e: InvalidModelException) { e.message }

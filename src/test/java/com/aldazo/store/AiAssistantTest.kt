@@ -3,7 +3,11 @@ package com.aldazo.store
 import com.aldazo.store.testing.AiServer
 import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
+import org.robolectric.Shadows.shadowOf
 import android.os.SystemClock
 import com.aldazo.store.testing.CatalogServer
 import java.io.File
@@ -108,9 +112,11 @@ class AiAssistantTest {
         AiServer("k3").use { ai ->
             val vm = open(ai.url(), keys = mapOf("gemini" to "k3"))
             assertTrue(vm.features.contains(Tab.AI))
+            val before = Telemetry.played
             ask("radio")
             Screen.settleUntil { !vm.assistant.busy.value }
             val played = Telemetry.played
+            assertEquals(before + 1, played)
             assertTrue(Screen.click("AI settings"))
             Screen.settle(300)
             assertTrue(Screen.click("AI sound effects"))
@@ -157,6 +163,23 @@ class AiAssistantTest {
             assertTrue(Screen.click("Use tiny"))
             Screen.settle(300)
             assertEquals("x:tiny.litertlm", AppScope.settings().flow.value.aiLocalModel)
+            // A file from the phone registers too; one that isn't .litertlm gets the code's message.
+            val picked = Uri.parse("content://downloads/document/primary%3ADownload%2Fother.litertlm")
+            shadowOf(app.contentResolver).registerInputStream(picked, "other weights".byteInputStream())
+            assertTrue(Screen.click("Import .litertlm file"))
+            Screen.settle(100)
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+            Screen.settle(300)
+            assertEquals("x:other.litertlm", AppScope.settings().flow.value.aiLocalModel)
+            assertTrue(Screen.text().contains("other"))
+            shadowOf(app.contentResolver).registerInputStream(Uri.parse("content://x/model.gguf"), "gguf".byteInputStream())
+            assertTrue(Screen.click("Import .litertlm file"))
+            Screen.settle(100)
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://x/model.gguf")))
+            Screen.settle(300)
+            assertTrue(Screen.text().contains("Choose a .litertlm file."))
+            assertTrue(Screen.click("Use tiny"))
+            Screen.settle(300)
             ask("internet radio")
             Screen.settleUntil { !vm.assistant.busy.value }
             assertTrue(Screen.text(), Screen.text().contains("Something went wrong: On-device AI needs a 64-bit ARM phone."))
