@@ -133,6 +133,10 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     val notifyMessageState: unnamed.MutableState = StateFactory.mutableStateOf(null)
 
+    /** The Orion AI chat (messages, running reply). */
+    @JvmField
+    val assistant = AssistantState()
+
     @JvmField
     val dialogs: SnapshotStateList<Any> = SnapshotStateList()
 

@@ -30,6 +30,13 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.IntOffset
+import kotlin.math.roundToInt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -70,7 +77,18 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
 
     @Composable
     private fun AiButton(box: BoxScope) {
+        // The star can be dragged anywhere; where it was left is kept in aiFabX/aiFabY.
+        val settings = AppScope.settings().flow.collectAsState().value
+        var drag by remember { mutableStateOf(Offset.Zero) }
         val place = with(box) { Modifier.align(Alignment.BottomEnd) }.navigationBarsPadding().padding(end = 20.dp, bottom = 96.dp)
+            .offset { IntOffset((settings.aiFabX + drag.x).roundToInt(), (settings.aiFabY + drag.y).roundToInt()) }
+            .pointerInput(Unit) {
+                detectDragGestures(onDragEnd = {
+                    val moved = drag
+                    drag = Offset.Zero
+                    AppScope.settings().update { s -> SettingsStore.with(SettingsStore.with(s, "aiFabX", s.aiFabX + moved.x), "aiFabY", s.aiFabY + moved.y) }
+                }) { change, amount -> change.consume(); drag += amount }
+            }
         HomeScreenKt.AiHeroBanner(viewModel, Layout.of(place), viewModel.features.contains(Tab.AI), Composer.of(currentComposer), 8, 0)
     }
 
@@ -92,42 +110,7 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
     }
 
     @Composable
-    private fun AiBody() {
-        val vm = viewModel
-        var question by remember { mutableStateOf("") }
-        var asked by remember { mutableStateOf<String?>(null) }
-        Text("Describe the app you need and Orion finds it in the catalog.", style = MaterialTheme.typography.bodyLarge)
-        OutlinedTextField(
-            value = question,
-            onValueChange = { question = it },
-            label = { Text("Describe the app you need") },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-            keyboardActions = KeyboardActions(onSearch = { asked = question.trim() }),
-            modifier = Modifier.fillMaxWidth(),
-        )
-        val query = asked
-        if (query != null) {
-            val words = query.lowercase().split(Regex("\\W+")).filter { it.length > 1 }
-            val matches = vm.loadedApps()
-                .map { app -> app to words.count { w -> app.label.lowercase().contains(w) || app.packageName.orEmpty().lowercase().contains(w) } }
-                .filter { it.second > 0 }
-                .sortedByDescending { it.second }
-                .take(10)
-                .map { it.first }
-            if (matches.isEmpty()) {
-                Text(if (vm.loadedApps().isEmpty()) "The catalog has not loaded yet." else "Nothing in the catalog matches \"$query\".",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            for (app in matches) {
-                Column(Modifier.fillMaxWidth().clickable { vm.detailsApp.value = app }.padding(vertical = 8.dp)) {
-                    Text(app.label, style = MaterialTheme.typography.titleMedium)
-                    Text(app.packageName.orEmpty(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                HorizontalDivider()
-            }
-        }
-    }
+    private fun AiBody() = AiChat.Body(viewModel)
 
     @Composable
     private fun SettingsBody() {
