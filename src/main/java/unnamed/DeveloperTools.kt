@@ -41,7 +41,7 @@ import java.io.File
 /**
  * The developer tools under the settings' Developer tab once developer mode is unlocked: the
  * custom mirror (applied and reset), the developer config URL and its reload, local maintenance
- * mode, the UI debugger grid, built-in data, Package Detective, the cache viewer, a test toast, the admin catalog
+ * mode, the UI debugger grid, built-in data, Package Detective, the cache viewer, a test toast, the forced-update test, the admin catalog
  * scanner, and the full reset. Written here because the first commit's
  * DeveloperToolsSection (HallOfFameUiKt) and scanner sheet (DispatchingLambda4 kind 17) need
  * classes this build does not have; the texts and rules are theirs.
@@ -108,6 +108,7 @@ object DeveloperTools {
             if (showCache) SelectionContainer { Text(cacheListing(context), style = MaterialTheme.typography.bodySmall) }
 
             TextButton(onClick = { Toast.makeText(context, "Test toast from the developer tools", Toast.LENGTH_SHORT).show() }) { Text("Test toast") }
+            TextButton(onClick = { testForcedUpdate(context, vm) }) { Text("TEST FORCED UPDATE") }
 
             OutlinedButton(onClick = { scanner = !scanner }, modifier = Modifier.fillMaxWidth()) { Text("Run catalog scanner (Admin)") }
             if (scanner) MissionScanner(vm)
@@ -190,6 +191,20 @@ object DeveloperTools {
                 i++
             }
         }
+    }
+
+    /**
+     * The forced-update test (the first commit's ReducerAction kind 18, a forced store update from a
+     * file URL in the "downloading" state): the config's storeDownloadUrl is fetched and installed as
+     * a forced update, so the main screen holds on its status.
+     */
+    @JvmStatic
+    fun testForcedUpdate(context: Context, vm: StoreViewModel) {
+        val config = vm.getProfileTab()
+        val url = config?.storeDownloadUrl?.takeIf { it.startsWith("http") }
+            ?: return Toast.makeText(context, "The config has no storeDownloadUrl", Toast.LENGTH_SHORT).show()
+        StoreSelfUpdate.start(vm, config.latestStoreVersion ?: config.minStoreVersion ?: "test", url, true)
+        vm.features.remove(Tab.SETTINGS)
     }
 
     /** What the package manager knows of a package (Package Detective). */

@@ -5,6 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.aldazo.store.testing.CatalogServer
 import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.AndroidInstaller
+import com.aldazo.store.testing.TestApk
+import hosts.ReleaseFileHost
+import org.robolectric.annotation.Config
+import rikka.shizuku.Shizuku
 import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -162,5 +167,34 @@ class DeveloperModeTest {
         assertFalse(StoreViewModel.getSettings().isDevUnlocked || StoreViewModel.getSettings().localMaintenanceMode)
         val started = generateSequence(shadowOf(app)::getNextStartedActivity).toList()
         assertTrue(started.toString(), started.any { it.hasCategory(Intent.CATEGORY_LAUNCHER) && it.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 })
+    }
+
+    @Test
+    @Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
+    fun theForcedUpdateTestHoldsTheScreenOnTheStoresUpdate() {
+        val files = Files.createTempDirectory("store").toFile()
+        TestApk.build(File(files, "orion.apk"), app.packageName, 2, "2")
+        val dir = Files.createTempDirectory("catalog").toFile()
+        DevConfig.testCatalog().listFiles()!!.forEach { it.copyTo(File(dir, it.name)) }
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        try {
+            ReleaseFileHost(files).use { host ->
+                File(dir, "config.json").apply { writeText(readText().replaceFirst("{", """{"storeDownloadUrl": "${host.url("orion.apk")}",""")) }
+                DevConfig.serve(app, dir).use {
+                    ReflectionHelpers.setField(AppScope.settings().flow.value, "useShizuku", true)
+                    val vm = launch()
+                    Screen.settleUntil { vm.getProfileTab() != null }
+                    openTools(vm)
+                    step("TEST FORCED UPDATE")
+                    Screen.settleUntil(15_000) { vm.storeStatus.value == "installed" }
+                    assertTrue(Screen.text(), Screen.text().contains("installed") && !Screen.text().contains("Developer tools"))
+                    assertEquals("2", app.packageManager.getPackageInfo(app.packageName, 0).versionName)
+                }
+            }
+        } finally {
+            Shizuku.setServerRunning(false)
+            Shizuku.setPermissionGranted(false)
+        }
     }
 }
