@@ -30,6 +30,7 @@ import unnamed.SettingsState
 import unnamed.StorePreferences
 import unnamed.StoreViewModel
 import unnamed.Tab
+import unnamed.UserProfile
 
 /** Developer mode: unlocked from the header, and its tools. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,12 @@ class DeveloperModeTest {
             "You are 2 steps away from being a developer.", "You are 1 steps away from being a developer.",
             "You are now a developer!", "Already a developer."), messages)
         assertTrue(StoreViewModel.getSettings().isDevUnlocked)
+        // The profile shows the Dev Mode badge (its avatar a local file, so nothing is fetched).
+        val avatar = File.createTempFile("avatar", ".png").toURI().toString()
+        AppScope.settings().update { it.withUserProfile(UserProfile("p1", "Vega", avatar, 5L), 5L) }
+        vm.openProfileStats()
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.text().contains("Badges: Dev Mode"))
     }
 
     /** Unlocks developer mode and opens the settings' Developer tab. */
