@@ -5,6 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.aldazo.store.testing.CatalogServer
 import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.AndroidInstaller
+import com.aldazo.store.testing.TestApk
+import hosts.ReleaseFileHost
+import org.robolectric.annotation.Config
+import rikka.shizuku.Shizuku
 import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -25,6 +30,7 @@ import unnamed.SettingsState
 import unnamed.StorePreferences
 import unnamed.StoreViewModel
 import unnamed.Tab
+import unnamed.UserProfile
 
 /** Developer mode: unlocked from the header, and its tools. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +71,12 @@ class DeveloperModeTest {
             "You are 2 steps away from being a developer.", "You are 1 steps away from being a developer.",
             "You are now a developer!", "Already a developer."), messages)
         assertTrue(StoreViewModel.getSettings().isDevUnlocked)
+        // The profile shows the Dev Mode badge (its avatar a local file, so nothing is fetched).
+        val avatar = File.createTempFile("avatar", ".png").toURI().toString()
+        AppScope.settings().update { it.withUserProfile(UserProfile("p1", "Vega", avatar, 5L), 5L) }
+        vm.openProfileStats()
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.text().contains("Badges: Dev Mode"))
     }
 
     /** Unlocks developer mode and opens the settings' Developer tab. */
@@ -162,5 +174,34 @@ class DeveloperModeTest {
         assertFalse(StoreViewModel.getSettings().isDevUnlocked || StoreViewModel.getSettings().localMaintenanceMode)
         val started = generateSequence(shadowOf(app)::getNextStartedActivity).toList()
         assertTrue(started.toString(), started.any { it.hasCategory(Intent.CATEGORY_LAUNCHER) && it.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 })
+    }
+
+    @Test
+    @Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
+    fun theForcedUpdateTestHoldsTheScreenOnTheStoresUpdate() {
+        val files = Files.createTempDirectory("store").toFile()
+        TestApk.build(File(files, "orion.apk"), app.packageName, 2, "2")
+        val dir = Files.createTempDirectory("catalog").toFile()
+        DevConfig.testCatalog().listFiles()!!.forEach { it.copyTo(File(dir, it.name)) }
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        try {
+            ReleaseFileHost(files).use { host ->
+                File(dir, "config.json").apply { writeText(readText().replaceFirst("{", """{"storeDownloadUrl": "${host.url("orion.apk")}",""")) }
+                DevConfig.serve(app, dir).use {
+                    ReflectionHelpers.setField(AppScope.settings().flow.value, "useShizuku", true)
+                    val vm = launch()
+                    Screen.settleUntil { vm.getProfileTab() != null }
+                    openTools(vm)
+                    step("TEST FORCED UPDATE")
+                    Screen.settleUntil(15_000) { vm.storeStatus.value == "installed" }
+                    assertTrue(Screen.text(), Screen.text().contains("installed") && !Screen.text().contains("Developer tools"))
+                    assertEquals("2", app.packageManager.getPackageInfo(app.packageName, 0).versionName)
+                }
+            }
+        } finally {
+            Shizuku.setServerRunning(false)
+            Shizuku.setPermissionGranted(false)
+        }
     }
 }
