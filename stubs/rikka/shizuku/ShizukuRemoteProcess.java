@@ -2,7 +2,8 @@
 // it runs in: `sh -c <line>` where the line is a `pm` install command (install from standard input
 // or of APK files, with the shell's * expansion, install-create, install-write, install-commit,
 // install-abandon), pm uninstall or `pm trim-caches`, carried out on this device's package installer
-// as the device's pm does it. Other commands are not found, as in a shell without them.
+// as the device's pm does it, or `settings put|get global <name> [value]` on this device's global
+// settings. Other commands are not found, as in a shell without them.
 package rikka.shizuku;
 
 import android.app.ActivityThread;
@@ -50,6 +51,9 @@ public class ShizukuRemoteProcess extends Process {
         if (args.isEmpty()) {
             return 0;
         }
+        if (args.get(0).equals("settings")) {
+            return settings(args.subList(1, args.size()), out, err);
+        }
         if (!args.get(0).equals("pm")) {
             err.println("sh: " + args.get(0) + ": not found");
             return 127;
@@ -60,6 +64,21 @@ public class ShizukuRemoteProcess extends Process {
             out.println("Failure [" + e + "]");
             return 1;
         }
+    }
+
+    /** The settings tool: put or get a value of the global table. */
+    private int settings(List<String> args, PrintStream out, PrintStream err) {
+        android.content.ContentResolver resolver = ActivityThread.currentApplication().getContentResolver();
+        if (args.size() == 4 && args.get(0).equals("put") && args.get(1).equals("global")) {
+            android.provider.Settings.Global.putString(resolver, args.get(2), args.get(3));
+            return 0;
+        }
+        if (args.size() == 3 && args.get(0).equals("get") && args.get(1).equals("global")) {
+            out.println(android.provider.Settings.Global.getString(resolver, args.get(2)));
+            return 0;
+        }
+        err.println("usage: settings [put|get] global NAME [VALUE]");
+        return 1;
     }
 
     private int pm(List<String> args, PrintStream out, PrintStream err) throws Exception {

@@ -9,13 +9,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.io.IOException
 
 /**
  * The change behind the developer verification dialog (HomeScreenKt.VerifierWarning) and the
  * labels of its buttons. Android's check of sideloaded apps is the package verifier, switched by
- * two global settings; changing them needs a shell with more rights than an app has, here a root
- * shell. The dialog follows StoreViewModel.protectionStatus: "working" while the change runs,
+ * two global settings; changing them needs a shell with more rights than an app has: the
+ * installer's shell (InstallerHelper.execShellCommand: su in root mode, else Shizuku). The dialog follows StoreViewModel.protectionStatus: "working" while the change runs,
  * "protected" once the check is off, "failed" with protectionMessage when the shell refused,
  * "setup" when there is no way to run it. protectionBusy tells whether the change (running or
  * last run) switches the check back on.
@@ -47,11 +46,11 @@ object DeveloperVerification {
         viewModel.protectionBusy.value = enable
         viewModel.protectionMessage.value = null
         viewModel.protectionStatus.value = "working"
+        viewModel.verifierState.value = VerifierState.WORKING
         viewModel.viewModelScope.launch {
             val value = if (enable) "1" else "0"
-            val outcome = withContext(Dispatchers.IO) {
-                runAsRoot(SETTINGS.joinToString(" && ") { "settings put global $it $value" })
-            }
+            val installer = InstallerHelper(viewModel.application).also { it.rootMode = viewModel.settingsState.value.rootMode }
+            val outcome = withContext(Dispatchers.IO) { runInShell(installer, value) }
             when (outcome) {
                 null -> viewModel.protectionStatus.value = if (enable) null else "protected"
                 NO_SHELL -> viewModel.protectionStatus.value = "setup"
@@ -59,6 +58,11 @@ object DeveloperVerification {
                     viewModel.protectionMessage.value = outcome
                     viewModel.protectionStatus.value = "failed"
                 }
+            }
+            viewModel.verifierState.value = when {
+                outcome == null -> if (enable) VerifierState.ABSENT else VerifierState.PROTECTED
+                outcome == NO_SHELL -> VerifierState.ABSENT
+                else -> VerifierState.FAILED
             }
         }
     }
@@ -73,17 +77,27 @@ object DeveloperVerification {
 
     private const val NO_SHELL = "\u0000no shell"
 
-    /** Runs the command through su: null when it succeeded, NO_SHELL without su, else what went wrong. */
-    private fun runAsRoot(command: String): String? = try {
-        val process = ProcessBuilder("su", "-c", command).redirectErrorStream(true).start()
-        val output = process.inputStream.bufferedReader().use { it.readText() }.trim()
-        val code = process.waitFor()
-        when {
-            code == 0 -> null
-            output.contains("denied", ignoreCase = true) || output.contains("not allowed", ignoreCase = true) -> NO_SHELL
-            else -> output.ifEmpty { "The change stopped with code $code." }
+    /** Puts each setting through the shell: null when all succeeded, NO_SHELL without a shell, else what went wrong. */
+    private fun runInShell(installer: InstallerHelper, value: String): String? {
+        try {
+            installer.checkShizukuAvailable()
+        } catch (e: Exception) {
+            return NO_SHELL
         }
-    } catch (e: IOException) {
-        NO_SHELL
+        for (setting in SETTINGS) {
+            val process = try {
+                installer.execShellCommand("settings put global $setting $value")
+            } catch (e: Exception) {
+                return NO_SHELL
+            }
+            val output = (process.inputStream.bufferedReader().use { it.readText() } + InstallerHelper.readErrorStream(process)).trim()
+            val code = process.waitFor()
+            when {
+                code == 0 -> continue
+                output.contains("denied", ignoreCase = true) || output.contains("not allowed", ignoreCase = true) -> return NO_SHELL
+                else -> return output.ifEmpty { "The change stopped with code $code." }
+            }
+        }
+        return null
     }
 }

@@ -11,6 +11,7 @@ import android.net.Uri
 import android.net.wifi.WifiInfo
 import android.provider.Settings
 import com.aldazo.store.testing.Screen
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -191,5 +192,29 @@ class GuardianTest {
         assertTrue(waiting.exists())
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertTrue(posted.any { it.channelId == "orion_cleanup" && it.extras.getString("android.text") == "Janitor cleaned 1 files" })
+    }
+
+    @Test
+    fun headerShieldTurnsDeveloperVerificationOffAndBackOnThroughShizuku() {
+        SettingsStore.set("verifierBadge", true)
+        SettingsStore.set("seenFlags", setOf("verifier=secured"))
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        Robolectric.buildActivity(OrionActivity::class.java).setup()
+        Screen.settle(300)
+        click("Dev")
+        click("Developer verification")
+        click("Turn off")
+        waitFor("Developer verification is off")
+        assertTrue(Screen.text(), Screen.text().contains("Developer verification is off"))
+        assertEquals("0", Settings.Global.getString(app.contentResolver, "package_verifier_enable"))
+        click("Revert")
+        waitFor("Developer verification is on")
+        assertEquals("1", Settings.Global.getString(app.contentResolver, "verifier_verify_adb_installs"))
+        Shizuku.setServerRunning(false)
+        click("Turn off")
+        waitFor("One step first")
+        assertTrue(Screen.text(), Screen.text().contains("One step first"))
+        assertEquals("1", Settings.Global.getString(app.contentResolver, "package_verifier_enable"))
     }
 }
