@@ -148,6 +148,7 @@ object AppPage {
                     TextButton(onClick = { ignoreMenu.value = true }) { Text("Ignore update") }
                 }
             }
+            if (installed != null) UpdateToggles(vm, app, settings)
             if (app.description.isNotBlank()) Text(app.description)
             if (app.screenshots.isNotEmpty()) {
                 Text("Screenshots", style = MaterialTheme.typography.titleMedium)
@@ -646,6 +647,27 @@ object AppPage {
         val link = "https://store.example/app/?id=" + URLEncoder.encode(app.id, "UTF-8")
         val send = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "Check out ${app.name} on Orion Store! $link").setType("text/plain")
         context.startActivity(Intent.createChooser(send, app.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /**
+     * The installed app's "Skip auto-update" switch and its My Apps membership ("Don't manage", or
+     * back to My Apps), each through AutoUpdateToggleAction: kind 2 for auto-update, kind 0 for
+     * My Apps, whose snackbar offers Undo.
+     */
+    @Composable
+    private fun UpdateToggles(vm: StoreViewModel, app: AppInfo, settings: SettingsState) {
+        val pkg = app.packageName ?: return
+        val pending = remember(app.id) { StateFactory.createState(false) as unnamed.MutableState }
+        if (settings.appManage[pkg] == false) {
+            TextButton(onClick = { AutoUpdateToggleAction(vm, false, app, pending, 0.toByte()).invoke() }) { Text("Bring back to My Apps") }
+            return
+        }
+        val skipped = pkg in settings.autoSkip
+        Row(Modifier.fillMaxWidth().clickable { AutoUpdateToggleAction(vm, skipped, app, pending, 2.toByte()).invoke() }, verticalAlignment = Alignment.CenterVertically) {
+            Text("Skip auto-update", Modifier.weight(1f))
+            androidx.compose.material3.Switch(skipped, null)
+        }
+        TextButton(onClick = { AutoUpdateToggleAction(vm, true, app, pending, 0.toByte()).invoke() }) { Text("Don't manage") }
     }
 
     /** The ignore rule of the app's package, or none (rule null) to show its updates again. */

@@ -106,6 +106,13 @@ object Guardian {
         var apps by remember { mutableStateOf<List<PermissionedApp>?>(null) }
         LaunchedEffect(Unit) { apps = permissionAudit(context) }
         TextButton({ vm.trimCaches() }) { Text("Clear every app's cache") }
+        // Adopting (StoreViewModel.adoptApps) asks first, as the root settings' row does.
+        var adopt by remember { mutableStateOf(false) }
+        TextButton({ adopt = true }) { Text("Adopt installed apps") }
+        if (adopt) androidx.compose.material3.AlertDialog({ adopt = false },
+            confirmButton = { TextButton({ adopt = false; vm.adoptApps() }) { Text("Adopt") } },
+            dismissButton = { TextButton({ adopt = false }) { Text("Cancel") } },
+            text = { Text("Make Orion the updater of catalog apps you got elsewhere. Keeps their data.") })
         val janitor = vm.settingsState.collectAsState().value.deleteApk
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {

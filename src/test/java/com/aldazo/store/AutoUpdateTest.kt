@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.app.job.JobInfo
 import android.app.job.JobParameters
 import android.app.job.JobScheduler
+import android.content.Intent
+import android.net.Uri
 import android.content.pm.PackageInfo
 import com.aldazo.store.testing.AndroidInstaller
 import com.aldazo.store.testing.DevConfig
@@ -25,10 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import rikka.shizuku.Shizuku
 import unnamed.AppContextHolder
-import unnamed.AppInfo
-import unnamed.AutoUpdateToggleAction
-import unnamed.MutableState
-import unnamed.StateFactory
 import unnamed.StoreViewModel
 import unnamed.AppScope
 import unnamed.AppStateHolder
@@ -41,15 +39,23 @@ import unnamed.with
 class AutoUpdateTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var scheduler: JobScheduler
+    private lateinit var activity: OrionActivity
 
     /**
      * Opens the store. Its view model keeps the Application of the class's first test (AndroidX's
      * factory holds it), so the job is scheduled with that one's JobScheduler.
      */
-    private fun open(): StoreViewModel {
-        val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+    private fun open(link: String? = null): StoreViewModel {
+        val intent = (if (link == null) Intent() else Intent(Intent.ACTION_VIEW, Uri.parse(link))).setClass(app, OrionActivity::class.java)
+        activity = Robolectric.buildActivity(OrionActivity::class.java, intent).setup().get()
+        val vm = activity.getViewModel()
         scheduler = vm.context.getSystemService(JobScheduler::class.java)!!
         return vm
+    }
+
+    private fun click(label: String) {
+        assertTrue(label + "\n" + Screen.text(), Screen.clickExact(label) || Screen.click(label))
+        Screen.settle(300)
     }
 
     @Before
@@ -153,24 +159,31 @@ class AutoUpdateTest {
     }
 
     @Test
-    fun perAppTogglesChangeWhatTheJobUpdatesAndUndoRestoresThem() {
+    fun perAppTogglesChangeWhatTheJobUpdatesAndUndoRestoresThem() = catalog {
         val vm = open()
-        val notes = AppInfo(id = "notes", name = "Notes", packageName = "org.example.notes")
-        val tasks = AppInfo(id = "tasks", name = "Tasks", packageName = "org.example.tasks")
-        val pending = StateFactory.createState(true) as MutableState
-        catalog {
-            AutoUpdateToggleAction(vm, false, notes, pending, 2).invoke()
-            AutoUpdateToggleAction(vm, true, tasks, pending, 0).invoke()
-            assertEquals("Tasks left My Apps and updates", vm.statusMessage.value)
-            runScheduledJob()
-            assertEquals("1" to "1", version("org.example.notes") to version("org.example.tasks"))
-            (vm.snackbarAction as () -> Any?).invoke()
-            assertEquals("1" to "3", run { runScheduledJob(); version("org.example.notes") to version("org.example.tasks") })
-            AutoUpdateToggleAction(vm, true, notes, pending, 2).invoke()
-            assertEquals("Notes is back on auto-update", vm.statusMessage.value)
-            runScheduledJob()
-            assertEquals("2", version("org.example.notes"))
+        Screen.settleUntil { vm.loadedApps().size == 2 }
+        /** Opens the app's page from My Apps, clicks the control there and goes back. */
+        fun onPage(name: String, control: String) {
+            click("My Apps")
+            click(name)
+            Screen.settleUntil(3000) { Screen.text().contains("Share") }
+            click(control)
+            activity.onBackPressed()
+            Screen.settle(300)
         }
+        onPage("Notes", "Skip auto-update")
+        assertEquals("Notes is left out of auto-update", vm.statusMessage.value)
+        onPage("Tasks", "Don't manage")
+        assertEquals("Tasks left My Apps and updates", vm.statusMessage.value)
+        runScheduledJob()
+        assertEquals("1" to "1", version("org.example.notes") to version("org.example.tasks"))
+        click("Undo")
+        assertEquals("Tasks is back in My Apps", vm.statusMessage.value)
+        assertEquals("1" to "3", run { runScheduledJob(); version("org.example.notes") to version("org.example.tasks") })
+        onPage("Notes", "Skip auto-update")
+        assertEquals("Notes is back on auto-update", vm.statusMessage.value)
+        runScheduledJob()
+        assertEquals("2", version("org.example.notes"))
     }
 
     @Test
@@ -198,13 +211,16 @@ class AutoUpdateTest {
         Shizuku.setServerRunning(true)
         Shizuku.setPermissionGranted(true)
         DevConfig.serve(app).use {
-            val vm = open()
+            val vm = open("orionstore://settings/installer")
             Screen.settleUntil { vm.catalog.value.isNotEmpty() }
-            vm.adoptApps()
+            click("Guardian")
+            click("Adopt installed apps")
+            click("Adopt")
             Screen.settleUntil { vm.statusMessage.value?.startsWith("Orion now updates") == true }
             assertEquals("Orion now updates 1 more apps", vm.statusMessage.value)
             assertEquals(app.packageName, app.packageManager.getInstallSourceInfo("org.example.notes").installingPackageName)
-            vm.adoptApps()
+            click("Adopt installed apps")
+            click("Adopt")
             Screen.settleUntil { vm.statusMessage.value == "Orion already updates every catalog app you have" }
             assertEquals("Orion already updates every catalog app you have", vm.statusMessage.value)
         }
