@@ -3,6 +3,7 @@ package com.aldazo.store
 import com.aldazo.store.testing.AiServer
 import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.SourceHosts
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppScope
+import unnamed.ModelCatalog
+import unnamed.StorePreferences
 import unnamed.SettingsStore
 import unnamed.StoreViewModel
 import unnamed.Tab
@@ -189,7 +192,21 @@ class AiAssistantTest {
                 ask("internet radio")
                 Screen.settleUntil { !vm.assistant.busy.value }
                 assertEquals(Screen.text(), listOf("Radio"), vm.assistant.messages.last().apps.value.map { it.label })
+                // A built-in model comes from its Hugging Face repo, asked of the source mirror's stand-in.
+                SourceHosts.start().use { hosts ->
+                    val smol = ModelCatalog.MODELS.first()
+                    hosts.file("huggingface.co", "${smol.repo}/resolve/main/${smol.file}", "small model weights".toByteArray(), null)
+                    StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
+                    assertTrue(Screen.click("Download ${smol.displayName}"))
+                    Screen.settleUntil { ModelCatalog.isModelDownloaded(smol) && Screen.text().contains("In use") }
+                    assertEquals(smol.id, AppScope.settings().flow.value.aiLocalModel)
+                    ask("internet radio")
+                    Screen.settleUntil { !vm.assistant.busy.value }
+                    assertEquals(Screen.text(), listOf("Radio"), vm.assistant.messages.last().apps.value.map { it.label })
+                    assertEquals(smol.modelName, ModelCatalog.activeModelName)
+                }
             } finally {
+                StorePreferences.store().update { it.copy(sourceMirror = "") }
                 ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", abis)
             }
         }
