@@ -106,6 +106,7 @@ object SettingsPanel {
             "interface" -> Interface(s)
             "visuals" -> Visuals(s, vm)
             "installer" -> Guardian.Section(vm)
+            "storage" -> BackupPanel.Section(s, vm)
         }
     }
 

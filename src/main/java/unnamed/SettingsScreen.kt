@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import kotlinx.coroutines.launch
 
 /**
  * Two panels the home screen opens from its top bar: the downloads and updates panel, and the
@@ -147,5 +148,63 @@ object SettingsScreen {
         is ValuePair -> viewModel?.browseList?.get(item.first)?.label ?: item.first.toString()
         is AppInfo -> item.label
         else -> item.toString()
+    }
+
+    // ---- The identity save file (.osf) and the cloud backup row
+
+    /**
+     * The save file: {"format": "osf", "version": 1, "data": "<JSON text>", "signature": "<hex>"},
+     * data holding {"identity": {...}, "items": [...]}; the signature is HMAC-SHA256 of the data
+     * text under [key], so a save changed outside the store is refused.
+     */
+    @JvmStatic
+    fun encodeSave(identity: SavedIdentity, items: List<*>?, key: String): String {
+        val data = org.json.JSONObject().put("identity", identity.fields)
+        if (items != null) data.put("items", org.json.JSONArray(items))
+        val text = data.toString()
+        return org.json.JSONObject().put("format", "osf").put("version", 1).put("data", text).put("signature", sign(text, key)).toString()
+    }
+
+    /** The identity and the saved items (null when the file has none) of a save file; throws on a file that isn't one or was changed. */
+    @JvmStatic
+    fun decodeSave(json: String, key: String): Pair<SavedIdentity, List<*>?> {
+        val file = org.json.JSONObject(json)
+        require(file.optString("format") == "osf" && file.optInt("version") == 1) { "Not an Orion save" }
+        val text = file.getString("data")
+        val expected = sign(text, key).toByteArray()
+        require(java.security.MessageDigest.isEqual(expected, file.getString("signature").toByteArray())) { "Signature mismatch" }
+        val data = org.json.JSONObject(text)
+        val items = data.optJSONArray("items")?.let { array -> (0 until array.length()).map { array.get(it) } }
+        return Pair(SavedIdentity(data.getJSONObject("identity")), items)
+    }
+
+    private fun sign(text: String, key: String): String {
+        val mac = javax.crypto.Mac.getInstance("HmacSHA256")
+        mac.init(javax.crypto.spec.SecretKeySpec(key.toByteArray(Charsets.UTF_8), "HmacSHA256"))
+        return mac.doFinal(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+    }
+
+    /** The backup and restore cards' holder; [saveKey] signs and checks save files. */
+    class Holder {
+        companion object {
+            @JvmStatic
+            fun saveKey(): String = "orion-identity-save"
+        }
+    }
+
+    /** Under the cloud schedule: when the last backup ran, and a button that backs up now. */
+    @Composable
+    @JvmStatic
+    fun BackupRow(viewModel: StoreViewModel, settings: SettingsState, cloudProviderLabel: String?) {
+        val context = androidx.compose.ui.platform.LocalContext.current.applicationContext
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(if (settings.lastCloudBackup == 0L) "Not backed up yet" else "Last backup " +
+                    java.text.DateFormat.getDateTimeInstance().format(java.util.Date(settings.lastCloudBackup)), style = MaterialTheme.typography.bodyMedium)
+                if (cloudProviderLabel != null) Text(cloudProviderLabel, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            TextButton({ scope.launch { IdentityBackup.cloudBackup(viewModel, context, true) } }) { Text("Back up now") }
+        }
     }
 }

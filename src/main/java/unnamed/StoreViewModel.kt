@@ -36,6 +36,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
             val cleaned = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { Janitor.run(application) }
             if (cleaned > 0) showSnackbar("Janitor cleaned $cleaned files")
         }
+        // The cloud backup, when its schedule is due.
+        viewModelScope.launch { IdentityBackup.cloudBackup(this@StoreViewModel, application, false) }
     }
 
     // ---- Navigation and panels
