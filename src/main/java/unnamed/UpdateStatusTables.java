@@ -49,9 +49,9 @@ public abstract class UpdateStatusTables {
         );
         // Keeps only platforms with a display name, in their entry order.
         ArrayList result = new ArrayList();
-        EnumEntryList statuses = Platform.ENTRIES;
+        kotlin.enums.EnumEntries statuses = Platform.ENTRIES;
         statuses.getClass();
-        EntryIterator iterator = new EntryIterator(statuses, (byte) 0);
+        java.util.Iterator iterator = statuses.iterator();
         while (iterator.hasNext()) {
             Object status = iterator.next();
             if (((Platform) status).displayName != null) {

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's map builders (mapOf of pairs) as the code names them: hands on to them.
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    /** mapOf(pairs): a read-only map in the pairs' order. */
+    public static Map mapOf(ValuePair... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new Pair(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(real);
+    }
+}
