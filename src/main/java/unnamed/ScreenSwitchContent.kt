@@ -8,13 +8,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
@@ -47,6 +53,7 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
 
     @Composable
     private fun Loading() {
+        if (StoreUtils.updateStageTexts.containsKey(viewModel.storeStatus.value)) return StoreSelfUpdate.StatusPage(viewModel)
         Column(
             Modifier.fillMaxSize().padding(32.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
@@ -58,23 +65,44 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
         }
     }
 
+    /**
+     * The maintenance screen with StoreStatusScreen.renderMaintenance's texts (that file is not
+     * built yet): "Improving Orion", the config's maintenance message or the code's own, the store
+     * status "Under maintenance", "Support development" (the support options in a sheet) and,
+     * when the config's socials have a Discord link, "Join the community" opening it.
+     */
     @Composable
     private fun Maintenance() {
-        val message = viewModel.getProfileTab()?.maintenanceMessage
+        val config = viewModel.getProfileTab()
+        val message = config?.maintenanceMessage
+        val discord = (config?.socials as? SocialLinks)?.discord.orEmpty()
+        var support by remember { mutableStateOf(false) }
         Box(Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {
             Column(
                 verticalArrangement = Arrangement.spacedBy(12.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Icon(Icons.Filled.Build, contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.primary)
-                Text("Under maintenance", style = MaterialTheme.typography.headlineSmall)
+                Text("Improving Orion", style = MaterialTheme.typography.headlineSmall)
                 Text(
-                    message ?: "The store is being worked on. Please check back soon.",
+                    message ?: "We're polishing the store with a major overhaul. Hang tight, it will be worth the wait.",
                     textAlign = TextAlign.Center,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
+                Text("Store status", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text("Under maintenance", color = MaterialTheme.colorScheme.primary)
+                OutlinedButton(onClick = { support = true }) { Text("Support development") }
+                if (discord.isNotEmpty()) OutlinedButton(onClick = { viewModel.openUrl(discord) }) { Text("Join the community") }
                 TextButton(onClick = { viewModel.maintenanceBypass.value = true }) { Text("Continue anyway") }
             }
+        }
+        if (support) {
+            AlertDialog(
+                onDismissRequest = { support = false },
+                title = { Text("Support development") },
+                text = { Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { SupportPanel.content(viewModel) } },
+                confirmButton = { TextButton(onClick = { support = false }) { Text("Close") } },
+            )
         }
     }
 }

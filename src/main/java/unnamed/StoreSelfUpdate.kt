@@ -1,18 +1,41 @@
 package unnamed
 
 import android.content.Context
+import android.os.Environment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import java.io.File
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * The store's own update, forced by the served config (minStoreVersion above the running version)
  * or offered (latestStoreVersion, the What's new dialog's Get): its APK (storeDownloadUrl) is
- * downloaded, then installed the way the settings install apps. The
- * steps go through the settings' forcedStoreUpdate and the statuses of the first commit's flow
- * ("downloading", "download_failed", "ready_to_scan_or_install", "installing", "installed",
- * "install_failed"), shown as the main screen's store status. A scan needs the user's VirusTotal
- * key; this build installs unscanned. The first commit's status screen (StoreStatusScreen) is
- * not built, so its buttons are not offered.
+ * downloaded, then installed the way the settings install apps. The steps go through the
+ * settings' forcedStoreUpdate and the statuses of the first commit's flow (StoreUtils.updateStageTexts). A forced update holds the main screen on its status page and
+ * waits there for the user's choice, with the actions and rules of the first commit's
+ * StoreStatusScreen.renderInstallStatus/handleAction: scan before install (VirusTotal, with the
+ * user's key; byok_required without one), install now, retry a failed download, save the APK to
+ * the downloads when the install fails, open the scan's report. That screen file itself is not
+ * built yet (see the report of issue 8), so the page below shows its texts.
  */
 object StoreSelfUpdate {
     @JvmStatic
@@ -29,40 +52,104 @@ object StoreSelfUpdate {
         start(viewModel, min, url, true)
     }
 
+    /** The scan's report (the screen's scanReport), the progress in percent, the step's message and error, the saved APK. */
+    @JvmField val report = mutableStateOf<ScanReport?>(null)
+    @JvmField val progress = mutableFloatStateOf(0f)
+    @JvmField val message = mutableStateOf<String?>(null)
+    @JvmField val error = mutableStateOf("")
+    @JvmField val apkPath = mutableStateOf<String?>(null)
+    private var job: Job? = null
+
     /**
-     * Downloads and installs the store's version from url. A forced update holds the main screen
-     * on its status; an offered one (the What's new dialog's Get) ends with a message, and a
-     * failed install leaves the APK saved in the downloads.
+     * Downloads the store's version from url. A forced update then holds the main screen on its
+     * status for the user's next step; an offered one (the What's new dialog's Get) installs at
+     * once and ends with a message, and a failed install leaves the APK saved in the downloads.
      */
     @JvmStatic
     fun start(viewModel: StoreViewModel, version: String, url: String, forced: Boolean) {
         if (viewModel.storeStatus.value != null) return
         val update = ForcedStoreUpdate(version, url, StoreUtils.exportFileName(version), "downloading", false, false)
         AppScope.settings().update { it.with("forcedStoreUpdate" to update) }
+        report.value = null; message.value = null; error.value = ""; apkPath.value = null; progress.floatValue = 0f
         viewModel.storeStatus.value = update.status
-        AppScope.scope.launch(Dispatchers.IO) {
-            val status = run(viewModel, update)
-            if (!forced) {
-                viewModel.storeStatus.value = null
-                viewModel.showSnackbar(when (status) {
-                    "installed" -> "Orion $version installed"
-                    "download_failed" -> "Orion $version could not be downloaded"
-                    else -> "Orion $version did not install. Its APK is saved in the downloads as ${update.fileName}"
-                })
-            }
+        job = AppScope.scope.launch(Dispatchers.IO) {
+            if (!download(viewModel, update) || forced) return@launch
+            val status = install(viewModel)
+            viewModel.storeStatus.value = null
+            viewModel.showSnackbar(when (status) {
+                "installed" -> "Orion $version installed"
+                else -> "Orion $version did not install. Its APK is saved in the downloads as ${update.fileName}"
+            })
         }
     }
 
-    private suspend fun run(viewModel: StoreViewModel, update: ForcedStoreUpdate): String {
-        fun status(status: String): String {
-            AppScope.settings().update { it.with("forcedStoreUpdate" to ForcedStoreUpdate.`runUpdate$default`(update, status, false, 16)) }
-            viewModel.storeStatus.value = status
-            return status
+    /** One of the status page's actions (StoreStatusScreen.handleAction's names). */
+    @JvmStatic
+    fun handle(viewModel: StoreViewModel, action: String) {
+        val update = AppScope.settings().flow.value.forcedStoreUpdate ?: return
+        when (action) {
+            "open-report" -> report.value?.let { viewModel.openUrl(it.link) }
+            "retry" -> {
+                error.value = ""; progress.floatValue = 0f; report.value = null
+                status(viewModel, "downloading")
+                message.value = "Retrying download..."
+                job?.cancel()
+                job = AppScope.scope.launch(Dispatchers.IO) { download(viewModel, update) }
+            }
+            "scan" -> {
+                val key = AppScope.settings().flow.value.virusTotalApiKey.orEmpty()
+                if (key.isBlank()) status(viewModel, "byok_required")
+                else AppScope.scope.launch(Dispatchers.IO) { scan(viewModel, update, key) }
+            }
+            "install" -> AppScope.scope.launch(Dispatchers.IO) { install(viewModel) }
+            "export" -> AppScope.scope.launch(Dispatchers.IO) { export(viewModel, update) }
         }
-        val file = runCatching { FileDownloader.download(update.fileUrl, update.fileName) }.getOrNull()
-            ?: return status("download_failed")
-        status("ready_to_scan_or_install")
-        status("installing")
+    }
+
+    private fun status(viewModel: StoreViewModel, status: String, scanned: Boolean? = null, exported: Boolean? = null): String {
+        AppScope.settings().update {
+            val u = it.forcedStoreUpdate
+            if (u == null) it else it.with("forcedStoreUpdate" to ForcedStoreUpdate(u.version, u.fileUrl, u.fileName, status, scanned ?: u.scanned, exported ?: u.exported))
+        }
+        viewModel.storeStatus.value = status
+        return status
+    }
+
+    private fun file(update: ForcedStoreUpdate) = File(FileDownloader.downloadDir(), update.fileName)
+
+    private fun download(viewModel: StoreViewModel, update: ForcedStoreUpdate): Boolean {
+        runCatching { FileDownloader.download(update.fileUrl, update.fileName) { progress.floatValue = it * 100f } }.onFailure {
+            error.value = it.message ?: ""
+            status(viewModel, "download_failed")
+            return false
+        }
+        message.value = null
+        status(viewModel, "ready_to_scan_or_install")
+        return true
+    }
+
+    private suspend fun scan(viewModel: StoreViewModel, update: ForcedStoreUpdate, key: String) {
+        status(viewModel, "scanning")
+        error.value = ""
+        val store = Store(AppFileStore(viewModel.context), "Orion Store", viewModel.context.packageName, viewModel.context.packageName, key)
+        runCatching { store.scanFile(file(update).path, key) }
+            .onSuccess { report.value = it; status(viewModel, "scan_complete", scanned = true) }
+            .onFailure { error.value = it.message ?: "The scan failed."; status(viewModel, "ready_to_scan_or_install") }
+    }
+
+    private suspend fun export(viewModel: StoreViewModel, update: ForcedStoreUpdate) {
+        runCatching {
+            val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+            file(update).copyTo(File(dir, update.fileName), true)
+        }.onSuccess { apkPath.value = it.path; status(viewModel, "export_ready", exported = true) }
+            .onFailure { error.value = it.message ?: "" }
+    }
+
+    private suspend fun install(viewModel: StoreViewModel): String {
+        val update = AppScope.settings().flow.value.forcedStoreUpdate
+        val file = file(update)
+        status(viewModel, "installing")
+        error.value = ""
         val settings = AppScope.settings().flow.value
         val installer = InstallerHelper(viewModel.context)
         installer.rootMode = settings.rootMode
@@ -75,6 +162,62 @@ object StoreSelfUpdate {
                 else -> installer.installApk(file.name, settings.installerPreference ?: "", settings.installerPackage ?: "")
             }
         }.isSuccess
-        return status(if (installed) "installed" else "install_failed")
+        return status(viewModel, if (installed) "installed" else "install_failed")
+    }
+
+    /**
+     * The status page of the store's update, with StoreStatusScreen.renderInstallStatus's texts
+     * and rules: the stage's eyebrow, headline and text (an error first, then the step's
+     * message), the version chip, the progress while checking, downloading or scanning, the
+     * verdict after a scan (safe: no malicious or suspicious hit and at least one engine) and the
+     * actions the stage offers.
+     */
+    @Composable
+    fun StatusPage(viewModel: StoreViewModel) {
+        val status = viewModel.storeStatus.value ?: return
+        @Suppress("UNCHECKED_CAST")
+        val texts = (StoreUtils.updateStageTexts[status] ?: StoreUtils.updateStageTexts["inactive"]) as List<String>
+        val update = AppScope.settings().flow.value.forcedStoreUpdate
+        val stats = report.value?.stats
+        val body = error.value.ifEmpty { null } ?: message.value?.ifEmpty { null } ?: texts[2]
+        val version = update?.version ?: viewModel.getProfileTab()?.latestVersion ?: "0.0.0"
+        val actions = buildList {
+            val scanOrInstall = status == "ready_to_scan_or_install" || status == "scan_complete"
+            if (status == "download_failed") add(Triple("retry", "Retry download", true))
+            if (status == "byok_required") add(Triple("install", "Skip scan & install", true))
+            if (status == "ready_to_scan_or_install") add(Triple("scan", "Scan before install", true))
+            if (status == "scan_complete" && stats != null) add(Triple("open-report", "Open VirusTotal report", true))
+            if (scanOrInstall) add(Triple("install", "Install now", true))
+            if (status == "install_failed") add(if (update?.exported == true) Triple("export", "Saved to downloads", false) else Triple("export", "Save APK to downloads", true))
+        }
+        Column(
+            Modifier.fillMaxSize().padding(32.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(texts[0].uppercase(Locale.ROOT), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelMedium)
+            Text(texts[1], style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
+            Text(body, textAlign = TextAlign.Center, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text("v$version", style = MaterialTheme.typography.labelMedium)
+            if (status == "checking" || status == "downloading" || status == "scanning") {
+                val percent = progress.floatValue.coerceIn(0f, 100f)
+                LinearProgressIndicator(progress = { percent / 100f }, modifier = Modifier.fillMaxWidth())
+                Text((if (status == "scanning") "Scanning" else "In progress") + " ${percent.toInt()}%", style = MaterialTheme.typography.labelSmall)
+            }
+            if (status == "scan_complete" && stats != null) {
+                val safe = stats.malicious + stats.suspicious == 0 && stats.engineCount > 0
+                Text(if (safe) "No engine flags this APK (${stats.engineCount} engines)" else "${stats.malicious + stats.suspicious} of ${stats.engineCount} engines flag this APK")
+            }
+            if (status == "export_ready" && !apkPath.value.isNullOrEmpty()) Text(apkPath.value!!, style = MaterialTheme.typography.labelSmall)
+            for ((id, label, enabled) in actions) {
+                val onClick = { handle(viewModel, id) }
+                val modifier = Modifier.fillMaxWidth()
+                when (label) {
+                    "Install now", "Retry download" -> Button(onClick, modifier, enabled) { Text(label) }
+                    "Save APK to downloads", "Saved to downloads" -> OutlinedButton(onClick, modifier, enabled) { Text(label) }
+                    else -> FilledTonalButton(onClick, modifier, enabled) { Text(label) }
+                }
+            }
+        }
     }
 }

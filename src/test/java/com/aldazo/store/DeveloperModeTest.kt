@@ -194,8 +194,11 @@ class DeveloperModeTest {
                     Screen.settleUntil { vm.getProfileTab() != null }
                     openTools(vm)
                     step("TEST FORCED UPDATE")
+                    Screen.settleUntil(15_000) { vm.storeStatus.value == "ready_to_scan_or_install" }
+                    Screen.settle(100)
+                    assertTrue(Screen.click("Install now"))
                     Screen.settleUntil(15_000) { vm.storeStatus.value == "installed" }
-                    assertTrue(Screen.text(), Screen.text().contains("installed") && !Screen.text().contains("Developer tools"))
+                    assertTrue(Screen.text(), Screen.text().contains("Orion Store is up to date") && !Screen.text().contains("Developer tools"))
                     assertEquals("2", app.packageManager.getPackageInfo(app.packageName, 0).versionName)
                 }
             }

@@ -4,6 +4,11 @@ import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.AndroidInstaller
 import com.aldazo.store.testing.Screen
 import com.aldazo.store.testing.TestApk
+import com.aldazo.store.testing.VirusTotalHost
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
+import unnamed.StorePreferences
+import unnamed.StoreViewModel
 import hosts.ReleaseFileHost
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
@@ -48,37 +53,82 @@ class StoreStatusTest {
 
     @Test
     fun maintenanceModeInTheServedConfigShowsTheMaintenanceScreen() {
-        DevConfig.serve(app, catalog(""""maintenanceMode": true, "maintenanceMessage": "Back at noon"""")).use {
+        val fields = """"maintenanceMode": true, "maintenanceMessage": "Back at noon", "socials": {"discord": "https://discord.example/orion"}"""
+        DevConfig.serve(app, catalog(fields)).use {
             Robolectric.buildActivity(OrionActivity::class.java).setup()
-            Screen.settleUntil { Screen.text().contains("Under maintenance") }
-            assertTrue(Screen.text().contains("Back at noon"))
+            Screen.settleUntil { Screen.text().contains("Improving Orion") }
+            assertTrue(Screen.text().contains("Back at noon") && Screen.text().contains("Under maintenance"))
+            assertTrue(Screen.click("Join the community"))
+            val intent = generateSequence(shadowOf(app)::getNextStartedActivity).first { it.action == Intent.ACTION_VIEW }
+            assertEquals("https://discord.example/orion", intent.dataString)
+            assertTrue(Screen.click("Support development"))
+            Screen.settle(300)
+            assertTrue(Screen.text(), Screen.text().contains("Open Discord"))
+            assertTrue(Screen.click("Close"))
             assertTrue(Screen.click("Continue anyway"))
             Screen.settleUntil { Screen.text().contains("Featured Today") }
             assertTrue(Screen.text().contains("Featured Today"))
         }
     }
 
-    @Test
-    fun aMinimumStoreVersionAboveTheRunningOneForcesTheStoresUpdate() {
+    /** Serves a config whose minStoreVersion 2 forces the update from the release host, on Shizuku; runs body with the view model. */
+    private fun forced(file: String = "orion.apk", body: (StoreViewModel) -> Unit) {
         val files = Files.createTempDirectory("store").toFile()
         TestApk.build(File(files, "orion.apk"), app.packageName, 2, "2")
         Shizuku.setServerRunning(true)
         Shizuku.setPermissionGranted(true)
         try {
             ReleaseFileHost(files).use { host ->
-                DevConfig.serve(app, catalog(""""minStoreVersion": "2", "storeDownloadUrl": "${host.url("orion.apk")}"""")).use {
+                DevConfig.serve(app, catalog(""""minStoreVersion": "2", "storeDownloadUrl": "${host.url(file)}"""")).use {
                     ReflectionHelpers.setField(AppScope.settings().flow.value, "useShizuku", true)
-                    val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
-                    Screen.settleUntil(15_000) { vm.storeStatus.value == "installed" }
-                    assertTrue(Screen.text().contains("installed"))
-                    assertEquals("2", app.packageManager.getPackageInfo(app.packageName, 0).versionName)
-                    assertEquals("installed", AppScope.settings().flow.value.forcedStoreUpdate.status)
+                    body(Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel())
                 }
             }
         } finally {
             Shizuku.setServerRunning(false)
             Shizuku.setPermissionGranted(false)
         }
+    }
+
+    @Test
+    fun aMinimumStoreVersionAboveTheRunningOneForcesTheStoresUpdate() = forced { vm ->
+        Screen.settleUntil(15_000) { vm.storeStatus.value == "ready_to_scan_or_install" }
+        assertTrue(Screen.text(), Screen.text().contains("The update is ready to install") && Screen.text().contains("v2"))
+        assertTrue(Screen.click("Scan before install"))
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.text().contains("A VirusTotal API key is required to scan"))
+        assertTrue(Screen.click("Skip scan & install"))
+        Screen.settleUntil(15_000) { vm.storeStatus.value == "installed" }
+        assertTrue(Screen.text().contains("Orion Store is up to date"))
+        assertEquals("2", app.packageManager.getPackageInfo(app.packageName, 0).versionName)
+        assertEquals("installed", AppScope.settings().flow.value.forcedStoreUpdate.status)
+    }
+
+    @Test
+    fun theForcedUpdateIsScannedOnVirusTotalBeforeItsInstall() = VirusTotalHost("good-key").use { vt ->
+        AppScope.settings().update { it.withVirusTotalKey("good-key") }
+        StorePreferences.init(app)
+        val mirror = StorePreferences.store().flow.value.sourceMirror
+        StorePreferences.store().update { it.copy(sourceMirror = vt.mirror()) }
+        try { forced { vm ->
+            Screen.settleUntil(15_000) { vm.storeStatus.value == "ready_to_scan_or_install" }
+            assertTrue(Screen.click("Scan before install"))
+            Screen.settleUntil(20_000) { vm.storeStatus.value == "scan_complete" }
+            Screen.settle(300)
+            assertTrue(Screen.text(), Screen.text().contains("The scan is complete") && Screen.text().contains("No engine flags this APK"))
+            assertTrue(Screen.click("Install now"))
+            Screen.settleUntil(15_000) { vm.storeStatus.value == "installed" }
+            assertTrue(AppScope.settings().flow.value.forcedStoreUpdate.scanned)
+        } } finally { StorePreferences.store().update { it.copy(sourceMirror = mirror) } }
+    }
+
+    @Test
+    fun aFailedDownloadOffersTheRetry() = forced("missing.apk") { vm ->
+        Screen.settleUntil(15_000) { vm.storeStatus.value == "download_failed" }
+        Screen.settle(100)
+        assertTrue(Screen.text(), Screen.text().contains("The download needs another try") && Screen.text().contains("Retry download"))
+        assertTrue(Screen.click("Retry download"))
+        Screen.settleUntil(15_000) { vm.storeStatus.value == "download_failed" }
     }
 
     @Test
