@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material3.AlertDialog
@@ -13,6 +14,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -67,7 +69,7 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
 
     /**
      * The maintenance screen with StoreStatusScreen.renderMaintenance's texts (that file is not
-     * built yet): "Improving Orion", the config's maintenance message or the code's own, the store
+     * built yet): the "Under overhaul" chip, "Improving Orion", the config's maintenance message or the code's own, the store
      * status "Under maintenance", "Support development" (the support options in a sheet) and,
      * when the config's socials have a Discord link, "Join the community" opening it.
      */
@@ -83,6 +85,10 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Icon(Icons.Filled.Build, contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.primary)
+                // The chip's label is the first commit's own (SplashScreenContent kind 1: "Under overhaul").
+                val type = MaterialTheme.typography
+                val chip = remember(type) { SplashScreenContent(SplashColors.of(Typography.of(type)), 1.toByte()) }
+                Surface(shape = RoundedCornerShape(50), color = MaterialTheme.colorScheme.secondaryContainer) { chip.invoke(Composer.of(currentComposer), 0) }
                 Text("Improving Orion", style = MaterialTheme.typography.headlineSmall)
                 Text(
                     message ?: "We're polishing the store with a major overhaul. Hang tight, it will be worth the wait.",

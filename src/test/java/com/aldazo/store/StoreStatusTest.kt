@@ -57,7 +57,7 @@ class StoreStatusTest {
         DevConfig.serve(app, catalog(fields)).use {
             Robolectric.buildActivity(OrionActivity::class.java).setup()
             Screen.settleUntil { Screen.text().contains("Improving Orion") }
-            assertTrue(Screen.text().contains("Back at noon") && Screen.text().contains("Under maintenance"))
+            assertTrue(Screen.text(), Screen.text().contains("Under overhaul") && Screen.text().contains("Back at noon") && Screen.text().contains("Under maintenance"))
             assertTrue(Screen.click("Join the community"))
             val intent = generateSequence(shadowOf(app)::getNextStartedActivity).first { it.action == Intent.ACTION_VIEW }
             assertEquals("https://discord.example/orion", intent.dataString)
