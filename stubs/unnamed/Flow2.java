@@ -73,4 +73,11 @@ public abstract class Flow2 {
         }
         return ((kotlin.jvm.functions.Function0) lazy).invoke();
     }
+
+    /** PagerState.animateScrollToPage(page, ...) with its defaults mask, called with the caller's continuation. */
+    public static Object animateToPage(androidx.compose.foundation.pager.PagerState state, int page, androidx.compose.animation.core.AnimationSpec spec, kotlin.coroutines.Continuation continuation, int mask) {
+        // Bit 1 leaves the page offset at 0, bit 2 the spec at the pager's default spring (medium-low stiffness).
+        androidx.compose.animation.core.AnimationSpec used = (mask & 4) != 0 || spec == null ? androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null) : spec;
+        return state.animateScrollToPage(page, 0f, used, continuation);
+    }
 }

@@ -14,4 +14,15 @@ public final class Maps {
         result.putAll(second);
         return result;
     }
+
+    /** The initial capacity of a hash map that holds expectedSize entries (Kotlin's mapCapacity). */
+    public static int capacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
 }

@@ -25,6 +25,22 @@ public final class HttpClients {
         return HttpClient.get(url);
     }
 
+    /** The same factory under the name SuspendJob reads it by. */
+    public static final HttpClients INSTANCE = factory;
+
+    /** The shared client under the name SuspendJob reads it by. */
+    public static final Lazy sharedClient = lazyClient;
+
+    /**
+     * GET url as text on the IO pool (SuspendJob kind 1 makes the call): headers may be null, noStore
+     * asks that no cache answers, client null means the shared one (mask bits mark the defaults).
+     */
+    public static Object fetch(HttpClients api, String url, java.util.Map headers, boolean noStore, HttpClient2 client, kotlin.coroutines.Continuation completion, int mask) {
+        java.util.Map sent = headers == null ? java.util.Collections.emptyMap() : headers;
+        HttpClient2 used = client == null ? (HttpClient2) lazyClient.getValue() : client;
+        return Builders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SuspendJob(url, sent, noStore, used, null), completion);
+    }
+
     /** A builder that starts from the shared client's settings. */
     public HttpClientBuilder create() {
         return ((HttpClient2) lazyClient.getValue()).newBuilder();

@@ -5,12 +5,72 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Continuation as Resumable
+import unnamed.Function22 as Lambda2
+import unnamed.ResultUtils as ResultChecks
+import unnamed.ResultUtils as ResultSupport
+import unnamed.RequestBuilder as HttpRequestBuilder
+import unnamed.HttpClient2 as HttpClient
+import kotlinx.coroutines.CoroutineScope as JobScope
+import unnamed.MutableState as MutableValue
+import unnamed.ReadOnlyState as ReadState
+import androidx.compose.foundation.pager.PagerState as ComponentCount
+import androidx.compose.runtime.MutableIntState as IntHolder
+import kotlin.coroutines.CoroutineContext as ExecContext
+import java.lang.Object as FeedItem
+import java.lang.Object as Callback3
+import java.lang.Object as DataSource2
+import java.lang.Object as Key
+import java.lang.Object as Event
+import java.lang.Object as Payload
+import java.lang.Object as Installer
+import coil3.request.ImageRequest as LoadRequest
+import unnamed.SuspendJobParts.ImageRepo as ImageLoader
+import unnamed.SuspendJobParts.FetchBlock
+import unnamed.SuspendJobParts.LinkSearch as AppMarketApi
+import unnamed.SuspendJobParts.ScopedAction
+import unnamed.SuspendJobParts.MainDispatcherHolder
+import unnamed.SuspendJobParts.MainTask as Context2
+import unnamed.SuspendJobParts.PathStrings
+import unnamed.SuspendJobParts.IoPool
+import unnamed.SuspendJobParts.UrlProbe
+import unnamed.SuspendJobParts.SettingsLoader
+import unnamed.SuspendJobParts.SourceTask
+import unnamed.SuspendJobParts.Mapper
+import unnamed.SuspendJobParts.JsonFormats
+import unnamed.SuspendJobParts.Serializers
+import unnamed.SuspendJobParts.FlowStateHolder
+import unnamed.SuspendJobParts.EventScope
+import unnamed.SuspendJobParts.GestureBlock
+import unnamed.SuspendJobParts.AnimatedValue
+import unnamed.SuspendJobParts.Mapping
+import unnamed.SuspendJobParts.Emitter
+import unnamed.SuspendJobParts.SnapshotFlows
+import unnamed.SuspendJobParts.Holder
+import unnamed.SuspendJobParts.Outcome2
+import unnamed.SuspendJobParts.Callback2
+import unnamed.SuspendJobParts.Continuation2
+import unnamed.SuspendJobParts.ComponentState
+import unnamed.SuspendJobParts.BackupUri as DispatchingLambda
+import unnamed.SuspendJobParts.PrefStore as Store
+import unnamed.SuspendJobParts.Collector
+import unnamed.SuspendJobParts.ListPosition
+import unnamed.SuspendJobParts.Config
+import unnamed.SuspendJobParts.Sync
+import unnamed.SuspendJobParts.Host
+import unnamed.SuspendJobParts.Repository
+import unnamed.SuspendJobParts.HostTask as ContextBlock
+import unnamed.SuspendJobParts.Loop as SuspendLoopLambda
+import unnamed.SuspendJobParts.Collecting as ComposableLambdas
+
 
 /**
  * Bodies of several suspend blocks sharing one class; [kind] selects which one runs.
  * [state], [payload] and [arg] hold the captured values of the selected block.
  */
-class SuspendJob : CoroutineLambda, Lambda2 {
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+class SuspendJob : SuspendLambda, Lambda2 {
     /**
      * Selects which block body runs in create and invokeSuspend; any value above 18 runs the final
      * branch.
@@ -129,12 +189,12 @@ class SuspendJob : CoroutineLambda, Lambda2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Runs the new copy, never this instance, so concurrent invocations do not share the
         // started flag or state.
-        return (create(value, completion as Resumable) as SuspendJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, Resumable.of(completion as kotlin.coroutines.Continuation<*>)) as SuspendJob).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = UnitValue.INSTANCE
-        val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {
@@ -216,7 +276,7 @@ class SuspendJob : CoroutineLambda, Lambda2 {
                         return suspended
                     }
                 }
-                (payload as IntHolder).set(1)
+                (payload as IntHolder).intValue = 1
                 (arg as MutableValue).value = query.value as String
 
                 return unit
@@ -253,13 +313,13 @@ class SuspendJob : CoroutineLambda, Lambda2 {
                     ResultChecks.throwOnFailure(result)
                     val deferred = Flows.bind(
                         request,
-                        Builders.async(scope, repo.config.components.value as ExecContext, FetchBlock(repo, request, null, 1.toByte()), 2)
+                        Builders.async(scope!!, repo.config.components.value as ExecContext, FetchBlock(repo, request, null, 1.toByte()), 2)
                     ).asDeferred()
                     // Drops the scope reference before suspending, since it is not needed after
                     // resuming.
                     state = null
                     started = true
-                    return deferred.await(this)
+                    return Builders.await(deferred, this)
                 }
             }
             5 -> {
@@ -395,7 +455,7 @@ class SuspendJob : CoroutineLambda, Lambda2 {
                 } else {
                     try {
                         val text = fetched as String
-                        val map = JsonFormats.json.decodeFromString(Serializers.stringKeyMap(EntrySerializer.INSTANCE), text) as Map<*, *>
+                        val map = JsonFormats.json.decodeFromString(Serializers.stringKeyMap(EntrySerializer), text) as Map<*, *>
                         // Same entries, keys lower-cased
                         val lowered = LinkedHashMap<Any?, Any?>(Maps.capacity(map.size))
                         // Locale.ROOT keeps lower-casing independent of the device locale. If two

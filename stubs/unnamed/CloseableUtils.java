@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's Closeable.closeFinally and kotlinx coroutines' delay as the code names them: hands on to them.
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CloseableUtils {
+    private CloseableUtils() {
+    }
+
+    /** closeFinally: closes closeable; a failure while closing is added to cause, if there is one. */
+    public static void close(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** delay(ms) with the caller's continuation; COROUTINE_SUSPENDED when it suspends. */
+    public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for OkHttp's RealCall as the code names it: runs one request with the client's timeouts
+// (through the source mirror, HttpClient.route, like the store's other calls) and gives its response.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+public final class HttpCall {
+    public final HttpClient2 client;
+    public final Body request;
+
+    public HttpCall(HttpClient2 client, Body request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    /** Sends the request and reads the response (Call.execute); a failed connection throws. */
+    public Response execute() throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) HttpClient.route(request.url).openConnection();
+        connection.setRequestMethod(request.method);
+        if (client != null) {
+            connection.setConnectTimeout(client.connectTimeoutMillis);
+            connection.setReadTimeout(client.readTimeoutMillis);
+        }
+        for (String[] header : request.headers) {
+            connection.setRequestProperty(header[0], header[1]);
+        }
+        int code = connection.getResponseCode();
+        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        byte[] bytes = in == null ? new byte[0] : in.readAllBytes();
+        if (in != null) {
+            in.close();
+        }
+        connection.disconnect();
+        return new Response(code, bytes);
+    }
+}

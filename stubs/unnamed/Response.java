@@ -1,0 +1,34 @@
+// Stand-in for OkHttp's Response as the code names it: the status and the body of a finished call.
+package unnamed;
+
+import java.io.Closeable;
+import java.nio.charset.StandardCharsets;
+
+public final class Response implements Closeable {
+    public final int code;
+    public final boolean isSuccessful;
+    public final Text body;
+
+    public Response(int code, byte[] bytes) {
+        this.code = code;
+        this.isSuccessful = code >= 200 && code < 300;
+        this.body = new Text(bytes);
+    }
+
+    @Override
+    public void close() {
+    }
+
+    /** The response body (ResponseBody): read once as text. */
+    public static final class Text {
+        private final byte[] bytes;
+
+        Text(byte[] bytes) {
+            this.bytes = bytes;
+        }
+
+        public String string() {
+            return new String(bytes, StandardCharsets.UTF_8);
+        }
+    }
+}
