@@ -1,8 +1,9 @@
 // Stand-in for Shizuku's remote process (rikka.shizuku.ShizukuRemoteProcess) and the device shell
 // it runs in: `sh -c <line>` where the line is a `pm` install command (install from standard input
 // or of APK files, with the shell's * expansion, install-create, install-write, install-commit,
-// install-abandon), pm uninstall or `pm trim-caches`, carried out on this device's package installer
-// as the device's pm does it, or `settings put|get global <name> [value]` on this device's global
+// install-abandon), pm uninstall (with -k --user 0: removed for the user, kept in the system image),
+// `pm|cmd package install-existing` (back from the system image) or `pm trim-caches`, carried out on
+// this device's package installer as the device's pm does it, or `settings put|get global <name> [value]` on this device's global
 // settings. Other commands are not found, as in a shell without them.
 package rikka.shizuku;
 
@@ -54,7 +55,10 @@ public class ShizukuRemoteProcess extends Process {
         if (args.get(0).equals("settings")) {
             return settings(args.subList(1, args.size()), out, err);
         }
-        if (!args.get(0).equals("pm")) {
+        if (args.size() > 1 && args.get(0).equals("cmd") && args.get(1).equals("package")) {
+            args = args.subList(1, args.size());
+        }
+        if (!args.get(0).equals("pm") && !args.get(0).equals("package")) {
             err.println("sh: " + args.get(0) + ": not found");
             return 127;
         }
@@ -161,7 +165,14 @@ public class ShizukuRemoteProcess extends Process {
             case "install-commit":
                 return commit(context, installer, Integer.parseInt(args.get(1)), out);
             case "uninstall":
-                return uninstall(context, installer, args.get(args.size() - 1), out);
+                // -k keeps the data (and, with --user, the system image's copy): Android's DELETE_KEEP_DATA.
+                return uninstall(context, installer, args.get(args.size() - 1), args.contains("-k") ? 1 : 0, out);
+            case "install-existing": {
+                String packageName = args.get(args.size() - 1);
+                int status = await(context, "INSTALL_EXISTING", sender -> installer.installExistingPackage(packageName, android.content.pm.PackageManager.INSTALL_REASON_USER, sender));
+                out.println(status == PackageInstaller.STATUS_SUCCESS ? "Package " + packageName + " installed for user: 0" : "Failure [Package " + packageName + " doesn't exist]");
+                return status == PackageInstaller.STATUS_SUCCESS ? 0 : 1;
+            }
             case "trim-caches": {
                 // Frees cache files until the asked size is free: here every app cache this device holds.
                 long asked = Long.parseLong(args.get(1));
@@ -284,8 +295,13 @@ public class ShizukuRemoteProcess extends Process {
         return 1;
     }
 
-    /** Uninstalls the package and waits for Android's answer, as pm uninstall does. */
-    private int uninstall(Context context, PackageInstaller installer, String packageName, PrintStream out) throws Exception {
+    /** Uninstalls the package (with the delete flags given) and waits for Android's answer, as pm uninstall does. */
+    private int uninstall(Context context, PackageInstaller installer, String packageName, int flags, PrintStream out) throws Exception {
+        if (flags != 0) {
+            int status = await(context, "UNINSTALL", sender -> installer.uninstall(packageName, flags, sender));
+            out.println(status == PackageInstaller.STATUS_SUCCESS ? "Success" : "Failure [DELETE_FAILED_INTERNAL_ERROR]");
+            return status == PackageInstaller.STATUS_SUCCESS ? 0 : 1;
+        }
         String action = "rikka.shizuku.UNINSTALL." + commits.incrementAndGet();
         CountDownLatch done = new CountDownLatch(1);
         int[] status = {PackageInstaller.STATUS_FAILURE};
@@ -306,6 +322,28 @@ public class ShizukuRemoteProcess extends Process {
         }
         out.println(status[0] == PackageInstaller.STATUS_SUCCESS ? "Success" : "Failure [DELETE_FAILED_INTERNAL_ERROR]");
         return status[0] == PackageInstaller.STATUS_SUCCESS ? 0 : 1;
+    }
+
+    /** Runs a package installer call with a status receiver and waits for the status Android sends it. */
+    private int await(Context context, String what, java.util.function.Consumer<android.content.IntentSender> call) throws Exception {
+        String action = "rikka.shizuku." + what + "." + commits.incrementAndGet();
+        CountDownLatch done = new CountDownLatch(1);
+        int[] status = {PackageInstaller.STATUS_FAILURE};
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                status[0] = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
+                done.countDown();
+            }
+        };
+        context.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
+        try {
+            call.accept(PendingIntent.getBroadcast(context, 0, new Intent(action).setPackage(context.getPackageName()), PendingIntent.FLAG_MUTABLE).getIntentSender());
+            if (!done.await(120, TimeUnit.SECONDS)) status[0] = PackageInstaller.STATUS_FAILURE;
+        } finally {
+            context.unregisterReceiver(receiver);
+        }
+        return status[0];
     }
 
     /** Splits a shell line into words, keeping quoted parts together. */

@@ -27,6 +27,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.currentComposer
 
 /**
  * The Guardian and Sentinel cards of the Installer settings tab (the first commit's Sentinel
@@ -106,6 +110,9 @@ object Guardian {
         var apps by remember { mutableStateOf<List<PermissionedApp>?>(null) }
         LaunchedEffect(Unit) { apps = permissionAudit(context) }
         TextButton({ vm.trimCaches() }) { Text("Clear every app's cache") }
+        var debloat by remember { mutableStateOf(false) }
+        TextButton({ debloat = !debloat }) { Text("Debloat system apps") }
+        if (debloat) DebloatBody(vm)
         val janitor = vm.settingsState.collectAsState().value.deleteApk
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
@@ -175,6 +182,81 @@ object Guardian {
         network?.let { checks ->
             Text("Connection Security", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
             for (c in checks) Text("${c.title}: ${c.status} — ${c.about}")
+        }
+    }
+
+    /** A system app of the phone: installed for user 0 (it can be removed) or removed from it (it can be restored). */
+    data class SystemApp(val packageName: String, val label: String, val installed: Boolean)
+
+    /** The phone's system apps, those removed for user 0 included (their data is kept), by label. */
+    @JvmStatic
+    fun systemApps(context: Context): List<SystemApp> {
+        val pm = context.packageManager
+        return pm.getInstalledPackages(PackageManager.MATCH_UNINSTALLED_PACKAGES)
+            .mapNotNull { it.applicationInfo }
+            .filter { it.flags and ApplicationInfo.FLAG_SYSTEM != 0 }
+            .map { SystemApp(it.packageName, it.loadLabel(pm).toString(), it.flags and ApplicationInfo.FLAG_INSTALLED != 0) }
+            .sortedBy { it.label.lowercase(Locale.ROOT) }
+    }
+
+    /** The shell line that removes a system app for user 0 (keeping its data) or puts it back from the system image. */
+    @JvmStatic
+    fun debloatCommand(packageName: String, remove: Boolean): String {
+        // Only letters, digits, underscore and dot go into the shell line (the rule of the code's own uninstall).
+        require(Regex("[A-Za-z0-9_.]+").matches(packageName)) { "Invalid package name" }
+        return if (remove) "pm uninstall -k --user 0 $packageName" else "cmd package install-existing --user 0 $packageName"
+    }
+
+    /** Removes or restores the app through the installer's shell (Shizuku, or su in root mode): PackageOperation's command mode. */
+    @JvmStatic
+    suspend fun debloat(context: Context, rootMode: Boolean, packageName: String, remove: Boolean): String {
+        val shell = InstallerHelper(context).also { it.rootMode = rootMode }
+        val command = debloatCommand(packageName, remove)
+        return withContext(Dispatchers.IO) { PackageOperation(shell, command, null, 1.toByte()).invokeSuspend(kotlin.Unit) as String }
+    }
+
+    /** The debloat list: the system apps, with what the debloat database (SuspendJob's UAD list) says of each. */
+    @Composable
+    private fun DebloatBody(vm: StoreViewModel) {
+        val context = LocalContext.current
+        val database = remember { StateFactory.mutableStateOf(emptyMap<String, ColorPalette2.DebloatEntry>()) }
+        var message by remember { mutableStateOf<String?>(null) }
+        var apps by remember { mutableStateOf(systemApps(context)) }
+        var query by remember { mutableStateOf("") }
+        var busy by remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(Unit) {
+            val load = SuspendJob(null, database, StatusReporter { text, _ -> message = text }, null, 19.toByte())
+            @Suppress("UNCHECKED_CAST")
+            (load as suspend CoroutineScope.() -> Any?).invoke(this)
+        }
+        LambdaCompositeFunction(0.toByte()).invoke(Composer.of(currentComposer), 0)
+        LambdaCompositeFunction(1.toByte()).invoke(Composer.of(currentComposer), 0)
+        OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), placeholder = { Text("Search System apps...") }, singleLine = true)
+        message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        @Suppress("UNCHECKED_CAST")
+        val entries = database.value as Map<String, ColorPalette2.DebloatEntry>
+        val shown = apps.filter { query.isBlank() || it.label.contains(query, true) || it.packageName.contains(query, true) }
+        for (app in shown) {
+            val entry = entries[app.packageName]
+            Row(Modifier.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(app.label, style = MaterialTheme.typography.bodyLarge)
+                    Text(app.packageName + (entry?.let { " · " + it.list + " · " + it.removal } ?: ""), style = MaterialTheme.typography.bodySmall)
+                    if (entry != null && entry.description.isNotEmpty()) {
+                        Text(entry.description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+                TextButton({
+                    busy = true
+                    scope.launch {
+                        message = runCatching { debloat(context, vm.settingsState.value.rootMode, app.packageName, app.installed) }
+                            .fold({ (if (app.installed) "Removed " else "Restored ") + app.label }, { it.message ?: "Failed" })
+                        apps = systemApps(context)
+                        busy = false
+                    }
+                }, enabled = !busy) { Text(if (app.installed) "Remove" else "Restore") }
+            }
         }
     }
 }

@@ -13,8 +13,8 @@ import unnamed.ResultUtils as ResultSupport
 import unnamed.RequestBuilder as HttpRequestBuilder
 import unnamed.HttpClient2 as HttpClient
 import kotlinx.coroutines.CoroutineScope as JobScope
-import unnamed.MutableState as MutableValue
-import unnamed.ReadOnlyState as ReadState
+import unnamed.WritableState as MutableValue
+import unnamed.ObservableState as ReadState
 import androidx.compose.foundation.pager.PagerState as ComponentCount
 import androidx.compose.runtime.MutableIntState as IntHolder
 import kotlin.coroutines.CoroutineContext as ExecContext

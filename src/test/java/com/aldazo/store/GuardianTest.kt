@@ -36,6 +36,9 @@ import java.io.File
 import java.security.MessageDigest
 import unnamed.SettingsState
 import java.net.InetAddress
+import android.content.pm.PackageManager
+import com.aldazo.store.testing.AndroidInstaller
+import org.robolectric.annotation.Config
 
 /** The Guardian and Sentinel tools of the Installer settings tab, as a user opens them. */
 @RunWith(RobolectricTestRunner::class)
@@ -216,5 +219,74 @@ class GuardianTest {
         waitFor("One step first")
         assertTrue(Screen.text(), Screen.text().contains("One step first"))
         assertEquals("1", Settings.Global.getString(app.contentResolver, "package_verifier_enable"))
+    }
+
+    private fun systemApp(pkg: String, label: String) = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+        packageName = pkg
+        applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; flags = ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_INSTALLED }
+    })
+
+    private fun installedForUser(pkg: String) =
+        app.packageManager.getPackageInfo(pkg, PackageManager.MATCH_UNINSTALLED_PACKAGES).applicationInfo!!.flags and ApplicationInfo.FLAG_INSTALLED != 0
+
+    /** Serves a debloat list in the UAD format with an entry for each package given (package to description). */
+    private fun debloatList(entries: Map<String, String>): SourceHosts {
+        val hosts = SourceHosts.start()
+        val json = entries.entries.joinToString(",", "{", "}") { (pkg, about) ->
+            "\"$pkg\":{\"list\":\"Oem\",\"description\":\"$about\",\"dependencies\":[],\"neededBy\":[],\"labels\":[],\"removal\":\"Recommended\"}"
+        }
+        hosts.file("raw.githubusercontent.com", "Universal-Debloater-Alliance/universal-android-debloater-next-generation/main/resources/assets/uad_lists.json", json.toByteArray(), null)
+        StorePreferences.init(app)
+        StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
+        return hosts
+    }
+
+    @Test
+    @Config(shadows = [AndroidInstaller.Sessions::class])
+    fun debloatListsSystemAppsWithTheListsDescriptionsRemovesOneForUser0AndRestoresIt() {
+        systemApp("com.vendor.weather", "Vendor Weather")
+        systemApp("com.vendor.dialer", "Vendor Dialer")
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        debloatList(mapOf("com.vendor.weather" to "Preinstalled weather widget.", "com.vendor.dialer" to "The phone app: calls need it.")).use { hosts ->
+            open("Guardian")
+            click("Debloat system apps")
+            waitFor("Preinstalled weather widget.")
+            var text = Screen.text()
+            for (line in listOf("Careful with system apps", "Vendor Weather", "Preinstalled weather widget.", "Vendor Dialer", "The phone app: calls need it.")) {
+                assertTrue(line + "\n" + text, text.contains(line))
+            }
+            assertTrue(Screen.type("Search System apps...", "weather"))
+            Screen.settle(300)
+            assertFalse(Screen.text(), Screen.text().contains("Vendor Dialer"))
+            click("Remove")
+            waitFor("Removed Vendor Weather")
+            assertFalse("gone for user 0", installedForUser("com.vendor.weather"))
+            assertTrue(installedForUser("com.vendor.dialer"))
+            click("Restore")
+            waitFor("Restored Vendor Weather")
+            assertTrue(installedForUser("com.vendor.weather"))
+            text = Screen.text()
+            assertTrue(text, text.contains("Remove"))
+            assertTrue(hosts.requests.any { it.path.endsWith("resources/assets/uad_lists.json") })
+        }
+    }
+
+    @Test
+    fun debloatWithoutTheListOrShizukuSaysSo() {
+        systemApp("com.vendor.weather", "Vendor Weather")
+        Shizuku.setServerRunning(false)
+        SourceHosts.start().use { hosts ->
+            StorePreferences.init(app)
+            StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
+            open("Guardian")
+            click("Debloat system apps")
+            waitFor("Failed to load debloat database")
+            assertTrue(Screen.text(), Screen.text().contains("Failed to load debloat database") && Screen.text().contains("Vendor Weather"))
+            click("Remove")
+            waitFor("Shizuku not running")
+            assertTrue(Screen.text(), Screen.text().contains("Shizuku not running"))
+            assertTrue(installedForUser("com.vendor.weather"))
+        }
     }
 }

@@ -60,6 +60,41 @@ public class AndroidInstaller extends ShadowPackageInstaller.ShadowSession {
                 throw new IllegalStateException(e);
             }
         }
+
+        /**
+         * Uninstall with delete flags: DELETE_KEEP_DATA on a system app removes it for the user only
+         * (it stays in the system image, its FLAG_INSTALLED cleared), as pm uninstall -k --user 0 does.
+         */
+        @Implementation
+        protected void uninstall(String packageName, int flags, android.content.IntentSender statusReceiver) {
+            PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(packageName);
+            if ((flags & 1) != 0 && info != null && (info.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                info.applicationInfo.flags &= ~android.content.pm.ApplicationInfo.FLAG_INSTALLED;
+                status(statusReceiver, PackageInstaller.STATUS_SUCCESS);
+            } else {
+                uninstall(packageName, statusReceiver);
+            }
+        }
+
+        /** Installs again for the user a package the system image still holds; anything else fails. */
+        @Implementation
+        protected void installExistingPackage(String packageName, int installReason, android.content.IntentSender statusReceiver) {
+            PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(packageName);
+            if (info != null && (info.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                info.applicationInfo.flags |= android.content.pm.ApplicationInfo.FLAG_INSTALLED;
+                status(statusReceiver, PackageInstaller.STATUS_SUCCESS);
+            } else {
+                status(statusReceiver, PackageInstaller.STATUS_FAILURE);
+            }
+        }
+
+        private static void status(android.content.IntentSender receiver, int status) {
+            try {
+                receiver.sendIntent(RuntimeEnvironment.getApplication(), 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, status), null, null);
+            } catch (android.content.IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     public static void reset() {
