@@ -98,7 +98,7 @@ object BadgeArchiveKt {
             title = { Text("Fuel the Code") },
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    QuestPanel.content(StoreViewModel.getSettings())
+                    QuestPanel.content(StoreViewModel.getSettings(), viewModel)
                     Text("Orion is made and run by one person, with no tracking and no forced ads. A small donation keeps it alive.")
                     if (links.isEmpty()) {
                         Text("The donation links come with the catalog once it has loaded.", color = MaterialTheme.colorScheme.onSurfaceVariant)

@@ -24,6 +24,16 @@ class GithubRelease(
         downloadCount: Long, mask: Int,
     ) : this(tagName, name, prerelease, publishedAt, assets.toList(), if (mask and 32 != 0) 0L else downloadCount, tagName)
 
+    /** The release's notes, when the source gives them with the release (FetchPackageInfo). */
+    @JvmField
+    var body: String = ""
+
+    /** A release with its notes and its publish date (FetchPackageInfo's app-market release). */
+    constructor(tagName: String, name: String, prerelease: Boolean, body: String, assets: List<Any?>, publishedAt: String) :
+        this(tagName, name, prerelease, publishedAt, assets) {
+        this.body = body
+    }
+
     override fun toString(): String =
         "GithubRelease(tagName=$tagName, name=$name, prerelease=$prerelease, publishedAt=$publishedAt, assets=$assets, downloadCount=$downloadCount)"
 }

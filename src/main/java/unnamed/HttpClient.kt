@@ -27,6 +27,18 @@ object HttpClient {
         return URL(mirror.trim().trimEnd('/') + "/" + target.host.lowercase() + "/" + rest)
     }
 
+    /** The OkHttp client of the calls made with OkHttp: every request is sent to [route] of its URL. */
+    private val okClient: okhttp3.OkHttpClient by lazy {
+        okhttp3.OkHttpClient.Builder()
+            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().url(route(chain.request().url.toString())).build()) }
+            .connectTimeout(15, java.util.concurrent.TimeUnit.SECONDS)
+            .readTimeout(20, java.util.concurrent.TimeUnit.SECONDS)
+            .build()
+    }
+
+    @JvmStatic
+    fun client(): okhttp3.OkHttpClient = okClient
+
     private fun open(url: String, method: String, headers: Map<String, String>): HttpURLConnection {
         val connection = route(url).openConnection() as HttpURLConnection
         connection.requestMethod = method

@@ -10,4 +10,8 @@ data class NetworkSummary(
     val hiddenSsid: Boolean,
     val wifiSecurity: String,
     val dnsServers: List<String>,
-)
+) {
+    /** The same findings under the names the quest's check reads them by (runEnvironmentCheck). */
+    val isVpnActive: Boolean get() = vpnEnabled
+    val hasProxy: Boolean get() = proxyEnabled
+}

@@ -91,19 +91,33 @@ fun OrbitPage(vm: StoreViewModel) {
 @Composable
 private fun AddByLink(vm: StoreViewModel, panel: MutableState<String>, message: MutableState<String>) {
     val link = remember { mutableStateOf("") }
+    // A repo link is read by the first commit's auto-detection (loadRepoMetadata) into this form.
+    val detection = remember { mutableStateOf(AppSourceConfig()) }
+    val lastLoadedKey = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     OutlinedTextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), label = { Text("Link") }, singleLine = true)
     Text("Sources Orion can read: " + SourceKind.ALL.joinToString(", ") { it.label })
+    if (detection.value.status == "loading") Text(detection.value.message)
     Button(onClick = {
         val entry = AppEntry2.forLink(link.value.trim(), System.currentTimeMillis())
         message.value = "Reading ${entry.repoUrl}…"
         scope.launch {
-            val detected = vm.detectOrbitApps(listOf(entry)).first()
+            val ref = OrbitSources.repoOf(entry.repoUrl)
+            val detected = if (ref == null) vm.detectOrbitApps(listOf(entry)).first() else {
+                detection.value = AppSourceConfig(repoUrl = entry.repoUrl)
+                lastLoadedKey.value = ""
+                loadRepoMetadata(ref, lastLoadedKey, detection, StoreViewModel.getSettings())
+                val found = detection.value
+                // The key is stored only once the repo was read; otherwise the form holds the error.
+                if (lastLoadedKey.value.isEmpty()) entry.copy(error = found.message)
+                else entry.copy(name = found.appName, author = found.extraText, iconUrl = found.iconUrl, description = found.description,
+                    packageName = found.packageName.ifBlank { null }, screenshots = found.screenshots)
+            }
             if (detected.error != null) {
                 message.value = detected.error
             } else {
                 vm.addToOrbit(listOf(detected))
-                message.value = "Added ${detected.title} to Orbit"
+                message.value = "Added ${detected.title} to Orbit" + if (ref != null) ". " + detection.value.message else ""
                 link.value = ""
                 panel.value = ""
             }

@@ -27,7 +27,8 @@ import kotlinx.serialization.json.longOrNull
  * - F-Droid and IzzyOnDroid: the repo's /api/v1/packages/<package>; each listed version is a
  *   release whose APK is <package>_<versionCode>.apk in the repo.
  * - Uptodown and APKMirror pages: the page's meta tags, and the APK links it offers.
- * - A direct APK link: a HEAD request for its date and size; the version comes from its name.
+ * - A direct APK link (and each APK a page links to): FetchPackageInfo's HEAD request for its
+ *   date and size; the version comes from its name.
  *
  * The tokens of the settings go with the calls to their own host only: GitHub as a Bearer token,
  * GitLab as a PRIVATE-TOKEN header, Codeberg as a token Authorization.
@@ -73,7 +74,7 @@ object OrbitSources {
 
     /** The releases of the app's source, newest first. Throws when the source can't be read. */
     @JvmStatic
-    fun releases(app: AppEntry2, settings: SettingsState): List<GithubRelease> {
+    suspend fun releases(app: AppEntry2, settings: SettingsState): List<GithubRelease> {
         val kind = app.source ?: throw IllegalArgumentException("Not for Orbit")
         val headers = authHeaders(kind, settings)
         return when (kind) {
@@ -101,25 +102,13 @@ object OrbitSources {
             }
             SourceKind.UPTODOWN, SourceKind.APKMIRROR -> {
                 val html = HttpClient.get(app.repoUrl)
-                apkLinks(app.repoUrl, html).map { direct(it) }.sortedWith(newestFirst)
+                apkLinks(app.repoUrl, html).flatMap { FetchPackageInfo(it, 1) }.sortedWith(newestFirst)
             }
-            SourceKind.DIRECT -> listOf(direct(app.repoUrl))
+            SourceKind.DIRECT -> FetchPackageInfo(app.repoUrl, 1)
         }
     }
 
     private val newestFirst = Comparator<GithubRelease> { a, b -> LambdaCompositeFunction(25.toByte()).invoke(a, b) as Int }
-
-    /** A direct file as a release: version from its name, else its date, else "latest"; its size from a HEAD request. */
-    private fun direct(url: String): GithubRelease {
-        val head = HttpClient.head(url)
-        val lastModified = head?.lastModified.orEmpty()
-        val fileName = url.substringBefore('?').substringAfterLast('/', url.substringBefore('?'))
-        val version = VersionExtractor.extractVersion(fileName)
-            ?: runCatching { ZonedDateTime.parse(lastModified, DateTimeFormatter.RFC_1123_DATE_TIME).toLocalDate().toString().replace('-', '.') }.getOrNull()
-            ?: lastModified.filter { it.isLetterOrDigit() }.take(10).ifEmpty { "latest" }
-        val published = runCatching { ZonedDateTime.parse(lastModified, DateTimeFormatter.RFC_1123_DATE_TIME).format(DateTimeFormatter.ISO_INSTANT) }.getOrDefault("")
-        return GithubRelease(version, fileName, false, published, listOf(Triple(fileName, url, head?.size)))
-    }
 
     /** The APK links an app page offers (href or data-url attributes), made absolute. */
     private fun apkLinks(pageUrl: String, html: String): List<String> =
@@ -157,7 +146,8 @@ object OrbitSources {
 
     /**
      * The app with what its source tells about it filled into the fields still blank: name,
-     * developer, icon and description (and the package for F-Droid and IzzyOnDroid links).
+     * developer, icon and description (and the package for F-Droid and IzzyOnDroid links); a
+     * repo link is left as it is (the auto-detection reads repos).
      */
     @JvmStatic
     fun detect(app: AppEntry2, settings: SettingsState): AppEntry2 {
@@ -168,16 +158,8 @@ object OrbitSources {
         var description: String? = null
         var pkg: String? = null
         when (kind) {
-            SourceKind.GITHUB, SourceKind.CODEBERG, SourceKind.FORGEJO, SourceKind.GITLAB -> {
-                val ref = repoOf(app.repoUrl) ?: throw IllegalArgumentException("Not for Orbit")
-                val headers = authHeaders(kind, settings)
-                val repo = obj(if (kind == SourceKind.GITLAB) RawFetcher.fetch(apiBase(ref), headers) else HttpClient.get(apiBase(ref), headers))
-                val owner = (repo["owner"] ?: repo["namespace"]) as? JsonObject
-                name = string(repo, "name")
-                author = owner?.let { string(it, "login") ?: string(it, "name") } ?: ref.owner
-                icon = string(repo, "avatar_url") ?: owner?.let { string(it, "avatar_url") }
-                description = string(repo, "description")
-            }
+            // A repo is read by the auto-detection (loadRepoMetadata, listDirectory).
+            SourceKind.GITHUB, SourceKind.CODEBERG, SourceKind.FORGEJO, SourceKind.GITLAB -> repoOf(app.repoUrl) ?: throw IllegalArgumentException("Not for Orbit")
             SourceKind.FDROID, SourceKind.IZZY -> pkg = SourceKind.packageIn(URI(app.repoUrl).path.orEmpty())
             SourceKind.UPTODOWN, SourceKind.APKMIRROR -> {
                 val html = HttpClient.get(app.repoUrl)
@@ -230,7 +212,7 @@ object OrbitSources {
 
     /** The app after a check of its source at now: the release it offers, or the error that stopped the check. */
     @JvmStatic
-    fun check(app: AppEntry2, settings: SettingsState, now: Long): AppEntry2 {
+    suspend fun check(app: AppEntry2, settings: SettingsState, now: Long): AppEntry2 {
         val releases = try {
             releases(app, settings)
         } catch (e: IllegalArgumentException) {

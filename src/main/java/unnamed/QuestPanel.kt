@@ -3,8 +3,6 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
@@ -19,47 +17,27 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.unity3d.ads.IUnityAdsLoadListener
 import com.unity3d.ads.UnityAds
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withContext
-import java.net.HttpURLConnection
 
 /**
  * Fuel the Code: the quest of rewarded ads. It shows the chapter and level (chapter 2 from level
  * 25), the chapter's bosses and the ads watched in the last day against the daily cap of 20. Each
- * round checks the network first (no VPN, proxy or ad blocker: the ad script host must answer),
- * then loads and shows a rewarded ad; only a completed view counts (an ad, 10 XP).
+ * round runs the first commit's check first (runEnvironmentCheck: no VPN, proxy or ad blocker, the
+ * ad script host must answer, and the daily cap), then loads and shows a rewarded ad; only a
+ * completed view counts (an ad, 10 XP).
  */
 object QuestPanel {
     const val DAILY_CAP = 20
     const val XP_PER_AD = 10L
     const val PLACEMENT = "Rewarded_Android"
     private const val GAME_ID = "orion-quest"
-    private const val AD_SCRIPT = "https://pagead2.googlesyndication.com/pagead/js/adsbygoogle.js"
     private const val DAY = 24L * 60 * 60 * 1000
 
     /** The ads of the stored stamps watched in the day before now. */
     @JvmStatic
     fun adsToday(settings: SettingsState, now: Long): Int =
         settings.adStamps.orEmpty().count { (it as? Number)?.toLong()?.let { t -> now - t in 0 until DAY } == true }
-
-    /** Why the quest is blocked on this network, or null: no network, VPN, proxy, or the ad script host unreachable. */
-    @JvmStatic
-    fun blockReason(context: Context): String? {
-        val cm = context.getSystemService(ConnectivityManager::class.java)
-        val network = cm?.activeNetwork ?: return "No Internet Connection"
-        val caps = cm.getNetworkCapabilities(network)
-        if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) return "VPN Detected"
-        if (!System.getProperty("http.proxyHost").isNullOrBlank()) return "Proxy/Filter Detected"
-        val reached = runCatching {
-            val connection = HttpClient.route(AD_SCRIPT).openConnection() as HttpURLConnection
-            connection.connectTimeout = 3000
-            connection.readTimeout = 3000
-            try { connection.responseCode in 200..299 } finally { connection.disconnect() }
-        }.getOrDefault(false)
-        return if (reached) null else "Ad Blocker Detected"
-    }
 
     /** Initializes the ad SDK, loads a rewarded ad and shows it; returns when the view completed, else throws. */
     suspend fun watchAd(activity: Activity) {
@@ -96,14 +74,34 @@ object QuestPanel {
         else -> null
     }
 
+    /** The round's screen ("camp", "checking", "violation", "noad", "intro" while the ad runs, "won") and its message. */
+    private val screen = mutableStateOf("camp")
+    private val status = mutableStateOf("")
+
+    /**
+     * The round after the checks (runEnvironmentCheck starts it through showIntroAd): shows a
+     * rewarded ad on the context's screen; a completed view earns its reward, anything else ends
+     * the round with its reason.
+     */
+    suspend fun playRound(context: Context) {
+        val watched = runCatching { watchAd(checkNotNull(activityOf(context)) { "No screen to show the ad on" }) }
+        val error = watched.exceptionOrNull()
+        if (error == null) {
+            AppScope.settings().update { reward(it, System.currentTimeMillis()) }
+            screen.value = "won"
+        } else {
+            status.value = error.message ?: "show failed"
+            screen.value = "noad"
+        }
+    }
+
     @Composable
     @JvmStatic
-    fun content(stored: SettingsState) {
+    fun content(stored: SettingsState, vm: StoreViewModel) {
         val settings = AppScope.settings().flow.collectAsState(stored).value
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val screen = remember { mutableStateOf("camp") }
-        val status = remember { mutableStateOf("") }
+        remember { screen.value = "camp"; status.value = ""; true }
         val level = settings.adWatchCount
         val chapter = if (level >= 25) 2 else 1
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -115,7 +113,7 @@ object QuestPanel {
             Text("Ads today: ${adsToday(settings, System.currentTimeMillis())} / $DAILY_CAP")
             when (screen.value) {
                 "checking" -> Text("Verifying Integrity...")
-                "loading" -> Text("Engaging Enemy")
+                "intro" -> Text("Engaging Enemy")
                 "violation" -> {
                     Text("Signal Jammed", color = MaterialTheme.colorScheme.error)
                     Text("To protect the economy from farming, VPNs and Ad Blockers are not allowed for this quest. Please disable them and try again.")
@@ -129,33 +127,10 @@ object QuestPanel {
                 "won" -> Text("Boss hit! +$XP_PER_AD XP")
             }
             Button(
-                enabled = screen.value != "checking" && screen.value != "loading",
+                enabled = screen.value != "checking" && screen.value != "intro",
                 onClick = {
                     screen.value = "checking"
-                    scope.launch {
-                        val blocked = withContext(Dispatchers.IO) { blockReason(context) }
-                        if (blocked != null) {
-                            status.value = blocked
-                            screen.value = "violation"
-                            return@launch
-                        }
-                        if (adsToday(StoreViewModel.getSettings(), System.currentTimeMillis()) >= DAILY_CAP) {
-                            status.value = "You've reached today's limit of $DAILY_CAP ads. Come back tomorrow!"
-                            screen.value = "noad"
-                            return@launch
-                        }
-                        screen.value = "loading"
-                        val activity = activityOf(context)
-                        val watched = runCatching { watchAd(checkNotNull(activity) { "No screen to show the ad on" }) }
-                        val error = watched.exceptionOrNull()
-                        if (error == null) {
-                            AppScope.settings().update { reward(it, System.currentTimeMillis()) }
-                            screen.value = "won"
-                        } else {
-                            status.value = error.message ?: "show failed"
-                            screen.value = "noad"
-                        }
-                    }
+                    scope.launch { runEnvironmentCheck(scope, context, vm, status, screen) }
                 },
             ) { Text("Continue Journey") }
         }

@@ -16,8 +16,9 @@ import java.util.Map;
 
 /**
  * Requests come as /&lt;host&gt;/&lt;path&gt; (the store's source mirror setting is {@link #mirror}).
- * Served: GitHub's api.github.com /repos/o/r[/releases[/tags/t]]; GitLab's /api/v4/projects/&lt;path&gt;[/releases[/t]];
- * Codeberg's (Forgejo's) /api/v1/repos/o/r[/releases[/tags/t]]; the release files under the repo's host; an F-Droid
+ * Served: GitHub's api.github.com /repos/o/r[/releases[/tags/t]|/git/trees/main]; GitLab's /api/v4/projects/&lt;path&gt;[/releases[/t]|/repository/tree];
+ * Codeberg's (Forgejo's) /api/v1/repos/o/r[/releases[/tags/t]|/git/trees/main]; the release files under the repo's host and the
+ * repo's files as its host serves them raw; an F-Droid
  * repo's [fdroid/]api/v1/packages/&lt;package&gt; and [fdroid/]repo/&lt;package&gt;_&lt;code&gt;.apk; app pages; and plain files
  * (GET and HEAD). Anything else is 404. Every request is recorded with its headers.
  */
@@ -53,6 +54,7 @@ public final class SourceHosts implements AutoCloseable {
         public String parent;
         public int parentStars;
         final List<Release> releases = new ArrayList<>();
+        final List<String> tree = new ArrayList<>();
 
         Repo(String host, String path) {
             this.host = host;
@@ -68,6 +70,15 @@ public final class SourceHosts implements AutoCloseable {
             }
             releases.add(release);
             return release;
+        }
+
+        /** A file of the repo on its branch "main": listed in its tree and served raw as the host serves raw files. */
+        public Repo addFile(String name, String text) {
+            tree.add(name);
+            String raw = host.equals("github.com") ? "raw.githubusercontent.com/" + path + "/main/"
+                    : host + "/" + path + (host.contains("gitlab") ? "/-/raw/main/" : "/raw/branch/main/");
+            SourceHosts.this.file(raw.substring(0, raw.indexOf('/')), raw.substring(raw.indexOf('/') + 1) + name, text.getBytes(StandardCharsets.UTF_8), null);
+            return this;
         }
 
         String name() {
@@ -230,6 +241,11 @@ public final class SourceHosts implements AutoCloseable {
                 String tail = rest.substring(repo.path.length());
                 boolean gitlab = prefix.startsWith("api/v4");
                 if (tail.isEmpty()) return repoJson(repo, gitlab);
+                if (tail.equals("/git/trees/main") || tail.equals("/repository/tree")) {
+                    List<String> list = new ArrayList<>();
+                    for (String name : repo.tree) list.add("{\"path\":" + q(name) + ",\"type\":\"blob\"}");
+                    return gitlab ? "[" + String.join(",", list) + "]" : "{\"tree\":[" + String.join(",", list) + "]}";
+                }
                 if (tail.equals("/releases")) {
                     List<String> list = new ArrayList<>();
                     for (int i = repo.releases.size() - 1; i >= 0; i--) list.add(releaseJson(repo.releases.get(i), gitlab));
@@ -259,7 +275,7 @@ public final class SourceHosts implements AutoCloseable {
                 + ",\"html_url\":" + q("https://" + repo.host + "/" + repo.parent) + ",\"stargazers_count\":" + repo.parentStars
                 + ",\"star_count\":" + repo.parentStars + ",\"stars_count\":" + repo.parentStars + "}";
         return "{\"name\":" + q(repo.name()) + ",\"full_name\":" + q(repo.path) + ",\"path_with_namespace\":" + q(repo.path)
-                + ",\"description\":" + q(repo.description) + ",\"html_url\":" + q("https://" + repo.host + "/" + repo.path)
+                + ",\"description\":" + q(repo.description) + ",\"default_branch\":\"main\",\"html_url\":" + q("https://" + repo.host + "/" + repo.path)
                 + ",\"avatar_url\":" + (gitlab ? q(repo.avatar) : "null")
                 + ",\"owner\":" + (gitlab ? "null" : "{\"login\":" + q(repo.owner()) + ",\"avatar_url\":" + q(repo.avatar) + "}")
                 + ",\"namespace\":{\"name\":" + q(repo.owner()) + "}"

@@ -58,25 +58,39 @@ class OrbitTest {
         Screen.settle(ms)
     }
 
-    private fun addByLink(link: String) {
-        step("Add by link")
-        step("Add to Orbit", "Link" to link, 1500)
+    private fun addByLink(link: String, open: Boolean = true) {
+        if (open) step("Add by link")
+        step("Add to Orbit", "Link" to link, 300)
+        Screen.settleUntil { Screen.text().let { !it.contains("Reading ") && !it.contains("Checking…") } }
     }
 
     @Test
     fun addingByLinkReadsTheRepoAndItsLatestReleaseAndShowsTheErrorOfALinkItCantRead() {
+        val shots = "fastlane/metadata/android/en-US/images/"
+        hosts.repo("github.com", "example/notes").addFile("app/build.gradle", "android { defaultConfig { applicationId \"org.example.notes\" } }")
+            .addFile(shots + "icon.png", "png").addFile(shots + "phoneScreenshots/1.png", "png").addFile(shots + "phoneScreenshots/2.png", "png")
         val vm = launch()
         step("Orbit")
         addByLink("https://github.com/example/notes")
         val screen = Screen.text()
         assertTrue(screen, screen.contains("notes") && screen.contains("example · GitHub") && screen.contains("Latest 1.0.0"))
-        assertEquals("https://github.com/example/notes/releases/download/v1.0.0/notes-1.0.0-arm64.apk", vm.orbitApps().single().downloadUrl)
+        assertTrue(screen, screen.contains("App name, package name, and description detected automatically. Found the icon and 2 screenshots too"))
+        val notes = vm.orbitApps().single()
+        assertEquals("https://github.com/example/notes/releases/download/v1.0.0/notes-1.0.0-arm64.apk", notes.downloadUrl)
+        assertEquals(listOf("org.example.notes", "https://raw.githubusercontent.com/example/notes/main/${shots}icon.png", 2),
+            listOf(notes.packageName, notes.iconUrl, notes.screenshots.size))
         step("Latest 1.0.0", ms = 1000)
         assertTrue(Screen.text(), Screen.text().contains("Fork of upstream/notes"))
 
-        addByLink("https://example.org/not-an-app")
+        addByLink("https://github.com/example/gone")
+        assertTrue(Screen.text(), Screen.text().contains("Could not auto-detect repo metadata right now."))
+        addByLink("https://example.org/not-an-app", open = false)
         assertTrue(Screen.text().contains("Not for Orbit"))
-        assertEquals(1, vm.orbitApps().size)
+        hosts.file("example.org", "files/tool-2.3.apk", ByteArray(4096), "Tue, 03 Mar 2026 10:00:00 GMT")
+        addByLink("https://example.org/files/tool-2.3.apk", open = false)
+        assertTrue(hosts.requests.any { it.method == "HEAD" && it.host == "example.org" })
+        assertEquals(listOf("2.3", "https://example.org/files/tool-2.3.apk"), vm.orbitApps().last().let { listOf(it.latestVersion, it.downloadUrl) })
+        assertEquals(2, vm.orbitApps().size)
     }
 
     @Test

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Fetch download info for a URL. Kind 0 resolves the package name from the page URL and looks up
  * its latest APK; any other kind treats the URL as a direct file and probes it with a HEAD request.
  */
-private suspend fun FetchPackageInfo(url: String, kind: Byte): List<GithubRelease> {
+suspend fun FetchPackageInfo(url: String, kind: Byte): List<GithubRelease> {
     // Direct file link: date and size come from a HEAD request, the version from the file name
     if (kind != 0.toByte()) {
         // Any failure of the HEAD request gives an empty date and no size, so the fallbacks below

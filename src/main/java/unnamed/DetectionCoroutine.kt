@@ -23,7 +23,7 @@ import kotlin.Unit
 suspend fun runEnvironmentCheck(
     scope: CoroutineScope,
     context: Context,
-    vm: AppViewModel,
+    vm: StoreViewModel,
     messageState: MutableState<String>,
     introState: MutableState<String>
 ) {
@@ -169,7 +169,7 @@ suspend fun runAnimationLoop(
 suspend fun <R> runInputMode(
     scope: CoroutineScope,
     type: InputMode,
-    dispatch: DispatchMode,
+    dispatch: InputDispatch,
     block: suspend () -> R
 ): R {
     // The scope must contain a Job, or this throws.
