@@ -54,6 +54,20 @@ object BadgeArchiveKt {
         val config = form.value as AppSourceConfig
         val edit = { change: (AppSourceConfig) -> AppSourceConfig -> form.value = change(form.value as AppSourceConfig) }
         var screenshots by remember { mutableStateOf("") }
+        // The repo link's auto-detection (the first commit's loadRepoMetadata) fills the fields it finds into the form.
+        val detection = remember {
+            object : androidx.compose.runtime.MutableState<AppSourceConfig> {
+                override var value: AppSourceConfig
+                    get() = form.value as AppSourceConfig
+                    set(changed) { form.value = changed }
+                override fun component1(): AppSourceConfig = value
+                override fun component2(): (AppSourceConfig) -> kotlin.Unit = { value = it }
+            }
+        }
+        val lastLoadedKey = remember { mutableStateOf("") }
+        androidx.compose.runtime.LaunchedEffect(config.repoUrl) {
+            loadRepoMetadata(OrbitSources.repoOf(config.repoUrl), lastLoadedKey, detection, StoreViewModel.getSettings())
+        }
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             title = { Text("Submit an app") },
@@ -61,6 +75,7 @@ object BadgeArchiveKt {
                 Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedTextField(config.appName, { v -> edit { it.copy(appName = v) } }, label = { Text("App name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
                     OutlinedTextField(config.repoUrl, { v -> edit { it.copy(repoUrl = v) } }, label = { Text("Repo URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    if (config.message.isNotEmpty()) Text(config.message, style = MaterialTheme.typography.bodySmall)
                     OutlinedTextField(config.packageName, { v -> edit { it.copy(packageName = v) } }, label = { Text("Package name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
                     OutlinedTextField(config.iconUrl, { v -> edit { it.copy(iconUrl = v) } }, label = { Text("Icon URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
                     OutlinedTextField(config.description, { v -> edit { it.copy(description = v) } }, label = { Text("What it does") }, minLines = 2, modifier = Modifier.fillMaxWidth())

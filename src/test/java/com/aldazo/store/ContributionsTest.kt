@@ -4,9 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.SourceHosts
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import androidx.lifecycle.ViewModelProvider
 import unnamed.CustomBundle
+import unnamed.StorePreferences
 import unnamed.StoreViewModel
 import unnamed.Tab
 
@@ -25,6 +28,11 @@ import unnamed.Tab
 @RunWith(RobolectricTestRunner::class)
 class ContributionsTest {
     private val app = RuntimeEnvironment.getApplication()
+    // The repo links typed are read for their details through the source mirror, from this stand-in.
+    private val hosts = SourceHosts.start()
+
+    @After
+    fun closeHosts() = hosts.close()
 
     @Before
     fun setUp() {
@@ -35,6 +43,7 @@ class ContributionsTest {
 
     private fun launch(): StoreViewModel {
         val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+        StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
         Screen.settle(300)
         return vm
     }
@@ -89,6 +98,20 @@ class ContributionsTest {
         assertEquals(listOf("Notes", "org.example.notes", "https://codeberg.org/example/notes", "Android", "3"),
             listOf(entry.getString("name"), entry.getString("packageName"), entry.getString("repoUrl"), entry.getString("platform"),
                 entry.getJSONArray("screenshots").length().toString()))
+    }
+
+    @Test
+    fun aRepoLinkFillsInWhatItsRepoTells() {
+        hosts.repo("github.com", "example/notes").apply { description = "Plain text notes" }
+            .addFile("app/src/main/AndroidManifest.xml", "<manifest package=\"org.example.notes\"/>")
+        open(launch(), "Submit an app")
+        step(type = "Repo URL" to "https://github.com/example/gone")
+        Screen.settleUntil { Screen.text().contains("Could not auto-detect repo metadata right now.") }
+        step(type = "Repo URL" to "https://github.com/example/notes")
+        Screen.settleUntil { Screen.text().contains("detected automatically") }
+        val screen = Screen.text()
+        assertTrue(screen, screen.contains("App name, package name, and description detected automatically."))
+        assertTrue(screen, screen.contains("notes App name") && screen.contains("org.example.notes Package name") && screen.contains("Plain text notes What it does"))
     }
 
     @Test
