@@ -107,11 +107,13 @@ class ContributionsTest {
         open(launch(), "Submit an app")
         step(type = "Repo URL" to "https://github.com/example/gone")
         Screen.settleUntil { Screen.text().contains("Could not auto-detect repo metadata right now.") }
+        // A field the user filled keeps what they typed.
+        step(type = "App name" to "Notes Pro")
         step(type = "Repo URL" to "https://github.com/example/notes")
         Screen.settleUntil { Screen.text().contains("detected automatically") }
         val screen = Screen.text()
         assertTrue(screen, screen.contains("App name, package name, and description detected automatically."))
-        assertTrue(screen, screen.contains("notes App name") && screen.contains("org.example.notes Package name") && screen.contains("Plain text notes What it does"))
+        assertTrue(screen, screen.contains("Notes Pro App name") && screen.contains("org.example.notes Package name") && screen.contains("Plain text notes What it does"))
     }
 
     @Test
