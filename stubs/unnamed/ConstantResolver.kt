@@ -219,6 +219,24 @@ class ConstantResolver(@JvmField val loader: Any?) {
             return out.toString()
         }
 
+        /** The encoded value of an X.500 attribute (BCStyle.stringToValue): hands on to it. */
+        @JvmStatic
+        fun encodeValue(oid: ObjectId, value: String): Child =
+            Child(org.bouncycastle.asn1.x500.style.BCStyle.INSTANCE.stringToValue(oid.oid(), value))
+
+        /** Adds the single-valued RDN `type=value` to the name builder (X500NameBuilder.addRDN). */
+        @JvmStatic
+        fun addRdn(style: NameStyle, builder: NameBuilder, part: String) {
+            val tokenizer = DirectoryTokenizer(part, '=')
+            val type = nextPart(tokenizer, true)
+            val value = nextPart(tokenizer, false)
+            val oid = style.lookupOid(type.trim())
+            val rdn = Rdn()
+            rdn.values = EncodableSet(arrayOf(TypeValue(oid, encodeValue(oid, unescape(value)))), 0)
+            @Suppress("UNCHECKED_CAST")
+            (builder.rdns as java.util.Vector<Any>).addElement(rdn)
+        }
+
         private val badgeBody: @Composable (Modifier, Long, Long, Any?, Int) -> kotlin.Unit =
             { modifier, containerColor, contentColor, content, mask ->
                 val container = if (mask and 2 != 0) BadgeDefaults.containerColor else Color(containerColor.toULong())

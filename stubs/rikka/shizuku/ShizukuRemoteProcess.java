@@ -43,6 +43,11 @@ public class ShizukuRemoteProcess extends Process {
         thread.start();
     }
 
+    /** The same device shell running one command line, for adbd's stand-in (stubs/hosts/AdbDeviceHost). */
+    public static Process deviceShell(String line) {
+        return new ShizukuRemoteProcess(new String[] {"sh", "-c", line});
+    }
+
     // ---- the shell ----
 
     private int run(List<String> args) {

@@ -83,6 +83,8 @@ object Downloads {
             settings.rootMode || settings.useShizuku ->
                 installer.runShellInstallAsync(fileName, settings.updateLock, if (settings.installOptions) settings.installFlags as List<String> else emptyList())
             settings.useDhizuku -> DhizukuHelper.openFileDescriptors(context, InstallerHelper.getExistingFile(fileName)!!)
+            settings.directInstall && WirelessAdbInstaller.isAvailable() ->
+                WirelessAdbInstaller.install(context, InstallerHelper.getExistingFile(fileName)!!, if (settings.installOptions) settings.installFlags as List<String> else null)
             else -> installer.installApk(fileName, settings.installerPreference ?: "", settings.installerPackage ?: "")
         }
         AppScope.downloads().update { state ->

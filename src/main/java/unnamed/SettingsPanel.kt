@@ -105,8 +105,24 @@ object SettingsPanel {
         when (tab) {
             "interface" -> Interface(s)
             "visuals" -> Visuals(s, vm)
-            "installer" -> Guardian.Section(vm)
+            "installer" -> { Guardian.Section(vm); WirelessInstall(s) }
         }
+    }
+
+    /** "Skip the 24-hour wait": installs through wireless debugging; turning it on starts the pairing setup notifications. */
+    @Composable
+    private fun WirelessInstall(s: SettingsState) {
+        if (!WirelessAdbInstaller.isAndroidROrLater()) return
+        val app = LocalContext.current.applicationContext
+        Toggle("Skip the 24-hour wait", "Install instantly through built-in wireless debugging", s.directInstall) { on ->
+            SettingsStore.set("directInstall", on)
+            if (on) {
+                WirelessDebugger.installerScope = WirelessDebugger.installerScope ?: Observer(app).register()
+                WirelessDebugger.refreshPairingStep(app, true)
+            }
+        }
+        val status = WirelessDebugger.statusMessage.collectAsState().value
+        if (s.directInstall && status.text.isNotEmpty()) Text(status.text, style = MaterialTheme.typography.bodySmall)
     }
 
     @Composable

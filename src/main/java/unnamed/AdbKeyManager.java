@@ -248,7 +248,7 @@ public final class AdbKeyManager extends AbsAdbConnectionManager {
             tbsGen.subjectPublicKeyInfo = subjectPublicKeyInfo;
 
             ExtensionRegistry extensionsGenerator = new ExtensionRegistry();
-            Object signatureNames = PostQuantumSignatureNames.algorithms;
+            Object signatureNames = PostQuantumSignatureNames.names;
             SignatureFactory signatureFactory = new SignatureFactory();
 
             PrivateKey signingKey = keys.getPrivate();
@@ -257,11 +257,11 @@ public final class AdbKeyManager extends AbsAdbConnectionManager {
             SignatureOutputStream sigOutStream;
             Signature signature;
             try {
-                AlgorithmFinder algorithmFinder = PostQuantumSignatureNames.finder;
+                NameRegistry algorithmFinder = PostQuantumSignatureNames.registry;
                 // The signature algorithm is looked up by the key's own algorithm name when the
                 // normalized "SHA256withRSA" is in the known set. Otherwise it is looked up by
                 // "SHA256withRSA" directly.
-                if (PostQuantumSignatureNames.algorithms.contains(AlgorithmNames.normalize("SHA256withRSA"))) {
+                if (PostQuantumSignatureNames.names.contains(AlgorithmNames.normalize("SHA256withRSA"))) {
                     String keyAlg = signingKey.getAlgorithm();
                     algorithmFinder.getClass();
                     signatureAlgorithm = AlgorithmFinder.find(keyAlg);
@@ -309,7 +309,7 @@ public final class AdbKeyManager extends AbsAdbConnectionManager {
                     }
 
                     TbsCertificateBuilder tbs = tbsGen.generate();
-                    ExtensionSet extensions = extensionsGenerator.buildExtensionArray();
+                    ExtensionsList extensions = extensionsGenerator.buildExtensionArray();
                     replaceDescriptor.getClass();
 
                     IntegerValue descriptorSerial = replaceDescriptor.serialNumber;
@@ -336,7 +336,7 @@ public final class AdbKeyManager extends AbsAdbConnectionManager {
 
                     PublicKeyInfo descriptorKeyInfo = replaceDescriptor.publicKeyInfo;
 
-                    ExtensionSet descriptorExtensions = replaceDescriptor.extensions;
+                    ExtensionsList descriptorExtensions = replaceDescriptor.extensions;
                     if (descriptorExtensions != null) {
                         ExtensionRegistry generator2 = new ExtensionRegistry();
                         Enumeration orderedOids = extensions.ordering.elements();
@@ -386,7 +386,7 @@ public final class AdbKeyManager extends AbsAdbConnectionManager {
                         throw null;
                     }
                 }
-                ExtensionSet builtExtensions = tbsGen.extensions = extensionsGenerator.buildExtensionArray();
+                ExtensionsList builtExtensions = tbsGen.extensions = extensionsGenerator.buildExtensionArray();
                 ObjectId altNameOid = CertExtension.ALT_NAME;
                 CertExtension altName = (CertExtension) builtExtensions.extensionTable.get(altNameOid);
                 if (altName != null && altName.critical) {
@@ -411,7 +411,7 @@ public final class AdbKeyManager extends AbsAdbConnectionManager {
                     throw new SignatureRuntimeException(message, e);
                 }
                 holder = CertificateAssembler.assemble(tbsCertificate, signatureAlgorithm, signatureBytes);
-                ExtensionSet holderExtensions = holder.tbsCertificate.extensions;
+                ExtensionsList holderExtensions = holder.tbsCertificate.extensions;
             } catch (IOException e) {
                 throw new IllegalArgumentException("cannot produce certificate signature", e);
             }

@@ -12,6 +12,7 @@ import kotlin.Unit
  * Runs a shell transfer over the wireless ADB connection. The outcome, success or failure, goes to
  * downloadPayloadPart2 instead of being returned.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class DownloadFileCoroutine(
     val downloadPayloadPart2: CancellableContinuation2,
     val prependClauses: Context,

@@ -27,6 +27,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlin.text.Regex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object WirelessDebugger {
 
@@ -36,7 +37,8 @@ object WirelessDebugger {
     val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Volatile
-    private var adbConnection: AdbKeyManager? = null
+    var adbConnection: AdbKeyManager? = null
+        private set
 
     var installerScope: Observer? = null
 
@@ -44,7 +46,7 @@ object WirelessDebugger {
 
     fun isOnWifi(context: Context): Boolean {
         val manager = context.getSystemService(ConnectivityManager::class.java)
-        val caps = manager.getNetworkCapabilities(manager.activeNetwork)
+        val caps = manager?.getNetworkCapabilities(manager.activeNetwork)
         return caps?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
     }
 
@@ -168,6 +170,22 @@ object WirelessDebugger {
         manager.notify(7310, builder.build())
     }
 
+    /** Whether Android may hold apps for a day that the "Skip the 24-hour wait" setting would let through. */
+    @JvmStatic
+    fun needsWaitSkip(): Boolean = isAndroidROrLater() && !StoreViewModel.getSettings().directInstall
+
+    /** Sets the setup state (the pairing receiver reports pairing, ready or a failure). */
+    fun setPairingStatus(message: StatusMessage) {
+        pairingState.value = message
+    }
+
+    /** [awaitPairingReady] for a caller that passes its own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun refreshPairingStep(context: Context, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val wait: suspend () -> Any? = { awaitPairingReady(context) }
+        return wait.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
     suspend fun awaitPairingReady(context: Context) {
         // The mutex serialises callers. check throws IllegalStateException when the shared
         // connection is not connected.
@@ -203,11 +221,11 @@ object WirelessDebugger {
     suspend fun installApks(
         context: Context,
         apks: List<File>,
-        options: Collection<UnInstallOption>?,
+        options: Collection<String>?,
     ) {
         awaitPairingReady(context)
         // Null options give an empty flag string.
-        val flags = options?.buildInstallFlags(Build.VERSION.SDK_INT, "").orEmpty()
+        val flags = options?.let { StoreUtils.buildInstallFlags(it, Build.VERSION.SDK_INT, "") }.orEmpty()
         // The -S total must match the bytes written across all files, e.g. 3_000_000 + 500_000
         // gives -S 3500000.
         val totalSize = apks.sumOf { it.length() }
@@ -242,7 +260,7 @@ object WirelessDebugger {
         }
     }
 
-    private fun execShell(connection: AdbKeyManager, command: String, stdin: File?): String =
+    fun execShell(connection: AdbKeyManager, command: String, stdin: File?): String =
         connection.openStream("exec:$command").use { stream ->
             if (stdin != null) {
                 // Closing the output stream ends pm's stdin, which must happen before the result
@@ -254,7 +272,7 @@ object WirelessDebugger {
             stream.openInputStream().bufferedReader().readText()
         }
 
-    private fun getAdbConnection(context: Context): AdbKeyManager {
+    fun getAdbConnection(context: Context): AdbKeyManager {
         return adbConnection ?: synchronized(this) {
             // Double-checked creation gives one shared instance. The application context avoids
             // holding on to an Activity.

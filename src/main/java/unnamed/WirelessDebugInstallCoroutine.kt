@@ -37,7 +37,7 @@ internal object WirelessDebugInstallCoroutine {
   }
 
   suspend fun CoroutineScope.invoke(context: Context, baseApkFile: File, installFlags: Collection<String>?) {
-    val apks = ApkSplitUtils.abiNames(context, baseApkFile)
+    @Suppress("UNCHECKED_CAST") val apks = ApkSplitUtils.getApks(context, baseApkFile) as List<File>
 
     if (apks.size > 1) {
       WirelessAdbInstaller.installApks(context, apks, installFlags)
@@ -82,7 +82,7 @@ internal object WirelessDebugInstallCoroutine {
         return
       }
 
-      Errors.fail("Wireless debugging stopped answering. Try again.")
+      Errors.fail<Any?>("Wireless debugging stopped answering. Try again.")
 
       return
     }
@@ -91,7 +91,7 @@ internal object WirelessDebugInstallCoroutine {
     if (!result.contains("Success")) {
       val detail = result.trim().ifEmpty { "INSTALL_FAILED" }
 
-      Errors.fail(detail)
+      Errors.fail<Any?>(detail)
     }
   }
 }
