@@ -27,8 +27,9 @@ class AdbPairReceiver : BroadcastReceiver() {
         state = PAIRING
         WirelessDebugger.setPairingStatus(StatusMessage(StatusKind.PAIRING, "Pairing…"))
         WirelessDebugger.showPairingNotification(app, "Pairing Orion…", "Checking the code with Wireless debugging.", onlyAlertOnce = true)
-        val pending = goAsync()
-        WirelessDebugger.ioScope.launch { pair(app, code) }.invokeOnCompletion { pending.finish() }
+        // Outside a broadcast (a direct call) there is no pending result to finish.
+        val pending: PendingResult? = goAsync()
+        WirelessDebugger.ioScope.launch { pair(app, code) }.invokeOnCompletion { pending?.finish() }
     }
 
     private suspend fun pair(context: Context, code: String) {
