@@ -12,6 +12,10 @@ public final class CloseableUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        close(closeable, cause);
+    }
+
     /** delay(ms) with the caller's continuation; COROUTINE_SUSPENDED when it suspends. */
     public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
