@@ -108,4 +108,19 @@ public final class FlowHelper {
         }
         return text.toString();
     }
+
+    /** rememberModalBottomSheetState (SheetState.remember). */
+    public static SheetState rememberSheetState(Object confirm, Composer composer, int defaults) {
+        return SheetState.remember(confirm, composer, defaults);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., containerColor, ...,
+     * content) (SheetState.show); the arguments left at their defaults are not read.
+     */
+    public static void bottomSheet(Object onDismiss, Layout modifier, SheetState sheetState, float maxWidth, boolean flag,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets,
+            Object properties, Object content, Composer composer, int changed) {
+        SheetState.show(onDismiss, modifier, sheetState, maxWidth, containerColor, content, composer);
+    }
 }

@@ -10,6 +10,14 @@ import java.net.URL
  * range request; a server that ignores the range sends the whole file again.
  */
 object FileDownloader {
+    /** The application context, kept by the screens that copy files in (never an activity). */
+    @JvmField
+    var appContext: android.content.Context? = null
+
+    /** The file of that name in the download folder, or null for a name that would leave it. */
+    @JvmStatic
+    fun safeFile(fileName: String): File? = resolveFile(fileName)
+
     /** The folder downloads are saved in (app-specific external storage, else internal). */
     @JvmStatic
     fun downloadDir(): File {

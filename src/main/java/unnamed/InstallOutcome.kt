@@ -5,7 +5,11 @@ data class InstallOutcome(
     @JvmField val installed: Boolean = false,
     @JvmField val label: String = "",
     @JvmField val signatures: Set<String> = emptySet(),
+    @JvmField val versionCode: Long = 0L,
 ) {
+    /** The installed version name (the label the package manager gives). */
+    @JvmField val versionName: String = label
+
     /** Whether the package is installed (another name the updater reads it by). */
     val ok: Boolean get() = installed
 }

@@ -323,6 +323,9 @@ class InstallerHelper(@JvmField val context: Context) {
     /**
      * Root mode counts as granted. A failed ping or check counts as not granted.
      */
+    /** Whether a privileged install service (Shizuku with its permission) is ready. */
+    fun hasInstallService(): Boolean = isShizukuRunning() && hasShizukuPermission()
+
     fun hasShizukuPermission(): Boolean =
         rootMode ||
                 (runCatching {
@@ -341,6 +344,7 @@ class InstallerHelper(@JvmField val context: Context) {
                 true,
                 info.versionName.orEmpty(),
                 getSignatureHashes(info),
+                androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(info),
             )
         } catch (e: PackageManager.NameNotFoundException) {
             InstallOutcome()

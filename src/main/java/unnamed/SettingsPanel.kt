@@ -105,7 +105,10 @@ object SettingsPanel {
         when (tab) {
             "interface" -> Interface(s)
             "visuals" -> Visuals(s, vm)
-            "installer" -> Guardian.Section(vm)
+            "installer" -> {
+                ApkFilePicker.Row()
+                Guardian.Section(vm)
+            }
         }
     }
 

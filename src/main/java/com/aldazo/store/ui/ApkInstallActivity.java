@@ -22,11 +22,11 @@ import java.util.Set;
 
 import unnamed.Dispatcher;
 import unnamed.ButtonAction;
-import unnamed.RecomposeBlock;
+import unnamed.ApkRecompose;
 import unnamed.PendingInstall;
 import unnamed.StoreUtils;
 import unnamed.ReportBlock;
-import unnamed.InstallState;
+import unnamed.ApkInstallState;
 import unnamed.LifecycleScopes;
 import unnamed.Bits;
 import unnamed.VersionCodes;
@@ -59,7 +59,7 @@ import unnamed.ColorScheme;
 import unnamed.ApkInstallContinuation;
 import unnamed.Unit;
 import unnamed.CompositionRef;
-import unnamed.Loader;
+import unnamed.ResultContract;
 import unnamed.TextStyleKey;
 import unnamed.FlowHelper;
 import unnamed.CardComposables;
@@ -71,21 +71,21 @@ import unnamed.Defaults2;
 import unnamed.ApkInfo;
 import unnamed.Releasable;
 import unnamed.PackageSelection;
-import unnamed.CloseableUtils;
+import unnamed.CloseUtils;
 import unnamed.FileDownloader;
 import unnamed.EmptyLayout;
 import unnamed.SelectionList;
 import unnamed.DisplayMetricsHelper;
-import unnamed.ComposeLambda4;
+import unnamed.ApkInstallSheet;
 import unnamed.InstallOutcome;
 import unnamed.StringUtils;
 import unnamed.LocalKey;
 import unnamed.EdgeToEdgeStyle;
 import unnamed.AlignmentKey;
-import unnamed.ConflictInfo;
+import unnamed.ConflictKind;
 import unnamed.Layout;
 import unnamed.BaseActivity;
-import unnamed.ScanResult2;
+import unnamed.ApkReport;
 import unnamed.ScanResultAction;
 import unnamed.ContentSetter;
 import unnamed.ApkFormatter;
@@ -109,7 +109,7 @@ import unnamed.RecomposeScope;
 import unnamed.Failure;
 import unnamed.RoundedCorners;
 import unnamed.SuccessState;
-import unnamed.Settings3;
+import unnamed.SettingsState;
 import unnamed.ScanScreenKt;
 import unnamed.CollectionsKt2;
 import unnamed.SetFactory;
@@ -117,7 +117,6 @@ import unnamed.ApkInstallAction;
 import unnamed.IdleState;
 import unnamed.StreamUtils;
 import unnamed.ParcelableMutableState;
-import unnamed.ComposeBlock2;
 import unnamed.BitUtils;
 import unnamed.CancelledAction;
 import unnamed.FontOption;
@@ -133,11 +132,11 @@ public final class ApkInstallActivity extends BaseActivity {
     public static final int STABLE;
     public Function22 originalHandler;
     public final Logger2 installerLazy;
-    public final InstallState getInstallState() {
-        return (InstallState) this.installState.getValue();
+    public final ApkInstallState getInstallState() {
+        return (ApkInstallState) this.installState.getValue();
     }
 
-    public final void setInstallState(InstallState value) {
+    public final void setInstallState(ApkInstallState value) {
         this.installState.setValue(value);
     }
 
@@ -161,7 +160,7 @@ public final class ApkInstallActivity extends BaseActivity {
         ApkInstallAction installerFactory = new ApkInstallAction(this, (byte) 4);
         this.installerLazy = new Logger2(installerFactory);
         this.installState = StateFactory.of(IdleState.INSTANCE);
-        this.filePicker = registerForActivityResult(new Loader((byte) 2), new Callback3(this, (byte) 3));
+        this.filePicker = registerForActivityResult(new ResultContract((byte) 2), new Callback3(this, (byte) 3));
         this.selectedApk = StateFactory.of(null);
         Boolean initial = Boolean.FALSE;
         this.isLoading = StateFactory.of(initial);
@@ -216,9 +215,9 @@ public final class ApkInstallActivity extends BaseActivity {
         CrashHandlerHolder.handler = new ActivityCallback(this, (byte) 0);
         // useRoot is read from settings once, at creation. Later changes to the setting do not
         // reach this manager until the activity is recreated.
-        this.getInstallerManager().useRoot = ((SettingsState) ((StateFlowRef) AppScope.get().settings).getValue())
+        this.getInstallerManager().rootMode = ((SettingsState) ((StateFlowRef) AppScope.settings().state).getValue())
                 .rootMode;
-        SettingsState settings = (SettingsState) ((StateFlowRef) AppScope.get().settings)
+        SettingsState settings = (SettingsState) ((StateFlowRef) AppScope.settings().state)
                 .getValue();
         this.canInstall.setValue(
                 settings.installOptions
@@ -293,7 +292,7 @@ public final class ApkInstallActivity extends BaseActivity {
         // Every state that carries an ApkInfo has its temp copy deleted, including after a
         // successful install. Each check re-reads the state, and at most one type matches.
         // IdleState holds no file.
-        InstallState state = this.getInstallState();
+        ApkInstallState state = this.getInstallState();
         CancelledAction cancel = state instanceof CancelledAction ? (CancelledAction) state : null;
         if (cancel != null) {
             ApkInfo apkFile = cancel.apk;
@@ -401,7 +400,7 @@ public final class ApkInstallActivity extends BaseActivity {
                         nameResult = null;
                     }
                 } catch (Throwable t) {
-                    CloseableUtils.closeFinally(cursor, t);
+                    CloseUtils.closeFinally(cursor, t);
                     throw t;
                 }
                 cursor.close();
@@ -427,12 +426,12 @@ public final class ApkInstallActivity extends BaseActivity {
                     try {
                         StreamUtils.copy(input, out);
                     } catch (Throwable t) {
-                        CloseableUtils.closeFinally(out, t);
+                        CloseUtils.closeFinally(out, t);
                         throw t;
                     }
                     out.close();
                 } catch (Throwable t) {
-                    CloseableUtils.closeFinally(input, t);
+                    CloseUtils.closeFinally(input, t);
                     throw t;
                 }
 
@@ -441,7 +440,7 @@ public final class ApkInstallActivity extends BaseActivity {
                 // The copy may be a split bundle. Its first listed APK is treated as the main one.
                 // If none is found, or the archive cannot be parsed, the copy is deleted and null
                 // is returned.
-                File mainApk = (File) CollectionsKt2.firstOrNull(ApkSplitUtils.listApks(appContext, dst));
+                File mainApk = (File) CollectionsKt2.firstOrNull(ApkSplitUtils.getApks(appContext, dst));
                 if (mainApk == null) {
                     dst.delete();
                     return null;
@@ -515,8 +514,8 @@ public final class ApkInstallActivity extends BaseActivity {
                         Long installedVersionCode = installed != null ? Long.valueOf(installed.versionCode) : null;
                         // Inspection runs on the whole copy, not just the main APK. Only the
                         // second element of the pair is used.
-                        FontOption inspection = this.getInstallerManager().inspectApk(dst);
-                        ConflictInfo conflict = inspection != null ? (ConflictInfo) inspection.second : null;
+                        kotlin.Pair inspection = this.getInstallerManager().inspectApk(dst);
+                        ConflictKind conflict = inspection != null ? (ConflictKind) inspection.getSecond() : null;
                         return new ApkInfo(
                                 dst,
                                 label,
@@ -550,7 +549,7 @@ public final class ApkInstallActivity extends BaseActivity {
             warnings.add("downgrade");
         }
 
-        ScanResult2 scan = (ScanResult2) this.selectedApk.getValue();
+        ApkReport scan = (ApkReport) this.selectedApk.getValue();
         if (scan != null) {
             if (scan.testOnly) {
                 warnings.add("test");
@@ -701,7 +700,7 @@ public final class ApkInstallActivity extends BaseActivity {
             CompositionRef locals = composer.currentLocals();
             EmptyLayout modifier = EmptyLayout.INSTANCE;
             Layout rowModifier = ModifierHelper.materialize(composer, modifier);
-            Defaults2.instance.getClass();
+            Defaults2.defaultSpec.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             DefaultValueProvider nodeFactory = Releasable.factory;
@@ -915,11 +914,11 @@ public final class ApkInstallActivity extends BaseActivity {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda4((byte) 9, changed, this, info);
+            scope.block = new ApkRecompose((byte) 9, changed, this, info);
         }
     }
 
-    public final void renderInstalledInfo(ApkInfo info, ScanResult2 scan, Composer composer, int changed) {
+    public final void renderInstalledInfo(ApkInfo info, ApkReport scan, Composer composer, int changed) {
         composer.startRestartGroup(1616493191);
         int dirty = changed
                 | (composer.changedInstance(info) ? 4 : 2)
@@ -933,7 +932,7 @@ public final class ApkInstallActivity extends BaseActivity {
             if (scan == null && !(Boolean) this.isLoading.getValue()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RecomposeBlock(this, info, scan, changed, (byte) 0);
+                    scope.block = new ApkRecompose(this, info, scan, changed, (byte) 0);
                 }
                 return;
             }
@@ -981,7 +980,7 @@ public final class ApkInstallActivity extends BaseActivity {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(this, info, scan, changed, (byte) 1);
+            scope.block = new ApkRecompose(this, info, scan, changed, (byte) 1);
         }
     }
 
@@ -1019,7 +1018,7 @@ public final class ApkInstallActivity extends BaseActivity {
                     null,
                     Dispatcher.lambda(
                             21891248,
-                            new ComposeBlock2(this, settings, colors, (byte) 2, false),
+                            new ApkInstallSheet(this, settings, colors),
                             composer
                     ),
                     composer,
@@ -1031,7 +1030,7 @@ public final class ApkInstallActivity extends BaseActivity {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda4((byte) 10, changed, this, settings);
+            scope.block = new ApkRecompose((byte) 10, changed, this, settings);
         }
     }
 }

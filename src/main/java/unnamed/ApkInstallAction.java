@@ -30,19 +30,19 @@ public final class ApkInstallAction implements Callback4 {
         ApkInstallActivity activity = this.activity;
         switch (actionId) {
             case 0: {
-                int defaultFlag = ApkInstallActivity.DEFAULT_FLAG;
+                int defaultFlag = ApkInstallActivity.STABLE;
                 activity.finish();
                 result = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                int defaultFlag = ApkInstallActivity.DEFAULT_FLAG;
+                int defaultFlag = ApkInstallActivity.STABLE;
                 activity.finish();
                 result = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                int defaultFlag = ApkInstallActivity.DEFAULT_FLAG;
+                int defaultFlag = ApkInstallActivity.STABLE;
                 // Reads the current value through the getter and writes its negation, toggling
                 // canInstall.
                 boolean current = activity.getCanInstall();
@@ -51,20 +51,20 @@ public final class ApkInstallAction implements Callback4 {
                 break;
             }
             case 3: {
-                int defaultFlag = ApkInstallActivity.DEFAULT_FLAG;
+                int defaultFlag = ApkInstallActivity.STABLE;
                 activity.finish();
                 result = Unit.INSTANCE;
                 break;
             }
             case 4: {
-                int defaultFlag = ApkInstallActivity.DEFAULT_FLAG;
+                int defaultFlag = ApkInstallActivity.STABLE;
                 // Unlike the other ids, this returns a new InstallerHelper instead of Unit. A null
                 // application context throws.
                 result = new InstallerHelper(Objects.requireNonNull(activity.getApplicationContext()));
                 break;
             }
             case 5: {
-                int defaultFlag = ApkInstallActivity.DEFAULT_FLAG;
+                int defaultFlag = ApkInstallActivity.STABLE;
                 // Opens the installer settings deep link first, then closes this activity.
                 Intent intent = new Intent(activity, OrionActivity.class)
                         .setData(Uri.parse("exampleapp://settings/installer"));
@@ -75,7 +75,7 @@ public final class ApkInstallAction implements Callback4 {
             }
             // Unknown ids fall back to closing the activity.
             default: {
-                int defaultFlag = ApkInstallActivity.DEFAULT_FLAG;
+                int defaultFlag = ApkInstallActivity.STABLE;
                 activity.finish();
                 result = Unit.INSTANCE;
             }

@@ -1,0 +1,133 @@
+package com.aldazo.store.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import com.aldazo.store.OrionActivity
+import com.aldazo.store.testing.AndroidInstaller
+import com.aldazo.store.testing.ArchiveCertificates
+import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.TestApk
+import java.io.File
+import java.io.FileInputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import rikka.shizuku.Shizuku
+import unnamed.AppContextHolder
+import unnamed.AppScope
+import unnamed.SettingsState
+
+/** An APK or bundle opened from outside (jobs 35-36): ApkInstallActivity as Android starts it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class, ArchiveCertificates::class])
+class ApkInstallActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        Screen.pauseFrames()
+        AppContextHolder.context = app
+        AppScope.init(app)
+        AppScope.settings().update { SettingsState() }
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+    }
+
+    @After
+    fun stop() {
+        AndroidInstaller.reset()
+        Shizuku.setServerRunning(false)
+        Shizuku.setPermissionGranted(false)
+    }
+
+    private fun apk(name: String, versionCode: Int, versionName: String, head: String = "") =
+        TestApk.build(File(app.cacheDir, name), "org.example.notes", versionCode, versionName, head, "<application android:label=\"Notes\"/>")
+
+    private fun installed(versionCode: Long, versionName: String) = shadowOf(app.packageManager).installPackage(
+        PackageInfo().apply {
+            packageName = "org.example.notes"
+            this.versionName = versionName
+            longVersionCode = versionCode
+            applicationInfo = ApplicationInfo().apply { packageName = "org.example.notes" }
+        })
+
+    private fun installedVersion() =
+        runCatching { app.packageManager.getPackageInfo("org.example.notes", 0).versionName }.getOrNull()
+
+    private fun open(intent: Intent): ApkInstallActivity {
+        val activity = Robolectric.buildActivity(ApkInstallActivity::class.java, intent.setClass(app, ApkInstallActivity::class.java)).setup().get()
+        Screen.settleUntil { activity.installState.value !is unnamed.IdleState && !(activity.isLoading.value as Boolean) }
+        Screen.settle(500)
+        return activity
+    }
+
+    @Test
+    fun aSharedApkInstallsThroughTheChosenPath() {
+        installed(2, "1.1")
+        ReflectionHelpers.setField(AppScope.settings().flow.value, "useShizuku", true)
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        val uri = Uri.parse("content://org.example.files/Notes-1.2.apk")
+        shadowOf(app.contentResolver).registerInputStream(uri, FileInputStream(apk("Notes-1.2.apk", 3, "1.2")))
+        open(Intent(Intent.ACTION_SEND).setType("application/vnd.android.package-archive").putExtra(Intent.EXTRA_STREAM, uri))
+        val screen = Screen.text()
+        listOf("Notes", "org.example.notes", "Version 1.2 · installed 1.1", "Update", "Fast install").forEach { assertTrue(it, screen.contains(it)) }
+        assertTrue(Screen.click("Install"))
+        Screen.settleUntil { Screen.text().contains("Installed") }
+        assertEquals("1.2", installedVersion())
+    }
+
+    @Test
+    fun aSplitBundleInstallsItsApksTogether() {
+        val bundle = TestApk.bundle(File(app.cacheDir, "Notes.apks"), apk("base.apk", 3, "1.2"), apk("split_config.en.apk", 3, "1.2"))
+        open(Intent(Intent.ACTION_VIEW, Uri.fromFile(bundle)))
+        assertTrue(Screen.text().contains("New app"))
+        assertTrue(Screen.click("Install"))
+        Screen.settleUntil { Screen.text().contains("is ready") }
+        assertEquals("1.2", installedVersion())
+    }
+
+    @Test
+    fun anOlderBuildForOldAndroidIsWarnedOf() {
+        installed(5, "2.0")
+        open(Intent(Intent.ACTION_VIEW, Uri.fromFile(apk("old.apk", 3, "1.2", "<uses-sdk android:minSdkVersion=\"21\" android:targetSdkVersion=\"23\"/>"))))
+        val screen = Screen.text()
+        listOf("Older than installed", "Allow downgrade", "Built for old Android", "Bypass target SDK block").forEach { assertTrue(it, screen.contains(it)) }
+    }
+
+    @Test
+    fun aFileThatIsNoApkShowsTheError() {
+        val file = File(app.cacheDir, "notes.txt").apply { writeText("not a package") }
+        open(Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
+        assertTrue(Screen.text().contains("This file isn't an APK Android can read."))
+    }
+
+    @Test
+    fun aPickedApkOpensInTheInstaller() {
+        val orion = Robolectric.buildActivity(OrionActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("orionstore://settings/installer")).setClass(app, OrionActivity::class.java)).setup().get()
+        Screen.settle(500)
+        assertTrue(Screen.click("Install an APK file"))
+        Screen.settle(300)
+        val picker = shadowOf(orion).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val picked = Uri.fromFile(apk("Notes-1.2.apk", 3, "1.2"))
+        shadowOf(orion).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        Screen.settle(300)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ApkInstallActivity::class.java.name, started.component?.className)
+        open(started)
+        assertTrue(Screen.text().contains("Version 1.2"))
+    }
+}

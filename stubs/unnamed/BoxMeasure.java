@@ -1,0 +1,16 @@
+// Stand-in for Compose's columnMeasurePolicy (the remembered Column policy) under another name the code gives it: hands on to it.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasureResult column(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new MeasureResult(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                (Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed));
+    }
+}

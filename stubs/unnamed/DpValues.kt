@@ -1,0 +1,9 @@
+// Stand-in for Compose's RoundedCornerShape(dp) factory under another name the code gives it: hands on to it.
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object DpValues {
+    @JvmStatic fun roundedCorners(radius: Float): RoundedCorners = RoundedCorners(RoundedCornerShape(radius.dp))
+}
