@@ -25,8 +25,11 @@ import org.robolectric.RuntimeEnvironment
  *                    "bool:true" for a typed extra, else a string)
  * -Dstart.steps      steps separated by ';': "click:Label", "type:Label=text", "back", "wait:ms"
  * -Dstart.sources    repositories for the source hosts' stand-in (see sources())
+ * -Dstart.allowInstall=true  the user has let Orion install apps (Android's installer plays its part)
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [com.aldazo.store.testing.AndroidInstaller::class,
+    com.aldazo.store.testing.AndroidInstaller.Sessions::class, com.aldazo.store.testing.ArchiveCertificates::class])
 class Start {
     @Test
     fun start() {
@@ -34,6 +37,7 @@ class Start {
         val component = System.getProperty("start.component")?.takeIf { it.isNotBlank() }
             ?: "com.aldazo.store.OrionActivity"
         println("== application: ${app.javaClass.name}")
+        if (System.getProperty("start.allowInstall") == "true") org.robolectric.Shadows.shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         System.getProperty("start.catalog")?.takeIf { it.isNotBlank() }?.let {
             val server = DevConfig.serve(app, if (it == "test") DevConfig.testCatalog() else java.io.File(it))
             println("== serving the catalog of ${server.root} at ${server.baseUrl()}, the developer config URL")
