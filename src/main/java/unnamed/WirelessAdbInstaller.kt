@@ -13,10 +13,6 @@ object WirelessAdbInstaller {
     @JvmStatic
     fun isAndroidROrLater(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 
-    /** Whether a paired wireless debugging connection can install now (none is paired here). */
-    @JvmStatic
-    fun isAvailable(): Boolean = false
-
     @JvmStatic
     fun install(context: Context, file: File, packageName: String?) {
         throw InstallException("Wireless debugging is not paired", 0)
