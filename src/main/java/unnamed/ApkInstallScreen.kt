@@ -128,6 +128,9 @@ object ApkInstallScreen {
                                 " with the switches below.", false)
                         } else if (fastInstall != null) {
                             InfoRow(activity, icons.boltIcon(), "Fast install", fastInstall.second as String, false)
+                        } else if (WirelessDebugger.needsWaitSkip()) {
+                            InfoRow(activity, icons.infoIcon(), "Skip the 24-hour wait",
+                                "Android may hold apps from unverified developers for a day. Turn on Skip the 24-hour wait in Orion's settings to install them right away.", false)
                         }
                         activity.renderInstalledInfo(info, report, Composer.of(currentComposer), 0)
                     }
@@ -230,7 +233,7 @@ object ApkInstallScreen {
                         if (installMethod == "shizuku" && !installer.hasShizukuPermission()) installer.requestShizukuPermission()
                         installer.runShellInstallAsync(request.file.name, state.updateLock, extra ?: emptyList())
                     }
-                    "adb" -> withContext(Dispatchers.IO) { WirelessAdbInstaller.install(activity.applicationContext, request.file, request.packageName) }
+                    "adb" -> withContext(Dispatchers.IO) { WirelessAdbInstaller.install(activity.applicationContext, request.file, extra) }
                     else -> {
                         val apks = withContext(Dispatchers.IO) { ApkSplitUtils.getApks(activity.applicationContext, request.file) as List<java.io.File> }
                         val (code, message) = SessionInstaller.install(activity.applicationContext, apks, request.packageName)

@@ -92,7 +92,7 @@ class ApkInstallActivityTest {
     fun aSplitBundleInstallsItsApksTogether() {
         val bundle = TestApk.bundle(File(app.cacheDir, "Notes.apks"), apk("base.apk", 3, "1.2"), apk("split_config.en.apk", 3, "1.2"))
         open(Intent(Intent.ACTION_VIEW, Uri.fromFile(bundle)))
-        assertTrue(Screen.text().contains("New app"))
+        listOf("New app", "Skip the 24-hour wait").forEach { assertTrue(it, Screen.text().contains(it)) }
         assertTrue(Screen.click("Install"))
         Screen.settleUntil { Screen.text().contains("is ready") }
         assertEquals("1.2", installedVersion())
