@@ -105,7 +105,7 @@ object SettingsPanel {
         when (tab) {
             "interface" -> Interface(s)
             "visuals" -> Visuals(s, vm)
-            "installer" -> { Guardian.Section(vm); WirelessInstall(s) }
+            "installer" -> { ApkFilePicker.Row(); Guardian.Section(vm); WirelessInstall(s) }
             "storage" -> BackupPanel.Section(s, vm)
         }
     }
