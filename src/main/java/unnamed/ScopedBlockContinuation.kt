@@ -9,11 +9,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs block once with a FlowCollectorRef built from the scope's context, acting as the coroutine
  * body for a scoped suspend lambda.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ScopedBlockContinuation(
     private val block: Function2<FlowCollectorRef, Continuation<Any?>, Any?>,
     private val state: MutableState<Any?>,

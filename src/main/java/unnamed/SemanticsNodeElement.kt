@@ -7,7 +7,7 @@ import kotlin.Unit
     class SemanticsNodeElement(val callback: Function1<
             SemanticsConfiguration,
             Unit,
-            >) : ModifierNodeElement(), SemanticsModifier {
+            >) : ModifierNodeElement<ModifierNode>(), SemanticsModifier {
         /**
          * These flags (no merging, clearing on) must match the ones getSemantics() sets, or the
          * node and this element disagree.
