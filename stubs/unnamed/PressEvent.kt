@@ -1,0 +1,4 @@
+// Stand-in for Compose's PressInteraction.Press as the code names it: it is the real one.
+package unnamed
+
+typealias PressEvent = androidx.compose.foundation.interaction.PressInteraction.Press
