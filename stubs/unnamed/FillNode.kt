@@ -13,11 +13,14 @@ class FillNode(var direction: FillDirection) : Modifier.Node(), LayoutModifierNo
     var matchParentSize: Boolean = false
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
-        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else constraints.minWidth
-        val height = if (constraints.hasBoundedHeight) constraints.maxHeight else constraints.minHeight
-        val placeable = measurable.measure(Constraints(width, width, height, height).let {
-            if (constraints.hasBoundedWidth && constraints.hasBoundedHeight) it else constraints
-        })
+        val placeable = measurable.measure(
+            Constraints(
+                minWidth = if (constraints.hasBoundedWidth) constraints.maxWidth else constraints.minWidth,
+                maxWidth = constraints.maxWidth,
+                minHeight = if (constraints.hasBoundedHeight) constraints.maxHeight else constraints.minHeight,
+                maxHeight = constraints.maxHeight,
+            )
+        )
         return layout(placeable.width, placeable.height) { placeable.place(0, 0) }
     }
 }
