@@ -124,7 +124,7 @@ object AiChat {
                 when {
                     inUse && downloaded -> Text("In use", color = MaterialTheme.colorScheme.primary)
                     downloaded -> TextButton(onClick = { SettingsStore.set("aiLocalModel", model.id) }) { Text("Use ${model.displayName}") }
-                    FileDownloader.jobs.containsKey(model.fileName()) -> Text("${((FileDownloader.jobs[model.fileName()]?.progress ?: 0f) * 100).toInt()}%")
+                    FileDownloader.jobs.containsKey(model.fileName()) -> Text("${FileDownloader.jobs[model.fileName()]?.progress ?: 0}%")
                     else -> TextButton(onClick = {
                         FileDownloader.start("https://huggingface.co/${model.repo}/resolve/main/${model.file}?download=true", model.fileName())
                         SettingsStore.set("aiLocalModel", model.id)

@@ -27,12 +27,12 @@ fun FileDownloader.safeFile(fileName: String): File? = FileDownloader.resolveFil
 /** Starts fetching url into the download folder as fileName, in the background. */
 fun FileDownloader.start(url: String, fileName: String) {
     checkNotNull(safeFile(fileName)) { "Invalid file name" }
-    downloadStates.value += fileName to DownloadState(DownloadStatus.RUNNING)
+    downloadStates.value += fileName to DownloadState(fileName, 0, DownloadStatus.RUNNING)
     AppScope.scope.launch(Dispatchers.IO) {
         val done = runCatching {
-            FileDownloader.download(url, fileName) { f -> downloadStates.value += fileName to DownloadState(DownloadStatus.RUNNING, f) }
+            FileDownloader.download(url, fileName) { f -> downloadStates.value += fileName to DownloadState(fileName, (f * 100).toInt(), DownloadStatus.RUNNING) }
         }.isSuccess
-        downloadStates.value += fileName to DownloadState(if (done) DownloadStatus.SUCCESSFUL else DownloadStatus.FAILED, if (done) 1f else 0f)
+        downloadStates.value += fileName to DownloadState(fileName, if (done) 100 else 0, if (done) DownloadStatus.SUCCESSFUL else DownloadStatus.FAILED)
     }
 }
 
@@ -51,7 +51,7 @@ fun FileDownloader.removeState(fileName: String) {
 
 /** fileName's download state; with none, a non-empty file in the folder counts as downloaded. */
 fun FileDownloader.getStatus(fileName: String): DownloadState = downloadStates.value[fileName]
-    ?: DownloadState(if ((safeFile(fileName)?.length() ?: 0L) > 0L) DownloadStatus.SUCCESSFUL else DownloadStatus.NONE)
+    ?: DownloadState(fileName, 0, if ((safeFile(fileName)?.length() ?: 0L) > 0L) DownloadStatus.SUCCESSFUL else DownloadStatus.NONE)
 
 /** The URL to download: http(s) links of the catalog are direct already. */
 fun AppMarketApi.resolveDownloadUrl(url: String, client: NetworkClients.Client): String =

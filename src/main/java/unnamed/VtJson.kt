@@ -34,5 +34,5 @@ fun localizedError(status: Int, fallback: String): String = when (status) {
     else -> "$fallback (HTTP $status)"
 }
 
-/** A 0..1 progress mapped onto from..to percent. */
-fun percent(progress: Float, from: Int, to: Int): Float = from + (to - from) * progress.coerceIn(0f, 1f)
+/** A 0..100 progress mapped onto from..to percent. */
+fun percent(progress: Int, from: Int, to: Int): Float = from + (to - from) * progress.coerceIn(0, 100) / 100f
