@@ -11,10 +11,10 @@ import java.util.Map;
 public abstract class AppDetailsKt {
 
     public static final List gmsPackageNames = ListFactory.listOf(new String[]{"app.revanced.android.gms", "com.mgoogle.android.gms"});
-    public static final RegexPattern markdownPattern = new RegexPattern("\\*\\*(.+?)\\*\\*|`([^`]+)`");
+    public static final Regex markdownPattern = new Regex("\\*\\*(.+?)\\*\\*|`([^`]+)`");
 
-    public static final void AppDetailsScreen(StoreViewModel storeViewModel, AppInfo baseApp, UiComposer composer, int changedFlags) {
-        List list = baseApp.channels;
+    public static final void AppDetailsScreen(StoreViewModel storeViewModel, AppInfo baseApp, Composer composer, int changedFlags) {
+        List list = baseApp.availableVersions;
         composer.startRestartGroup(645594068);
         int dirty = changedFlags | (composer.changedInstance(storeViewModel) ? 4 : 2) | (composer.changed(baseApp) ? 32 : 16);
         // 0x13 masks bit 0 and the two argument slots. The value equals 18 only when bit 0 is
@@ -24,13 +24,13 @@ public abstract class AppDetailsKt {
             SettingsState settingsState = (SettingsState) composer.consume(AppUiHelpers.LocalSettings);
             AppStateHolder appStateHolder = (AppStateHolder) composer.consume(AppUiHelpers.LocalDownloadState);
             Object rememberedScope = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = ColorUtils.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope coroutineScope = (TaskScope) rememberedScope;
-            AppColors colorScheme = ((ThemeValues) composer.consume(ThemeKey.LOCAL)).colors;
+            ColorScheme colorScheme = ((ThemeValues) composer.consume(TextStyleKey.themeKey)).colorScheme;
             Map launchOverrides = settingsState.launchPackageOverrides;
             boolean stableOnly = settingsState.stableOnly;
             // (dirty & 0x70) == 32 means the caller reported baseApp as changed. The derived entry
@@ -70,7 +70,7 @@ public abstract class AppDetailsKt {
             String packageName = app.packageName;
             String fallbackDownload = app.sourceUrl;
             String fallbackSource = app.version;
-            List list2 = app.channels;
+            List list2 = app.availableVersions;
             String directUrl = app.downloadUrl;
             String installedVersion = (String) map.get(packageName);
             boolean upToDate = VersionChecks.isUpToDate(app, installedVersion, settingsState.getPreferredChannel(packageName), (Annotation2) settingsState.trackedReleases.get(packageName));
@@ -156,9 +156,9 @@ public abstract class AppDetailsKt {
                     host.getClass();
                     hostResult = StringMatcher.replace(host, "www.", "");
                 } catch (Throwable e) {
-                    hostResult = new FailureResult(e);
+                    hostResult = new ResultFailure(e);
                 }
-                imageText = (String) (hostResult instanceof FailureResult ? "Source" : hostResult);
+                imageText = (String) (hostResult instanceof ResultFailure ? "Source" : hostResult);
             } else {
                 imageText = "External Source";
             }
@@ -171,7 +171,7 @@ public abstract class AppDetailsKt {
                 M3 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(M3);
             }
-            MutableValue detailState = (MutableValue) M3;
+            MutableState detailState = (MutableState) M3;
             Object M4 = composer.rememberedValue();
             // These flags are not keyed on the package, so their values persist while this call
             // stays in the composition.
@@ -179,37 +179,37 @@ public abstract class AppDetailsKt {
                 M4 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(M4);
             }
-            MutableValue showChannelPicker = (MutableValue) M4;
+            MutableState showChannelPicker = (MutableState) M4;
             Object M5 = composer.rememberedValue();
             if (M5 == empty) {
                 M5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(M5);
             }
-            MutableValue showVariantSheet = (MutableValue) M5;
+            MutableState showVariantSheet = (MutableState) M5;
             Object M6 = composer.rememberedValue();
             if (M6 == empty) {
                 M6 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(M6);
             }
-            MutableValue showNoticeDialog = (MutableValue) M6;
+            MutableState showNoticeDialog = (MutableState) M6;
             Object M7 = composer.rememberedValue();
             if (M7 == empty) {
                 M7 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(M7);
             }
-            MutableValue showInfoSheet = (MutableValue) M7;
+            MutableState showInfoSheet = (MutableState) M7;
             Object M8 = composer.rememberedValue();
             if (M8 == empty) {
                 M8 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(M8);
             }
-            MutableValue showOptions = (MutableValue) M8;
+            MutableState showOptions = (MutableState) M8;
             Object M9 = composer.rememberedValue();
             if (M9 == empty) {
                 M9 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(M9);
             }
-            MutableValue screenshotIndex = (MutableValue) M9;
+            MutableState screenshotIndex = (MutableState) M9;
             boolean promptKeyChanged = composer.changed(packageName);
             Object M10 = composer.rememberedValue();
             if (promptKeyChanged || M10 == empty) {
@@ -218,7 +218,7 @@ public abstract class AppDetailsKt {
                 M10 = StateFactory.mutableStateOf(promptMessage != null);
                 composer.updateRememberedValue(M10);
             }
-            MutableValue showPrompt = (MutableValue) M10;
+            MutableState showPrompt = (MutableState) M10;
             boolean dismissKeyChanged = composer.changed(packageName);
             Object M11 = composer.rememberedValue();
             // Also reset per package, so a dismissal for one app does not hide the prompt of the
@@ -227,19 +227,19 @@ public abstract class AppDetailsKt {
                 M11 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(M11);
             }
-            MutableValue promptDismissed = (MutableValue) M11;
+            MutableState promptDismissed = (MutableState) M11;
             Object M12 = composer.rememberedValue();
             if (M12 == empty) {
                 M12 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(M12);
             }
-            MutableValue promptChecked = (MutableValue) M12;
+            MutableState promptChecked = (MutableState) M12;
             Object M13 = composer.rememberedValue();
             if (M13 == empty) {
                 M13 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(M13);
             }
-            MutableValue showTopMenu = (MutableValue) M13;
+            MutableState showTopMenu = (MutableState) M13;
             // The effect block is rebuilt when the message or either state holder changes, and it
             // is relaunched whenever promptMessage changes.
             boolean promptEffectChanged = composer.changed(promptMessage) | composer.changed(promptDismissed) | composer.changed(showPrompt);
@@ -248,7 +248,7 @@ public abstract class AppDetailsKt {
                 promptEffect = new StateEffect(promptMessage, promptDismissed, showPrompt, null, (byte) 4);
                 composer.updateRememberedValue(promptEffect);
             }
-            ColorUtils.launchedEffect((SuspendBlock) promptEffect, composer, promptMessage);
+            ColorUtils.launchedEffect((EffectBlock) promptEffect, composer, promptMessage);
             // Channel resolution order: the user's explicit pick, then the channel equal to the
             // preferred channel, then the first channel. It is null only when the app has no
             // channels.
@@ -274,7 +274,7 @@ public abstract class AppDetailsKt {
             // Null fields read as "". Locale.ROOT keeps the lowercasing independent of the device
             // language.
             if (app.patches.isEmpty()) {
-                List fields = ListFactory.listOf(new String[]{app.name, app.description, fallbackDownload, app.developer, app.category});
+                List fields = ListFactory.listOf(new String[]{app.name, app.description, fallbackDownload, app.author, app.category});
                 boolean mentionsMorphe = false;
                 if (!fields.isEmpty()) {
                     Iterator it4 = fields.iterator();
@@ -315,14 +315,14 @@ public abstract class AppDetailsKt {
                 composer.updateRememberedValue(loaderTask);
                 M14 = loaderTask;
             }
-            MutableValue isSubscribed = ComposeUtils.produceState2(null, entryKey, str4, (SuspendBlock) M14, composer, 6);
+            MutableState isSubscribed = ComposeUtils.produceState2(null, entryKey, str4, (EffectBlock) M14, composer, 6);
             boolean installInputsChanged = composer.changedInstance(app) | composer.changedInstance(settingsState);
             Object M15 = composer.rememberedValue();
             if (installInputsChanged || M15 == empty) {
                 M15 = new EntryTask(app, settingsState, null, (byte) 4);
                 composer.updateRememberedValue(M15);
             }
-            MutableValue isInstalled = ComposeUtils.produceState1(null, packageName, (SuspendBlock) M15, composer, 6);
+            MutableState isInstalled = ComposeUtils.produceState1(null, packageName, (EffectBlock) M15, composer, 6);
             boolean appChanged = composer.changed(app);
             Object M16 = composer.rememberedValue();
             if (appChanged || M16 == empty) {
@@ -340,7 +340,7 @@ public abstract class AppDetailsKt {
                 M17 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(M17);
             }
-            MutableValue sourceSheet = (MutableValue) M17;
+            MutableState sourceSheet = (MutableState) M17;
             boolean sectionKeyChanged = composer.changed(packageName);
             Object M18 = composer.rememberedValue();
             if (sectionKeyChanged || M18 == empty) {
@@ -375,10 +375,10 @@ public abstract class AppDetailsKt {
                 M21 = DerivedStates.derivedStateOf(new ScrollDerivation(listState, listState2, (byte) 1));
                 composer.updateRememberedValue(M21);
             }
-            ReadState gifButton = (ReadState) M21;
-            WidthClass widthClass = (WidthClass) composer.consume(AppUiHelpers.LocalAppState);
-            boolean wide = widthClass.isWide();
-            boolean fullOpaque = widthClass == WidthClass.EXPANDED;
+            ReadOnlyState gifButton = (ReadOnlyState) M21;
+            WidthSizeClass widthClass = (WidthSizeClass) composer.consume(AppUiHelpers.LocalWidthClass);
+            boolean wide = widthClass.isNotCompact();
+            boolean fullOpaque = widthClass == WidthSizeClass.EXPANDED;
             long packageVisibility = colorScheme.background;
             ComposeWidgets.scaffold(null,
                     ComposableLambdas.rememberComposable(-2091685736,
@@ -400,7 +400,7 @@ public abstract class AppDetailsKt {
                 composer.startReplaceGroup(1941714570);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(showChannelPicker, (byte) 2);
+                    dismiss = new FlagResetAction(showChannelPicker, (byte) 2);
                     composer.updateRememberedValue(dismiss);
                 }
                 Callback4 onDismiss = (Callback4) dismiss;
@@ -415,7 +415,7 @@ public abstract class AppDetailsKt {
                 composer.startReplaceGroup(1941758048);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(showVariantSheet, (byte) 4);
+                    dismiss = new FlagResetAction(showVariantSheet, (byte) 4);
                     composer.updateRememberedValue(dismiss);
                 }
                 Callback4 onDismiss = (Callback4) dismiss;
@@ -431,7 +431,7 @@ public abstract class AppDetailsKt {
                 composer.startReplaceGroup(1941866670);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(showNoticeDialog, (byte) 3);
+                    dismiss = new FlagResetAction(showNoticeDialog, (byte) 3);
                     composer.updateRememberedValue(dismiss);
                 }
                 ColorUtils.alertDialog((Callback4) dismiss,
@@ -474,7 +474,7 @@ public abstract class AppDetailsKt {
                 composer.startReplaceGroup(1941912227);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new ToggleOffAction(showInfoSheet, (byte) 27);
+                    dismiss = new FlagResetAction(showInfoSheet, (byte) 27);
                     composer.updateRememberedValue(dismiss);
                 }
                 Callback4 onDismiss = (Callback4) dismiss;
@@ -488,7 +488,7 @@ public abstract class AppDetailsKt {
                 composer.startReplaceGroup(1941914400);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(sourceSheet, (byte) 0);
+                    dismiss = new FlagResetAction(sourceSheet, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
                 Callback4 onDismiss2 = (Callback4) dismiss;
@@ -509,7 +509,7 @@ public abstract class AppDetailsKt {
                 List screenshots = app.screenshots;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(screenshotIndex, (byte) 1);
+                    dismiss = new FlagResetAction(screenshotIndex, (byte) 1);
                     composer.updateRememberedValue(dismiss);
                 }
                 ScreenshotRow(screenshots, intValue, (Callback4) dismiss, composer, 384);
@@ -520,7 +520,7 @@ public abstract class AppDetailsKt {
         }
         // A non-null scope registers a block that reruns this function with the same arguments
         // when only this scope needs recomposing.
-        ScopeHolder sq = composer.endRestartGroup();
+        RecomposeScope sq = composer.endRestartGroup();
         if (sq != null) {
             sq.updateBlock = new DetailsRestarter(storeViewModel, baseApp, changedFlags, (byte) 1);
         }
@@ -532,9 +532,9 @@ public abstract class AppDetailsKt {
      * channel picker opens when nothing is picked and there are several channels.
      */
     public static final void onPrimaryAction(boolean isDownloading, String activeTask, boolean isInstalling, boolean isBlocked, String installedVersion,
-            StoreViewModel storeViewModel, AppInfo appEntry3, MutableValue gmsDialog, MutableValue selectedChannel, MutableValue showChannelPicker,
-            MutableValue showMirrorPicker, String overrideUrl) {
-        List list = appEntry3.channels;
+            StoreViewModel storeViewModel, AppInfo appEntry3, MutableState gmsDialog, MutableState selectedChannel, MutableState showChannelPicker,
+            MutableState showMirrorPicker, String overrideUrl) {
+        List list = appEntry3.availableVersions;
         if (!isDownloading && activeTask == null && !isInstalling && !isBlocked) {
             if (overrideUrl != null) {
                 verifyGmsInstalled(appEntry3, storeViewModel, gmsDialog, installedVersion, overrideUrl);
@@ -571,7 +571,7 @@ public abstract class AppDetailsKt {
      * The event is posted before the sheet is closed. The self-update key is cleared and the
      * banner set to SUCCESS on every call.
      */
-    public static final void startInstall(AppInfo appEntry3, StoreViewModel storeViewModel, MutableValue sheetState, String selection, String url) {
+    public static final void startInstall(AppInfo appEntry3, StoreViewModel storeViewModel, MutableState sheetState, String selection, String url) {
         InstallEvent event = new InstallEvent(appEntry3, selection, url, (byte) 0);
         storeViewModel.getClass();
         StoreViewModel.postEvent(event);
@@ -583,11 +583,11 @@ public abstract class AppDetailsKt {
     /**
      * The state must hold a non-null Boolean: unboxing null throws.
      */
-    public static final boolean readFlag(MutableValue state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeFlag(MutableValue state, boolean value) {
+    public static final void writeFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -595,9 +595,9 @@ public abstract class AppDetailsKt {
      * Bit 4 of changedFlags replaces positive with true. The chip colours are built once per
      * palette and cached on it.
      */
-    public static final void CardButton(UiModifier modifier, IconGraphic video2, String istat, boolean positive, Callback4 cb, UiComposer composer, int changedFlags) {
+    public static final void CardButton(Layout modifier, ImageVector video2, String istat, boolean positive, Callback4 cb, Composer composer, int changedFlags) {
         boolean permissionAvailable = (changedFlags & 4) != 0 ? true : positive;
-        ColorTokens cs = ((ThemeValues) composer.consume(ThemeKey.LOCAL)).palette;
+        ColorTokens cs = ((ThemeValues) composer.consume(TextStyleKey.themeKey)).palette;
         ChipColors colors = cs.cachedChipColors;
         if (colors == null) {
             colors = new ChipColors(TokenColors.resolve(cs, 6), TokenColors.resolve(cs, 14));
@@ -611,11 +611,11 @@ public abstract class AppDetailsKt {
      * defaultFlags bit 4 forces enabled to true and bit 8 forces the second flag to false. The
      * weight of 1 with fill lets cards in a row share the width equally.
      */
-    public static final void ExpandableCard(UiModifier modifier, LabelStyle style, IconGraphic video2, String istat, boolean positive, boolean z2,
-            Callback4 panel, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void ExpandableCard(Layout modifier, LabelStyle style, ImageVector video2, String istat, boolean positive, boolean z2,
+            Callback4 panel, Composer composer, int changedFlags, int defaultFlags) {
         boolean isBeta = (defaultFlags & 4) != 0 ? true : positive;
         boolean maxMediaPanelLines = (defaultFlags & 8) != 0 ? false : z2;
-        UiModifier m = modifier.then(new WeightSpec(1.0F, true));
+        Layout m = modifier.then(new WeightSpec(1.0F, true));
         PaddingSpec detailsPaddingStart = ButtonStyles.contentPadding;
         MotionWidgets.filledButton(panel, ButtonStyles.colorsFor(ButtonStyles.tonal, composer), m, isBeta, null, null, null, null,
                 ComposableLambdas.rememberComposable(2098047148, new SectionContent(maxMediaPanelLines, video2, istat, style), composer), composer,
@@ -647,7 +647,7 @@ public abstract class AppDetailsKt {
                 storeViewModel.storeRepository.launchApp(packageName);
                 r = UnitValue.INSTANCE;
             } catch (Throwable th) {
-                r = new FailureResult(th);
+                r = new ResultFailure(th);
             }
             if (ResultUtils.exceptionOrNull(r) != null) {
                 StoreViewModel.showSnackbar$default(storeViewModel, "Could not launch app. It may be restricted.", 6000L, null, 12);
@@ -659,7 +659,7 @@ public abstract class AppDetailsKt {
      * The check runs only for packages in StoreConstants.revancedAppIds that are not yet
      * installed. Every other case enqueues at once.
      */
-    public static final void verifyGmsInstalled(AppInfo appEntry3, StoreViewModel storeViewModel, MutableValue gmsDialog, String installedVersion, String url) {
+    public static final void verifyGmsInstalled(AppInfo appEntry3, StoreViewModel storeViewModel, MutableState gmsDialog, String installedVersion, String url) {
         if (StoreConstants.revancedAppIds.contains(appEntry3.packageName) && installedVersion == null) {
             List list = gmsPackageNames;
             // The first listed package that reports installed enqueues the install. A query that
@@ -677,10 +677,10 @@ public abstract class AppDetailsKt {
                     try {
                         installed = storeViewModel.storeRepository.queryInstalled(gmsPackage).value;
                     } catch (Throwable th) {
-                        installed = new FailureResult(th);
+                        installed = new ResultFailure(th);
                     }
                     Boolean bool = Boolean.FALSE;
-                    if (installed instanceof FailureResult) {
+                    if (installed instanceof ResultFailure) {
                         installed = bool;
                     }
                 } while (!(Boolean) installed);
@@ -698,8 +698,8 @@ public abstract class AppDetailsKt {
      * opens. Otherwise the single asset's URL is used, or the app's download URL when there is no
      * asset or its URL is null.
      */
-    public static final void selectVariant(AppInfo target, MutableValue pickerTarget, MutableValue showAssetPicker, String installedVersion,
-            StoreViewModel storeViewModel, MutableValue gmsDialog, PatchInfo info) {
+    public static final void selectVariant(AppInfo target, MutableState pickerTarget, MutableState showAssetPicker, String installedVersion,
+            StoreViewModel storeViewModel, MutableState gmsDialog, PatchInfo info) {
         if (info.assets.size() > 1) {
             pickerTarget.setValue(info);
             showAssetPicker.setValue(Boolean.TRUE);
@@ -713,7 +713,7 @@ public abstract class AppDetailsKt {
         verifyGmsInstalled(target, storeViewModel, gmsDialog, installedVersion, apk);
     }
 
-    public static final void ShowSheet(StoreViewModel storeViewModel, AppInfo entry, Callback4 onDismiss, UiComposer composer, int changedFlags) {
+    public static final void ShowSheet(StoreViewModel storeViewModel, AppInfo entry, Callback4 onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1093752932);
         int dirty = (composer.changedInstance(storeViewModel) ? 4 : 2) | changedFlags | (composer.changed(entry) ? 32 : 16);
         // The onDismiss slot is not checked here. Callers pass 0x188, whose 0x80 bit marks it
@@ -723,13 +723,13 @@ public abstract class AppDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder sq = composer.endRestartGroup();
+        RecomposeScope sq = composer.endRestartGroup();
         if (sq != null) {
             sq.updateBlock = new SheetRestarter(storeViewModel, entry, onDismiss, changedFlags, (byte) 0);
         }
     }
 
-    public static final void Spinner(IconGraphic vector, long tint, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void Spinner(ImageVector vector, long tint, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1319530343);
         // defaultFlags bit 2 means tint was not supplied, so its change is not tested.
         int changed = changedFlags | (composer.changed(vector) ? 4 : 2) | ((defaultFlags & 2) == 0 && composer.changedLong(tint) ? 32 : 16);
@@ -743,23 +743,23 @@ public abstract class AppDetailsKt {
             } else if ((defaultFlags & 2) != 0) {
                 // The default tint is read from the theme, so its change bits (0x70) are cleared:
                 // the value did not come from the caller.
-                tint = ((ThemeValues) composer.consume(ThemeKey.LOCAL)).colors.primary;
+                tint = ((ThemeValues) composer.consume(TextStyleKey.themeKey)).colorScheme.primary;
                 changed &= ~0x70;
             }
             composer.endDefaults();
             EmptyModifier base = EmptyModifier.INSTANCE;
             // A 40-unit circle filled with the tint at 12% alpha frames a 22-unit icon.
-            UiModifier then = Backgrounds.background(ModifierExtensions.clip(SizeModifiers.size(base, 40.0F), RoundedCorners.CIRCLE),
+            Layout then = Backgrounds.background(ModifierUtils.clip(SizeModifiers.size(base, 40.0F), CornerShapes.CIRCLE),
                     Color2.withAlpha(0.12F, tint), Shapes.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap currentCompositionLocalMap = composer.currentLocalMap();
-            UiModifier then2 = ModifierFactory.materialize(composer, then);
+            CompositionRef currentCompositionLocalMap = composer.currentLocalMap();
+            Layout then2 = ModifierHelper.materialize(composer, then);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // The layout node is created on first insertion and reused on later passes.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(Releasable.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -774,13 +774,13 @@ public abstract class AppDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder sq = composer.endRestartGroup();
+        RecomposeScope sq = composer.endRestartGroup();
         if (sq != null) {
             sq.updateBlock = new SpinnerRestarter(vector, tint, changedFlags, defaultFlags);
         }
     }
 
-    public static final void ScreenshotRow(List screenshots, int startIndex, Callback4 onImageClick, UiComposer composer, int changedFlags) {
+    public static final void ScreenshotRow(List screenshots, int startIndex, Callback4 onImageClick, Composer composer, int changedFlags) {
         // Fails fast on a null list or callback before any group is opened.
         screenshots.getClass();
         onImageClick.getClass();
@@ -792,13 +792,13 @@ public abstract class AppDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder sq = composer.endRestartGroup();
+        RecomposeScope sq = composer.endRestartGroup();
         if (sq != null) {
             sq.updateBlock = new ScreenshotRestarter(screenshots, startIndex, onImageClick, changedFlags, (byte) 4);
         }
     }
 
-    public static final void ChannelLabel(String channel, UiComposer composer, int changedFlags) {
+    public static final void ChannelLabel(String channel, Composer composer, int changedFlags) {
         composer.startRestartGroup(657105158);
         int dirty = (composer.changed(channel) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -809,7 +809,7 @@ public abstract class AppDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder sq = composer.endRestartGroup();
+        RecomposeScope sq = composer.endRestartGroup();
         if (sq != null) {
             sq.updateBlock = new LabelRestarter(channel, changedFlags, (byte) 18);
         }
@@ -820,7 +820,7 @@ public abstract class AppDetailsKt {
      * the switch. Every branch opens and closes its own replace group so the theme read in some
      * branches keeps slots aligned.
      */
-    public static final long getChannelColor(String istat, UiComposer composer) {
+    public static final long getChannelColor(String istat, Composer composer) {
         switch (istat) {
             case "Stable":
                 composer.startReplaceGroup(-1269357601);
@@ -832,7 +832,7 @@ public abstract class AppDetailsKt {
                 return ColorUtils.colorOf(4289222135L);
             case "Beta": {
                 composer.startReplaceGroup(-1269356254);
-                long primary = ((ThemeValues) composer.consume(ThemeKey.LOCAL)).colors.primary;
+                long primary = ((ThemeValues) composer.consume(TextStyleKey.themeKey)).colorScheme.primary;
                 composer.endGroup(false);
                 return primary;
             }
@@ -844,19 +844,19 @@ public abstract class AppDetailsKt {
                 break;
         }
         composer.startReplaceGroup(-1269352789);
-        long kykDialogVisible = ((ThemeValues) composer.consume(ThemeKey.LOCAL)).colors.secondaryText;
+        long kykDialogVisible = ((ThemeValues) composer.consume(TextStyleKey.themeKey)).colorScheme.secondaryTextColor;
         composer.endGroup(false);
         return kykDialogVisible;
     }
 
     public static final void VersionHeader(StoreViewModel storeViewModel, PatchInfo packageVisibility, String targetVersion, boolean highlighted,
-            UiComposer composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         composer.startRestartGroup(1755216020);
         int dirty = changedFlags | (composer.changedInstance(storeViewModel) ? 4 : 2) | (composer.changedInstance(packageVisibility) ? 32 : 16)
                 | (composer.changed(targetVersion) ? 256 : 128) | (composer.changedBoolean(highlighted) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LocalKey b = ThemeKey.LOCAL;
-            AppColors colorScheme = ((ThemeValues) composer.consume(b)).colors;
+            LocalKey b = TextStyleKey.themeKey;
+            ColorScheme colorScheme = ((ThemeValues) composer.consume(b)).colorScheme;
             Object[] objArr = {packageVisibility != null ? packageVisibility.changelog : null};
             Object o = composer.rememberedValue();
             if (o == EmptyMarker.EMPTY) {
@@ -865,10 +865,10 @@ public abstract class AppDetailsKt {
             }
             // Saved expansion is keyed on the changelog text, so a different changelog starts from
             // the initial value again.
-            MutableValue isExpanded = (MutableValue) SaveableState.rememberSaveableValue(objArr, (Callback4) o, composer, 48);
+            MutableState isExpanded = (MutableState) SaveableState.rememberSaveableValue(objArr, (Callback4) o, composer, 48);
             // The chevron turns 180 degrees when expanded and back to 0 when collapsed.
-            ReadState v2 = Animations.animateFloat(((Boolean) isExpanded.getValue()).booleanValue() ? 180.0F : 0.0F,
-                    ((ThemeValues) composer.consume(b)).motion.defaultSpec(), "chev", composer, 3072, 20);
+            ReadOnlyState v2 = Animations.animateFloat(((Boolean) isExpanded.getValue()).booleanValue() ? 180.0F : 0.0F,
+                    ((ThemeValues) composer.consume(b)).motionScheme.defaultSpatialSpec(), "chev", composer, 3072, 20);
             ColorPair colors;
             if (highlighted) {
                 Color2 color2Highlight = new Color2(colorScheme.primaryContainer);
@@ -884,14 +884,14 @@ public abstract class AppDetailsKt {
             long containerColor = ((Color2) colors.second).value;
             LoadingIndicator.surface(MotionWidgets.animateSize(SizeModifiers.fillMaxWidth(ColorUtils.padding$default(
                     ColorUtils.paddingSymmetric$default(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F),
-                    ((ThemeValues) composer.consume(b)).motion.defaultSpec(), 2), RoundedCorners.rounded(24.0F), j, containerColor, 0.0F, 0.0F, null,
+                    ((ThemeValues) composer.consume(b)).motionScheme.defaultSpatialSpec(), 2), CornerShapes.rounded(24.0F), j, containerColor, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposable(-1527267879,
                             new VersionHeaderContent(isExpanded, storeViewModel, targetVersion, containerColor, highlighted, colorScheme, v2, packageVisibility), composer),
                     composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder sq = composer.endRestartGroup();
+        RecomposeScope sq = composer.endRestartGroup();
         if (sq != null) {
             sq.updateBlock = new HeaderRestarter(storeViewModel, packageVisibility, targetVersion, highlighted, changedFlags);
         }
@@ -903,32 +903,32 @@ public abstract class AppDetailsKt {
      * always added.
      */
     public static final void addDetailTabs(LazyItems sotManager, AppInfo entry, String targetVersion, boolean z, StoreViewModel storeViewModel,
-            MutableValue mutableState, AppColors colorScheme, PatchInfo info, boolean z2, ReadState iconPulse) {
+            MutableState mutableState, ColorScheme colorScheme, PatchInfo info, boolean z2, ReadOnlyState iconPulse) {
         if (!entry.screenshots.isEmpty()) {
             SectionContent p = new SectionContent(entry, z, storeViewModel, mutableState);
-            LazyItems.item$default(sotManager, "shots", new ComposableBlock(1684343943, true, p), 2);
+            LazyItems.item$default(sotManager, "shots", new ComposableLambda(1684343943, true, p), 2);
         }
         AboutSection p2 = new AboutSection(entry, colorScheme, (byte) 10);
-        LazyItems.item$default(sotManager, "about", new ComposableBlock(2072453698, true, p2), 2);
+        LazyItems.item$default(sotManager, "about", new ComposableLambda(2072453698, true, p2), 2);
         if (targetVersion.length() > 0) {
             SectionContent p3 = new SectionContent(storeViewModel, info, z2, iconPulse);
-            LazyItems.item$default(sotManager, "new", new ComposableBlock(1958855728, true, p3), 2);
+            LazyItems.item$default(sotManager, "new", new ComposableLambda(1958855728, true, p3), 2);
         }
         if (!entry.patches.isEmpty()) {
             PatchesSection p4 = new PatchesSection(entry, colorScheme, storeViewModel);
-            LazyItems.item$default(sotManager, "patches", new ComposableBlock(1613939983, true, p4), 2);
+            LazyItems.item$default(sotManager, "patches", new ComposableLambda(1613939983, true, p4), 2);
         }
     }
 
     /**
      * These keys share the list with the other sections and must not repeat theirs.
      */
-    public static final void addSourceAndInfoTabs(LazyItems sotManager, AppInfo entry, ReadState iconPulse, AppColors colorScheme,
+    public static final void addSourceAndInfoTabs(LazyItems sotManager, AppInfo entry, ReadOnlyState iconPulse, ColorScheme colorScheme,
             StoreViewModel storeViewModel, String str, boolean z) {
         SourceSection p = new SourceSection(entry, iconPulse, colorScheme, storeViewModel, (byte) 4);
-        LazyItems.item$default(sotManager, "source", new ComposableBlock(391131199, true, p), 2);
+        LazyItems.item$default(sotManager, "source", new ComposableLambda(391131199, true, p), 2);
         InfoSection p2 = new InfoSection(str, entry, z, colorScheme, storeViewModel, (byte) 3);
-        LazyItems.item$default(sotManager, "info", new ComposableBlock(-411146968, true, p2), 2);
+        LazyItems.item$default(sotManager, "info", new ComposableLambda(-411146968, true, p2), 2);
     }
 
     /**
@@ -936,39 +936,39 @@ public abstract class AppDetailsKt {
      * keys.
      */
     public static final void addHeadAndStats(LazyItems sotManager, ContentPadding stableVersion, AppInfo entry, String str, String kit, boolean z,
-            AppColors colorScheme, StoreViewModel storeViewModel, String str2, boolean z2, MutableValue mutableState) {
+            ColorScheme colorScheme, StoreViewModel storeViewModel, String str2, boolean z2, MutableState mutableState) {
         HeaderSection p = new HeaderSection(stableVersion, entry, str, kit, z, colorScheme, storeViewModel, str2);
-        LazyItems.item$default(sotManager, "head", new ComposableBlock(1963852529, true, p), 2);
+        LazyItems.item$default(sotManager, "head", new ComposableLambda(1963852529, true, p), 2);
         InfoSection p2 = new InfoSection(entry, z2, colorScheme, storeViewModel, mutableState);
-        LazyItems.item$default(sotManager, "stats", new ComposableBlock(434527770, true, p2), 2);
+        LazyItems.item$default(sotManager, "stats", new ComposableLambda(434527770, true, p2), 2);
     }
 
-    public static final void LabeledText(AppColors istat, ComposableBlock label, String value, long labelColor, Callback4 onCopy, UiComposer composer,
+    public static final void LabeledText(ColorScheme istat, ComposableLambda label, String value, long labelColor, Callback4 onCopy, Composer composer,
             int changedFlags, int defaultFlags) {
         // defaultFlags bit 4 makes the label colour the scheme's secondary text colour and bit 8
         // drops the callback.
-        long keyGestures2 = (defaultFlags & 4) != 0 ? istat.secondaryText : labelColor;
+        long keyGestures2 = (defaultFlags & 4) != 0 ? istat.secondaryTextColor : labelColor;
         Callback4 cb2;
         if ((defaultFlags & 8) != 0) {
             cb2 = null;
         } else {
             cb2 = onCopy;
         }
-        UiModifier weight = new WeightSpec(1.0F, true);
+        Layout weight = new WeightSpec(1.0F, true);
         EmptyModifier base = EmptyModifier.INSTANCE;
         // Only with a callback is the row clipped to 16-unit corners and made clickable, so the
         // press area follows the rounded shape.
-        UiModifier modifier2 = ColorUtils.paddingSymmetric(weight.then(cb2 != null
-                ? WidgetUtils.clickable$default(ModifierExtensions.clip(base, RoundedCorners.rounded(16.0F)), false, value, cb2, 13) : base), 4.0F, 2.0F);
+        Layout modifier2 = ColorUtils.paddingSymmetric(weight.then(cb2 != null
+                ? WidgetUtils.clickable$default(ModifierUtils.clip(base, CornerShapes.rounded(16.0F)), false, value, cb2, 13) : base), 4.0F, 2.0F);
         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, alignment, composer, 48);
+        MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, alignment, composer, 48);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalValuesMap currentCompositionLocalMap = composer.currentLocalMap();
-        UiModifier then = ModifierFactory.materialize(composer, modifier2);
+        CompositionRef currentCompositionLocalMap = composer.currentLocalMap();
+        Layout then = ModifierHelper.materialize(composer, modifier2);
         NodeCompanion.INSTANCE.getClass();
         composer.startReusableNode();
         boolean inserting = composer.inserting;
-        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+        ConstructorDefault constructor = Releasable.CONSTRUCTOR;
         if (inserting) {
             composer.createNode(constructor);
         } else {
@@ -986,11 +986,11 @@ public abstract class AppDetailsKt {
         ComposeNodeOps.set(setModifier, composer, then);
         // The label slot is a fixed 28-unit box centred in the row, and invokeAndEndNode closes
         // that box node.
-        UiModifier iconBox = SizeModifiers.requiredSize(base, 28.0F);
-        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+        Layout iconBox = SizeModifiers.requiredSize(base, 28.0F);
+        MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.CENTER, false);
         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalValuesMap boxLocalMap = composer.currentLocalMap();
-        UiModifier boxModifier = ModifierFactory.materialize(composer, iconBox);
+        CompositionRef boxLocalMap = composer.currentLocalMap();
+        Layout boxModifier = ModifierHelper.materialize(composer, iconBox);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1003,7 +1003,7 @@ public abstract class AppDetailsKt {
         ComposeNodeOps.set(setModifier, composer, boxModifier);
         ContentInvoker.invokeAndEndNode(6, label, composer, true);
         TextStyleValue.text(value, null, keyGestures2, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                ((ThemeValues) composer.consume(ThemeKey.LOCAL)).typography.labelText, composer, changedFlags >> 3 & 0xe, 24960, 110586);
+                ((ThemeValues) composer.consume(TextStyleKey.themeKey)).typography.labelText, composer, changedFlags >> 3 & 0xe, 24960, 110586);
         // Closes the row node opened above.
         composer.endGroup(true);
     }
