@@ -380,7 +380,7 @@ public abstract class AppDetailsKt {
             boolean wide = widthClass.isNotCompact();
             boolean fullOpaque = widthClass == WidthSizeClass.EXPANDED;
             long packageVisibility = colorScheme.background;
-            ComposeWidgets.scaffold(null,
+            BottomBarLayout.scaffold(null,
                     ComposableLambdas.rememberComposable(-2091685736,
                             new TopBarContent(colorScheme, gifButton, app, isCritical, storeViewModel, showTopMenu, installed, installable, settingsState, showInfoSheet), composer),
                     ComposableLambdas.rememberComposable(-1291150183,
@@ -749,7 +749,7 @@ public abstract class AppDetailsKt {
             composer.endDefaults();
             EmptyModifier base = EmptyModifier.INSTANCE;
             // A 40-unit circle filled with the tint at 12% alpha frames a 22-unit icon.
-            Layout then = Backgrounds.background(ModifierUtils.clip(SizeModifiers.size(base, 40.0F), CornerShapes.CIRCLE),
+            Layout then = BackgroundKt.background(ModifierUtils.clip(SizeModifiers.size(base, 40.0F), CornerShapes.CIRCLE),
                     Color2.withAlpha(0.12F, tint), Shapes.RECTANGLE);
             MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -769,7 +769,7 @@ public abstract class AppDetailsKt {
             ComposeNodeOps.set(NodeSetters.SET_COMPOSITE_KEY, composer, keyHash);
             ComposeNodeOps.refreshKeyHash(composer);
             ComposeNodeOps.set(NodeSetters.SET_MODIFIER, composer, then2);
-            IconView.icon(vector, null, SizeModifiers.size(base, 22.0F), tint, composer, changed & 0xe | 0x1b0 | changed << 6 & 0x1c00, 0);
+            IconKt.icon(vector, null, SizeModifiers.size(base, 22.0F), tint, composer, changed & 0xe | 0x1b0 | changed << 6 & 0x1c00, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -867,7 +867,7 @@ public abstract class AppDetailsKt {
             // the initial value again.
             MutableState isExpanded = (MutableState) SaveableState.rememberSaveableValue(objArr, (Callback4) o, composer, 48);
             // The chevron turns 180 degrees when expanded and back to 0 when collapsed.
-            ReadOnlyState v2 = Animations.animateFloat(((Boolean) isExpanded.getValue()).booleanValue() ? 180.0F : 0.0F,
+            ReadOnlyState v2 = FloatAnimations.animateFloat(((Boolean) isExpanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                     ((ThemeValues) composer.consume(b)).motionScheme.defaultSpatialSpec(), "chev", composer, 3072, 20);
             ColorPair colors;
             if (highlighted) {
@@ -882,7 +882,7 @@ public abstract class AppDetailsKt {
             // The first colour of the pair is the surface fill and the second the content colour.
             long j = ((Color2) colors.first).value;
             long containerColor = ((Color2) colors.second).value;
-            LoadingIndicator.surface(MotionWidgets.animateSize(SizeModifiers.fillMaxWidth(ColorUtils.padding$default(
+            SurfaceKit.surface(MotionWidgets.animateSize(SizeModifiers.fillMaxWidth(ColorUtils.padding$default(
                     ColorUtils.paddingSymmetric$default(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F),
                     ((ThemeValues) composer.consume(b)).motionScheme.defaultSpatialSpec(), 2), CornerShapes.rounded(24.0F), j, containerColor, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposable(-1527267879,
