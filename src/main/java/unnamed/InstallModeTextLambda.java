@@ -28,16 +28,16 @@ public final class InstallModeTextLambda implements TriCallback {
         final SettingsState viewModel = this.viewModel;
         switch (kind) {
             default: {
-                final ComposerHandle composer = (ComposerHandle)o2;
+                final Composer composer = (Composer)o2;
                 // Uses mask 0x11 on the third argument. For example, 0x10 gives (0, false) and the
                 // group is skipped, while 0x11 gives (1, true).
                 if (composer.shouldCompose((((int)o3 & 0x1) != 0x0) ? 1 : 0, ((int)o3 & 0x11) != 0x10)) {
-                    final Object s = ApkInstallActivity.selectInstallMethod(viewModel);
+                    final Object s = ApkInstallActivity.describeInstallMethod(viewModel);
                     // The label depends only on whether an install method was returned, not on its
                     // value.
                     final String s2 = (s != null) ? "Use Android's installer" : "Try again";
-                    final ComposerHandle composer2 = composer;
-                    final ComposerHandle composer3 = composer2;
+                    final Composer composer2 = composer;
+                    final Composer composer3 = composer2;
                     final boolean b2 = false;
                     final String s3 = s2;
                     ButtonAction.render(s3, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, b2, 1, 0, null, null, composer3, 0, 24960, 241662);
@@ -47,11 +47,11 @@ public final class InstallModeTextLambda implements TriCallback {
                 return a;
             }
             case 0: {
-                final ComposerHandle composer5 = (ComposerHandle)o2;
+                final Composer composer5 = (Composer)o2;
                 if (composer5.shouldCompose((((int)o3 & 0x1) != 0x0) ? 1 : 0, ((int)o3 & 0x11) != 0x10)) {
                     // The label follows useRemoteJson at composition time.
                     final String s4 = viewModel.useRemoteJson ? "Remote Mode" : "Local Mode";
-                    final ComposerHandle composer6 = composer5;
+                    final Composer composer6 = composer5;
                     final boolean b3 = false;
                     final String s5 = s4;
                     ButtonAction.render(s5, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, b3, 0, 0, null, null, composer6, 0, 0, 262142);

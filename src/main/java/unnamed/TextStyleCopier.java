@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class TextStyleCopier implements UnaryFunction {
     public final byte kind;
-    public final SettingsChoice choice;
+    public final StyleOption choice;
 
-    public TextStyleCopier(final SettingsChoice choice, final byte kind) {
+    public TextStyleCopier(final StyleOption choice, final byte kind) {
         this.kind = kind;
         this.choice = choice;
     }
@@ -17,7 +17,7 @@ public final class TextStyleCopier implements UnaryFunction {
     @Override
     public final Object invoke(Object givenArgument0) {
         byte kind = this.kind;
-        SettingsChoice choice = this.choice;
+        StyleOption choice = this.choice;
         switch (kind) {
             case 0: {
                 SettingsState settings = (SettingsState) givenArgument0;
@@ -27,7 +27,7 @@ public final class TextStyleCopier implements UnaryFunction {
                 // (-67108865) and bit 25 (-33554433) instead.
                 return SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
                         null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null,
-                        null, choice.value, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
+                        null, choice.id, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
                         false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,
                         false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null,
                         null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0L,
@@ -38,7 +38,7 @@ public final class TextStyleCopier implements UnaryFunction {
                 SettingsState settings = (SettingsState) givenArgument0;
                 settings.getClass();
                 return SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
-                        null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, choice.value, null,
+                        null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, choice.id, null,
                         null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
                         false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,
                         false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null,
@@ -51,7 +51,7 @@ public final class TextStyleCopier implements UnaryFunction {
                 SettingsState settings = (SettingsState) givenArgument0;
                 settings.getClass();
                 return SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null,
-                        null, 0L, 0L, false, false, null, false, false, false, false, false, null, choice.value, null, null,
+                        null, 0L, 0L, false, false, null, false, false, false, false, false, null, choice.id, null, null,
                         null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
                         false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,
                         false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null,
