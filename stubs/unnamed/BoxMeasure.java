@@ -13,4 +13,9 @@ public final class BoxMeasure {
         return new MeasureResult(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 (Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed));
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as other callers name it. */
+    public static MeasureResult measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

@@ -18,4 +18,17 @@ object FloatRounding {
     fun showImage(bitmap: SpriteBitmap, modifier: Modifier?, composer: Composer) {
         compose(composer) { Image(bitmap.image, null, modifier ?: Modifier) }
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); defaults bit 3 alignment, 4 scale, 5 alpha, 6 colorFilter. */
+    @JvmStatic
+    fun image(painter: NullHolder, contentDescription: String?, modifier: Modifier?, alignment: Any?, scale: EdgeMode?, alpha: Float, composer: Composer, changed: Int, defaults: Int) {
+        compose(composer) {
+            Image(
+                painter.real, contentDescription, modifier ?: Modifier,
+                if (defaults and 8 == 0 && alignment is androidx.compose.ui.Alignment) alignment else androidx.compose.ui.Alignment.Center,
+                if (defaults and 16 == 0 && scale != null) scale.real else androidx.compose.ui.layout.ContentScale.Fit,
+                if (defaults and 32 == 0) alpha else 1f,
+            )
+        }
+    }
 }

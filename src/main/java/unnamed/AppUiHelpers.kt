@@ -10,6 +10,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /**
  * Shared pieces of the home screen: the composition locals it provides (the view model, the
@@ -69,5 +73,18 @@ object AppUiHelpers {
             scaleX = scale
             scaleY = scale
         }.background(veil, shape)))
+    }
+
+    /** A list's empty placeholder: a large icon over a message. */
+    @Composable
+    @JvmStatic
+    fun emptyState(icon: ImageVector, message: String, modifier: Modifier? = null, action: Any? = null) {
+        androidx.compose.foundation.layout.Column(
+            (modifier ?: Modifier).then(Modifier.fillMaxWidth().padding(32.dp)),
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        ) {
+            androidx.compose.material3.Icon(ImageVector.real(icon), null, Modifier.size(48.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            androidx.compose.material3.Text(message, Modifier.padding(top = 12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
     }
 }

@@ -207,4 +207,28 @@ object SettingsScreen {
             TextButton({ scope.launch { IdentityBackup.cloudBackup(viewModel, context, true) } }) { Text("Back up now") }
         }
     }
+
+    /** A card of the settings: an icon beside a title and its text. */
+    @Composable
+    @JvmStatic
+    fun infoCard(text: String, title: String, icon: ImageVector, modifier: Modifier? = null) {
+        Surface(color = MaterialTheme.colorScheme.surfaceContainerHigh, shape = MaterialTheme.shapes.large, modifier = (modifier ?: Modifier).fillMaxWidth()) {
+            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(ImageVector.real(icon), null, tint = MaterialTheme.colorScheme.primary)
+                Column(Modifier.padding(start = 16.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+
+    /**
+     * The launcher icon's layers (background, foreground drawables) of each app icon style by id;
+     * the app ships one launcher icon, so every style shows it.
+     */
+    @JvmField
+    val iconVariants: Map<Any?, ColorPair> = (StoreUtils.themes as List<*>).associate {
+        (it as StyleOption).id to ColorPair(com.aldazo.store.R.drawable.ic_launcher, com.aldazo.store.R.drawable.ic_launcher_monochrome)
+    }
 }

@@ -24,7 +24,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
         byte index = this.index;
         // Used only as the node factory when the composer is inserting a new node, in cases 7, 12
         // and 18.
-        DefaultValueProvider defaultProvider = Releasable.nodeConstructor;
+        NodeFactory defaultProvider = Releasable.nodeConstructor;
         Colors2 modifierCompanion = Colors2.empty;
         Unit unit = Unit.INSTANCE;
         // This is never reassigned, so each "? true : fallback" below reduces to the plain
@@ -260,7 +260,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 if (composerValue14.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16 ? true : fallback)) {
                     // The surface fills the full width, uses a rounded shape of 28 and is tinted
                     // from the theme palette's accent. Its content is the shared headerContent.
-                    AppDetailHeaderHelper.surface(ColorUtils.paddingEdges(PaddingUtil.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), Shapes.rounded(28.0F), ColorTint.resolve(((ThemeValues) composerValue14.consume(TextStyleKey.current)).palette.accent, composerValue14), null, ConstantResolver.headerContent, composerValue14, 196614, 24);
+                    AppDetailHeaderHelper.surface(ColorUtils.paddingEdges(PaddingUtil.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), Shapes.rounded(28.0F), ColorTint.resolve(((ThemeValues) composerValue14.consume(TextStyleKey.current)).colorScheme.primaryContainer, composerValue14), null, ConstantResolver.headerContent, composerValue14, 196614, 24);
                 } else {
                     composerValue14.skipToGroupEnd();
                 }
