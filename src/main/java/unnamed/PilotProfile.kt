@@ -2,7 +2,12 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,21 +19,34 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.URLEncoder
+import kotlin.math.roundToInt
 
 /**
  * The pilot identity of the profile panel: level and rank worked out from the stored XP (the
  * level rule of the leaderboard payload, the rank tiers of the profile card), the badges earned,
- * the DiceBear avatar of the pilot's name, and the name and signature the pilot edits.
+ * the DiceBear avatar of the pilot's name, and the name and drawn signature the pilot edits.
  */
 object PilotProfile {
     /** The level reached with xp: level n takes n * n + 10 * n + 50 XP to complete. */
@@ -88,7 +106,8 @@ object PilotProfile {
             }
         }
         var newName by remember { mutableStateOf(profile?.displayName.orEmpty()) }
-        var signature by remember { mutableStateOf(settings.pilotSignature.orEmpty()) }
+        val strokes = remember { mutableStateListOf<List<Offset>>().apply { addAll(Signature.decode(settings.pilotSignature.orEmpty())) } }
+        var ink by remember { mutableStateOf(settings.signatureInk) }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 image?.let { Image(it.asImageBitmap(), "Avatar", Modifier.size(56.dp)) }
@@ -100,16 +119,116 @@ object PilotProfile {
             val badges = badges(settings)
             Text(if (badges.isEmpty()) "No badges yet" else "Badges: " + badges.joinToString(", "))
             OutlinedTextField(newName, { newName = it }, label = { Text("Pilot name") }, singleLine = true)
-            OutlinedTextField(signature, { signature = it }, label = { Text("Signature") }, singleLine = true)
+            if (settings.pilotSignature.orEmpty().isNotEmpty()) {
+                Signature.drawing(settings.pilotSignature, settings.signatureInk, "Pilot signature")
+            }
+            Text("Sign here")
+            Signature.pad(strokes, ink)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Signature.inks.forEachIndexed { i, (label, _) ->
+                    TextButton(onClick = { ink = i }) { Text(if (i == ink) "[$label]" else label) }
+                }
+                TextButton(onClick = { strokes.clear() }) { Text("Clear") }
+            }
             TextButton(onClick = {
                 val now = System.currentTimeMillis()
                 val edited = UserProfile(profile?.id ?: now.toString(), newName.trim(), profile?.avatarUri, now)
-                AppScope.settings().update { it.withUserProfile(edited, now).with("pilotSignature" to signature.trim()) }
+                AppScope.settings().update {
+                    it.withUserProfile(edited, now).with("pilotSignature" to Signature.encode(strokes), "signatureInk" to ink)
+                }
             }) { Text("Save profile") }
             HallOfFame.section(viewModel, settings)
             var playing by remember { mutableStateOf(false) }
             Text("Dino run best: " + settings.dinoHighScore)
             if (playing) Dino.game(viewModel.getProfileTab()?.easterEggUrl) else TextButton(onClick = { playing = true }) { Text("Play Dino Run") }
         }
+    }
+}
+
+/**
+ * The pilot's drawn signature. The first commit keeps it as a String (pilotSignature) with an int
+ * ink (signatureInk) and gives no format for them: the strokes are kept as SVG path data
+ * ("M x y L x y ... M ..."), points in a 1000 x 1000 box over the pad, and the ink is an index
+ * into [inks] (0, the default, is the theme's text colour).
+ */
+object Signature {
+    const val BOX = 1000f
+
+    /** The ink choices: label and colour (Unspecified: the theme's text colour). */
+    val inks = listOf("Ink" to Color.Unspecified, "Blue" to Color(0xFF3B82F6), "Red" to Color(0xFFEF4444), "Gold" to Color(0xFFE0A526))
+
+    @JvmStatic
+    fun encode(strokes: List<List<Offset>>): String = strokes.filter { it.isNotEmpty() }.joinToString(" ") { stroke ->
+        stroke.mapIndexed { i, p -> (if (i == 0) "M" else "L") + p.x.roundToInt() + " " + p.y.roundToInt() }.joinToString(" ")
+    }
+
+    private val command = kotlin.text.Regex("([ML])\\s*(-?[0-9.]+)[\\s,]+(-?[0-9.]+)")
+
+    @JvmStatic
+    fun decode(data: String): List<List<Offset>> {
+        val strokes = mutableListOf<MutableList<Offset>>()
+        for (m in command.findAll(data)) {
+            val point = Offset(m.groupValues[2].toFloat(), m.groupValues[3].toFloat())
+            if (m.groupValues[1] == "M" || strokes.isEmpty()) strokes += mutableListOf(point) else strokes.last() += point
+        }
+        return strokes
+    }
+
+    @Composable
+    private fun colour(ink: Int): Color =
+        inks.getOrNull(ink)?.second?.takeIf { it != Color.Unspecified } ?: MaterialTheme.colorScheme.onSurface
+
+    private fun DrawScope.strokes(strokes: List<List<Offset>>, color: Color) {
+        val sx = size.width / BOX
+        val sy = size.height / BOX
+        val style = Stroke(width = 2.dp.toPx(), cap = StrokeCap.Round, join = StrokeJoin.Round)
+        for (stroke in strokes) {
+            if (stroke.size == 1) {
+                drawCircle(color, 1.dp.toPx(), Offset(stroke[0].x * sx, stroke[0].y * sy))
+                continue
+            }
+            val path = Path()
+            stroke.forEachIndexed { i, p -> if (i == 0) path.moveTo(p.x * sx, p.y * sy) else path.lineTo(p.x * sx, p.y * sy) }
+            drawPath(path, color, style = style)
+        }
+    }
+
+    private val padModifier = Modifier.size(240.dp, 80.dp)
+
+    /** The stored signature drawn in its ink. */
+    @Composable
+    @JvmStatic
+    fun drawing(data: String, ink: Int, label: String) {
+        val color = colour(ink)
+        val strokes = remember(data) { decode(data) }
+        Canvas(padModifier.semantics { contentDescription = label }) { strokes(strokes, color) }
+    }
+
+    /** The pad: each drag draws a stroke into strokes, in the pad's 1000 x 1000 box. */
+    @Composable
+    @JvmStatic
+    fun pad(strokes: MutableList<List<Offset>>, ink: Int) {
+        val color = colour(ink)
+        Canvas(
+            padModifier
+                .border(1.dp, MaterialTheme.colorScheme.outline)
+                .semantics { contentDescription = "Signature pad" }
+                .pointerInput(Unit) {
+                    fun inBox(p: Offset) = Offset(
+                        (p.x / size.width * BOX).coerceIn(0f, BOX),
+                        (p.y / size.height * BOX).coerceIn(0f, BOX),
+                    )
+                    awaitEachGesture {
+                        val down = awaitFirstDown(requireUnconsumed = false)
+                        down.consume()
+                        strokes.add(listOf(inBox(down.position)))
+                        val last = strokes.lastIndex
+                        drag(down.id) { change ->
+                            change.consume()
+                            strokes[last] = strokes[last] + inBox(change.position)
+                        }
+                    }
+                },
+        ) { strokes(strokes, color) }
     }
 }
