@@ -1,4 +1,4 @@
-// Stand-in for the Hall of Fame's hosts reached through the store's source mirror: the leaderboard (GET lists the entries by XP, POST checks an entry's signature and its one-a-day limit, then adds it) and the word-list host (raw.githubusercontent.com), on 127.0.0.1.
+// Stand-in for the Hall of Fame's hosts reached through the store's source mirror: the leaderboard and its relay (GET lists the entries by XP, POST checks an entry's signature and its one-a-day limit, then adds it) and the word-list host (raw.githubusercontent.com), on 127.0.0.1.
 package hosts;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -29,6 +29,8 @@ public final class LeaderboardHost implements AutoCloseable {
     private final String salt;
     private final Map<String, List<String>> wordLists = new ConcurrentHashMap<>();
     public final List<JSONObject> entries = Collections.synchronizedList(new ArrayList<>());
+    /** The hosts joins were posted to. */
+    public final List<String> joinHosts = Collections.synchronizedList(new ArrayList<>());
 
     public LeaderboardHost(String salt) throws IOException {
         this.salt = salt;
@@ -65,6 +67,7 @@ public final class LeaderboardHost implements AutoCloseable {
                     send(exchange, 200, rest.endsWith(".json") ? new JSONArray(words).toString() : String.join("\n", words));
                 }
             } else if (exchange.getRequestMethod().equals("POST")) {
+                joinHosts.add(host);
                 join(exchange);
             } else {
                 List<JSONObject> sorted = new ArrayList<>(entries);

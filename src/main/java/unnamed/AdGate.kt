@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * The quest's limit on ads (runEnvironmentCheck asks it after the network checks): past the
- * daily cap of QuestPanel.DAILY_CAP views in the last day no ad is shown, with this message.
+ * The quest's limit on ads (runEnvironmentCheck asks it after the network checks): the first
+ * commit's rate limit (SettingsState.rateLimitMessage: 20 views in the last day, 30 seconds apart);
+ * past it no ad is shown, with its message.
  */
 class AdGate(@JvmField val settings: SettingsState) {
-    fun messageFor(now: Long): String? =
-        if (QuestPanel.adsToday(settings, now) >= QuestPanel.DAILY_CAP) "You've reached today's limit of ${QuestPanel.DAILY_CAP} ads. Come back tomorrow!" else null
+    fun messageFor(now: Long): String? = settings.rateLimitMessage(now)
 }
 
 /** The ad limit under the current settings. */

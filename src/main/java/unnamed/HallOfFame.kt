@@ -25,11 +25,15 @@ import java.util.Locale
  * The Hall of Fame: the leaderboard of the config's leaderboardUrl, and joining it. A name must
  * be 3 to 15 characters and pass the word filter (the lists WordListLoader fetches, matched after
  * undoing leet spelling); joining needs 5 ads watched and at most one join a day. The entry is
- * posted to the same URL as a payload signed with the SHA-256 of its sorted fields and the salt.
+ * posted to the leaderboard relay (RELAY) as a payload signed with the SHA-256 of its sorted
+ * fields and the salt.
  */
 object HallOfFame {
     private const val DAY = 24L * 60 * 60 * 1000
     private const val SALT = "YOUR_SIGNING_SALT"
+
+    /** Where joins are posted (BlockRunnable kind 16, the leaderboard relay). */
+    const val RELAY = "https://relay.example/"
 
     /** The word lists of the filter: URL, and whether it is JSON (else one word a line). */
     val wordLists = listOf(
@@ -138,7 +142,7 @@ object HallOfFame {
                 message.value = "Joining..."
                 scope.launch {
                     val avatar = PilotProfile.avatarUrl(current.userProfile, username)
-                    val answer = withContext(Dispatchers.IO) { runCatching { post(url!!, payload(current, username, avatar, now)) } }
+                    val answer = withContext(Dispatchers.IO) { runCatching { post(RELAY, payload(current, username, avatar, now)) } }
                     val (code, body) = answer.getOrElse { message.value = it.message ?: "Unknown Error"; return@launch }
                     message.value = when {
                         code in 200..299 -> {

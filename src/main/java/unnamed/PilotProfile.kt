@@ -71,10 +71,20 @@ object PilotProfile {
         else -> "Cadet"
     }
 
-    /** The badges of the stored progress: those unlocked, then Legend (chapter 1 done) and Dev Mode. */
+    /**
+     * The badges of the stored progress: those unlocked, the level badges reached (the first
+     * commit's reward tiers, "Reach level N": Bronze, Silver and Gold Wings), then Legend
+     * (chapter 1 done) and Dev Mode.
+     */
     @JvmStatic
     fun badges(settings: SettingsState): List<String> {
         val out = settings.unlockedBadges.orEmpty().map { it.toString() }.toMutableList()
+        val level = level(settings.gameXP)
+        for (tier in StoreUtils.rewardTiers) {
+            val pair = tier as ValuePair
+            val badge = pair.second.toString()
+            if (level >= (pair.first as Number).toInt() && badge !in out) out += badge
+        }
         if (settings.isLegend && "Legend" !in out) out += "Legend"
         if (settings.isDevUnlocked && "Dev Mode" !in out) out += "Dev Mode"
         return out
@@ -106,7 +116,7 @@ object PilotProfile {
             }
         }
         var newName by remember { mutableStateOf(profile?.displayName.orEmpty()) }
-        val strokes = remember { mutableStateListOf<List<Offset>>().apply { addAll(Signature.decode(settings.pilotSignature.orEmpty())) } }
+        val strokes = remember { mutableStateListOf<List<Offset>>().apply { addAll(PilotSignature.decode(settings.pilotSignature.orEmpty())) } }
         var ink by remember { mutableStateOf(settings.signatureInk) }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -120,12 +130,12 @@ object PilotProfile {
             Text(if (badges.isEmpty()) "No badges yet" else "Badges: " + badges.joinToString(", "))
             OutlinedTextField(newName, { newName = it }, label = { Text("Pilot name") }, singleLine = true)
             if (settings.pilotSignature.orEmpty().isNotEmpty()) {
-                Signature.drawing(settings.pilotSignature, settings.signatureInk, "Pilot signature")
+                PilotSignature.drawing(settings.pilotSignature, settings.signatureInk, "Pilot signature")
             }
             Text("Sign here")
-            Signature.pad(strokes, ink)
+            PilotSignature.pad(strokes, ink)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Signature.inks.forEachIndexed { i, (label, _) ->
+                PilotSignature.inks.forEachIndexed { i, (label, _) ->
                     TextButton(onClick = { ink = i }) { Text(if (i == ink) "[$label]" else label) }
                 }
                 TextButton(onClick = { strokes.clear() }) { Text("Clear") }
@@ -134,7 +144,7 @@ object PilotProfile {
                 val now = System.currentTimeMillis()
                 val edited = UserProfile(profile?.id ?: now.toString(), newName.trim(), profile?.avatarUri, now)
                 AppScope.settings().update {
-                    it.withUserProfile(edited, now).with("pilotSignature" to Signature.encode(strokes), "signatureInk" to ink)
+                    it.withUserProfile(edited, now).with("pilotSignature" to PilotSignature.encode(strokes), "signatureInk" to ink)
                 }
             }) { Text("Save profile") }
             HallOfFame.section(viewModel, settings)
@@ -151,7 +161,7 @@ object PilotProfile {
  * ("M x y L x y ... M ..."), points in a 1000 x 1000 box over the pad, and the ink is an index
  * into [inks] (0, the default, is the theme's text colour).
  */
-object Signature {
+object PilotSignature {
     const val BOX = 1000f
 
     /** The ink choices: label and colour (Unspecified: the theme's text colour). */

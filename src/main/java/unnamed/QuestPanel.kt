@@ -60,13 +60,17 @@ object QuestPanel {
         }
     }
 
-    /** Records a completed view: one more ad, its stamp and its XP. */
+    /**
+     * Records a completed view through the first commit's reward (ActionFunction kind 15: one more
+     * ad and its stamp within the rate limit, the unlock progress, Contributor from 3 ads, Legend
+     * from 25, the chapter seen), then its XP (the first commit's reward stores none; its XP rule
+     * is missing, so XP_PER_AD is this page's value).
+     */
     @JvmStatic
-    fun reward(settings: SettingsState, now: Long): SettingsState = settings.with(
-        "adWatchCount" to settings.adWatchCount + 1,
-        "adStamps" to settings.adStamps.orEmpty() + now,
-        "gameXP" to settings.gameXP + XP_PER_AD,
-    )
+    fun reward(settings: SettingsState): SettingsState {
+        val rewarded = ActionFunction(15.toByte()).invoke(settings) as SettingsState
+        return if (rewarded.adWatchCount > settings.adWatchCount) rewarded.with("gameXP" to rewarded.gameXP + XP_PER_AD) else rewarded
+    }
 
     private fun activityOf(context: Context): Activity? = when (context) {
         is Activity -> context
@@ -87,7 +91,7 @@ object QuestPanel {
         val watched = runCatching { watchAd(checkNotNull(activityOf(context)) { "No screen to show the ad on" }) }
         val error = watched.exceptionOrNull()
         if (error == null) {
-            AppScope.settings().update { reward(it, System.currentTimeMillis()) }
+            AppScope.settings().update { reward(it) }
             screen.value = "won"
         } else {
             status.value = error.message ?: "show failed"

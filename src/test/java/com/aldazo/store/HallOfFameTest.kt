@@ -66,6 +66,7 @@ class HallOfFameTest {
         Screen.settle(200)
         assertTrue(Screen.text().contains("Whoa! You can only join once every 24 hours."))
         assertEquals(2, board.entries.size)
+        assertEquals(listOf("relay.example"), board.joinHosts)
     }
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AppScope
 import unnamed.PilotProfile
 import unnamed.SettingsStore
-import unnamed.Signature
+import unnamed.PilotSignature
 import unnamed.StorePreferences
 import unnamed.StoreViewModel
 import unnamed.UserProfile
@@ -74,7 +74,7 @@ class ProfileTest {
 
         val saved = SettingsStore.load(app)
         assertEquals(1, saved.signatureInk)
-        val stroke = Signature.decode(saved.pilotSignature).single()
+        val stroke = PilotSignature.decode(saved.pilotSignature).single()
         assertTrue(saved.pilotSignature, saved.pilotSignature.startsWith("M") && stroke.size == 4)
         assertTrue(saved.pilotSignature, stroke.first() == Offset(100f, 500f) && stroke.last().x > 850f && stroke.maxOf { it.y } > 700f)
 
@@ -123,5 +123,7 @@ class ProfileTest {
         assertEquals(10, PilotProfile.level((1..9).sumOf { it * it + 10L * it + 50 }))
         assertEquals("Bronze pilot", PilotProfile.rank(10))
         assertEquals("Gold pilot", PilotProfile.rank(50))
+        val level30 = unnamed.SettingsState().with("gameXP" to (1..29).sumOf { it * it + 10L * it + 50 }, "unlockedBadges" to emptyList<String>(), "isLegend" to false, "isDevUnlocked" to false)
+        assertEquals(listOf("Bronze Wings", "Silver Wings"), PilotProfile.badges(level30))
     }
 }

@@ -82,7 +82,7 @@ class QuestTest {
         val now = System.currentTimeMillis()
         openQuest(adScriptServed = true, adStamps = (1..20).map { now - it * 60_000L })
         Screen.settleUntil { Screen.text().contains("Mission Aborted") }
-        assertTrue(Screen.text().contains("limit of 20 ads"))
+        assertTrue(Screen.text().contains("You've fueled the code 20 times today."))
     }
 
     @Test
@@ -95,5 +95,6 @@ class QuestTest {
         assertTrue(Screen.text().contains("Chapter 1 · Level 5"))
         assertEquals(5, StoreViewModel.getSettings().adWatchCount)
         assertEquals(50L, StoreViewModel.getSettings().gameXP)
+        assertTrue(StoreViewModel.getSettings().isContributor)
     }
 }
