@@ -125,7 +125,8 @@ object HallOfFame {
                 url == null -> Text("The leaderboard comes with the catalog once it has loaded.")
                 entries.value == null -> Text("Loading the leaderboard...")
                 else -> entries.value!!.forEachIndexed { i, e ->
-                    Text("#${e.rank ?: (i + 1)} ${e.username} · Level ${e.level} · ${e.xp} XP")
+                    // As the first commit's scoreboard row: the place in the list, "Lvl", the XP in the locale's format.
+                    Text("#${i + 1} ${e.username} · Lvl ${e.level} · ${java.text.NumberFormat.getInstance().format(e.xp)} XP")
                 }
             }
             OutlinedTextField(name.value, { name.value = it }, label = { Text("Hall of Fame name") }, singleLine = true)
@@ -141,7 +142,7 @@ object HallOfFame {
                 }
                 message.value = "Joining..."
                 scope.launch {
-                    val avatar = PilotProfile.avatarUrl(current.userProfile, username)
+                    val avatar = PilotProfile.avatarUrl(current.userProfile)
                     val answer = withContext(Dispatchers.IO) { runCatching { post(RELAY, payload(current, username, avatar, now)) } }
                     val (code, body) = answer.getOrElse { message.value = it.message ?: "Unknown Error"; return@launch }
                     message.value = when {

@@ -40,13 +40,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.net.URLEncoder
 import kotlin.math.roundToInt
 
 /**
  * The pilot identity of the profile panel: level and rank worked out from the stored XP (the
  * level rule of the leaderboard payload, the rank tiers of the profile card), the badges earned,
- * the DiceBear avatar of the pilot's name, and the name and drawn signature the pilot edits.
+ * the pilot's DiceBear avatar, and the name and drawn signature the pilot edits.
  */
 object PilotProfile {
     /** The level reached with xp: level n takes n * n + 10 * n + 50 XP to complete. */
@@ -90,13 +89,16 @@ object PilotProfile {
         return out
     }
 
-    /** The avatar as the code builds it (DiceBear 9.x with the name as seed), as a PNG. */
+    /** The first of the profile editor's DiceBear avatars (Imp), the one shown until another is chosen. */
+    const val DEFAULT_AVATAR = "https://api.dicebear.com/9.x/big-ears/svg?seed=Avery"
+
+    /** The pilot's avatar URL as the code keeps it (the chosen one, else the first of the editor's). */
     @JvmStatic
-    fun avatarUrl(profile: UserProfile?, name: String): String {
-        val url = profile?.avatarUri?.takeIf { it.isNotBlank() }
-            ?: "https://api.dicebear.com/9.x/pixel-art/svg?seed=" + URLEncoder.encode(name, "UTF-8")
-        return url.replace("/svg?", "/png?")
-    }
+    fun avatarUrl(profile: UserProfile?): String = profile?.avatarUri?.takeIf { it.isNotBlank() } ?: DEFAULT_AVATAR
+
+    /** The avatar's image as the code fetches it: the same URL asking for a PNG. */
+    @JvmStatic
+    fun avatarPngUrl(url: String): String = url.replace("/svg?", "/png?")
 
     /** Level, rank, badges and avatar, with the name and signature editors that save at once. */
     @Composable
@@ -104,9 +106,8 @@ object PilotProfile {
     fun card(viewModel: StoreViewModel, stored: SettingsState) {
         val settings = AppScope.settings().flow.collectAsState(stored).value
         val profile = settings.userProfile
-        val name = profile?.displayName?.takeIf { it.isNotBlank() } ?: "Pilot"
         val level = level(settings.gameXP)
-        val avatar = avatarUrl(profile, name)
+        val avatar = avatarPngUrl(avatarUrl(profile))
         var image by remember { mutableStateOf<Bitmap?>(null) }
         LaunchedEffect(avatar) {
             image = withContext(Dispatchers.IO) {
@@ -122,8 +123,10 @@ object PilotProfile {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 image?.let { Image(it.asImageBitmap(), "Avatar", Modifier.size(56.dp)) }
                 Column {
-                    Text(rank(level) + " · Level " + level)
-                    Text(settings.gameXP.toString() + " XP")
+                    // The headline and summary as the first commit's profile card writes them.
+                    Text(profile?.displayName?.takeIf { it.isNotBlank() } ?: "Unnamed pilot")
+                    Text(rank(level) + " · " + settings.gameXP + " XP")
+                    Text("Level $level")
                 }
             }
             val badges = badges(settings)

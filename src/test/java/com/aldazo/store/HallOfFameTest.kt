@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppScope
+import unnamed.PilotProfile
 import unnamed.StorePreferences
 import unnamed.StoreViewModel
 import unnamed.with
@@ -50,7 +51,7 @@ class HallOfFameTest {
             val controller = Robolectric.buildActivity(OrionActivity::class.java, Intent(app, OrionActivity::class.java)).setup()
             Screen.settleUntil { controller.get().getViewModel().getProfileTab() != null }
             controller.get().getViewModel().openProfileStats()
-            Screen.settleUntil { Screen.text().contains("#1 Nova · Level 7 · 900 XP") }
+            Screen.settleUntil { Screen.text().contains("#1 Nova · Lvl 7 · 900 XP") }
             block()
         }
     }
@@ -60,13 +61,14 @@ class HallOfFameTest {
         assertTrue(Screen.type("Hall of Fame name", "Vega"))
         assertTrue(Screen.click("Join the Hall of Fame"))
         Screen.settleUntil { Screen.text().contains("You're in the Hall of Fame!") }
-        assertTrue(Screen.text().contains("#2 Vega · Level 3 · 200 XP"))
+        assertTrue(Screen.text().contains("#2 Vega · Lvl 3 · 200 XP"))
         assertEquals(200L, StoreViewModel.getSettings().leaderboardXp)
         assertTrue(Screen.click("Join the Hall of Fame"))
         Screen.settle(200)
         assertTrue(Screen.text().contains("Whoa! You can only join once every 24 hours."))
         assertEquals(2, board.entries.size)
         assertEquals(listOf("relay.example"), board.joinHosts)
+        assertEquals(PilotProfile.DEFAULT_AVATAR, board.entries.last().getString("avatarUrl"))
     }
 
     @Test

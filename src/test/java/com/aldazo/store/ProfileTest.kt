@@ -59,9 +59,9 @@ class ProfileTest {
         controller.get().getViewModel().openProfileStats()
         Screen.settleUntil { avatars.seeds.isNotEmpty() }
         val text = Screen.text()
-        assertTrue(text, text.contains("Cadet · Level 3"))
+        assertTrue(text, text.contains("Cadet · 200 XP") && text.contains("Level 3"))
         assertTrue(text, text.contains("Badges: Icon Collector, Legend"))
-        assertEquals(listOf("Vega"), avatars.seeds)
+        assertEquals(listOf("Avery"), avatars.seeds)
 
         assertTrue(Screen.type("Pilot name", "Orion Ace"))
         drag("Signature pad", listOf(0.1f to 0.5f, 0.3f to 0.2f, 0.5f to 0.8f, 0.9f to 0.5f))
