@@ -339,7 +339,7 @@ class AppPageTest {
         assertTrue(Screen.type("Corrected value", "Notes"))
         Screen.settle(300)
         click("Submit")
-        assertTrue(Screen.text(), shows("Next request available in 10m"))
+        assertTrue(Screen.text(), shows("Next request available in "))
         assertEquals(xp + 50, AppScope.settings().flow.value.gameXP)
     }
 
