@@ -14,6 +14,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AppScope
 import unnamed.AppStateHolder
+import unnamed.DownloadState
+import unnamed.DownloadStateCollector
+import unnamed.DownloadStatus
 import unnamed.PlatformApiCompat
 
 /**
@@ -40,7 +43,8 @@ class DownloadService : Service() {
             val watcher = CoroutineScope(SupervisorJob() + Dispatchers.Main)
             scope = watcher
             watcher.launch {
-                AppScope.downloads().flow.collect { value -> onDownloads(value) }
+                val collector = DownloadStateCollector(this@DownloadService, unnamed.CoroutineScope.of(watcher))
+                AppScope.downloads().flow.collect { value -> collector.emit(tasks(value)) }
             }
         }
         return START_NOT_STICKY
@@ -71,16 +75,12 @@ class DownloadService : Service() {
             .build()
     }
 
-    private fun onDownloads(state: AppStateHolder) {
-        val active = running(state)
-        if (active.isEmpty()) {
-            stopForeground(STOP_FOREGROUND_REMOVE)
-            stopSelf()
-            return
+    /** The downloads as the first commit's collector reads them: each key's state (percent, status). */
+    private fun tasks(state: AppStateHolder): Map<String, DownloadState> =
+        state.statuses.mapValues { (key, status) ->
+            val percent = ((state.progress[key] ?: 0f).coerceIn(0f, 1f) * 100).toInt()
+            DownloadState(key, percent, DownloadStatus.entries.firstOrNull { it.name == status } ?: DownloadStatus.NONE)
         }
-        val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        manager.notify(NOTIFICATION_ID, buildProgressNotification(active.size, averagePercent(state)))
-    }
 
     private fun ensureChannel() {
         if (Build.VERSION.SDK_INT < 26) return

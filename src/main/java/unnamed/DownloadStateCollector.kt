@@ -5,11 +5,11 @@ import com.aldazo.store.platform.DownloadService
 
 /** Flow collector that updates the download progress notification and stops the service when nothing runs. */
 class DownloadStateCollector(private val service: DownloadService, scope: CoroutineScope) :
-    FlowCollector<Map<*, DownloadTask>> {
-    override suspend fun emit(value: Map<*, DownloadTask>) {
+    FlowCollector<Map<*, DownloadState>> {
+    override suspend fun emit(value: Map<*, DownloadState>) {
         // Only RUNNING tasks count; other states neither keep the service alive nor affect
         // progress.
-        val active = value.values.filter { it.status == JobState.RUNNING }
+        val active = value.values.filter { it.status == DownloadStatus.RUNNING }
         if (active.isEmpty()) {
             // Nothing in flight: drop ourselves out of the foreground state.
             service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
