@@ -209,61 +209,6 @@ object ApkInstallScreen {
      */
     @JvmStatic
     fun install(activity: ApkInstallActivity, request: ApkInfo, state: SettingsState, skipChecks: Boolean) {
-        activity.lifecycleScope.launch {
-            val installer = activity.installerManager
-            val useSavedMethod = !skipChecks && activity.getCanInstall() && activity.getInstallMethod(state) != null
-            @Suppress("UNCHECKED_CAST")
-            val extra = if (useSavedMethod) (activity.extraArgs.value as Set<String>).toList() else null
-            val installMethod = when {
-                useSavedMethod -> activity.getInstallMethod(state)
-                skipChecks -> null
-                else -> ApkInstallActivity.describeInstallMethod(state)?.first as String?
-            }
-            if (installMethod == null && !installer.canRequestPackageInstalls()) {
-                activity.setInstallState(InstallError(request, "Allow Orion to install apps",
-                    "Turn on \"Allow from this source\" for Orion Store, then come back and tap Install again."))
-                try { activity.startActivity(installer.getUnknownSourcesSettingsIntent()) } catch (_: Throwable) {}
-                return@launch
-            }
-            activity.setInstallState(InstallRunning(request))
-            val outcome = runCatching {
-                when (installMethod) {
-                    "dhizuku" -> DhizukuHelper.openFileDescriptors(activity.applicationContext, request.file)
-                    "shizuku", "root" -> {
-                        if (installMethod == "shizuku" && !installer.hasShizukuPermission()) installer.requestShizukuPermission()
-                        installer.runShellInstallAsync(request.file.name, state.updateLock, extra ?: emptyList())
-                    }
-                    "adb" -> withContext(Dispatchers.IO) { WirelessAdbInstaller.install(activity.applicationContext, request.file, extra) }
-                    else -> {
-                        val apks = withContext(Dispatchers.IO) { ApkSplitUtils.getApks(activity.applicationContext, request.file) as List<java.io.File> }
-                        val (code, message) = SessionInstaller.install(activity.applicationContext, apks, request.packageName)
-                        if (code != 0) throw InstallException(message ?: "INSTALL_FAILED", 0)
-                    }
-                }
-            }
-            // The installed package is checked even on failure: the installer may report an error after the update went through.
-            val installed = withContext(Dispatchers.IO) { installer.getPackageSummary(request.packageName) }
-            outcome.onFailure { error ->
-                val succeeded = installMethod == null && installed.installed && installed.versionCode == request.versionCode &&
-                    (request.installedVersionCode == null || installed.versionCode != request.installedVersionCode)
-                if (!succeeded) {
-                    val msg = error.message.orEmpty()
-                    if (installMethod == null && (msg.contains("INSTALL_CANCELED") || msg.contains("aborted", true))) {
-                        activity.setInstallState(CancelledAction(request))
-                        return@launch
-                    }
-                    if (installMethod == "adb" && !msg.contains("INSTALL_")) {
-                        val friendly = if (msg.isBlank()) "Orion couldn't reach wireless debugging." else msg
-                        activity.setInstallState(InstallError(request, "Wireless debugging didn't answer",
-                            "$friendly\n\nTry again, or use Android's installer."))
-                        return@launch
-                    }
-                    val text = StoreUtils.installErrorMessage(msg, request.label)
-                    activity.setInstallState(InstallError(request, text.first as String, text.second as String))
-                    return@launch
-                }
-            }
-            activity.setInstallState(SuccessState(request))
-        }
+        activity.lifecycleScope.launch { InstallFlowCoroutine(skipChecks, activity, state, request).run() }
     }
 }

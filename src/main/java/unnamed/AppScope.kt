@@ -43,4 +43,8 @@ object AppScope {
 
     @JvmStatic
     fun appStore(): StateStore<AppStateHolder> = downloads()
+
+    /** The main thread's handler: the install flow posts its installer filter block there. */
+    @JvmStatic
+    fun get(): android.os.Handler = android.os.Handler(android.os.Looper.getMainLooper())
 }

@@ -26,6 +26,14 @@ import androidx.compose.ui.unit.dp
  * a pending action).
  */
 object VirusTotalScreens {
+    /**
+     * The install flags for a shell or wireless install from ApkInstallActivity: the extra flags
+     * and, when one is set, the installer package as its "installer=" flag (buildInstallFlags reads it).
+     */
+    @JvmStatic
+    fun installerFilter(installerPackage: String, extra: Set<String>): List<String> =
+        if (installerPackage.isBlank()) extra.toList() else extra.toList() + "installer=$installerPackage"
+
     /** What's new: the version running, and the newer one the config offers, if any. */
     @Composable
     @JvmStatic
