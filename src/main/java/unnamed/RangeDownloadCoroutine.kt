@@ -38,7 +38,7 @@ class RangeDownloadCoroutine(
                     RandomAccessFile(targetFile, "rw").use { raf ->
                         raf.seek(pos)
                         val buf = ByteArray(65536)
-                        val input = resp.body.byteStream()
+                        val input = resp.body!!.byteStream()
                         while (pos <= rangeEnd) {
                             // A cancelled download stops at once, without syncing the file
                             if (cacheKey in ApkDownloader.cancelledIds || cancelFlag.get()) return false
