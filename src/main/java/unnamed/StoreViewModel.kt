@@ -766,6 +766,62 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** Makes the store the installer of the catalog apps other installers put on the device (root or Shizuku). */
     fun adoptApps(): kotlinx.coroutines.Job = viewModelScope.launch { adoptCatalogApps() }
 
+    // ---- The first commit's install flow (PackageInstallCoroutine.kt)
+
+    /** The store's installer (root, Shizuku or Android's), as the settings say. */
+    val installer: InstallerHelper by lazy { InstallerHelper(application) }
+
+    /** An install waiting for the user's go-ahead: (app, file). */
+    @JvmField
+    val pendingInstallState: MutableState<ColorPair?> = mutableStateOf(null)
+
+    /** The package being installed, or null. */
+    @JvmField
+    val installingState: MutableState<String?> = mutableStateOf(null)
+
+    fun setInstallingPackage(packageName: String?) {
+        installingState.value = packageName
+    }
+
+    /** The installs under way by lowercased label: their package and APK file. */
+    @JvmField
+    val apkPathsByPackage: MutableMap<String, PendingApk> = java.util.concurrent.ConcurrentHashMap()
+
+    @JvmField
+    val installHandle: InstallHandle = InstallHandle()
+
+    /** The notice of an install that stopped (conflict or error), or null. */
+    @JvmField
+    val installNotice: MutableState<InstallNotice?> = mutableStateOf(null)
+
+    fun showInstallNotice(notice: InstallNotice) {
+        installNotice.value = notice
+    }
+
+    /** Shows message with an action the snackbar offers under actionLabel. */
+    fun showSnackbar(message: String, duration: Long, actionLabel: String, action: () -> kotlin.Unit) {
+        snackbarAction = action
+        showSnackbar("$message ($actionLabel)", duration)
+    }
+
+    /** The snackbar's "Use installer": hands the file to Android's installer. */
+    fun startDownload(app: AppInfo, path: String): kotlinx.coroutines.Job = viewModelScope.launch {
+        runCatching { installer.installApk(path, "system", "") }.onFailure { showSnackbar(it.message ?: "Install failed", 6000L) }
+    }
+
+    /** An install went through: nothing is being installed any more and the updates are worked out again. */
+    fun installComplete(app: AppInfo) {
+        setInstallingPackage(null)
+        app.packageName?.let { pkg -> apkPathsByPackage.values.removeAll { it.packageName == pkg } }
+        syncInstalledApps()
+    }
+
+    /** A damaged download: the file goes, so the next try downloads it again. */
+    fun handleCorruptApk(app: AppInfo, path: String) {
+        runCatching { InstallerHelper.getExistingFile(path)?.delete() }
+        showSnackbar("The download of ${app.label} was damaged. Download it again.", 6000L)
+    }
+
     companion object {
         /** The catalog as the adopt step reads it: its apps by package. */
         @JvmStatic

@@ -281,4 +281,14 @@ object WirelessDebugger {
             }
         }
     }
+
+    /** Whether installs can go through wireless debugging now (WirelessAdbInstaller.isAvailable). */
+    fun isAvailable(): Boolean = WirelessAdbInstaller.isAvailable()
+
+    /** The shared ADB connection, or null before one was made. */
+    @JvmName("currentAdbConnection")
+    fun getAdbConnection(): AdbKeyManager? = adbConnection
+
+    /** Installs the APK (or a bundle's APKs) through pm over the ADB connection, without Android's prompt. */
+    suspend fun installInstantly(context: Context, file: File) = WirelessAdbInstaller.install(context, file, null)
 }

@@ -10,7 +10,7 @@ suspend fun CoroutineScope.runPackageInstall(
     pkg: AppInfo,
     extraArgs: Collection<String>?,
     skipChecks: Boolean,
-    vm: AppViewModel,
+    vm: StoreViewModel,
     cachedApkPath: String,
     bypassPrompt: Boolean,
 ) {
@@ -19,7 +19,7 @@ suspend fun CoroutineScope.runPackageInstall(
     var pkg = pkg
     
     // Resolve label for tracked packages if needed (lazy load label)
-    if (Time.isTrackedPackage(pkg.packageName) && pkg.label.isNullOrBlank()) {
+    if (StoreViewModel.downloadManager().tracked.containsKey(pkg.packageName) && pkg.label.isNullOrBlank()) {
         val label = withContext(Dispatchers.IO) {
             buildLabel(vm, cachedApkPath)
         }
@@ -33,19 +33,19 @@ suspend fun CoroutineScope.runPackageInstall(
 
     // Only plain installs ask for confirmation. Returning here installs nothing; the stored pair
     // is the work to resume.
-    if (extraArgs == null && !skipChecks && vm.getSettings().confirmBeforeInstall) {
+    if (extraArgs == null && !skipChecks && StoreViewModel.getSettings().confirmBeforeInstall) {
         vm.pendingInstallState.value = ColorPair(pkg, cachedApkPath)
         return
     }
 
     val displayName = pkg.label
     val pkgName = pkg.packageName
-    val downloadLink = lowerOrEmpty(displayName)
-    val downloadId = selectMatchingVersion(pkg, cachedApkPath, vm.getSettings().installOptionFor(pkgName))
+    val downloadLink = StoreUtils.lowerOrEmpty(displayName)
+    val downloadId = StoreUtils.versionForFile(pkg, cachedApkPath, StoreViewModel.getSettings().getStreamStability(pkg.id))
 
-    val useDhizuku = extraArgs == null && !skipChecks && !vm.getSettings().rootMode && vm.getSettings().rootAvailable
+    val useDhizuku = extraArgs == null && !skipChecks && !StoreViewModel.getSettings().rootMode && StoreViewModel.getSettings().useDhizuku
     // Never true together with useDhizuku, so at most one of the two direct paths runs.
-    val useShizuku = extraArgs == null && !skipChecks && !useDhizuku && !vm.getSettings().rootMode && vm.getSettings().wirelessDebugging && WirelessDebugger.isAvailable()
+    val useShizuku = extraArgs == null && !skipChecks && !useDhizuku && !StoreViewModel.getSettings().rootMode && StoreViewModel.getSettings().directInstall && WirelessDebugger.isAvailable()
     
     if (useShizuku) {
         val conn: AbsAdbConnectionManager? = WirelessDebugger.getAdbConnection()
@@ -67,7 +67,7 @@ suspend fun CoroutineScope.runPackageInstall(
     // Extra args always force the shell path, even when skipChecks is set.
     val initialShizukuInstall = if (extraArgs == null) {
         if (!skipChecks && !useShizuku && !useDhizuku) {
-            vm.getSettings().shizukuEnabled || vm.getSettings().rootMode
+            StoreViewModel.getSettings().useShizuku || StoreViewModel.getSettings().rootMode
         } else {
             false
         }
@@ -78,10 +78,10 @@ suspend fun CoroutineScope.runPackageInstall(
     try {
         // Only the plain installer needs the unknown-sources permission. A check that throws
         // aborts the install.
-        if (!useShizuku && !initialShizukuInstall && !useDhizuku && !vm.installer.canInstallPackages()) {
+        if (!useShizuku && !initialShizukuInstall && !useDhizuku && !vm.installer.canRequestPackageInstalls()) {
             vm.showSnackbar("Please allow permission and return here", 6000)
             vm.pendingInstall = ColorPair(pkg, cachedApkPath)
-            vm.getApplication().startActivity(vm.installer.unknownSourcesSettingsIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            vm.application.startActivity(vm.installer.getUnknownSourcesSettingsIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             return
         }
     } catch (e: Exception) {
@@ -91,20 +91,20 @@ suspend fun CoroutineScope.runPackageInstall(
 
     if (!bypassPrompt) {
         val postDownloadScanResult = withContext(Dispatchers.IO) {
-            promptInstall(vm, cachedApkPath)
+            vm.installer.inspectApk(InstallerHelper.getExistingFile(cachedApkPath)!!)
         }
         // Any non-null scan result stops the install and shows a warning notice instead.
         if (postDownloadScanResult != null) {
             val (scanLabel, scanTone) = postDownloadScanResult
-            val (scanColor, scanHeadline) = buildInstallInfo(scanTone, pkg.version)
-            vm.setBannerLevel(Priority.WARNING)
-            val scanDetails = if (scanTone == InstallStatus.INSTALLED) scanLabel else null
+            val (scanColor, scanHeadline) = StoreUtils.conflictMeans(scanTone, pkg.version)
+            vm.setBannerLevel(HapticFeedbackType.WARNING)
+            val scanDetails = if (scanTone == ConflictKind.SIGNATURE) scanLabel else null
             vm.showInstallNotice(InstallNotice(pkg, scanColor, scanHeadline, scanDetails, cachedApkPath, false))
             return
         }
     }
 
-    vm.setBannerLevel(Priority.HEAVY)
+    vm.setBannerLevel(HapticFeedbackType.HEAVY)
     vm.setInstallingPackage(pkg.packageName)
     // Entries are keyed by the lowercased label, so a package with an empty label is never tracked
     // here.
@@ -113,9 +113,9 @@ suspend fun CoroutineScope.runPackageInstall(
         vm.apkPathsByPackage[downloadLink] = PendingApk(pkg.packageName, apkName)
     }
     
-    val version = downloadId.second
+    val version = downloadId.second as String
     if (version.isNotEmpty()) {
-        AppViewModel.postEvent(PostInstallAction(pkg, downloadId))
+        StoreViewModel.postEvent(PostInstallAction(pkg, downloadId))
     }
     
     var custLabel = if (downloadLink.isNotEmpty()) {
@@ -126,8 +126,8 @@ suspend fun CoroutineScope.runPackageInstall(
         null
     }
     
-    if (custLabel != null && custLabel.isNotBlank() && lowerOrEmpty(custLabel) != downloadLink) {
-        AppViewModel.postEvent(PackageLabelEvent(pkg, custLabel))
+    if (custLabel != null && custLabel.isNotBlank() && StoreUtils.lowerOrEmpty(custLabel) != downloadLink) {
+        AppScope.get().post(PackageLabelEvent(pkg, custLabel))
     }
 
     fun finishInstall() {
@@ -137,18 +137,18 @@ suspend fun CoroutineScope.runPackageInstall(
     // Success returns inside the try, so the code below runs only with a caught exception.
     val exc = try {
         if (useDhizuku) {
-            val file = vm.installer.getExistingFile(cachedApkPath)
+            val file = InstallerHelper.getExistingFile(cachedApkPath)!!
             DhizukuHelper.openFileDescriptors(vm.getApplication(), file)
             vm.showSnackbar("Installed via Dhizuku")
         } else if (useShizuku) {
-            val file = vm.installer.getExistingFile(cachedApkPath)
+            val file = InstallerHelper.getExistingFile(cachedApkPath)!!
             WirelessDebugger.installInstantly(vm.getApplication(), file)
             vm.showSnackbar("Installed instantly")
         } else if (initialShizukuInstall) {
-            vm.installer.runShellInstallAsync(cachedApkPath, vm.getSettings().allowUpdate, extraArgs ?: emptyList())
-            vm.showSnackbar(if (vm.getSettings().rootMode) "Installed with root" else "Installed via Shizuku")
+            vm.installer.runShellInstallAsync(cachedApkPath, StoreViewModel.getSettings().updateLock, extraArgs ?: emptyList())
+            vm.showSnackbar(if (StoreViewModel.getSettings().rootMode) "Installed with root" else "Installed via Shizuku")
         } else {
-            vm.installer.installApk(cachedApkPath, vm.getSettings().installerType, if (vm.getSettings().installerType == "package") vm.getSettings().installerArg else "")
+            vm.installer.installApk(cachedApkPath, StoreViewModel.getSettings().installerPreference, if (StoreViewModel.getSettings().installerPreference == "package") StoreViewModel.getSettings().installerPackage else "")
             vm.installHandle.current()?.cleanup()
         }
         finishInstall()
@@ -179,7 +179,7 @@ suspend fun CoroutineScope.runPackageInstall(
     // The wireless debugging stream dropped: retry once through the shell installer
     if (streamClosed && useShizuku) {
         val rResult = runCatching {
-            val file = vm.installer.getExistingFile(cachedApkPath)
+            val file = InstallerHelper.getExistingFile(cachedApkPath)!!
             ShellInstaller.install(vm.getApplication(), listOf(file), pkg.label)
         }.getOrNull()
         val exit = rResult?.first
@@ -191,9 +191,9 @@ suspend fun CoroutineScope.runPackageInstall(
         }
     }
 
-    val (colorFull, label_) = errorDetails(msg, pkg.version)
-    vm.setBannerLevel(Priority.ERROR)
-    val corruptRecoveryLabel = vm.getSettings().apkNameOverrides[pkg.packageName] ?: pkg.label
+    val (colorFull, label_) = StoreUtils.installErrorMessage(msg, pkg.version)
+    vm.setBannerLevel(HapticFeedbackType.ERROR)
+    val corruptRecoveryLabel = StoreViewModel.getSettings().apkNameOverrides[pkg.packageName] ?: pkg.label
     // Details appear only for signature or update mismatches, preferring a configured name
     // override over the label.
     val corruptRecoveryDetails = if (corruptRecoveryLabel != null && brokenPipe && !corruptRecoveryLabel.isBlank()) corruptRecoveryLabel else null
