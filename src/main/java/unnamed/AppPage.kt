@@ -607,8 +607,8 @@ object AppPage {
             val end = AppScope.downloads().flow.first { it.statuses[app.id] == "DONE" || it.statuses[app.id] == "FAILED" || it.statuses[app.id] == null }
             val file = Downloads.ready()[app.id] ?: return@launch
             if (end.statuses[app.id] != "DONE") return@launch
-            runCatching { withContext(Dispatchers.IO) { Downloads.install(vm.application, app.id, file) } }
-                .onFailure { vm.showSnackbar(StoreUtils.installErrorMessage(it.message, app.name).first as String) }
+            // The first commit's install flow (PackageInstallCoroutine.kt): it says how it went.
+            runPackageInstall(app, null, false, vm, file, false)
         }
     }
 

@@ -794,8 +794,10 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     val installNotice: MutableState<InstallNotice?> = mutableStateOf(null)
 
+    /** Keeps the notice and says its headline and details in the snackbar. */
     fun showInstallNotice(notice: InstallNotice) {
         installNotice.value = notice
+        showSnackbar(listOfNotNull(notice.color, notice.headline).joinToString(": "), 6000L)
     }
 
     /** Shows message with an action the snackbar offers under actionLabel. */
@@ -809,10 +811,20 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         runCatching { installer.installApk(path, "system", "") }.onFailure { showSnackbar(it.message ?: "Install failed", 6000L) }
     }
 
-    /** An install went through: nothing is being installed any more and the updates are worked out again. */
+    /**
+     * An install went through: nothing is being installed any more, the app's download leaves the
+     * queue as installed and the updates are worked out again.
+     */
     fun installComplete(app: AppInfo) {
         setInstallingPackage(null)
         app.packageName?.let { pkg -> apkPathsByPackage.values.removeAll { it.packageName == pkg } }
+        AppScope.downloads().update { state ->
+            state.copy(
+                downloads = state.downloads.filterNot { (it as? ValuePair)?.first == app.id },
+                statuses = state.statuses + (app.id to "INSTALLED"),
+                progress = state.progress - app.id,
+            )
+        }
         syncInstalledApps()
     }
 

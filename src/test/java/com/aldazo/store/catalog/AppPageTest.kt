@@ -148,7 +148,7 @@ class AppPageTest {
         Screen.settleUntil { AppScope.downloads().flow.value.statuses["notes"] == "INSTALLED" }
         assertTrue(server.requests.contains("/files/notes-1.4.2-armeabi-v7a.apk"))
         assertEquals("1.4.2", app.packageManager.getPackageInfo("org.example.notes", 0).versionName)
-        assertTrue(Screen.text(), shows("Installed") && shows("Open"))
+        assertTrue(Screen.text(), shows("Installed") && shows("Open") && shows("Installed via Shizuku"))
     }
 
     @Test
