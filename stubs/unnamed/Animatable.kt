@@ -64,4 +64,10 @@ class Animatable(initialValue: Any?, typeConverter: Any?, visibilityThreshold: A
             return run.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
+
+    /** animateTo(target, spec) in the caller's coroutine. */
+    suspend fun run(target: Float, spec: androidx.compose.animation.core.AnimationSpec<Float>) {
+        @Suppress("UNCHECKED_CAST")
+        real.animateTo(target, spec as androidx.compose.animation.core.AnimationSpec<Any?>)
+    }
 }

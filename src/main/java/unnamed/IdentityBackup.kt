@@ -2,15 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.io.IOException
 
 /**
  * Backup and restore of the pilot's identity and progress as a signed .osf save file
- * (SettingsScreen.encodeSave / decodeSave): to and from a document the user picks, and the cloud
- * backup to the document picked once and kept (its persisted URI in cloudBackupUri), run when
- * its schedule (cloudBackupEvery) is due, by the rule of the first commit's BackupSuspendLambda.
+ * (SettingsScreen.encodeSave / decodeSave): to and from a document the user picks, and the
+ * cloud document picked once and kept (its persisted URI in cloudBackupUri), which the first
+ * commit's BackupSuspendLambda writes when its schedule (cloudBackupEvery) is due.
  */
 object IdentityBackup {
     /** The name the document picker suggests for a save. */
@@ -36,25 +34,6 @@ object IdentityBackup {
         ColorPair("Identity restored successfully!", "success")
     } catch (e: Exception) {
         ColorPair("Corrupt or incompatible save file.", "error")
-    }
-
-    /**
-     * The cloud backup: skipped without a cloud file; unless forced, also skipped until a full
-     * interval of the schedule (day, week or month; none when off) has passed since the last one.
-     */
-    @JvmStatic
-    suspend fun cloudBackup(vm: StoreViewModel?, context: Context, force: Boolean, now: Long = System.currentTimeMillis()) {
-        val settings = AppScope.settings().flow.value
-        val days = mapOf("day" to 1L, "week" to 7L, "month" to 30L)[settings.cloudBackupEvery]
-        val interval = days?.let { it * 86400000L }
-        if (settings.cloudBackupUri.isEmpty() || !force && (interval == null || now - settings.lastCloudBackup < interval)) return
-        val done = runCatching { withContext(Dispatchers.IO) { write(context, Uri.parse(settings.cloudBackupUri)) } }
-        if (done.isSuccess) {
-            AppScope.settings().update { it.with("lastCloudBackup" to now) }
-            if (force) vm?.showSnackbar("Identity backed up")
-        } else if (force) {
-            vm?.showSnackbar("Cloud backup failed. Pick the backup file again in Settings › Backup.", 6000L)
-        }
     }
 
     /** Keeps the picked cloud file: a persistable grant, then its URI; a provider without one gets the code's message. */

@@ -196,7 +196,6 @@ object SettingsScreen {
     @Composable
     @JvmStatic
     fun BackupRow(viewModel: StoreViewModel, settings: SettingsState, cloudProviderLabel: String?) {
-        val context = androidx.compose.ui.platform.LocalContext.current.applicationContext
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
@@ -204,7 +203,7 @@ object SettingsScreen {
                     java.text.DateFormat.getDateTimeInstance().format(java.util.Date(settings.lastCloudBackup)), style = MaterialTheme.typography.bodyMedium)
                 if (cloudProviderLabel != null) Text(cloudProviderLabel, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
-            TextButton({ scope.launch { IdentityBackup.cloudBackup(viewModel, context, true) } }) { Text("Back up now") }
+            TextButton({ scope.launch { BackupSuspendLambda(viewModel, true)(this) } }) { Text("Back up now") }
         }
     }
 }

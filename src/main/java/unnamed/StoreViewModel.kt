@@ -37,7 +37,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
             if (cleaned > 0) showSnackbar("Janitor cleaned $cleaned files")
         }
         // The cloud backup, when its schedule is due.
-        viewModelScope.launch { IdentityBackup.cloudBackup(this@StoreViewModel, application, false) }
+        viewModelScope.launch { BackupSuspendLambda(this@StoreViewModel, false)(this) }
     }
 
     // ---- Navigation and panels
@@ -768,8 +768,11 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
 
     // ---- The first commit's install flow (PackageInstallCoroutine.kt)
 
+    private val installerHelper: InstallerHelper by lazy { InstallerHelper(application) }
+
     /** The store's installer (root, Shizuku or Android's), as the settings say. */
-    val installer: InstallerHelper by lazy { InstallerHelper(application) }
+    val installer: InstallerHelper
+        get() = installerHelper.also { it.rootMode = getSettings().rootMode }
 
     /** An install waiting for the user's go-ahead: (app, file). */
     @JvmField
@@ -832,6 +835,43 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     fun handleCorruptApk(app: AppInfo, path: String) {
         runCatching { InstallerHelper.getExistingFile(path)?.delete() }
         showSnackbar("The download of ${app.label} was damaged. Download it again.", 6000L)
+    }
+
+    // ---- The first commit's cloud backup and uninstall rules (BackupSuspendLambda.kt)
+
+    /** Whether a failed automatic cloud backup was reported already this run. */
+    @JvmField
+    var updatesChecked: Boolean = false
+
+    /** Reports a failure the user can fix: the snackbar says so and offers the fix. */
+    fun handleFailure(fix: () -> kotlin.Unit) {
+        showSnackbar("Cloud backup failed", 6000L, "Fix", fix)
+    }
+
+    /** A privileged uninstall waiting for the user's go-ahead. */
+    @JvmField
+    val pendingUninstall: MutableState<AppInfo?> = mutableStateOf(null)
+
+    /**
+     * Uninstalls target: through Dhizuku (primary), pm in the shell (root or Shizuku) when
+     * privileged, else Android's uninstall dialog. True once the package is gone.
+     */
+    suspend fun uninstallApp(app: AppInfo, target: String, usePrimary: Boolean, privileged: Boolean): Boolean {
+        val result = runCatching {
+            when {
+                usePrimary -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val call = DhizukuInstallCoroutine(application, { data: android.os.Parcel -> data.writeString(target) }, 12, null) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, call)
+                }
+                privileged -> kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PackageOperation(target, installer, null).invokeSuspend(kotlin.Unit) }
+                else -> installer.uninstallPackageAsync(target)
+            }
+        }
+        result.exceptionOrNull()?.let { showSnackbar(it.message ?: "Uninstall failed", 6000L) }
+        val gone = runCatching { application.packageManager.getPackageInfo(target, 0) }.isFailure
+        if (gone) AppScope.downloads().update { it.copy(statuses = it.statuses - app.id) }
+        return gone
     }
 
     companion object {

@@ -13,13 +13,13 @@ class BackupSuspendLambda private constructor(
     private val payload: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(animatable: Animatable, flag: Boolean, spec: MotionSpec) : this(4, flag, animatable, spec)
+    constructor(animatable: Animatable, flag: Boolean, spec: androidx.compose.animation.core.AnimationSpec<Float>) : this(4, flag, animatable, spec)
 
     constructor(viewModel: StoreViewModel, flag: Boolean) : this(1, flag, null, viewModel)
 
     constructor(viewModel: StoreViewModel, app: AppInfo, flag: Boolean) : this(2, flag, viewModel, app)
 
-    constructor(flag: Boolean, state: MutableState<*>, counter: IntHolder) : this(0, flag, state, counter)
+    constructor(flag: Boolean, state: MutableState, counter: IntHolder) : this(0, flag, state, counter)
 
     constructor(flag: Boolean, holder: LongHolder) : this(3, flag, null, holder)
 
@@ -33,7 +33,7 @@ class BackupSuspendLambda private constructor(
                 // coroutine is cancelled while suspended in delay.
                 while (!flag) {
                     delay(2600L)
-                    val state = input as MutableState<*>
+                    val state = input as MutableState
                     if (!(state.value as Boolean)) {
                         counter.intValue = counter.intValue + 1
                     }
@@ -57,14 +57,14 @@ class BackupSuspendLambda private constructor(
                     return
                 }
                 runCatching {
-                    withContext(Dispatchers.IO, ViewModelTask(viewModel, appSettings, null, 11))
+                    withContext(Dispatchers.IO) { IdentityBackup.write(viewModel.application, android.net.Uri.parse(appSettings.cloudBackupUri)) }
                 }.onSuccess {
                     StoreViewModel.postEvent(ViewModelCallback(viewModel, 13))
                     // The snackbar and badge only appear when flag is set; otherwise success is
                     // reported only through the posted event.
                     if (this.flag) {
                         viewModel.showSnackbar("Identity backed up")
-                        viewModel.setBadgeMode(FeedbackType.SUCCESS)
+                        viewModel.setBannerLevel(HapticFeedbackType.SUCCESS)
                     }
                 }.onFailure {
                     if (this.flag) {
@@ -74,7 +74,7 @@ class BackupSuspendLambda private constructor(
                         )
                     } else if (!viewModel.updatesChecked) {
                         viewModel.updatesChecked = true
-                        viewModel.handleFailure(ViewModelAction(viewModel, 23))
+                        viewModel.handleFailure { viewModel.openSettingsTab("storage") }
                     }
                 }
             }
@@ -83,29 +83,29 @@ class BackupSuspendLambda private constructor(
                 val viewModel = input as StoreViewModel
                 // An override for the app id wins over packageName. A null or blank result ends
                 // the call with no change.
-                val target = (StoreViewModel.settings().packageOverrides[app.id] ?: app.packageName)
+                val target = (StoreViewModel.settings().resolvedPackageNames[app.id] as String? ?: app.packageName)
                     ?.takeIf { it.isNotBlank() }
                     ?: return
-                val primaryEnabled = StoreViewModel.settings().primaryMethodEnabled
+                val primaryEnabled = StoreViewModel.settings().useDhizuku
                 // The primary method needs the secondary method disabled and a supported device
                 // type.
                 var usePrimary = primaryEnabled &&
-                    !StoreViewModel.settings().secondaryMethodEnabled &&
-                    DeviceChecks.isDeviceTypeSupported(viewModel.appContext)
+                    !StoreViewModel.settings().useShizuku &&
+                    DeviceChecks.isDeviceTypeSupported(viewModel.application)
                 val privileged = usePrimary ||
-                    (StoreViewModel.settings().fallbackMethodEnabled || StoreViewModel.settings().secondaryMethodEnabled) &&
-                    viewModel.activeUid.isSet()
+                    (StoreViewModel.settings().rootMode || StoreViewModel.settings().useShizuku) &&
+                    (StoreViewModel.settings().rootMode || InstallerHelper.isShizukuRunning())
                 // privileged removals wait for confirmation unless the flag is set
                 if (privileged && !flag) {
                     viewModel.pendingUninstall.value = app
-                    viewModel.setBadgeMode(FeedbackType.WARNING)
+                    viewModel.setBannerLevel(HapticFeedbackType.WARNING)
                     return
                 }
-                viewModel.setBadgeMode(FeedbackType.MEDIUM)
+                viewModel.setBannerLevel(HapticFeedbackType.MEDIUM)
                 val removed = viewModel.uninstallApp(app, target, usePrimary, privileged)
                 if (removed) {
                     viewModel.showSnackbar(app.label + " uninstalled")
-                    viewModel.setBadgeMode(FeedbackType.SUCCESS)
+                    viewModel.setBannerLevel(HapticFeedbackType.SUCCESS)
                 }
             }
             3 -> {
@@ -121,7 +121,7 @@ class BackupSuspendLambda private constructor(
             else -> {
                 val animatable = input as Animatable
                 // Animates to 1.0 when flag is set and to 0.8 otherwise.
-                animatable.run(if (flag) 1.0f else 0.8f, payload as MotionSpec)
+                animatable.run(if (flag) 1.0f else 0.8f, payload as androidx.compose.animation.core.AnimationSpec<Float>)
             }
         }
     }

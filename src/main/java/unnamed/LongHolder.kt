@@ -1,0 +1,8 @@
+package unnamed
+
+/** A remembered time (milliseconds) the maintenance footer's tap counter keeps between taps; not observed. */
+class LongHolder(@JvmField var value: Long) {
+    fun update(value: Long) {
+        this.value = value
+    }
+}
