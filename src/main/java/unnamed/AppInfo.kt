@@ -69,6 +69,10 @@ data class AppInfo(
     @JvmField
     val baseApp: String? = packageName
 
+    /** The CPU architecture the entry's APK is built for; catalog entries name none (CacheKeys.keyOf). */
+    @JvmField
+    val abi: String? = null
+
     /** A copy with another display name. */
     fun copy(label: String): AppInfo = copy(name = label)
 

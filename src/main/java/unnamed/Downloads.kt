@@ -20,6 +20,34 @@ object Downloads {
     @JvmStatic
     fun fileFor(path: String): File? = FileDownloader.resolveFile(path)
 
+    /**
+     * Fetches url into target (for the package inspection), through the configured mirror;
+     * progress gets the bytes read and the total (-1 when the host gives none). A failure throws.
+     */
+    @JvmStatic
+    suspend fun fetchApk(url: String, target: File, progress: (Long, Long) -> kotlin.Unit) = kotlinx.coroutines.withContext(Dispatchers.IO) {
+        target.parentFile?.mkdirs()
+        val request = okhttp3.Request.Builder().url(url).build()
+        HttpClient.client().newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}")
+            val body = response.body ?: throw java.io.IOException("Empty response")
+            val total = body.contentLength()
+            var done = 0L
+            body.byteStream().use { input ->
+                target.outputStream().use { out ->
+                    val buffer = ByteArray(64 * 1024)
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        out.write(buffer, 0, read)
+                        done += read
+                        progress(done, total)
+                    }
+                }
+            }
+        }
+    }
+
     /** Queues the app's APK (or the chosen variant's URL) and starts fetching it; an app already queued or running is left as it is. */
     @JvmStatic
     @JvmOverloads

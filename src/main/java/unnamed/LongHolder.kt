@@ -5,4 +5,10 @@ class LongHolder(@JvmField var value: Long) {
     fun update(value: Long) {
         this.value = value
     }
+
+    fun get(): Long = value
+
+    fun set(value: Long) {
+        this.value = value
+    }
 }

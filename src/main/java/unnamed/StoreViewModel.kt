@@ -874,6 +874,15 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         return gone
     }
 
+    /** An APK downloaded for inspection goes to the download folder under the app's file name, ready to install. */
+    fun moveDownloadedApk(app: AppInfo, file: java.io.File, link: String?) {
+        val target = java.io.File(FileDownloader.downloadDir(), StoreUtils.apkFileName(app, app.version, link))
+        if (!file.renameTo(target)) {
+            file.copyTo(target, overwrite = true)
+            file.delete()
+        }
+    }
+
     companion object {
         /** The catalog as the adopt step reads it: its apps by package. */
         @JvmStatic

@@ -15,15 +15,15 @@ class InspectPackageCoroutine(
     private val apkLink: String?,
     private val primaryFile: File,
     private val secondaryFile: File,
-    private val statusReporter: AppViewModel,
+    private val statusReporter: StoreViewModel,
     private val resultCache: AppStateHolder,
     private val packageKey: String,
     private val sizeProbe: IntHolder,
-    private val statusLabel: MutableState<String?>,
+    private val statusLabel: MutableState,
     private val progressNow: LongHolder,
     private val progressMax: LongHolder,
-    private val packageLabel: MutableState<String?>,
-    private val errorLabel: MutableState<String?>
+    private val packageLabel: MutableState,
+    private val errorLabel: MutableState
 ) {
     suspend fun run() {
         // Only DOWNLOAD writes inspectFile; the other modes start as moved so the finally block
@@ -42,7 +42,7 @@ class InspectPackageCoroutine(
         // "comexampleapp".
         val inspectFile = File(
             context.cacheDir,
-            "inspect/${pkgName.filter(Char::isLetterOrDigit)}.${apkLink.apkExtension()}"
+            "inspect/${pkgName!!.filter(Char::isLetterOrDigit)}.${StoreUtils.apkExtension(apkLink)}"
         )
 
         try {
@@ -72,7 +72,7 @@ class InspectPackageCoroutine(
             // in finally.
             if (mode == FetchMode.DOWNLOAD) {
                 statusReporter.moveDownloadedApk(packageInfo, resolvedApkFile, apkLink)
-                packageLabel.value = flavorToNames[pkgName] ?: packageInfo.cleanFileName(packageInfo.flavor, apkLink)
+                packageLabel.value = flavorToNames[pkgName] ?: StoreUtils.apkFileName(packageInfo, packageInfo.version, apkLink)
                 fileMoved = true
             } else {
                 packageLabel.value = flavorToNames[pkgName]
@@ -82,13 +82,13 @@ class InspectPackageCoroutine(
             CacheKeys.invalidateKeysFor(packageInfo)
             CacheKeys.cache[packageKey] = binary
             statusLabel.value = "done"
-            statusReporter.setBannerLevel(Priority.SUCCESS)
+            statusReporter.setBannerLevel(HapticFeedbackType.SUCCESS)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             errorLabel.value = e.message ?: "Something went wrong."
             statusLabel.value = "failed"
-            statusReporter.setBannerLevel(Priority.ERROR)
+            statusReporter.setBannerLevel(HapticFeedbackType.ERROR)
         } finally {
             // NonCancellable lets the cleanup finish even when the coroutine was cancelled.
             if (!fileMoved) withContext(NonCancellable + Dispatchers.IO) {

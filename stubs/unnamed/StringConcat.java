@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's string concatenation (String.plus) as the code names it: hands on to it.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** text followed by suffix ("null" for a null text, as Kotlin's concatenation gives). */
+    public static String withSuffix(Object text, String suffix) {
+        return String.valueOf(text) + suffix;
+    }
+}
