@@ -80,7 +80,7 @@ suspend fun CoroutineScope.runPackageInstall(
         // aborts the install.
         if (!useShizuku && !initialShizukuInstall && !useDhizuku && !vm.installer.canRequestPackageInstalls()) {
             vm.showSnackbar("Please allow permission and return here", 6000)
-            vm.pendingInstall = ColorPair(pkg, cachedApkPath)
+            vm.pendingInstall = ColorPair(UpdateEntry(pkg.id, pkg.name, pkg.version, null), cachedApkPath)
             vm.application.startActivity(vm.installer.getUnknownSourcesSettingsIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             return
         }
