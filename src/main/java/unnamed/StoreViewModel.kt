@@ -37,7 +37,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
             if (cleaned > 0) showSnackbar("Janitor cleaned $cleaned files")
         }
         // The cloud backup, when its schedule is due.
-        viewModelScope.launch { IdentityBackup.cloudBackup(this@StoreViewModel, application, false) }
+        viewModelScope.launch { BackupSuspendLambda(this@StoreViewModel, false)(this) }
     }
 
     // ---- Navigation and panels
@@ -765,6 +765,123 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
 
     /** Makes the store the installer of the catalog apps other installers put on the device (root or Shizuku). */
     fun adoptApps(): kotlinx.coroutines.Job = viewModelScope.launch { adoptCatalogApps() }
+
+    // ---- The first commit's install flow (PackageInstallCoroutine.kt)
+
+    private val installerHelper: InstallerHelper by lazy { InstallerHelper(application) }
+
+    /** The store's installer (root, Shizuku or Android's), as the settings say. */
+    val installer: InstallerHelper
+        get() = installerHelper.also { it.rootMode = getSettings().rootMode }
+
+    /** An install waiting for the user's go-ahead: (app, file). */
+    @JvmField
+    val pendingInstallState: MutableState<ColorPair?> = mutableStateOf(null)
+
+    /** The package being installed, or null. */
+    @JvmField
+    val installingState: MutableState<String?> = mutableStateOf(null)
+
+    fun setInstallingPackage(packageName: String?) {
+        installingState.value = packageName
+    }
+
+    /** The installs under way by lowercased label: their package and APK file. */
+    @JvmField
+    val apkPathsByPackage: MutableMap<String, PendingApk> = java.util.concurrent.ConcurrentHashMap()
+
+    @JvmField
+    val installHandle: InstallHandle = InstallHandle()
+
+    /** The notice of an install that stopped (conflict or error), or null. */
+    @JvmField
+    val installNotice: MutableState<InstallNotice?> = mutableStateOf(null)
+
+    /** Keeps the notice and says its headline and details in the snackbar. */
+    fun showInstallNotice(notice: InstallNotice) {
+        installNotice.value = notice
+        showSnackbar(listOfNotNull(notice.color, notice.headline).joinToString(": "), 6000L)
+    }
+
+    /** Shows message with an action the snackbar offers under actionLabel. */
+    fun showSnackbar(message: String, duration: Long, actionLabel: String, action: () -> kotlin.Unit) {
+        snackbarAction = action
+        showSnackbar("$message ($actionLabel)", duration)
+    }
+
+    /** The snackbar's "Use installer": hands the file to Android's installer. */
+    fun startDownload(app: AppInfo, path: String): kotlinx.coroutines.Job = viewModelScope.launch {
+        runCatching { installer.installApk(path, "system", "") }.onFailure { showSnackbar(it.message ?: "Install failed", 6000L) }
+    }
+
+    /**
+     * An install went through: nothing is being installed any more, the app's download leaves the
+     * queue as installed and the updates are worked out again.
+     */
+    fun installComplete(app: AppInfo) {
+        setInstallingPackage(null)
+        app.packageName?.let { pkg -> apkPathsByPackage.values.removeAll { it.packageName == pkg } }
+        AppScope.downloads().update { state ->
+            state.copy(
+                downloads = state.downloads.filterNot { (it as? ValuePair)?.first == app.id },
+                statuses = state.statuses + (app.id to "INSTALLED"),
+                progress = state.progress - app.id,
+            )
+        }
+        syncInstalledApps()
+    }
+
+    /** A damaged download: the file goes, so the next try downloads it again. */
+    fun handleCorruptApk(app: AppInfo, path: String) {
+        runCatching { InstallerHelper.getExistingFile(path)?.delete() }
+        showSnackbar("The download of ${app.label} was damaged. Download it again.", 6000L)
+    }
+
+    // ---- The first commit's cloud backup and uninstall rules (BackupSuspendLambda.kt)
+
+    /** Whether a failed automatic cloud backup was reported already this run. */
+    @JvmField
+    var updatesChecked: Boolean = false
+
+    /** Reports a failure the user can fix: the snackbar says so and offers the fix. */
+    fun handleFailure(fix: () -> kotlin.Unit) {
+        showSnackbar("Cloud backup failed", 6000L, "Fix", fix)
+    }
+
+    /** A privileged uninstall waiting for the user's go-ahead. */
+    @JvmField
+    val pendingUninstall: MutableState<AppInfo?> = mutableStateOf(null)
+
+    /**
+     * Uninstalls target: through Dhizuku (primary), pm in the shell (root or Shizuku) when
+     * privileged, else Android's uninstall dialog. True once the package is gone.
+     */
+    suspend fun uninstallApp(app: AppInfo, target: String, usePrimary: Boolean, privileged: Boolean): Boolean {
+        val result = runCatching {
+            when {
+                usePrimary -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val call = DhizukuInstallCoroutine(application, { data: android.os.Parcel -> data.writeString(target) }, 12, null) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, call)
+                }
+                privileged -> kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PackageOperation(target, installer, null).invokeSuspend(kotlin.Unit) }
+                else -> installer.uninstallPackageAsync(target)
+            }
+        }
+        result.exceptionOrNull()?.let { showSnackbar(it.message ?: "Uninstall failed", 6000L) }
+        val gone = runCatching { application.packageManager.getPackageInfo(target, 0) }.isFailure
+        if (gone) AppScope.downloads().update { it.copy(statuses = it.statuses - app.id) }
+        return gone
+    }
+
+    /** An APK downloaded for inspection goes to the download folder under the app's file name, ready to install. */
+    fun moveDownloadedApk(app: AppInfo, file: java.io.File, link: String?) {
+        val target = java.io.File(FileDownloader.downloadDir(), StoreUtils.apkFileName(app, app.version, link))
+        if (!file.renameTo(target)) {
+            file.copyTo(target, overwrite = true)
+            file.delete()
+        }
+    }
 
     companion object {
         /** The catalog as the adopt step reads it: its apps by package. */
