@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+
 import com.aldazo.store.ui.ApkInstallActivity;
 
 import java.io.File;
@@ -21,7 +26,7 @@ import java.util.Set;
  * constructor used and kind shows up only as a ClassCastException when invoke runs, not when the
  * object is built.
  */
-public final class ComposeBlock2 implements ComposableContentLambda {
+public final class ComposeBlock2 implements Function3 {
     /**
      * Values 3 to 16 go to the private methods and 0 to 2 are handled inline. Every other byte
      * value, negatives included, falls to the default body.
@@ -39,7 +44,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
      * Fixes kind at 15, the featured row. That body reads thirdArg as the section, secondArg as
      * the view model and firstArg as the colors, matching the names here.
      */
-    public ComposeBlock2(FeaturedSection thirdArg, StoreViewModel secondArg, AppColors firstArg) {
+    public ComposeBlock2(FeaturedSection thirdArg, StoreViewModel secondArg, ColorScheme firstArg) {
         kind = 15;
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;
@@ -76,8 +81,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
         String appId = (String) this.firstArg;
         ObservableState draft = (ObservableState) this.thirdArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
-        ColumnArea column = (ColumnArea) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        ColumnScope column = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         column.getClass();
         // The second argument of shouldRun is false only when bit 0x10 is set and bit 0x01 is
@@ -89,7 +94,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             // position on the previous run. Adding, removing or reordering a remembered()/remember
             // pair in this body shifts the value every later call receives.
             Object nameSetter = composer.remembered();
-            EmptyMarker2 empty = EmptyMarkerHolder.EMPTY;
+            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (nameSetter == empty) {
                 // Created only when the slot is empty and never compared against draft again. The
                 // setter keeps the draft it was first built with even if thirdArg later refers to
@@ -143,8 +148,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
         String route = (String) this.secondArg;
         String label = (String) this.firstArg;
         ReadableState selectedRoute = (ObservableState) this.thirdArg;
-        NavScope nav = (NavScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Object nav = scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         nav.getClass();
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -173,16 +178,16 @@ public final class ComposeBlock2 implements ComposableContentLambda {
 
     private final Object expandableTagList(Object scope, Object composerArg, Object flagsArg) {
         List tags = ((CatalogApp) thirdArg).tags;
-        AppColors colors = (AppColors) this.firstArg;
+        ColorScheme colors = (ColorScheme) this.firstArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
-        ScreenScope item = (ScreenScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Object item = scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         item.getClass();
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain faded = AppUiHelpers.fadeInAfter(3, 54, composer, modifier);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
@@ -212,12 +217,12 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             NodeUpdates.set(setModifier, composer, resolved);
             Object[] inputs = new Object[0];
             Object factory = composer.remembered();
-            EmptyMarker2 empty = EmptyMarkerHolder.EMPTY;
+            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (factory == empty) {
                 factory = new FalseStateFactory((byte) 24);
                 composer.remember(factory);
             }
-            ObservableState expanded = (ObservableState) MiscUi.rememberSaveable(inputs, (Action) factory, composer, 48);
+            ObservableState expanded = (ObservableState) MiscUi.rememberSaveable(inputs, (Callback) factory, composer, 48);
             boolean tagsChanged = composer.changed(tags);
             Object sortedSlot = composer.remembered();
             if (tagsChanged || sortedSlot == empty) {
@@ -235,7 +240,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             // the theme's spatial motion.
             float angle = ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F;
             LocalKey theme = TextStyleKey.LocalTheme;
-            ReadableState rotation = Animations.animateFloat(angle, ((ThemeValues) composer.consume(theme)).motion.spatial(),
+            ReadableState rotation = Animations.animateFloat(angle, ((ThemeValues) composer.consume(theme)).motionScheme.spatial(),
                     "chev", composer, 3072, 20);
             ModifierChain listModifier = Layouts.paddingEach(Layouts.paddingSym(modifier, 16.0F, 0.0F, 2), 0.0F, 20.0F,
                     0.0F, 0.0F, 13);
@@ -278,18 +283,18 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                 composer.remember(toggle);
             }
             List items;
-            ExpandableLists.show((Action) toggle, listState, null, false,
+            ExpandableLists.show((Callback) toggle, listState, null, false,
                     ComposableLambdas.lambda(-1915198257, new TagHeader(colors, expanded), composer),
                     ComposableLambdas.lambda(-1386957808, new ChevronIcon(rotation, expanded, (byte) 0), composer), null,
                     ComposableLambdas.lambda(-330476910, new TagItems(items = sorted, (byte) 0), composer), null, null,
                     null, itemColors, null, null, null, Layouts.defaultContent, composer, 12804096, 196608, 30540);
             boolean visible = (Boolean) expanded.getValue();
-            EnterSpec enter = Transitions.expand(((ThemeValues) composer.consume(theme)).motion.spatial(), 14)
+            EnterSpec enter = Transitions.expand(((ThemeValues) composer.consume(theme)).motionScheme.spatial(), 14)
                     .plus(Transitions.fadeIn(null, 3));
-            ExitSpec exit = Transitions.shrink(((ThemeValues) composer.consume(theme)).motion.spatial(), 14)
+            ExitSpec exit = Transitions.shrink(((ThemeValues) composer.consume(theme)).motionScheme.spatial(), 14)
                     .plus(Transitions.fadeOut(null, 3));
-            ContentSlot body = ComposableLambdas.lambda(1226676939, new ListBody(items, colors, (byte) 7), composer);
-            Effects.visibleColumn(ColumnArea.INSTANCE, visible, null, enter, exit, null, body, composer, 1572870, 18);
+            ComposableLambda body = ComposableLambdas.lambda(1226676939, new ListBody(items, colors, (byte) 7), composer);
+            Effects.visibleColumn(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, body, composer, 1572870, 18);
             // These two ends close the list column and then the outer column, the reverse of the
             // order they were started.
             composer.end(true);
@@ -303,9 +308,9 @@ public final class ComposeBlock2 implements ComposableContentLambda {
     private final Object inspectSheet(Object scope, Object composerArg, Object flagsArg) {
         CatalogApp app = (CatalogApp) this.firstArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
-        Action onClose = (Action) this.thirdArg;
-        ColumnArea column = (ColumnArea) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Callback onClose = (Callback) this.thirdArg;
+        ColumnScope column = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         column.getClass();
         // Bits 0x02 and 0x04 record whether the scope argument changed, and they are filled in
@@ -319,15 +324,15 @@ public final class ComposeBlock2 implements ComposableContentLambda {
         if (composer.shouldRun(flags & 1, (flags & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             SettingsState settings = (SettingsState) composer.consume(AppUiHelpers.LocalSettings);
-            DownloadState downloads = (DownloadState) composer.consume(AppUiHelpers.LocalDownloadState);
-            AppColors colors = ((ThemeValues) composer.consume(TextStyleKey.LocalTheme)).colors;
+            AppStateHolder downloads = (AppStateHolder) composer.consume(AppUiHelpers.LocalDownloadState);
+            ColorScheme colors = ((ThemeValues) composer.consume(TextStyleKey.LocalTheme)).colorScheme;
             String key = InspectCache.keyFor(app);
             String packageName = app.packageName;
             String appId = app.id;
             Map files = downloads.downloadedFiles;
             boolean fileChanged = composer.changed((String) files.get(appId));
             Object fileSlot = composer.remembered();
-            EmptyMarker2 empty = EmptyMarkerHolder.EMPTY;
+            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (fileChanged || fileSlot == empty) {
                 String path = (String) files.get(appId);
                 // With no recorded download for this app id the file is null, which steers the
@@ -462,7 +467,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             }
             // The loader is keyed on the cache key. It runs again only when
             // InspectCache.keyFor(app) yields a different key, not on every recomposition.
-            Layouts.launchEffect((Callback2) loaderSlot, composer, key);
+            Layouts.launchEffect((EffectBlock) loaderSlot, composer, key);
             Integer stepValue = step.value();
             // Any change in these inputs makes a new InspectEffect that captures the new values.
             // The ordinal is compared as an int, so a source change is detected even though the
@@ -484,7 +489,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             // Keyed on the current step value, so every step change relaunches InspectEffect with
             // the same captured holders. A rebuilt InspectEffect object alone does not restart it
             // unless the step also changes.
-            Layouts.launchEffect((Callback2) effectSlot, composer, stepValue);
+            Layouts.launchEffect((EffectBlock) effectSlot, composer, stepValue);
             VectorIcon icon = AppIcons.INSTANCE.inspect();
             int ordinal = source.ordinal();
             String subtitle;
@@ -512,7 +517,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             }
             AppUiHelpers.sheetHeader("Inspect package", icon, subtitle, composer, 6, 0);
             ModifierChain content = Layouts.paddingEach(Layouts.paddingSym(Insets.navBarPadding(UiUtils.scrollable(
-                    column.weight(EmptyModifier.INSTANCE, false), UiUtils.rememberScroll(composer), true)), 24.0F, 0.0F,
+                    column.weight(EmptyModifier.INSTANCE, 1.0F, false), UiUtils.rememberScroll(composer), true)), 24.0F, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
@@ -532,8 +537,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             NodeUpdates.reuse(composer);
             NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, resolved);
             LocalKey theme = TextStyleKey.LocalTheme;
-            AnimSpec enterSpec = ((ThemeValues) composer.consume(theme)).motion.enter();
-            AnimSpec exitSpec = ((ThemeValues) composer.consume(theme)).motion.exit();
+            AnimSpec enterSpec = ((ThemeValues) composer.consume(theme)).motionScheme.enter();
+            AnimSpec exitSpec = ((ThemeValues) composer.consume(theme)).motionScheme.exit();
             String current = (String) stageState.getValue();
             boolean specChanged = composer.changedRef(enterSpec) | composer.changedRef(exitSpec);
             Object transitionSlot = composer.remembered();
@@ -558,7 +563,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                     dismissSlot = new DismissAction(showDialog, (byte) 15);
                     composer.remember(dismissSlot);
                 }
-                Layouts.alertDialog((Action) dismissSlot,
+                Layouts.alertDialog((Callback) dismissSlot,
                         ComposableLambdas.lambda(2084285219, new ConfirmButton(showDialog, step, (byte) 0), composer),
                         null, ComposableLambdas.lambda(-611533019, new DismissButton(showDialog, (byte) 19), composer),
                         Interactions.confirmLabel, Interactions.dismissLabel,
@@ -579,8 +584,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
         AppMenuTarget target = (AppMenuTarget) this.firstArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
         ObservableState menuOpen = (ObservableState) this.thirdArg;
-        ColumnArea column = (ColumnArea) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        ColumnScope column = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         column.getClass();
         // Same encoding as the other scope checks: 4 means the column changed and 2 means it did
@@ -600,10 +605,10 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             if (packageName == null) {
                 packageName = app.packageName;
             }
-            EmptyMarker2 empty = EmptyMarkerHolder.EMPTY;
+            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (packageName != null) {
                 composer.startGroup(-626612303);
-                ContentSlot openText = Arrangements.menuOpenText;
+                ComposableLambda openText = Arrangements.menuOpenText;
                 // True exactly when bits 1 to 3 equal 4, i.e. when the column was reported as
                 // changed. matched is always true at this point, so it only supplies the true
                 // value. The open action captures the column, so a new column needs a new action.
@@ -614,26 +619,26 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                     openSlot = new OpenAction(column, menuOpen, viewModel, packageName);
                     composer.remember(openSlot);
                 }
-                Menus.menuItem(openText, (Action) openSlot, null, Arrangements.menuOpenIcon, null, false, null, null,
+                Menus.menuItem(openText, (Callback) openSlot, null, Arrangements.menuOpenIcon, null, false, null, null,
                         composer, 3078, 500);
                 composer.end(false);
             } else {
                 composer.startGroup(2050077080);
                 composer.end(false);
             }
-            ContentSlot secondText = Arrangements.menuSecondText;
+            ComposableLambda secondText = Arrangements.menuSecondText;
             boolean entryChanged = composer.changedRef(viewModel) | composer.changedRef(target);
             Object entrySlot = composer.remembered();
             if (entryChanged || entrySlot == empty) {
                 entrySlot = new EntryAction(viewModel, target, menuOpen, (byte) 19);
                 composer.remember(entrySlot);
             }
-            Menus.menuItem(secondText, (Action) entrySlot, null, Arrangements.menuSecondIcon, null, false, null, null,
+            Menus.menuItem(secondText, (Callback) entrySlot, null, Arrangements.menuSecondIcon, null, false, null, null,
                     composer, 3078, 500);
             // The ignore label and action both depend on whether the id is in the ignored set. The
             // action is rebuilt when that flag flips, so it always carries the current state.
             boolean ignored = ((SettingsState) composer.consume(settingsKey)).ignored.contains(appId);
-            ContentSlot ignoreText = ComposableLambdas.lambda(-724496477, new IgnoreLabel((byte) 6, ignored), composer);
+            ComposableLambda ignoreText = ComposableLambdas.lambda(-724496477, new IgnoreLabel((byte) 6, ignored), composer);
             boolean ignoreChanged = composer.changedRef(viewModel) | composer.changedFlag(ignored)
                     | composer.changedRef(target);
             Object ignoreSlot = composer.remembered();
@@ -641,7 +646,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                 ignoreSlot = new IgnoreAction(viewModel, menuOpen, ignored, target);
                 composer.remember(ignoreSlot);
             }
-            Menus.menuItem(ignoreText, (Action) ignoreSlot, null, Arrangements.menuThirdIcon, null, false, null, null,
+            Menus.menuItem(ignoreText, (Callback) ignoreSlot, null, Arrangements.menuThirdIcon, null, false, null, null,
                     composer, 3078, 500);
         } else {
             composer.skipGroup();
@@ -651,10 +656,10 @@ public final class ComposeBlock2 implements ComposableContentLambda {
 
     private final Object trackingSettings(Object scope, Object composerArg, Object flagsArg) {
         TrackingForm form = (TrackingForm) this.secondArg;
-        AppColors colors = (AppColors) this.firstArg;
+        ColorScheme colors = (ColorScheme) this.firstArg;
         ObservableState formState = (ObservableState) this.thirdArg;
-        TransformerScope area = (TransformerScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Object area = scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         area.getClass();
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -687,7 +692,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             String name = form.name;
             int waitDays = form.waitDays;
             Object nameSetter = composer.remembered();
-            EmptyMarker2 empty = EmptyMarkerHolder.EMPTY;
+            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (nameSetter == empty) {
                 nameSetter = new FormSetter(formState, (byte) 24);
                 composer.remember(nameSetter);
@@ -745,9 +750,9 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                 composer.remember(preReleaseToggle);
             }
             ModifierChain preReleaseRow = Layouts.paddingXY(
-                    Interactions.clickable(filled, false, null, (Action) preReleaseToggle, 15), 16.0F, 8.0F);
-            VerticalAlignment centerV = Alignments.CENTER_V;
-            HorizontalArrangement startArrangement = Arrangements.START;
+                    Interactions.clickable(filled, false, null, (Callback) preReleaseToggle, 15), 16.0F, 8.0F);
+            AlignmentCompanion centerV = Alignments.CENTER_V;
+            Arrangement startArrangement = Arrangements.START;
             RowPolicy rowPolicy = Rows.policy(startArrangement, centerV, composer, 48);
             int rowHash = Long.hashCode(composer.keyHash);
             LocalMap rowLocals = composer.localMap();
@@ -765,7 +770,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                     true);
             LocalKey theme = TextStyleKey.LocalTheme;
             ButtonAction.text("Pre-releases", labelWeight, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeValues) composer.consume(theme)).type.title, composer, 6, 0, 131068);
+                    ((ThemeValues) composer.consume(theme)).typography.title, composer, 6, 0, 131068);
             boolean preReleases = form.preReleases;
             Object preReleaseSetter = composer.remembered();
             if (preReleaseSetter == empty) {
@@ -785,7 +790,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                 composer.remember(trackToggle);
             }
             ModifierChain trackRow = Layouts.paddingXY(
-                    Interactions.clickable(trackFilled, false, null, (Action) trackToggle, 15), 16.0F, 8.0F);
+                    Interactions.clickable(trackFilled, false, null, (Callback) trackToggle, 15), 16.0F, 8.0F);
             RowPolicy trackPolicy = Rows.policy(startArrangement, centerV, composer, 48);
             int trackHash = Long.hashCode(composer.keyHash);
             LocalMap trackLocals = composer.localMap();
@@ -801,7 +806,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             ComposeHelpers.setHash(trackHash, composer, setHash, composer);
             WeightModifier trackWeight = ComposeHelpers.setModifierWeighted(composer, trackResolved, setModifier, 1.0F,
                     true);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement top = Arrangements.TOP;
             ColumnPolicy trackTextPolicy = Columns.policy(top, start, composer, 0);
             int trackTextHash = Long.hashCode(composer.keyHash);
             LocalMap trackTextLocals = composer.localMap();
@@ -817,8 +822,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             ComposeHelpers.setHash(trackTextHash, composer, setHash, composer);
             NodeUpdates.set(setModifier, composer, trackTextResolved);
             ButtonAction.text("Track only", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeValues) composer.consume(theme)).type.title, composer, 6, 0, 131070);
-            TextStyleValue trackCaption = ((ThemeValues) composer.consume(theme)).type.caption;
+                    ((ThemeValues) composer.consume(theme)).typography.title, composer, 6, 0, 131070);
+            TextStyleValue trackCaption = ((ThemeValues) composer.consume(theme)).typography.caption;
             ButtonAction.text("Follow new versions without offering to install them", null, colors.secondaryText, null,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackCaption, composer, 6, 0, 131066);
             // Closes the text column inside the track row, before the switch is added to the row.
@@ -871,7 +876,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                 composer.remember(waitPicker);
             }
             ModifierChain waitRow = Layouts.paddingXY(
-                    Interactions.clickable(waitFilled, false, null, (Action) waitPicker, 15), 16.0F, 14.0F);
+                    Interactions.clickable(waitFilled, false, null, (Callback) waitPicker, 15), 16.0F, 14.0F);
             RowPolicy waitPolicy = Rows.policy(startArrangement, centerV, composer, 48);
             int waitHash = Long.hashCode(composer.keyHash);
             LocalMap waitLocals = composer.localMap();
@@ -902,8 +907,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             ComposeHelpers.setHash(waitTextHash, composer, setHash, composer);
             NodeUpdates.set(setModifier, composer, waitTextResolved);
             ButtonAction.text("Wait before offering", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((ThemeValues) composer.consume(theme)).type.title, composer, 6, 0, 131070);
-            TextStyleValue waitCaption = ((ThemeValues) composer.consume(theme)).type.caption;
+                    null, ((ThemeValues) composer.consume(theme)).typography.title, composer, 6, 0, 131070);
+            TextStyleValue waitCaption = ((ThemeValues) composer.consume(theme)).typography.caption;
             ButtonAction.text(waitText, null, colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, waitCaption, composer, 0, 0, 131066);
             // Closes the wait row's text column. The icon that follows goes into the row beside
@@ -931,8 +936,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
         Integer total = (Integer) this.secondArg;
         IntHolder step = (IntHolder) this.firstArg;
         ObservableState state = (ObservableState) this.thirdArg;
-        TransformerScope area = (TransformerScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Object area = scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         area.getClass();
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -965,8 +970,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
         Activity activity = (Activity) this.firstArg;
         ObservableState state = (ObservableState) this.thirdArg;
-        PaddingScope padding = (PaddingScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        PaddingValues padding = (PaddingValues) scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         padding.getClass();
         if ((flags & 6) == 0) {
@@ -987,13 +992,13 @@ public final class ComposeBlock2 implements ComposableContentLambda {
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
         SettingsState settings = (SettingsState) this.thirdArg;
         TaskScope tasks = (TaskScope) this.firstArg;
-        ColumnArea column = (ColumnArea) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        ColumnScope column = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         column.getClass();
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             Object messageSlot = composer.remembered();
-            EmptyMarker2 empty = EmptyMarkerHolder.EMPTY;
+            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (messageSlot == empty) {
                 // A null message means no dialog text. The adopt row below fills it, and the
                 // dismiss setter below handles the other side of the dialog.
@@ -1012,13 +1017,13 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                 composer.remember(adopt);
                 adoptSlot = adopt;
             }
-            Action adoptAction = (Action) adoptSlot;
+            Callback adoptAction = (Callback) adoptSlot;
             Object dismissSlot = composer.remembered();
             if (dismissSlot == empty) {
                 dismissSlot = new AdoptStateSetter(message, (byte) 18);
                 composer.remember(dismissSlot);
             }
-            Dialogs.runDialog(value, "Adopt", adoptAction, (Action) dismissSlot, composer, 3120);
+            Dialogs.runDialog(value, "Adopt", adoptAction, (Callback) dismissSlot, composer, 3120);
             AppIcons icons = AppIcons.INSTANCE;
             VectorIcon rootIcon = icons.root();
             boolean rootMode = settings.rootMode;
@@ -1032,7 +1037,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             }
             SettingsRows.toggleRow(rootIcon, "Root mode",
                     "Silent installs and every Guardian tool through su, no Shizuku or wireless debugging", rootMode,
-                    (Action) rootSlot, composer, 432);
+                    (Callback) rootSlot, composer, 432);
             // The extra rows exist only in root mode. The update-lock row additionally needs
             // SDK_INT 34 or above. Each level opens a group in both branches so the structure
             // stays balanced.
@@ -1050,7 +1055,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                     }
                     SettingsRows.toggleRow(lockIcon, "Update lock",
                             "Other stores must ask you before updating apps Orion installs", updateLock,
-                            (Action) lockSlot, composer, 432);
+                            (Callback) lockSlot, composer, 432);
                 } else {
                     composer.startGroup(511365687);
                 }
@@ -1064,7 +1069,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                 }
                 SettingsRows.actionRow(syncIcon, "Adopt installed apps",
                         "Make Orion the updater of catalog apps you got elsewhere. Keeps their data.", false,
-                        (Action) askSlot, Presets.adoptTint, composer, 221616, 8);
+                        (Callback) askSlot, Presets.adoptTint, composer, 221616, 8);
                 VectorIcon sweepIcon = AppIcons.fromPath("DeleteSweep", false,
                         "M200-200q-33 0-56.5-23.5T120-280v-360q-17 0-28.5-11.5T80-680q0-17 11.5-28.5T120-720h120v-20q0-17 11.5-28.5T280-780h80q17 0 28.5 11.5T400-740v20h120q17 0 28.5 11.5T560-680q0 17-11.5 28.5T520-640v360q0 33-23.5 56.5T440-200H200Zm440-40q-17 0-28.5-11.5T600-280q0-17 11.5-28.5T640-320h80q17 0 28.5 11.5T760-280q0 17-11.5 28.5T720-240h-80Zm0-160q-17 0-28.5-11.5T600-440q0-17 11.5-28.5T640-480h160q17 0 28.5 11.5T840-440q0 17-11.5 28.5T800-400H640Zm0-160q-17 0-28.5-11.5T600-600q0-17 11.5-28.5T640-640h200q17 0 28.5 11.5T880-600q0 17-11.5 28.5T840-560H640Zm-440-80v360h240v-360H200Z");
                 boolean trimChanged = composer.changedRef(viewModel);
@@ -1075,7 +1080,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                     composer.remember(trimSlot);
                 }
                 SettingsRows.actionRow(sweepIcon, "Clear every app's cache", "Free space across all apps in one tap",
-                        false, (Action) trimSlot, Presets.clearTint, composer, 197040, 8);
+                        false, (Callback) trimSlot, Presets.clearTint, composer, 197040, 8);
                 composer.end(false);
             } else {
                 composer.startGroup(511973783);
@@ -1091,16 +1096,16 @@ public final class ComposeBlock2 implements ComposableContentLambda {
         CatalogApp app = (CatalogApp) this.firstArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
         String apkPath = (String) this.thirdArg;
-        ColumnArea column = (ColumnArea) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        ColumnScope column = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         column.getClass();
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             SettingsState settings = (SettingsState) composer.consume(AppUiHelpers.LocalSettings);
-            Action progress = (Action) composer.consume(AppUiHelpers.LocalProgressTheme);
-            AppColors colors = ((ThemeValues) composer.consume(TextStyleKey.LocalTheme)).colors;
+            Callback progress = (Callback) composer.consume(AppUiHelpers.LocalProgressTheme);
+            ColorScheme colors = ((ThemeValues) composer.consume(TextStyleKey.LocalTheme)).colorScheme;
             Object flagsSlot = composer.remembered();
-            EmptyMarker2 empty = EmptyMarkerHolder.EMPTY;
+            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (flagsSlot == empty) {
                 // The "installer=" entry is kept apart from the other flags. The selectable set
                 // holds everything except entries starting with that prefix. Example: ["a",
@@ -1193,13 +1198,13 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                 testSlot = new InstallerTest(viewModel, (byte) 3);
                 composer.remember(testSlot);
             }
-            Panels.installerOptions(flagValues, installerValue, flagSetter, installerSetter, null, (Action) testSlot,
+            Panels.installerOptions(flagValues, installerValue, flagSetter, installerSetter, null, (Callback) testSlot,
                     composer, 3456, 16);
             // The caption reflects settings.rootMode at composition time. It is not one of the
             // inputs to the install action above.
             String method = settings.rootMode ? "Installs with root." : "Installs through Shizuku, which has to be running.";
             ModifierChain methodPadding = Layouts.paddingXY(modifier, 8.0F, 8.0F);
-            TextStyleValue caption = ((ThemeValues) composer.consume(TextStyleKey.LocalTheme)).type.caption;
+            TextStyleValue caption = ((ThemeValues) composer.consume(TextStyleKey.LocalTheme)).typography.caption;
             ButtonAction.text(method, methodPadding, colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, caption, composer, 48, 0, 131064);
             ModifierChain fullWidth = Sizes.fillWidth(modifier, 1.0F);
@@ -1218,7 +1223,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                 composer.remember(install);
                 installSlot = install;
             }
-            Controls.button((Action) installSlot, style, buttonModifier, false, null, null, null, null,
+            Controls.button((Callback) installSlot, style, buttonModifier, false, null, null, null, null,
                     Menus.installLabel, composer, 805306368, 504);
             composer.end(true);
         } else {
@@ -1231,8 +1236,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
         TaskScope tasks = (TaskScope) this.firstArg;
         HostState host = (HostState) this.thirdArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
-        TransformerScope area = (TransformerScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Object area = scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         area.getClass();
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -1244,7 +1249,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                 confirmSlot = new ConfirmAction(tasks, viewModel, host);
                 composer.remember(confirmSlot);
             }
-            UiUtils.actionDialog((Action) confirmSlot, null, null, 0L, 0L, null, composer, 12582912);
+            UiUtils.actionDialog((Callback) confirmSlot, null, null, 0L, 0L, null, composer, 12582912);
         } else {
             composer.skipGroup();
         }
@@ -1254,9 +1259,9 @@ public final class ComposeBlock2 implements ComposableContentLambda {
     private final Object featuredRow(Object scope, Object composerArg, Object flagsArg) {
         FeaturedSection section = (FeaturedSection) this.thirdArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
-        AppColors colors = (AppColors) this.firstArg;
-        ConstraintsScope constraints = (ConstraintsScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        ColorScheme colors = (ColorScheme) this.firstArg;
+        ConstraintsScope constraints = ConstraintsScope.of(scope);
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         constraints.getClass();
         if ((flags & 6) == 0) {
@@ -1301,9 +1306,9 @@ public final class ComposeBlock2 implements ComposableContentLambda {
     private final Object loadingContent(Object scope, Object composerArg, Object flagsArg) {
         IntHolder step = (IntHolder) this.secondArg;
         LoadTarget target = (LoadTarget) this.thirdArg;
-        AppColors colors = (AppColors) this.firstArg;
-        ScreenScope item = (ScreenScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        ColorScheme colors = (ColorScheme) this.firstArg;
+        Object item = scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         item.getClass();
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -1352,7 +1357,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
         // Every body returns UnitResult.INSTANCE except the two no-branch paths, which return
         // null.
         byte kind = this.kind;
-        EmptyMarker2 empty = EmptyMarkerHolder.EMPTY;
+        EmptyMarker empty = EmptyMarkerHolder.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
         UnitResult done = UnitResult.INSTANCE;
@@ -1363,10 +1368,10 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             case 0:
                 {
                     StoreViewModel viewModel = (StoreViewModel) second;
-                    AppColors colors = (AppColors) first;
+                    ColorScheme colors = (ColorScheme) first;
                     SettingsState settings = (SettingsState) third;
-                    ScreenScope item = (ScreenScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Object item = scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     item.getClass();
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -1395,7 +1400,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                         NodeUpdates.reuse(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(setModifier, composer, resolved);
-                        VerticalAlignment centerV = Alignments.CENTER_V;
+                        AlignmentCompanion centerV = Alignments.CENTER_V;
                         LambdaBox spacingFn = new LambdaBox((byte) 6);
                         RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingFn), centerV,
                                 composer, 54);
@@ -1441,8 +1446,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                             composer.remember(clickSlot);
                         }
                         ModifierChain footerPadded = Layouts.paddingXY(
-                                Interactions.clickable(footer, false, null, (Action) clickSlot, 15), 16.0F, 8.0F);
-                        TextStyleValue label = ((ThemeValues) composer.consume(TextStyleKey.LocalTheme)).type.label;
+                                Interactions.clickable(footer, false, null, (Callback) clickSlot, 15), 16.0F, 8.0F);
+                        TextStyleValue label = ((ThemeValues) composer.consume(TextStyleKey.LocalTheme)).typography.label;
                         ButtonAction.text("Made with \ud83d\udc9c for Geeks", footerPadded, colors.secondaryText, null,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, label, composer, 6, 0, 131064);
                         composer.end(true);
@@ -1456,8 +1461,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                     String value = ((CopyItem) second).value;
                     String label = (String) first;
                     ReadableState copied = (ObservableState) third;
-                    RowArea row = (RowArea) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    RowScope row = (RowScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     row.getClass();
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -1477,21 +1482,21 @@ public final class ComposeBlock2 implements ComposableContentLambda {
             case 2:
                 {
                     ApkInstallActivity activity = (ApkInstallActivity) second;
-                    ReportState reportState = activity.selectedApk;
+                    ParcelableMutableState reportState = activity.selectedApk;
                     SettingsState settings = (SettingsState) third;
-                    AppColors colors = (AppColors) first;
-                    ColumnArea column = (ColumnArea) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ColorScheme colors = (ColorScheme) first;
+                    ColumnScope column = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     int mode = ApkInstallActivity.sheetMode;
-                    VerticalAlignment topAlign = Alignments.TOP;
+                    AlignmentCompanion topAlign = Alignments.TOP;
                     column.getClass();
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         ModifierChain content = Layouts.paddingEach(
                                 Layouts.paddingSym(Insets.navBarPadding(Sizes.fillWidth(base, 1.0F)), 24.0F, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                        VerticalArrangement top = Arrangements.TOP;
+                        Arrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
                         ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.keyHash);
@@ -1517,8 +1522,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                         // Exactly one branch below renders, picked by the install state's type.
                         // Every branch opens a group with its own key and closes it before the
                         // outer column is ended.
-                        InstallState state = activity.getInstallState();
-                        if (UiUtils.same(state, InstallLoading.INSTANCE)) {
+                        ApkInstallState state = activity.getInstallState();
+                        if (UiUtils.same(state, IdleState.INSTANCE)) {
                             composer.startGroup(335870753);
                             // The loading spinner sits in a fixed 160-high box across the full
                             // width.
@@ -1542,13 +1547,13 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                             // end(true) closes the box node and end(false) the branch group, in
                             // that order.
                             composer.end(false);
-                        } else if (state instanceof InstallReady) {
+                        } else if (state instanceof PendingInstall) {
                             composer.startGroup(1822386051);
-                            InstallReady ready = (InstallReady) state;
+                            PendingInstall ready = (PendingInstall) state;
                             ApkInfo info = ready.apk;
                             activity.renderApkInfo(info, composer, 0);
                             ApkReport report = (ApkReport) reportState.getValue();
-                            ApkWarning warning = activity.buildWarnings(info);
+                            PackageSelection warning = activity.buildWarnings(info);
                             String method = activity.getInstallMethod(settings);
                             ModifierChain scrollModifier = UiUtils.scrollable(new WeightModifier(1.0F, false),
                                     UiUtils.rememberScroll(composer), true);
@@ -1622,7 +1627,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                                 composer.end(false);
                                 composer.end(false);
                             }
-                            ColorPair fastInstall = ApkInstallActivity.fastInstallInfo(settings);
+                            ValuePair fastInstall = ApkInstallActivity.describeInstallMethod(settings);
                             // At most one of these rows shows, in this priority: the install
                             // method when installing is possible and a method is known, then fast
                             // install, then the wait-skip hint.
@@ -1664,10 +1669,10 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                                 boolean activityChanged = composer.changedRef(activity);
                                 Object cardClick = composer.remembered();
                                 if (activityChanged || cardClick == empty) {
-                                    cardClick = new ActivityAction(activity, (byte) 2);
+                                    cardClick = new ApkInstallAction(activity, (byte) 2);
                                     composer.remember(cardClick);
                                 }
-                                Surfaces.card((Action) cardClick,
+                                Surfaces.card((Callback) cardClick,
                                         Layouts.paddingEach(Sizes.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                         false, Shapes.rounded(20.0F),
                                         activity.getCanInstall() ? colors.infoContainer : colors.cardBackground, 0L,
@@ -1699,7 +1704,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                                 installSlot = new InstallClick(activity, ready, settings, (byte) 0);
                                 composer.remember(installSlot);
                             }
-                            Controls.primaryButton((Action) installSlot, installStyle, installModifier, false, null, null,
+                            Controls.primaryButton((Callback) installSlot, installStyle, installModifier, false, null, null,
                                     null, ButtonLabels.INSTALL, composer, 805306752, 504);
                             ModifierChain buttonsModifier = Layouts.paddingEach(Sizes.fillWidth(base, 1.0F), 0.0F, 8.0F,
                                     0.0F, 0.0F, 13);
@@ -1726,10 +1731,10 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                             boolean activityChanged = composer.changedRef(activity);
                             Object cancelSlot = composer.remembered();
                             if (activityChanged || cancelSlot == empty) {
-                                cancelSlot = new ActivityAction(activity, (byte) 3);
+                                cancelSlot = new ApkInstallAction(activity, (byte) 3);
                                 composer.remember(cancelSlot);
                             }
-                            Controls.outlinedButton((Action) cancelSlot, cancelStyle, cancelModifier, false, null, null,
+                            Controls.outlinedButton((Callback) cancelSlot, cancelStyle, cancelModifier, false, null, null,
                                     null, ButtonLabels.CANCEL, composer, 805306368, 504);
                             ModifierChain secondModifier = Sizes.sizeIn(new WeightModifier(1.0F, true), minWidth, 0.0F, 2);
                             ButtonStyle secondStyle = Buttons.colors(composer);
@@ -1740,7 +1745,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                                 secondSlot = new InstallClick(activity, ready, settings, (byte) 1);
                                 composer.remember(secondSlot);
                             }
-                            Controls.button((Action) secondSlot, secondStyle, secondModifier, false, null, null, null,
+                            Controls.button((Callback) secondSlot, secondStyle, secondModifier, false, null, null, null,
                                     null, ComposableLambdas.lambda(-1585995557, new InstallButtonLabel(ready, (byte) 3),
                                     composer), composer, 805306368, 504);
                             composer.end(true);
@@ -1784,7 +1789,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                                 backSlot = new ActivityRunner(activity, reportState2, (byte) 16);
                                 composer.remember(backSlot);
                             }
-                            Controls.textButton((Action) backSlot,
+                            Controls.textButton((Callback) backSlot,
                                     Layouts.paddingEach(Sizes.fillWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), false,
                                     null, null, null, ButtonLabels.BACK, composer, 805306416, 508);
                             composer.end(false);
@@ -1832,7 +1837,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                                 retrySlot = new ScanRetry(scanning, (byte) 18);
                                 composer.remember(retrySlot);
                             }
-                            Action retry = (Action) retrySlot;
+                            Callback retry = (Callback) retrySlot;
                             boolean activityChanged = composer.changedRef(activity);
                             Object callbackSlot = composer.remembered();
                             if (activityChanged || callbackSlot == empty) {
@@ -1846,7 +1851,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                                 actionSlot = new ScanAction(activity, scanning, (byte) 0);
                                 composer.remember(actionSlot);
                             }
-                            Panels.scanPanel(scan, target, apiKey, input, retry, callback, (Action) actionSlot, composer,
+                            Panels.scanPanel(scan, target, apiKey, input, retry, callback, (Callback) actionSlot, composer,
                                     3080);
                             composer.end(true);
                             // The continue button appears only once the scan status has left
@@ -1859,7 +1864,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                                     continueSlot = new ScanAction(activity, scanning, (byte) 1);
                                     composer.remember(continueSlot);
                                 }
-                                Controls.textButton((Action) continueSlot, Sizes.fillWidth(base, 1.0F), false, null, null,
+                                Controls.textButton((Callback) continueSlot, Sizes.fillWidth(base, 1.0F), false, null, null,
                                         null, ButtonLabels.CONTINUE, composer, 805306416, 508);
                             } else {
                                 composer.startGroup(1829063420);
@@ -1887,13 +1892,13 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                             Widgets.indeterminate(Sizes.size(base, 40.0F), 0L, null, composer, 6, 6);
                             Spacers.spacer(composer, Sizes.width(base, 12.0F));
                             ButtonAction.text("Installing...", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                    0, null, ((ThemeValues) composer.consume(TextStyleKey.LocalTheme)).type.heading,
+                                    0, null, ((ThemeValues) composer.consume(TextStyleKey.LocalTheme)).typography.heading,
                                     composer, 6, 0, 131070);
                             composer.end(true);
                             composer.end(false);
-                        } else if (state instanceof InstallDone) {
+                        } else if (state instanceof SuccessState) {
                             composer.startGroup(1829628612);
-                            ApkInfo info = ((InstallDone) state).apk;
+                            ApkInfo info = ((SuccessState) state).apk;
                             activity.renderApkInfo(info, composer, 0);
                             activity.renderInfoRow(AppIcons.INSTANCE.done(), "Installed",
                                     info.label.concat(" is ready. If it's in the Orion catalog, Orion keeps it updated from now on."),
@@ -1924,10 +1929,10 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                             boolean activityChanged = composer.changedRef(activity);
                             Object doneSlot = composer.remembered();
                             if (activityChanged || doneSlot == empty) {
-                                doneSlot = new ActivityAction(activity, (byte) 0);
+                                doneSlot = new ApkInstallAction(activity, (byte) 0);
                                 composer.remember(doneSlot);
                             }
-                            Controls.outlinedButton((Action) doneSlot, doneStyle, doneModifier, false, null, null, null,
+                            Controls.outlinedButton((Callback) doneSlot, doneStyle, doneModifier, false, null, null, null,
                                     ButtonLabels.DONE, composer, 805306368, 504);
                             // getLaunchIntentForPackage returns null for a package with no
                             // launchable activity. In that case no Open button is shown.
@@ -1946,7 +1951,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                                     openSlot = new ActivityRunner(activity, launchIntent, (byte) 15);
                                     composer.remember(openSlot);
                                 }
-                                Controls.button((Action) openSlot, openStyle, openModifier, false, null, null, null, null,
+                                Controls.button((Callback) openSlot, openStyle, openModifier, false, null, null, null, null,
                                         ButtonLabels.OPEN, composer, 805306368, 504);
                                 composer.end(false);
                             }
@@ -1956,14 +1961,14 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                             // A state that matches none of the known types still opens and closes
                             // a group before the no-branch call, and the body then returns null
                             // instead of the usual result.
-                            if (!(state instanceof InstallFailed)) {
+                            if (!(state instanceof InstallError)) {
                                 composer.startGroup(335878382);
                                 composer.end(false);
                                 LambdaBox.noBranch();
                                 return null;
                             }
                             composer.startGroup(1830737079);
-                            InstallFailed failed = (InstallFailed) state;
+                            InstallError failed = (InstallError) state;
                             ApkInfo info = failed.apk;
                             // A failure can arrive without APK info. Then the info header is
                             // skipped, but its group is still opened and closed.
@@ -2002,10 +2007,10 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                             boolean activityChanged = composer.changedRef(activity);
                             Object closeSlot = composer.remembered();
                             if (activityChanged || closeSlot == empty) {
-                                closeSlot = new ActivityAction(activity, (byte) 1);
+                                closeSlot = new ApkInstallAction(activity, (byte) 1);
                                 composer.remember(closeSlot);
                             }
-                            Controls.outlinedButton((Action) closeSlot, closeStyle, closeModifier, false, null, null, null,
+                            Controls.outlinedButton((Callback) closeSlot, closeStyle, closeModifier, false, null, null, null,
                                     ButtonLabels.CLOSE, composer, 805306368, 504);
                             // Retry needs the APK info, so without it only the close button is
                             // shown.
@@ -2025,7 +2030,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                                     composer.remember(retry);
                                     retrySlot = retry;
                                 }
-                                Controls.button((Action) retrySlot, retryStyle, retryModifier, false, null, null, null,
+                                Controls.button((Callback) retrySlot, retryStyle, retryModifier, false, null, null, null,
                                         null, ComposableLambdas.lambda(-1081323091, new RetryLabel(activity, settings),
                                         composer), composer, 805306368, 504);
                                 composer.end(false);
@@ -2073,8 +2078,8 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                     TextStyleValue bodyStyle = (TextStyleValue) second;
                     PackageSelection selection = (PackageSelection) first;
                     ObservableState expandedSection = (ObservableState) third;
-                    ColumnArea column = (ColumnArea) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ColumnScope column = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     column.getClass();
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -2102,7 +2107,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                         NodeUpdates.reuse(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(setModifier, composer, resolved);
-                        VerticalAlignment centerV = Alignments.CENTER_V;
+                        AlignmentCompanion centerV = Alignments.CENTER_V;
                         RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerV, composer, 48);
                         int rowHash = Long.hashCode(composer.keyHash);
                         LocalMap rowLocals = composer.localMap();
@@ -2121,13 +2126,13 @@ public final class ComposeBlock2 implements ComposableContentLambda {
                         Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
                         LocalKey theme = TextStyleKey.LocalTheme;
                         ButtonAction.text("A Note on These Findings", null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, ((ThemeValues) composer.consume(theme)).type.title, composer, 6, 0,
+                                false, 0, 0, null, ((ThemeValues) composer.consume(theme)).typography.title, composer, 6, 0,
                                 131070);
                         composer.end(true);
                         ButtonAction.text("Sentinel's analysis uses a global threat database. While powerful, automated systems can sometimes produce false positives. This means a flagged file may not actually be malicious. We strongly recommend you verify these findings before taking action.",
                                 null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 6, 0, 131070);
-                        TextStyleValue label = ((ThemeValues) composer.consume(theme)).type.label;
+                        TextStyleValue label = ((ThemeValues) composer.consume(theme)).typography.label;
                         ButtonAction.text("How to Double-Check:", null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null,
                                 0L, 0, false, 0, 0, null, label, composer, 1572870, 0, 131006);
                         // All three sections share expandedSection and are told apart only by
@@ -2154,7 +2159,7 @@ public final class ComposeBlock2 implements ComposableContentLambda {
      * Fixes kind at 6, the expandable tag list. thirdArg must be the catalog app whose tags are
      * listed.
      */
-    public ComposeBlock2(CatalogApp thirdArg, AppColors firstArg, StoreViewModel secondArg) {
+    public ComposeBlock2(CatalogApp thirdArg, ColorScheme firstArg, StoreViewModel secondArg) {
         kind = 6;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;

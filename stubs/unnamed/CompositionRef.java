@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class CompositionRef implements CompositionLocalMap {
+public final class CompositionRef implements CompositionLocalMap, LocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public CompositionRef(androidx.compose.runtime.CompositionLocalMap real) {

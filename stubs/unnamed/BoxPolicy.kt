@@ -1,0 +1,8 @@
+// Stand-in for Compose's Box measure policy as the code names it: hands on to the real one.
+package unnamed
+
+class BoxPolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
+    MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy by real {
+    override fun equals(other: Any?): Boolean = other is BoxPolicy && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
