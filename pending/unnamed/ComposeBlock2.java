@@ -147,14 +147,14 @@ public final class ComposeBlock2 implements Function3 {
     private final Object navItemContent(Object scope, Object composerArg, Object flagsArg) {
         String route = (String) this.secondArg;
         String label = (String) this.firstArg;
-        ReadableState selectedRoute = (ObservableState) this.thirdArg;
+        ReadOnlyState selectedRoute = (ObservableState) this.thirdArg;
         Object nav = scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         nav.getClass();
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             LocalKey selectedTab = AppUiHelpers.localSelectedTab;
-            VectorIcon icon = AppUiHelpers.navIcon(route,
+            ImageVector icon = AppUiHelpers.navIcon(route,
                     AppIcons.fromPath("Apps", false,
                     "M183.5-183.5Q160-207 160-240t23.5-56.5Q207-320 240-320t56.5 23.5Q320-273 320-240t-23.5 56.5Q273-160 240-160t-56.5-23.5Zm240 0Q400-207 400-240t23.5-56.5Q447-320 480-320t56.5 23.5Q560-273 560-240t-23.5 56.5Q513-160 480-160t-56.5-23.5Zm240 0Q640-207 640-240t23.5-56.5Q687-320 720-320t56.5 23.5Q800-273 800-240t-23.5 56.5Q753-160 720-160t-56.5-23.5Zm-480-240Q160-447 160-480t23.5-56.5Q207-560 240-560t56.5 23.5Q320-513 320-480t-23.5 56.5Q273-400 240-400t-56.5-23.5Zm240 0Q400-447 400-480t23.5-56.5Q447-560 480-560t56.5 23.5Q560-513 560-480t-23.5 56.5Q513-400 480-400t-56.5-23.5Zm240 0Q640-447 640-480t23.5-56.5Q687-560 720-560t56.5 23.5Q800-513 800-480t-23.5 56.5Q753-400 720-400t-56.5-23.5Zm-480-240Q160-687 160-720t23.5-56.5Q207-800 240-800t56.5 23.5Q320-753 320-720t-23.5 56.5Q273-640 240-640t-56.5-23.5Zm240 0Q400-687 400-720t23.5-56.5Q447-800 480-800t56.5 23.5Q560-753 560-720t-23.5 56.5Q513-640 480-640t-56.5-23.5Zm240 0Q640-687 640-720t23.5-56.5Q687-800 720-800t56.5 23.5Q800-753 800-720t-23.5 56.5Q753-640 720-640t-56.5-23.5Z"));
             long tint;
@@ -240,7 +240,7 @@ public final class ComposeBlock2 implements Function3 {
             // the theme's spatial motion.
             float angle = ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F;
             LocalKey theme = TextStyleKey.LocalTheme;
-            ReadableState rotation = Animations.animateFloat(angle, ((ThemeValues) composer.consume(theme)).motionScheme.spatial(),
+            ReadOnlyState rotation = Animations.animateFloat(angle, ((ThemeValues) composer.consume(theme)).motionScheme.spatial(),
                     "chev", composer, 3072, 20);
             ModifierChain listModifier = Layouts.paddingEach(Layouts.paddingSym(modifier, 16.0F, 0.0F, 2), 0.0F, 20.0F,
                     0.0F, 0.0F, 13);
@@ -477,7 +477,7 @@ public final class ComposeBlock2 implements Function3 {
                     | composer.changedRef(apkFile) | composer.changedRef(viewModel) | composer.changedRef(downloads)
                     | composer.changed(key);
             Object effectSlot = composer.remembered();
-            ReadableState stageState;
+            ReadOnlyState stageState;
             if (!effectChanged && effectSlot != empty) {
                 stageState = stage;
             } else {
@@ -490,7 +490,7 @@ public final class ComposeBlock2 implements Function3 {
             // the same captured holders. A rebuilt InspectEffect object alone does not restart it
             // unless the step also changes.
             Layouts.launchEffect((EffectBlock) effectSlot, composer, stepValue);
-            VectorIcon icon = AppIcons.INSTANCE.inspect();
+            ImageVector icon = AppIcons.INSTANCE.inspect();
             int ordinal = source.ordinal();
             String subtitle;
             // This branch depends on the declaration order of InspectSource, not on the constants
@@ -537,8 +537,8 @@ public final class ComposeBlock2 implements Function3 {
             NodeUpdates.reuse(composer);
             NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, resolved);
             LocalKey theme = TextStyleKey.LocalTheme;
-            AnimSpec enterSpec = ((ThemeValues) composer.consume(theme)).motionScheme.enter();
-            AnimSpec exitSpec = ((ThemeValues) composer.consume(theme)).motionScheme.exit();
+            AnimationSpec enterSpec = ((ThemeValues) composer.consume(theme)).motionScheme.enter();
+            AnimationSpec exitSpec = ((ThemeValues) composer.consume(theme)).motionScheme.exit();
             String current = (String) stageState.getValue();
             boolean specChanged = composer.changedRef(enterSpec) | composer.changedRef(exitSpec);
             Object transitionSlot = composer.remembered();
@@ -1025,7 +1025,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             Dialogs.runDialog(value, "Adopt", adoptAction, (Callback) dismissSlot, composer, 3120);
             AppIcons icons = AppIcons.INSTANCE;
-            VectorIcon rootIcon = icons.root();
+            ImageVector rootIcon = icons.root();
             boolean rootMode = settings.rootMode;
             boolean rootChanged = composer.changedRef(viewModel) | composer.changedRef(tasks);
             Object rootSlot = composer.remembered();
@@ -1045,7 +1045,7 @@ public final class ComposeBlock2 implements Function3 {
                 composer.startGroup(511154050);
                 if (Build.VERSION.SDK_INT >= 34) {
                     composer.startGroup(-260604019);
-                    VectorIcon lockIcon = icons.lock();
+                    ImageVector lockIcon = icons.lock();
                     boolean updateLock = settings.updateLock;
                     boolean lockChanged = composer.changedRef(viewModel);
                     Object lockSlot = composer.remembered();
@@ -1060,7 +1060,7 @@ public final class ComposeBlock2 implements Function3 {
                     composer.startGroup(511365687);
                 }
                 composer.end(false);
-                VectorIcon syncIcon = AppIcons.fromPath("Sync", false,
+                ImageVector syncIcon = AppIcons.fromPath("Sync", false,
                         "M240-478q0 45 17 87.5t53 78.5l10 10v-58q0-17 11.5-28.5T360-400q17 0 28.5 11.5T400-360v160q0 17-11.5 28.5T360-160H200q-17 0-28.5-11.5T160-200q0-17 11.5-28.5T200-240h70l-16-14q-52-46-73-105t-21-119q0-94 48-170.5T337-766q14-8 29.5-1t20.5 23q5 15-.5 30T367-691q-58 32-92.5 88.5T240-478Zm480-4q0-45-17-87.5T650-648l-10-10v58q0 17-11.5 28.5T600-560q-17 0-28.5-11.5T560-600v-160q0-17 11.5-28.5T600-800h160q17 0 28.5 11.5T800-760q0 17-11.5 28.5T760-720h-70l16 14q49 49 71.5 106.5T800-482q0 94-48 170.5T623-194q-14 8-29.5 1T573-216q-5-15 .5-30t19.5-23q58-32 92.5-88.5T720-482Z");
                 Object askSlot = composer.remembered();
                 if (askSlot == empty) {
@@ -1070,7 +1070,7 @@ public final class ComposeBlock2 implements Function3 {
                 SettingsRows.actionRow(syncIcon, "Adopt installed apps",
                         "Make Orion the updater of catalog apps you got elsewhere. Keeps their data.", false,
                         (Callback) askSlot, Presets.adoptTint, composer, 221616, 8);
-                VectorIcon sweepIcon = AppIcons.fromPath("DeleteSweep", false,
+                ImageVector sweepIcon = AppIcons.fromPath("DeleteSweep", false,
                         "M200-200q-33 0-56.5-23.5T120-280v-360q-17 0-28.5-11.5T80-680q0-17 11.5-28.5T120-720h120v-20q0-17 11.5-28.5T280-780h80q17 0 28.5 11.5T400-740v20h120q17 0 28.5 11.5T560-680q0 17-11.5 28.5T520-640v360q0 33-23.5 56.5T440-200H200Zm440-40q-17 0-28.5-11.5T600-280q0-17 11.5-28.5T640-320h80q17 0 28.5 11.5T760-280q0 17-11.5 28.5T720-240h-80Zm0-160q-17 0-28.5-11.5T600-440q0-17 11.5-28.5T640-480h160q17 0 28.5 11.5T840-440q0 17-11.5 28.5T800-400H640Zm0-160q-17 0-28.5-11.5T600-600q0-17 11.5-28.5T640-640h200q17 0 28.5 11.5T880-600q0 17-11.5 28.5T840-560H640Zm-440-80v360h240v-360H200Z");
                 boolean trimChanged = composer.changedRef(viewModel);
                 Object trimSlot = composer.remembered();
@@ -1153,7 +1153,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             ObservableState installerState = (ObservableState) installerSlot;
             AppUiHelpers.sheetHeader("Beyond install", AppIcons.INSTANCE.tune(), app.name, composer, 6, 0);
-            ScrollHolder scroll = UiUtils.rememberScroll(composer);
+            androidx.compose.foundation.ScrollState scroll = UiUtils.rememberScroll(composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain content = Layouts.paddingEach(Layouts.paddingSym(Insets.navBarPadding(
                     UiUtils.scrollable(modifier, scroll, true)), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -1460,7 +1460,7 @@ public final class ComposeBlock2 implements Function3 {
                 {
                     String value = ((CopyItem) second).value;
                     String label = (String) first;
-                    ReadableState copied = (ObservableState) third;
+                    ReadOnlyState copied = (ObservableState) third;
                     RowScope row = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1598,7 +1598,7 @@ public final class ComposeBlock2 implements Function3 {
                                 // the running device's SDK_INT. Equal values pass.
                                 if (minSdk > deviceSdk) {
                                     composer.startGroup(1982730858);
-                                    VectorIcon warningIcon = AppIcons.INSTANCE.warning();
+                                    ImageVector warningIcon = AppIcons.INSTANCE.warning();
                                     SdkNames sdkNames = SdkNames.INSTANCE;
                                     activity.renderInfoRow(warningIcon,
                                             Texts.join2("Needs Android ", SdkNames.nameOf(minSdk)),
@@ -1613,7 +1613,7 @@ public final class ComposeBlock2 implements Function3 {
                                 // Build.SUPPORTED_ABIS, the device's own list.
                                 if (!report.abiSupported) {
                                     composer.startGroup(1982739138);
-                                    VectorIcon warningIcon = AppIcons.INSTANCE.warning();
+                                    ImageVector warningIcon = AppIcons.INSTANCE.warning();
                                     String apkAbis = Lists.join(report.abis, null, null, null, null, 63);
                                     String[] supportedAbis = Build.SUPPORTED_ABIS;
                                     supportedAbis.getClass();

@@ -78,6 +78,15 @@ class ColorScheme(
     @JvmField val textColor: Long = onSurface
     @JvmField val labelColor: Long = onSurface
     @JvmField val cardBackground: Long = surfaceContainer
+    @JvmField val secondaryText: Long = onSurfaceVariant
+    @JvmField val iconTint: Long = onSurfaceVariant
+    @JvmField val buttonBackground: Long = surfaceContainerHigh
+    // Colours of the install sheet's notes: information, success and warning.
+    @JvmField val infoContainer: Long = secondaryContainer
+    @JvmField val onInfoContainer: Long = onSecondaryContainer
+    @JvmField val successContainer: Long = tertiaryContainer
+    @JvmField val onSuccessContainer: Long = onTertiaryContainer
+    @JvmField val onWarning: Long = onErrorContainer
     @JvmField val cardColor: Long = surfaceContainer
     @JvmField val containerColor: Long = surfaceContainer
     @JvmField val sheetColor: Long = surfaceContainerLow

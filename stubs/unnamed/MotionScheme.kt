@@ -25,6 +25,9 @@ class MotionScheme(
 
     /** The spec corner shapes morph with: the fast spatial spring. */
     fun cornerSpec(): AnimationSpec = fastSpatialSpec()
+    fun spatial(): AnimationSpec = defaultSpatialSpec()
+    fun enter(): AnimationSpec = defaultEffectsSpec()
+    fun exit(): AnimationSpec = fastEffectsSpec()
 
     override fun equals(other: Any?): Boolean =
         other is MotionScheme && other.spatialDamping == spatialDamping && other.effectsDamping == effectsDamping

@@ -70,6 +70,7 @@ class Typography(
     @JvmField val labelText: TextStyleValue = labelMedium
     @JvmField val infoStyle: TextStyleValue = bodySmall
     @JvmField val headingStyle: TextStyleValue = titleLarge
+    @JvmField val heading: TextStyleValue = titleLarge
     @JvmField val headerStyle: TextStyleValue = titleMedium
     @JvmField val emphasizedStyle: TextStyleValue = titleMediumEmphasized
     @JvmField val display: TextStyleValue = displaySmall

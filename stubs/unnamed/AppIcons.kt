@@ -1,0 +1,29 @@
+// Stand-in for the Material icon set and its path-data builder under another name the code gives
+// them: icons the core set lacks are drawn with the nearest core icon (as MaterialIcons does).
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
+
+class AppIcons private constructor() {
+    fun badge(): ImageVector = icon(Icons.Filled.AccountBox)
+    fun bolt(): ImageVector = icon(Icons.Filled.Star)
+    fun check(): ImageVector = icon(Icons.Filled.Check)
+    fun copy(): ImageVector = icon(Icons.Filled.Share)
+    fun done(): ImageVector = icon(Icons.Filled.Done)
+    fun info(): ImageVector = icon(Icons.Filled.Info)
+    fun inspect(): ImageVector = icon(Icons.Filled.Search)
+    fun schedule(): ImageVector = icon(Icons.Filled.DateRange)
+    fun tune(): ImageVector = icon(Icons.Filled.Settings)
+    fun warning(): ImageVector = icon(Icons.Filled.Warning)
+
+    companion object {
+        @JvmField val INSTANCE: AppIcons = AppIcons()
+
+        private fun icon(real: androidx.compose.ui.graphics.vector.ImageVector): ImageVector = ImageVector(real)
+
+        /** A 24 dp icon from Material Symbols path data. */
+        @JvmStatic fun fromPath(name: String, autoMirror: Boolean, pathData: String): ImageVector =
+            MaterialIcons.fromPath(name, autoMirror, pathData)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's FontWeight constants as the Java code names them: the real ones.
+package unnamed;
+
+public final class FontWeights {
+    public static final androidx.compose.ui.text.font.FontWeight BOLD = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+
+    private FontWeights() {
+    }
+}
