@@ -1488,7 +1488,7 @@ public final class ComposeBlock2 implements Function3 {
                     ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    int mode = ApkInstallActivity.sheetMode;
+                    int mode = ApkInstallActivity.STABLE;
                     AlignmentCompanion topAlign = Alignments.TOP;
                     column.getClass();
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -1822,7 +1822,7 @@ public final class ComposeBlock2 implements Function3 {
                             fileName.getClass();
                             ScanSource scanSource = ScanSource.DOWNLOADED_APK;
                             ScanTarget target = new ScanTarget(scanSource, label, fileName);
-                            String apiKey = settings.scanApiKey;
+                            String apiKey = settings.virusTotalApiKey;
                             Object inputSlot = composer.remembered();
                             if (inputSlot == empty) {
                                 inputSlot = new IgnoreInput((byte) 7);
