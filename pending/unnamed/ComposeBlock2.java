@@ -739,7 +739,7 @@ public final class ComposeBlock2 implements Function3 {
             long cardColor = colors.cardBackground;
             // Rows use the same card background as the pre-release row.
             long rowColor = colors.cardBackground;
-            ShapeKind rectangle = Presets.RECTANGLE;
+            RectShape rectangle = Presets.RECTANGLE;
             ModifierChain filled = Backgrounds.fill(clipped, cardColor, rectangle);
             boolean preReleaseChanged = composer.changedRef(form);
             Object preReleaseToggle = composer.remembered();

@@ -12,6 +12,8 @@ class AppIcons private constructor() {
     fun copy(): ImageVector = icon(Icons.Filled.Share)
     fun done(): ImageVector = icon(Icons.Filled.Done)
     fun info(): ImageVector = icon(Icons.Filled.Info)
+    fun lock(): ImageVector = icon(Icons.Filled.Lock)
+    fun root(): ImageVector = icon(Icons.Filled.Build)
     fun inspect(): ImageVector = icon(Icons.Filled.Search)
     fun schedule(): ImageVector = icon(Icons.Filled.DateRange)
     fun tune(): ImageVector = icon(Icons.Filled.Settings)
