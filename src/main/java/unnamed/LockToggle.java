@@ -12,7 +12,7 @@ public final class LockToggle implements Callback {
 
     @Override
     public Object invoke() {
-        SettingsStore.INSTANCE.set("updateLock", !viewModel.getSettingsState().getValue().updateLock);
+        SettingsStore.INSTANCE.set("updateLock", !viewModel.settingsState.getValue().updateLock);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class RootToggle implements Callback {
 
     @Override
     public Object invoke() {
-        SettingsStore.INSTANCE.set("rootMode", !viewModel.getSettingsState().getValue().rootMode);
+        SettingsStore.INSTANCE.set("rootMode", !viewModel.settingsState.getValue().rootMode);
         return Unit.INSTANCE;
     }
 
