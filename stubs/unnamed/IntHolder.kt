@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableIntStateOf
 
 class IntHolder(initialValue: Int) : MutableIntState by mutableIntStateOf(initialValue) {
     fun get(): Int = intValue
+    fun value(): Int = intValue
     fun set(value: Int) { intValue = value }
 
     override fun toString(): String = "MutableIntState(value=$intValue)"
