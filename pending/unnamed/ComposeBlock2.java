@@ -373,9 +373,9 @@ public final class ComposeBlock2 implements Function3 {
                         String sourceDir = context.getPackageManager().getApplicationInfo(packageName, 0).sourceDir;
                         result = new File(sourceDir);
                     } catch (Throwable e) {
-                        result = new FailureBox(e);
+                        result = new ResultFailure(e);
                     }
-                    installedFile = (File) (result instanceof FailureBox ? null : result);
+                    installedFile = (File) (result instanceof ResultFailure ? null : result);
                 } else {
                     installedFile = null;
                 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's LocalContext as the Java code names it: the real composition local.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final LocalKey LocalContext = ComposeLocals.activityKey;
+
+    private AndroidLocals() {
+    }
+}
