@@ -177,7 +177,7 @@ public final class ComposeBlock2 implements Function3 {
     }
 
     private final Object expandableTagList(Object scope, Object composerArg, Object flagsArg) {
-        List tags = ((CatalogApp) thirdArg).tags;
+        List tags = ((AppInfo) thirdArg).tags;
         ColorScheme colors = (ColorScheme) this.firstArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
         Object item = scope;
@@ -306,7 +306,7 @@ public final class ComposeBlock2 implements Function3 {
     }
 
     private final Object inspectSheet(Object scope, Object composerArg, Object flagsArg) {
-        CatalogApp app = (CatalogApp) this.firstArg;
+        AppInfo app = (AppInfo) this.firstArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
         Callback onClose = (Callback) this.thirdArg;
         ColumnScope column = (ColumnScope) scope;
@@ -596,8 +596,8 @@ public final class ComposeBlock2 implements Function3 {
         boolean matched = true;
         if (composer.shouldRun(flags & 1, (flags & 0x13) != 18)) {
             LocalKey settingsKey = AppUiHelpers.LocalSettings;
-            Map overrides = ((SettingsState) composer.consume(settingsKey)).packageOverrides;
-            CatalogApp app = target.app;
+            Map overrides = ((SettingsState) composer.consume(settingsKey)).resolvedPackageNames;
+            AppInfo app = target.app;
             String appId = app.id;
             // A package name stored in the settings overrides for this app id wins over the
             // catalog's packageName. With neither set, the "open" item is left out entirely.
@@ -637,7 +637,7 @@ public final class ComposeBlock2 implements Function3 {
                     composer, 3078, 500);
             // The ignore label and action both depend on whether the id is in the ignored set. The
             // action is rebuilt when that flag flips, so it always carries the current state.
-            boolean ignored = ((SettingsState) composer.consume(settingsKey)).ignored.contains(appId);
+            boolean ignored = ((SettingsState) composer.consume(settingsKey)).ignoredUpdates.containsKey(appId);
             ComposableLambda ignoreText = ComposableLambdas.lambda(-724496477, new IgnoreLabel((byte) 6, ignored), composer);
             boolean ignoreChanged = composer.changedRef(viewModel) | composer.changedFlag(ignored)
                     | composer.changedRef(target);
@@ -1093,7 +1093,7 @@ public final class ComposeBlock2 implements Function3 {
     }
 
     private final Object beyondInstallSheet(Object scope, Object composerArg, Object flagsArg) {
-        CatalogApp app = (CatalogApp) this.firstArg;
+        AppInfo app = (AppInfo) this.firstArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
         String apkPath = (String) this.thirdArg;
         ColumnScope column = (ColumnScope) scope;
@@ -2159,7 +2159,7 @@ public final class ComposeBlock2 implements Function3 {
      * Fixes kind at 6, the expandable tag list. thirdArg must be the catalog app whose tags are
      * listed.
      */
-    public ComposeBlock2(CatalogApp thirdArg, ColorScheme firstArg, StoreViewModel secondArg) {
+    public ComposeBlock2(AppInfo thirdArg, ColorScheme firstArg, StoreViewModel secondArg) {
         kind = 6;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
