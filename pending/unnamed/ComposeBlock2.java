@@ -44,7 +44,7 @@ public final class ComposeBlock2 implements Function3 {
      * Fixes kind at 15, the featured row. That body reads thirdArg as the section, secondArg as
      * the view model and firstArg as the colors, matching the names here.
      */
-    public ComposeBlock2(FeaturedSection thirdArg, StoreViewModel secondArg, ColorScheme firstArg) {
+    public ComposeBlock2(Storefront.Section thirdArg, StoreViewModel secondArg, ColorScheme firstArg) {
         kind = 15;
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;
@@ -1257,7 +1257,7 @@ public final class ComposeBlock2 implements Function3 {
     }
 
     private final Object featuredRow(Object scope, Object composerArg, Object flagsArg) {
-        FeaturedSection section = (FeaturedSection) this.thirdArg;
+        Storefront.Section section = (Storefront.Section) this.thirdArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
         ColorScheme colors = (ColorScheme) this.firstArg;
         ConstraintsScope constraints = ConstraintsScope.of(scope);
@@ -1278,7 +1278,7 @@ public final class ComposeBlock2 implements Function3 {
             // at least 296. Otherwise each item is a fixed 296 and the row scrolls. Example:
             // maxWidth 1000 leaves 984 after the 16 margin; three apps need 888, so each gets 328.
             // With maxWidth 600, 584 is less than 888, so each stays at 296.
-            if (((WindowInfo) composer.consume(AppUiHelpers.LocalIconTheme)).isWide() && apps.size() * 296 <= available) {
+            if (((WidthSizeClass) composer.consume(AppUiHelpers.LocalWidthClass)).isNotCompact() && apps.size() * 296 <= available) {
                 int size = apps.size();
                 // The size check guards the division. With no apps, 0 * 296 always fits, and the
                 // divisor falls back to minimum (1), so itemWidth becomes the whole available

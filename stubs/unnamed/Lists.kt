@@ -37,7 +37,8 @@ object Lists {
 
     @JvmStatic fun toList(iterable: Iterable<Any?>): List<Any?> = iterable.toList()
     @JvmStatic fun toSet(iterable: Iterable<Any?>): Set<Any?> = iterable.toSet()
-    @JvmStatic fun sortedWith(iterable: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = iterable.sortedWith(comparator)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun sortedWith(iterable: Iterable<Any?>, comparator: Comparator<*>): List<Any?> = iterable.sortedWith(comparator as Comparator<Any?>)
 
     /** joinToString with the same defaults mask as CollectionUtils2.joinToString (63: every default). */
     @JvmStatic
