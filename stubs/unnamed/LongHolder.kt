@@ -9,4 +9,6 @@ class LongHolder(initialValue: Long) : MutableLongState by mutableLongStateOf(in
     fun set(value: Long) { longValue = value }
 
     override fun toString(): String = "MutableLongState(value=$longValue)"
+
+    fun update(value: Long) { longValue = value }
 }
