@@ -15,7 +15,7 @@ public abstract class StoreStatusScreen {
             float progress,
             String messageName,
             Layout modifier,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         composer.startRestartGroup(-2070813411);
@@ -38,11 +38,11 @@ public abstract class StoreStatusScreen {
                 objM = StateFactory.mutableState(Boolean.TRUE);
                 composer.updateRememberedValue(objM);
             }
-            StateHolder mutableState = (StateHolder) objM;
+            ParcelableMutableState mutableState = (ParcelableMutableState) objM;
 
             Layout bannerModifier = SizeModifiers.widthIn(
                     SizeModifiers.fillMaxWidth(
-                            ColorParser.padding(StreamUtils.imePadding(modifier), 12.0f),
+                            ColorUtils.padding(StreamUtils.imePadding(modifier), 12.0f),
                             1.0f
                     ),
                     560.0f,
@@ -69,7 +69,7 @@ public abstract class StoreStatusScreen {
         // When a scope comes back, its block re-runs this function with the same arguments. It
         // passes the original changed rather than i, so the rerun computes its own change flags
         // again.
-        RestartScope it = composer.endRestartGroup();
+        RecomposeScope it = composer.endRestartGroup();
         if (it != null) {
             it.block = new BannerRestart(viewModel, updateStatus, progress, messageName, modifier, changed, (byte) 0);
         }
@@ -77,11 +77,11 @@ public abstract class StoreStatusScreen {
 
     public static final void renderInstallStatus(
             StoreViewModel viewModel,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         HorizontalArrangement startArrangement = Arrangements.START;
-        ValueState scanReportState = viewModel.scanReport;
+        androidx.compose.runtime.MutableState scanReportState = viewModel.scanReport;
         Store store = viewModel.scanStore;
         composer.startRestartGroup(-1492674021);
 
@@ -201,7 +201,7 @@ public abstract class StoreStatusScreen {
             // Mock mode never shows an error message.
             String errorMessage = mockStatusDev != null ? "" : (String) viewModel.errorMessage.getValue();
             Collator collator = StoreUtils.collator;
-            Map updateStatuses = StoreUtils.updateStatuses;
+            Map updateStatuses = StoreUtils.updateStageTexts;
             // Entries 0-3 of this list are read below, so every list in updateStatuses must hold
             // at least four items. A status with no entry borrows the "inactive" entry.
             List statusCopy = (List) updateStatuses.get(activeStatus);
@@ -212,7 +212,7 @@ public abstract class StoreStatusScreen {
             // Buttons appear in the order they are added. For example, ready_to_scan_or_install
             // gives "Scan before install" then "Install now". scan_complete with stats gives the
             // report button then "Install now". download_failed gives only "Retry download".
-            GrowableList actions = ListFactory.builder();
+            ItemListBuilder actions = ListFactory.newBuilder();
             if (activeStatus.equals("download_failed")) {
                 actions.add(new ActionItem("retry", "Retry download", "primary", true));
             }
@@ -240,7 +240,7 @@ public abstract class StoreStatusScreen {
                 );
             }
 
-            GrowableList actionList = ListFactory.build(actions);
+            List actionList = ListFactory.build(actions);
             // Entry 0 is the eyebrow (uppercased when drawn), 1 the headline, 2 the default body
             // text and 3 the accent key.
             String statusTitle = (String) statusCopy.get(0);
@@ -278,7 +278,7 @@ public abstract class StoreStatusScreen {
                 // "safe" needs no malicious or suspicious hits and at least one engine. Zero
                 // engines give "caution" even with no hits. The same rule appears in showVerdict,
                 // so the two must change together.
-                verdict = (scanStatsMock.malicious + scanStatsMock.suspicious) == 0 && scanStatsMock.engineCount() > 0
+                verdict = (scanStatsMock.malicious + scanStatsMock.suspicious) == 0 && scanStatsMock.engineCount > 0
                         ? "safe"
                         : "caution";
             } else {
@@ -331,7 +331,7 @@ public abstract class StoreStatusScreen {
                 // leaving, so the groups stay balanced whichever branch runs. The success branch
                 // opens and closes an empty group because its color needs no theme lookup.
                 composer.startReplaceGroup(59400736);
-                ThemePalette active = ((ThemeValues) composer.consume(ThemeKey.LOCAL_THEME)).colors;
+                ThemePalette active = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
                 accentColor = active.warning;
                 composer.end(false);
             } else if (ObjectUtils.areEqual(mockStatusAccent, "success")) {
@@ -340,19 +340,19 @@ public abstract class StoreStatusScreen {
                 accentColor = ThemeColors.SUCCESS;
             } else {
                 composer.startReplaceGroup(59402658);
-                accentColor = ((ThemeValues) composer.consume(ThemeKey.LOCAL_THEME)).colors.primary;
+                accentColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
                 composer.end(false);
             }
 
             EmptyModifier colorPalette = EmptyModifier.INSTANCE;
             Layout rootModifier = SizeModifiers.fillMaxSize(colorPalette, 1.0f);
-            BoxPolicy rootPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.TOP_START, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rootLocals = composer.currentLocalMap();
+            CompositionRef rootLocals = composer.currentLocalMap();
             Layout rootMaterialized = ModifierHelper.materialize(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            NodeFactory nodeFactory = Releasable.DEFAULT_PROVIDER;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -370,7 +370,7 @@ public abstract class StoreStatusScreen {
             ComposeNodeOps.set(setModifier, composer, rootMaterialized);
 
             Layout pageModifier = SizeModifiers.widthIn(
-                    ColorParser.paddingSymmetric(
+                    ColorUtils.paddingSymmetric(
                             StreamUtils.systemBarsPadding(
                                     ObjectUtils.verticalScroll(
                                             SizeModifiers.fillMaxSize(colorPalette, 1.0f),
@@ -388,9 +388,9 @@ public abstract class StoreStatusScreen {
             BoxContent column = BoxContent.INSTANCE;
             Layout cardModifier = column.align(pageModifier, center);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocalMap();
+            CompositionRef columnLocals = composer.currentLocalMap();
             Layout columnMaterialized = ModifierHelper.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -405,9 +405,9 @@ public abstract class StoreStatusScreen {
             UiKit.spacer(composer, SizeModifiers.height(colorPalette, 32.0f));
 
             Layout iconBoxModifier = SizeModifiers.size(colorPalette, 112.0f);
-            BoxPolicy iconBoxPolicy = BoxLayouts.boxPolicy(center, false);
+            MeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues iconBoxLocals = composer.currentLocalMap();
+            CompositionRef iconBoxLocals = composer.currentLocalMap();
             Layout iconBoxMaterialized = ModifierHelper.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -437,9 +437,9 @@ public abstract class StoreStatusScreen {
                         badgeColor,
                         DisplayMetricsHelper.resolveShape(SharedObject.circleShape(), composer, 0)
                 );
-                BoxPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues badgeLocals = composer.currentLocalMap();
+                CompositionRef badgeLocals = composer.currentLocalMap();
                 Layout badgeMaterialized = ModifierHelper.materialize(composer, badgeBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -473,20 +473,20 @@ public abstract class StoreStatusScreen {
             UiKit.spacer(composer, SizeModifiers.height(colorPalette, 24.0f));
             String eyebrowText = statusTitle.toUpperCase(Locale.ROOT);
             TextStyleValue eyebrowStyle = UiKit.typography(composer).label;
-            TextComposables.text(eyebrowText, null, accentColor, null, 0L, Colors.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ButtonAction.text(eyebrowText, null, accentColor, null, 0L, Colors.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                     eyebrowStyle, composer, 1572864, 0, 131002);
             TextStyleValue titleStyle = UiKit.typography(composer).title;
-            TextComposables.text(statusSubtitle, ColorParser.paddingEdges(colorPalette, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, null, 0L,
+            ButtonAction.text(statusSubtitle, ColorUtils.paddingEdges(colorPalette, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, null, 0L,
                     null, null, 0L, PainterHelper.centerAlign(), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
             TextBlocks.richText(titleOrFallback, null, null, null, "body", null, ScopeUtils.BODY_STYLE, composer, 1597440, 46);
 
             // The version chip appears for every status except "inactive".
             if (showsBanner) {
                 composer.startReplaceGroup(433275409);
-                Layout versionChipModifier = ColorParser.paddingSymmetric(
+                Layout versionChipModifier = ColorUtils.paddingSymmetric(
                         CloseableUtils.background(
                                 PaddingUtil.clip(
-                                        ColorParser.paddingEdges(colorPalette, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                                        ColorUtils.paddingEdges(colorPalette, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                                         ShapeFactory.FULL_ROUND
                                 ),
                                 UiKit.colors(composer).surfaceVariant,
@@ -495,9 +495,9 @@ public abstract class StoreStatusScreen {
                         14.0f,
                         6.0f
                 );
-                RowPolicy versionRowPolicy = RowLayouts.rowPolicy(startArrangement, AlignmentCompanion.CENTER_VERTICALLY, composer, 48);
+                MeasurePolicy versionRowPolicy = LayoutHelper.rowPolicy(startArrangement, AlignmentCompanion.CENTER_VERTICALLY, composer, 48);
                 int versionRowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues versionRowLocals = composer.currentLocalMap();
+                CompositionRef versionRowLocals = composer.currentLocalMap();
                 Layout versionRowMaterialized = ModifierHelper.materialize(composer, versionChipModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -510,15 +510,15 @@ public abstract class StoreStatusScreen {
                 CollectionUtils.setCompositeHash(versionRowHash, composer, setHash, composer);
                 ComposeNodeOps.set(setModifier, composer, versionRowMaterialized);
                 TextStyleValue currentVersionStyle = UiKit.typography(composer).label;
-                TextComposables.text("v2.7.7", null, UiKit.colors(composer).muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ButtonAction.text("v2.7.7", null, UiKit.colors(composer).muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, currentVersionStyle, composer, 0, 0, 131066);
                 MaterialIcons icons = MaterialIcons.INSTANCE;
                 IconViews.icon(MaterialIcons.arrowForward(), null,
-                        SizeModifiers.size(ColorParser.paddingAxis(colorPalette, 8.0f, 0.0f, 2), 16.0f), 0L, composer, 432, 8);
+                        SizeModifiers.size(ColorUtils.paddingAxis(colorPalette, 8.0f, 0.0f, 2), 16.0f), 0L, composer, 432, 8);
                 // The target version gets a "v" prefix, e.g. "2.0.0" is shown as "v2.0.0".
                 String targetVersion = "v".concat(version);
                 TextStyleValue targetVersionStyle = UiKit.typography(composer).label;
-                TextComposables.text(targetVersion, null, UiKit.colors(composer).primary, null, 0L, Colors.SEMI_BOLD, null, 0L, null,
+                ButtonAction.text(targetVersion, null, UiKit.colors(composer).primary, null, 0L, Colors.SEMI_BOLD, null, 0L, null,
                         0L, 0, false, 0, 0, null, targetVersionStyle, composer, 1572864, 0, 131002);
                 composer.end(true);
                 composer.end(false);
@@ -543,11 +543,11 @@ public abstract class StoreStatusScreen {
                         3072,
                         20
                 );
-                Layout progressRowModifier = ColorParser.paddingEdges(SizeModifiers.fillMaxWidth(colorPalette, 1.0f), 0.0f, 28.0f, 0.0f,
+                Layout progressRowModifier = ColorUtils.paddingEdges(SizeModifiers.fillMaxWidth(colorPalette, 1.0f), 0.0f, 28.0f, 0.0f,
                         0.0f, 13);
-                RowPolicy progressRowPolicy = RowLayouts.rowPolicy(startArrangement, AlignmentCompanion.TOP, composer, 0);
+                MeasurePolicy progressRowPolicy = LayoutHelper.rowPolicy(startArrangement, AlignmentCompanion.TOP, composer, 0);
                 int progressRowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues progressRowLocals = composer.currentLocalMap();
+                CompositionRef progressRowLocals = composer.currentLocalMap();
                 Layout progressRowMaterialized = ModifierHelper.materialize(composer, progressRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -561,13 +561,13 @@ public abstract class StoreStatusScreen {
                 ComposeNodeOps.set(setModifier, composer, progressRowMaterialized);
                 String readyLabel = isScanning ? "Scanning" : "In progress";
                 TextStyleValue labelStyle = UiKit.typography(composer).label;
-                TextComposables.text(readyLabel, new WeightSpec(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ButtonAction.text(readyLabel, new WeightSpec(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131068);
                 // The percentage is truncated, not rounded, so an animated value of 0.999 reads
                 // "99%".
                 String percentText = CollectionUtils.concat((int) (((Number) animatedProgress.getValue()).floatValue() * 100.0f), "%");
                 TextStyleValue percentStyle = UiKit.typography(composer).label;
-                TextComposables.text(percentText, null, 0L, null, 0L, Colors.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
+                ButtonAction.text(percentText, null, 0L, null, 0L, Colors.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                         percentStyle, composer, 1572864, 0, 131006);
                 composer.end(true);
                 // The supplier handed to the bar is rebuilt only when the animated value object
@@ -578,8 +578,8 @@ public abstract class StoreStatusScreen {
                     progressSupplier = new FloatSupplier(animatedProgress, (byte) 10);
                     composer.updateRememberedValue(progressSupplier);
                 }
-                LinearProgress.bar((UnitCallback) progressSupplier,
-                        ColorParser.paddingEdges(SizeModifiers.fillMaxWidth(colorPalette, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L,
+                LinearProgress.bar((Function0) progressSupplier,
+                        ColorUtils.paddingEdges(SizeModifiers.fillMaxWidth(colorPalette, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L,
                         null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer, 48, 0, 2044);
                 // In live mode, store.scanMessage must hold a non-null string while scanning,
                 // because its length is read directly. Mock mode never shows store text.
@@ -588,7 +588,7 @@ public abstract class StoreStatusScreen {
                     String scanMessage = (String) store.scanMessage.getValue();
                     TextStyleValue captionStyle = UiKit.typography(composer).caption;
                     long mutedColor = UiKit.colors(composer).muted;
-                    TextComposables.text(scanMessage, ColorParser.paddingEdges(colorPalette, 0.0f, 6.0f, 0.0f, 0.0f, 13), mutedColor,
+                    ButtonAction.text(scanMessage, ColorUtils.paddingEdges(colorPalette, 0.0f, 6.0f, 0.0f, 0.0f, 13), mutedColor,
                             null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 } else {
                     composer.startReplaceGroup(548161675);
@@ -627,7 +627,7 @@ public abstract class StoreStatusScreen {
             // "secondary" is tonal and any other style is outlined.
             for (ActionItem action : (Iterable<ActionItem>) actionList) {
                 Layout actionItem = SizeModifiers.heightIn(
-                        ColorParser.paddingAxis(SizeModifiers.fillWidth(colorPalette), 0.0f, 4.0f, 1),
+                        ColorUtils.paddingAxis(SizeModifiers.fillWidth(colorPalette), 0.0f, 4.0f, 1),
                         56.0f,
                         0.0f,
                         2
@@ -650,7 +650,7 @@ public abstract class StoreStatusScreen {
                         onClick = new ActionClick(action, mockStatusDev, viewModel, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.filled((UnitCallback) onClick, buttonColors, actionItem, enabled, null, null, null, null, actionLabel, composer,
+                    Buttons.filled((Function0) onClick, buttonColors, actionItem, enabled, null, null, null, null, actionLabel, composer,
                             805306752, 496);
                     composer.endReplaceGroup();
                 } else if (ObjectUtils.areEqual(actionStyle, "secondary")) {
@@ -665,7 +665,7 @@ public abstract class StoreStatusScreen {
                         onClick = new ActionClick(action, mockStatusDev, viewModel, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.tonal((UnitCallback) onClick, buttonColors, actionItem, enabled, null, null, null, actionLabel, composer,
+                    Buttons.tonal((Function0) onClick, buttonColors, actionItem, enabled, null, null, null, actionLabel, composer,
                             805306752, 496);
                     composer.endReplaceGroup();
                 } else {
@@ -680,7 +680,7 @@ public abstract class StoreStatusScreen {
                         onClick = new ActionClick(action, mockStatusDev, viewModel, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.outlined((UnitCallback) onClick, buttonColors, actionItem, enabled, null, null, null, actionLabel, composer,
+                    Buttons.outlined((Function0) onClick, buttonColors, actionItem, enabled, null, null, null, actionLabel, composer,
                             805306752, 496);
                     composer.endReplaceGroup();
                 }
@@ -696,7 +696,7 @@ public abstract class StoreStatusScreen {
                     onSkip = new ViewModelClick(viewModel, (byte) 5);
                     composer.updateRememberedValue(onSkip);
                 }
-                Buttons.textButton((UnitCallback) onSkip, null, false, null, null, null, ScopeUtils.SKIP_LABEL, composer, 805306368, 510);
+                Buttons.textButton((Function0) onSkip, null, false, null, null, null, ScopeUtils.SKIP_LABEL, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(549247915);
             }
@@ -705,9 +705,9 @@ public abstract class StoreStatusScreen {
             if (statusInfo.showsFailure) {
                 composer.startReplaceGroup(433361630);
                 ComposableLambdas.filledCard(
-                        ColorParser.paddingEdges(SizeModifiers.fillWidth(colorPalette), 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                        ColorUtils.paddingEdges(SizeModifiers.fillWidth(colorPalette), 0.0f, 16.0f, 0.0f, 0.0f, 13),
                         ShapeFactory.rounded(20.0f),
-                        StreamUtils.cardColors(((ThemeValues) composer.consume(ThemeKey.LOCAL_THEME)).colors.cardBackground, composer),
+                        StreamUtils.cardColors(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.cardBackground, composer),
                         null,
                         ComposableLambdas.composableLambda(-87276961, new FailureCardContent(statusInfo, apkPath, (byte) 12), composer),
                         composer,
@@ -729,7 +729,7 @@ public abstract class StoreStatusScreen {
                     onExtra = new ViewModelClick(viewModel, (byte) 6);
                     composer.updateRememberedValue(onExtra);
                 }
-                Buttons.textButton((UnitCallback) onExtra, ColorParser.paddingEdges(colorPalette, 0.0f, 12.0f, 0.0f, 0.0f, 13), false,
+                Buttons.textButton((Function0) onExtra, ColorUtils.paddingEdges(colorPalette, 0.0f, 12.0f, 0.0f, 0.0f, 13), false,
                         null, null, null, ScopeUtils.EXTRA_LABEL, composer, 805306416, 508);
             } else {
                 composer.startReplaceGroup(550193291);
@@ -759,7 +759,7 @@ public abstract class StoreStatusScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(viewModel, changed, (byte) 2);
         }
@@ -774,11 +774,11 @@ public abstract class StoreStatusScreen {
         // status.
         if (mockStatus != null) {
             // With a mock status, an action only moves to the status it would lead to
-            String nextStatus = (String) MapFactory.of(
-                    new KeyValue("retry", "downloading"),
-                    new KeyValue("scan", "scanning"),
-                    new KeyValue("install", "installing"),
-                    new KeyValue("export", "export_ready")
+            String nextStatus = (String) MapFactory.mapOf(
+                    new ValuePair("retry", "downloading"),
+                    new ValuePair("scan", "scanning"),
+                    new ValuePair("install", "installing"),
+                    new ValuePair("export", "export_ready")
             ).get(actionName);
             // An action with no mapping keeps the current mock status. For example, "open-report"
             // leaves it unchanged and "install" moves it to "installing".
@@ -796,7 +796,7 @@ public abstract class StoreStatusScreen {
                 }
                 if (report != null) {
                     String reportUrl = report.permalink;
-                    viewModel.uriLauncher.openUri(reportUrl);
+                    viewModel.openUrl(reportUrl);
                 }
                 break;
             }
@@ -821,7 +821,7 @@ public abstract class StoreStatusScreen {
                 viewModel.statusMessage.setValue("Retrying download...");
                 // Any earlier download job is cancelled before the new one starts. The new handle
                 // is stored so the next retry can cancel it in turn.
-                TaskHandle previousJob = viewModel.downloadJob;
+                CancellableJob previousJob = viewModel.downloadJob;
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
@@ -840,7 +840,7 @@ public abstract class StoreStatusScreen {
 
     public static final void renderByokInput(
             StoreViewModel viewModel,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         composer.startRestartGroup(1161442220);
@@ -857,27 +857,27 @@ public abstract class StoreStatusScreen {
                 objM = StateFactory.mutableState("");
                 composer.updateRememberedValue(objM);
             }
-            StateHolder byokValue = (StateHolder) objM;
+            ParcelableMutableState byokValue = (ParcelableMutableState) objM;
 
             Object revealedValue = composer.rememberedValue();
             if (revealedValue == emptyMarker) {
                 revealedValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(revealedValue);
             }
-            StateHolder byokRevealed = (StateHolder) revealedValue;
+            ParcelableMutableState byokRevealed = (ParcelableMutableState) revealedValue;
 
             SystemHandler clipboard = (SystemHandler) composer.consume(Locals.SYSTEM_HANDLER);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
 
-            Layout byokSection = ColorParser.paddingEdges(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            ColumnPolicy byokMeasure = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
+            Layout byokSection = ColorUtils.paddingEdges(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy byokMeasure = LayoutHelper.columnPolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
 
             int defaultMeasure = Long.hashCode(composer.compoundKeyHash);
-            LocalValues defaultsMeasure = composer.currentLocalMap();
+            CompositionRef defaultsMeasure = composer.currentLocalMap();
             Layout byokRow = ModifierHelper.materialize(composer, byokSection);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            NodeFactory nodeFactory = Releasable.DEFAULT_PROVIDER;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -939,8 +939,8 @@ public abstract class StoreStatusScreen {
                     6110520
             );
 
-            Layout actionRowModifier = ColorParser.paddingEdges(modifierRoot, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowPolicy clipboardMeasure = RowLayouts.rowPolicy(
+            Layout actionRowModifier = ColorUtils.paddingEdges(modifierRoot, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy clipboardMeasure = LayoutHelper.rowPolicy(
                     new SpacedArrangement(8.0f, true, new ArrangementLambda((byte) 6)),
                     AlignmentCompanion.TOP,
                     composer,
@@ -948,7 +948,7 @@ public abstract class StoreStatusScreen {
             );
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocalMap();
+            CompositionRef rowLocals = composer.currentLocalMap();
             Layout defaults = ModifierHelper.materialize(composer, actionRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -975,7 +975,7 @@ public abstract class StoreStatusScreen {
                 saveClick = new ViewModelStateClick(viewModel, byokValue, (byte) 14);
                 composer.updateRememberedValue(saveClick);
             }
-            Buttons.filled((UnitCallback) saveClick, buttonColors, null, hasKey, null, null, null, null, ScopeUtils.SAVE_LABEL, composer,
+            Buttons.filled((Function0) saveClick, buttonColors, null, hasKey, null, null, null, null, ScopeUtils.SAVE_LABEL, composer,
                     805306368, 500);
 
             // The help link and the cancel button both appear only when the help link is
@@ -989,14 +989,14 @@ public abstract class StoreStatusScreen {
                     helpClick = new HandlerAction(clipboard, byokHelpText, (byte) 1);
                     composer.updateRememberedValue(helpClick);
                 }
-                LinkButtons.outlinedLink((UnitCallback) helpClick, null, false, null, null, ScopeUtils.HELP_LABEL, composer, 1572864, 62);
+                LinkButtons.outlinedLink((Function0) helpClick, null, false, null, null, ScopeUtils.HELP_LABEL, composer, 1572864, 62);
                 int dismissChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object dismissClick = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissClick == emptyMarker) {
                     dismissClick = new ViewModelAction(viewModel, (byte) 15);
                     composer.updateRememberedValue(dismissClick);
                 }
-                Buttons.textButton((UnitCallback) dismissClick, null, false, null, null, null, ScopeUtils.CANCEL_LABEL, composer,
+                Buttons.textButton((Function0) dismissClick, null, false, null, null, null, ScopeUtils.CANCEL_LABEL, composer,
                         805306368, 510);
                 composer.end(false);
             } else {
@@ -1010,7 +1010,7 @@ public abstract class StoreStatusScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope menuModifier = composer.endRestartGroup();
+        RecomposeScope menuModifier = composer.endRestartGroup();
         if (menuModifier != null) {
             menuModifier.block = new ScreenRestart(viewModel, changed, (byte) 1);
         }
@@ -1018,7 +1018,7 @@ public abstract class StoreStatusScreen {
 
     public static final void renderMaintenance(
             StoreViewModel viewModel,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         composer.startRestartGroup(-2052493944);
@@ -1033,17 +1033,17 @@ public abstract class StoreStatusScreen {
                 checkValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(checkValue);
             }
-            StateHolder check = (StateHolder) checkValue;
+            ParcelableMutableState check = (ParcelableMutableState) checkValue;
             Object check1Value = composer.rememberedValue();
             if (check1Value == manager) {
                 check1Value = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(check1Value);
             }
-            StateHolder check1 = (StateHolder) check1Value;
+            ParcelableMutableState check1 = (ParcelableMutableState) check1Value;
             Object trackValue = composer.rememberedValue();
             // An empty slot gets a new int state starting at 0. Otherwise the stored state is
             // reused.
-            IntState trackInput = (IntState) (trackValue == manager ? IntStates.remember(0, composer) : trackValue);
+            Counter trackInput = (Counter) (trackValue == manager ? IntStates.remember(0, composer) : trackValue);
             Object spinValue = composer.rememberedValue();
             if (spinValue == manager) {
                 spinValue = new LongHolder(0L);
@@ -1055,7 +1055,7 @@ public abstract class StoreStatusScreen {
                 fillValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(fillValue);
             }
-            StateHolder fill = (StateHolder) fillValue;
+            ParcelableMutableState fill = (ParcelableMutableState) fillValue;
 
             AppConfig replacedStatus = viewModel.config();
             CommunityLinks links;
@@ -1063,9 +1063,9 @@ public abstract class StoreStatusScreen {
             if (replacedStatus == null || (links = replacedStatus.links) == null) {
                 links = Defaults.LINKS;
             }
-            LocalKey themeKey = ThemeKey.LOCAL_THEME;
+            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             ThemePalette maintenanceColorScheme = ((ThemeValues) composer.consume(themeKey)).colors;
-            TypeScale maintenanceShapes = ((ThemeValues) composer.consume(themeKey)).typography;
+            SplashColors maintenanceShapes = ((ThemeValues) composer.consume(themeKey)).typography;
             boolean maintenanceFallbackStatus = ((UiSettings) composer.consume(AppUiHelpers.LOCAL_SETTINGS)).reduceMotion();
             LoopTransition maintenanceTransition = Transitions.rememberLoop("bg", composer, 0);
             // Reduced motion keeps the backdrop still
@@ -1079,7 +1079,7 @@ public abstract class StoreStatusScreen {
                     Motion.repeatable(Motion.tween(4000, 2, Easings.EASE_IN_OUT), RepeatStyle.Reverse, 4), "fill", composer, 28728, 0);
 
             Object iconValue = composer.rememberedValue();
-            IntState iconSlot = (IntState) (iconValue == manager ? IntStates.remember(0, composer) : iconValue);
+            Counter iconSlot = (Counter) (iconValue == manager ? IntStates.remember(0, composer) : iconValue);
             Boolean trackSpec = maintenanceFallbackStatus;
             // The effect is keyed on the reduce-motion flag, so toggling that setting restarts it
             // with the new value.
@@ -1089,7 +1089,7 @@ public abstract class StoreStatusScreen {
                 motionSpec = new MotionEffect(maintenanceFallbackStatus, check, iconSlot, null);
                 composer.updateRememberedValue(motionSpec);
             }
-            ColorParser.launchedEffect((SuspendBlock) motionSpec, composer, trackSpec);
+            ColorUtils.launchedEffect((SuspendBlock) motionSpec, composer, trackSpec);
 
             EmptyModifier pageColors = EmptyModifier.INSTANCE;
             Layout pageFill = SizeModifiers.fillMaxSize(pageColors, 1.0f);
@@ -1097,13 +1097,13 @@ public abstract class StoreStatusScreen {
             FlatShape rectangle = Builders.RECTANGLE;
             Layout page = CloseableUtils.background(pageFill, pageBackground, rectangle);
             PlaneAlignment centerStart = AlignmentCompanion.TOP_START;
-            BoxPolicy pagePadding = BoxLayouts.boxPolicy(centerStart, false);
+            MeasurePolicy pagePadding = BoxLayouts.boxPolicy(centerStart, false);
             int centerStartAmbient = Long.hashCode(composer.compoundKeyHash);
-            LocalValues sheetBody = composer.currentLocalMap();
+            CompositionRef sheetBody = composer.currentLocalMap();
             Layout maintenancePage = ModifierHelper.materialize(composer, page);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            NodeFactory nodeFactory = Releasable.DEFAULT_PROVIDER;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1158,13 +1158,13 @@ public abstract class StoreStatusScreen {
                     0
             );
 
-            Layout settingsColumnModifier = ColorParser.paddingSymmetric(StreamUtils.systemBarsPadding(SizeModifiers.fillMaxSize(pageColors, 1.0f)),
+            Layout settingsColumnModifier = ColorUtils.paddingSymmetric(StreamUtils.systemBarsPadding(SizeModifiers.fillMaxSize(pageColors, 1.0f)),
                     24.0f, 16.0f);
             HorizontalAlignment verticalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
             VerticalArrangement centeredColumnArrangement = Arrangements.TOP;
-            ColumnPolicy settingsColumn = ColumnLayouts.columnPolicy(centeredColumnArrangement, verticalCenter, composer, 48);
+            MeasurePolicy settingsColumn = LayoutHelper.columnPolicy(centeredColumnArrangement, verticalCenter, composer, 48);
             int sheetModal = Long.hashCode(composer.compoundKeyHash);
-            LocalValues readinessRow = composer.currentLocalMap();
+            CompositionRef readinessRow = composer.currentLocalMap();
             Layout readinessCardModifier = ModifierHelper.materialize(composer, settingsColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1187,13 +1187,13 @@ public abstract class StoreStatusScreen {
                     3120,
                     4
             );
-            Chips.chip(ColorParser.paddingEdges(pageColors, 0.0f, 12.0f, 0.0f, 0.0f, 13), AppUiHelpers.CHIP_SHAPE,
+            Chips.chip(ColorUtils.paddingEdges(pageColors, 0.0f, 12.0f, 0.0f, 0.0f, 13), AppUiHelpers.CHIP_SHAPE,
                     maintenanceColorScheme.chipBackground, maintenanceColorScheme.chipContent, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(-1846459247, new ChipLabel(maintenanceShapes, (byte) 1), composer), composer,
                     12582918, 112);
-            Layout titleModifier = ColorParser.paddingEdges(pageColors, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Layout titleModifier = ColorUtils.paddingEdges(pageColors, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             TextStyleValue headlineStyle = maintenanceShapes.headline;
-            TextComposables.text("Improving Orion", titleModifier, 0L, null, 0L, null, null, 0L, PainterHelper.centerAlign(), 0L, 0,
+            ButtonAction.text("Improving Orion", titleModifier, 0L, null, 0L, null, null, 0L, PainterHelper.centerAlign(), 0L, 0,
                     false, 0, 0, null, headlineStyle, composer, 54, 0, 130044);
             AppConfig messageConfig = viewModel.config();
             String maintenanceMessage;
@@ -1201,18 +1201,18 @@ public abstract class StoreStatusScreen {
             if (messageConfig == null || (maintenanceMessage = messageConfig.maintenanceMessage) == null) {
                 maintenanceMessage = "We're polishing the store with a major overhaul. Hang tight, it will be worth the wait.";
             }
-            Layout messageModifier = SizeModifiers.widthIn(ColorParser.paddingEdges(pageColors, 0.0f, 8.0f, 0.0f, 0.0f, 13), 440.0f, 1);
+            Layout messageModifier = SizeModifiers.widthIn(ColorUtils.paddingEdges(pageColors, 0.0f, 8.0f, 0.0f, 0.0f, 13), 440.0f, 1);
             TextStyleValue bodyStyle = maintenanceShapes.body;
-            TextComposables.text(maintenanceMessage, messageModifier, maintenanceColorScheme.muted, null, 0L, null, null, 0L,
+            ButtonAction.text(maintenanceMessage, messageModifier, maintenanceColorScheme.muted, null, 0L, null, null, 0L,
                     PainterHelper.centerAlign(), 0L, 2, false, 9, 0, null, bodyStyle, composer, 48, 24960, 109560);
 
             Layout statusColumnModifier = SizeModifiers.fillMaxWidth(
-                    SizeModifiers.widthIn(ColorParser.paddingEdges(pageColors, 0.0f, 16.0f, 0.0f, 0.0f, 13), 440.0f, 1), 1.0f);
+                    SizeModifiers.widthIn(ColorUtils.paddingEdges(pageColors, 0.0f, 16.0f, 0.0f, 0.0f, 13), 440.0f, 1), 1.0f);
             SpacedArrangement spacedBy8 = new SpacedArrangement(8.0f, true, new ArrangementLambda((byte) 6));
             HorizontalAlignment startAlignment = AlignmentCompanion.START;
-            ColumnPolicy statusColumnPolicy = ColumnLayouts.columnPolicy(spacedBy8, startAlignment, composer, 6);
+            MeasurePolicy statusColumnPolicy = LayoutHelper.columnPolicy(spacedBy8, startAlignment, composer, 6);
             int statusColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues statusColumnLocals = composer.currentLocalMap();
+            CompositionRef statusColumnLocals = composer.currentLocalMap();
             Layout statusColumnMaterialized = ModifierHelper.materialize(composer, statusColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1225,7 +1225,7 @@ public abstract class StoreStatusScreen {
             CollectionUtils.setCompositeHash(statusColumnHash, composer, setHash, composer);
             ComposeNodeOps.set(setModifier, composer, statusColumnMaterialized);
 
-            Layout checklistCard = ColorParser.padding(
+            Layout checklistCard = ColorUtils.padding(
                     CloseableUtils.background(
                             PaddingUtil.clip(SizeModifiers.fillMaxWidth(pageColors, 1.0f), ShapeFactory.rounded(28.0f)),
                             maintenanceColorScheme.surfaceVariant,
@@ -1233,10 +1233,10 @@ public abstract class StoreStatusScreen {
                     ),
                     16.0f
             );
-            ColumnPolicy checklistPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 6)),
+            MeasurePolicy checklistPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 6)),
                     startAlignment, composer, 6);
             int checklistHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues checklistLocals = composer.currentLocalMap();
+            CompositionRef checklistLocals = composer.currentLocalMap();
             Layout checklistMaterialized = ModifierHelper.materialize(composer, checklistCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1250,9 +1250,9 @@ public abstract class StoreStatusScreen {
             ComposeNodeOps.set(setModifier, composer, checklistMaterialized);
 
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-            RowPolicy statusRowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy statusRowPolicy = LayoutHelper.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int statusRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues statusRowLocals = composer.currentLocalMap();
+            CompositionRef statusRowLocals = composer.currentLocalMap();
             Layout statusRowMaterialized = ModifierHelper.materialize(composer, pageColors);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1267,10 +1267,10 @@ public abstract class StoreStatusScreen {
             ProgressIndicators.circular(SizeModifiers.size(pageColors, 40.0f), maintenanceColorScheme.accent, maintenanceColorScheme.primary,
                     null, null, composer, 6, 24);
 
-            Layout statusTextModifier = ColorParser.paddingEdges(new WeightSpec(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy statusTextPolicy = ColumnLayouts.columnPolicy(centeredColumnArrangement, startAlignment, composer, 0);
+            Layout statusTextModifier = ColorUtils.paddingEdges(new WeightSpec(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy statusTextPolicy = LayoutHelper.columnPolicy(centeredColumnArrangement, startAlignment, composer, 0);
             int statusTextHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues statusTextLocals = composer.currentLocalMap();
+            CompositionRef statusTextLocals = composer.currentLocalMap();
             Layout statusTextMaterialized = ModifierHelper.materialize(composer, statusTextModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1283,10 +1283,10 @@ public abstract class StoreStatusScreen {
             CollectionUtils.setCompositeHash(statusTextHash, composer, setHash, composer);
             ComposeNodeOps.set(setModifier, composer, statusTextMaterialized);
             TextStyleValue overlineStyle = maintenanceShapes.overline;
-            TextComposables.text("Store status", null, maintenanceColorScheme.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            ButtonAction.text("Store status", null, maintenanceColorScheme.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, overlineStyle, composer, 6, 0, 131066);
             TextStyleValue emphasisStyle = maintenanceShapes.emphasis;
-            TextComposables.text("Under maintenance", null, maintenanceColorScheme.primary, null, 0L, null, null, 0L, null, 0L, 0,
+            ButtonAction.text("Under maintenance", null, maintenanceColorScheme.primary, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, emphasisStyle, composer, 6, 0, 131066);
             // These close the status text column and then the status row.
             composer.end(true);
@@ -1299,7 +1299,7 @@ public abstract class StoreStatusScreen {
                 fillSupplier = new FloatSupplier(visibleLayers, (byte) 11);
                 composer.updateRememberedValue(fillSupplier);
             }
-            LinearProgress.bar((UnitCallback) fillSupplier, SizeModifiers.fillMaxWidth(pageColors, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f,
+            LinearProgress.bar((Function0) fillSupplier, SizeModifiers.fillMaxWidth(pageColors, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f,
                     null, 0.0f, 6.0f, composer, 48, 6, 1020);
             // This closes the checklist card column.
             composer.end(true);
@@ -1311,7 +1311,7 @@ public abstract class StoreStatusScreen {
                 supportClick = new ViewModelStateClick(viewModel, check1, (byte) 13);
                 composer.updateRememberedValue(supportClick);
             }
-            AppUiHelpers.linkButton("Support development", (UnitCallback) supportClick, null, MaterialIcons.INSTANCE.favorite(), false,
+            AppUiHelpers.linkButton("Support development", (Function0) supportClick, null, MaterialIcons.INSTANCE.favorite(), false,
                     false, composer, 6, 116);
             // The community button appears only when its link is non-empty.
             if (links.discord.length() > 0) {
@@ -1323,7 +1323,7 @@ public abstract class StoreStatusScreen {
                     communityClick = new OpenCommunity(viewModel, links, (byte) 6);
                     composer.updateRememberedValue(communityClick);
                 }
-                AppUiHelpers.linkButton("Join the community", (UnitCallback) communityClick, null,
+                AppUiHelpers.linkButton("Join the community", (Function0) communityClick, null,
                         MaterialIcons.fromPath("BrandDiscord",
                         "M 20.317 4.3698a 19.7913 19.7913 0 0 0 -4.8851 -1.5152 .0741 .0741 0 0 0 -.0785 .0371c -.211 .3753 -.4447 .8648 -.6083 1.2495 -1.8447 -.2762 -3.68 -.2762 -5.4868 0 -.1636 -.3933 -.4058 -.8742 -.6177 -1.2495a .077 .077 0 0 0 -.0785 -.037 19.7363 19.7363 0 0 0 -4.8852 1.515 .0699 .0699 0 0 0 -.0321 .0277C .5334 9.0458 -.319 13.5799 .0992 18.0578a .0824 .0824 0 0 0 .0312 .0561c 2.0528 1.5076 4.0413 2.4228 5.9929 3.0294a .0777 .0777 0 0 0 .0842 -.0276c .4616 -.6304 .8731 -1.2952 1.226 -1.9942a .076 .076 0 0 0 -.0416 -.1057c -.6528 -.2476 -1.2743 -.5495 -1.8722 -.8923a .077 .077 0 0 1 -.0076 -.1277c .1258 -.0943 .2517 -.1923 .3718 -.2914a .0743 .0743 0 0 1 .0776 -.0105c 3.9278 1.7933 8.18 1.7933 12.0614 0a .0739 .0739 0 0 1 .0785 .0095c .1202 .099 .246 .1981 .3728 .2924a .077 .077 0 0 1 -.0066 .1276 12.2986 12.2986 0 0 1 -1.873 .8914 .0766 .0766 0 0 0 -.0407 .1067c .3604 .698 .7719 1.3628 1.225 1.9932a .076 .076 0 0 0 .0842 .0286c 1.961 -.6067 3.9495 -1.5219 6.0023 -3.0294a .077 .077 0 0 0 .0313 -.0552c .5004 -5.177 -.8382 -9.6739 -3.5485 -13.6604a .061 .061 0 0 0 -.0312 -.0286zM 8.02 15.3312c -1.1825 0 -2.1569 -1.0857 -2.1569 -2.419 0 -1.3332 .9555 -2.4189 2.157 -2.4189 1.2108 0 2.1757 1.0952 2.1568 2.419 0 1.3332 -.9555 2.4189 -2.1569 2.4189zm 7.9748 0c -1.1825 0 -2.1569 -1.0857 -2.1569 -2.419 0 -1.3332 .9554 -2.4189 2.1569 -2.4189 1.2108 0 2.1757 1.0952 2.1568 2.419 0 1.3332 -.946 2.4189 -2.1568 2.4189Z"),
                         false, true, composer, 196614, 84);
@@ -1337,7 +1337,7 @@ public abstract class StoreStatusScreen {
             // This closes the status column that holds the card and the link buttons.
             composer.end(true);
 
-            Layout footerModifier = PaddingUtil.clip(ColorParser.paddingEdges(pageColors, 0.0f, 8.0f, 0.0f, 0.0f, 13), ShapeFactory.FULL_ROUND);
+            Layout footerModifier = PaddingUtil.clip(ColorUtils.paddingEdges(pageColors, 0.0f, 8.0f, 0.0f, 0.0f, 13), ShapeFactory.FULL_ROUND);
             int footerChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object tapCounter = composer.rememberedValue();
             // The footer tap handler holds the fill flag, spin holder and trackInput. Those states
@@ -1347,10 +1347,10 @@ public abstract class StoreStatusScreen {
                 composer.updateRememberedValue(counter);
                 tapCounter = counter;
             }
-            Layout footerClickable = ColorParser.padding(TextBlocks.clickable(footerModifier, null, null, false, null, (UnitCallback) tapCounter, 28),
+            Layout footerClickable = ColorUtils.padding(TextBlocks.clickable(footerModifier, null, null, false, null, (Function0) tapCounter, 28),
                     8.0f);
             TextStyleValue footnoteStyle = maintenanceShapes.footnote;
-            TextComposables.text("Orion Store \u00b7 2.7.7", footerClickable, maintenanceColorScheme.muted, null, 0L, null, null, 0L, null,
+            ButtonAction.text("Orion Store \u00b7 2.7.7", footerClickable, maintenanceColorScheme.muted, null, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131064);
             // These close the settings column and then the page box.
             composer.end(true);
@@ -1365,7 +1365,7 @@ public abstract class StoreStatusScreen {
                     closeOverlay = new CloseSheet(check, (byte) 13);
                     composer.updateRememberedValue(closeOverlay);
                 }
-                Builders.showOverlay(viewModel, (UnitCallback) closeOverlay, composer, 0x38 | viewModelBits);
+                Builders.showOverlay(viewModel, (Function0) closeOverlay, composer, 0x38 | viewModelBits);
             } else {
                 composer.startReplaceGroup(1608440986);
             }
@@ -1385,7 +1385,7 @@ public abstract class StoreStatusScreen {
                     closeSupport = new CloseSheet(check1, (byte) 12);
                     composer.updateRememberedValue(closeSupport);
                 }
-                Sheets.supportSheet(viewModel, supportInfo, (UnitCallback) closeSupport, composer, 0x188 | viewModelBits);
+                Sheets.supportSheet(viewModel, supportInfo, (Function0) closeSupport, composer, 0x188 | viewModelBits);
             } else {
                 composer.startReplaceGroup(1608535226);
             }
@@ -1394,7 +1394,7 @@ public abstract class StoreStatusScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope contentActions = composer.endRestartGroup();
+        RecomposeScope contentActions = composer.endRestartGroup();
         if (contentActions != null) {
             contentActions.block = new ScreenRestart(viewModel, changed, (byte) 3);
         }
@@ -1402,7 +1402,7 @@ public abstract class StoreStatusScreen {
 
     public static final void showVerdict(
             ScanStats stats,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         composer.startRestartGroup(-57410868);
@@ -1412,7 +1412,7 @@ public abstract class StoreStatusScreen {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // This is the same rule as the verdict in renderInstallStatus: no hits plus at least
             // one engine is "safe", and anything else is "caution".
-            String verdict = (stats.malicious + stats.suspicious == 0 && stats.engineCount() > 0 ? "safe" : "caution");
+            String verdict = (stats.malicious + stats.suspicious == 0 && stats.engineCount > 0 ? "safe" : "caution");
             boolean isSafe = verdict.equals("safe");
 
             // The card tint is this color at 12% alpha, so the background follows the verdict.
@@ -1421,7 +1421,7 @@ public abstract class StoreStatusScreen {
 
             float marginBottom = 24.0f;
             ComposableLambdas.filledCard(
-                    ColorParser.paddingEdges(
+                    ColorUtils.paddingEdges(
                             actions,
                             0.0f,
                             marginBottom,
@@ -1448,7 +1448,7 @@ public abstract class StoreStatusScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope it = composer.endRestartGroup();
+        RecomposeScope it = composer.endRestartGroup();
         if (it != null) {
             // The restart block re-runs this function with the same stats and the original changed
             // flags.

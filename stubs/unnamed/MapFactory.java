@@ -17,4 +17,9 @@ public final class MapFactory {
         }
         return MapsKt.mapOf(real);
     }
+
+    /** getValue(map, key): the key's value, or NoSuchElementException when the map has no such key. */
+    public static Object getOrFail(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -9,4 +9,8 @@ data class ScanStats(
 ) {
     @JvmField
     val engineCount: Int = malicious + suspicious + harmless + undetected
+
+    /** The status page's sample counts: harmless, malicious, suspicious, undetected and timed-out engines. */
+    constructor(harmless: Int, malicious: Int, suspicious: Int, undetected: Int, timeout: Int) :
+        this(malicious, suspicious, harmless, undetected + timeout)
 }

@@ -766,6 +766,19 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** Makes the store the installer of the catalog apps other installers put on the device (root or Shizuku). */
     fun adoptApps(): kotlinx.coroutines.Job = viewModelScope.launch { adoptCatalogApps() }
 
+    // The self-update status page's reads (StoreStatusScreen): StoreSelfUpdate's state.
+    /** A preview status (developer tools): the status page shows sample values for it. */
+    @JvmField val mockStatus: MutableState<String?> = mutableStateOf(null)
+    @JvmField val scanReport: MutableState<ScanReport?> = StoreSelfUpdate.report
+    @JvmField val apkPath: MutableState<String?> = StoreSelfUpdate.apkPath
+    @JvmField val errorMessage: MutableState<String> = StoreSelfUpdate.error
+    @JvmField val statusState: MutableState<String?> = storeStatus
+
+    /** The self-update's status, or "inactive" when none is up. */
+    fun currentStatus(): String = storeStatus.value?.takeIf { StoreUtils.updateStageTexts.containsKey(it) } ?: "inactive"
+
+    fun config(): AppConfig? = configState.value
+
     companion object {
         /** The catalog as the adopt step reads it: its apps by package. */
         @JvmStatic
