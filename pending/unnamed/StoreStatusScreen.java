@@ -51,7 +51,7 @@ public abstract class StoreStatusScreen {
 
             ComposableLambdas.outlinedCard(
                     bannerModifier,
-                    ShapeFactory.rounded(28.0f),
+                    CornerShapes.rounded(28.0f),
                     null,
                     null,
                     ComposableLambdas.composableLambda(
@@ -80,9 +80,9 @@ public abstract class StoreStatusScreen {
             Composer composer,
             int changed
     ) {
-        HorizontalArrangement startArrangement = Arrangements.START;
+        Arrangement startArrangement = Arrangements.START;
         androidx.compose.runtime.MutableState scanReportState = viewModel.scanReport;
-        Store store = viewModel.scanStore;
+        Store store = viewModel.getScanStore();
         composer.startRestartGroup(-1492674021);
 
         int i = changed | (composer.changedInstance(viewModel) ? 4 : 2);
@@ -90,10 +90,10 @@ public abstract class StoreStatusScreen {
         // This is the same skip rule with a single parameter. The view model's slot is bits 0-1,
         // and only the value 2 (unchanged, not forced) skips the body.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            UiSettings settings = (UiSettings) composer.consume(AppUiHelpers.LOCAL_SETTINGS);
+            SettingsState settings = (SettingsState) composer.consume(AppUiHelpers.LocalSettings);
             // A non-null mock status replaces the live state with sample values
             String mockStatusDev = (String) viewModel.mockStatus.getValue();
-            ForcedStoreUpdate forcedStoreUpdate = settings.forcedUpdate;
+            ForcedStoreUpdate forcedStoreUpdate = settings.forcedStoreUpdate;
             // The forced "scan_complete" only matters while the live status is "inactive"; it
             // never overrides another status.
             boolean fastForwardToScanComplete = ObjectUtils.areEqual(forcedStoreUpdate != null ? forcedStoreUpdate.status : null, "scan_complete");
@@ -105,7 +105,7 @@ public abstract class StoreStatusScreen {
                 // live status is used as reported.
                 if (ObjectUtils.areEqual(viewModel.currentStatus(), "inactive")
                         && ((ScanReport) scanReportState.getValue() != null
-                        || (ScanState) store.scanState.getValue() == ScanState.RESULTS
+                        || (ScanState) store.getState().getValue() == ScanState.RESULTS
                         || fastForwardToScanComplete)) {
                     activeStatus = "scan_complete";
                 } else {
@@ -128,7 +128,7 @@ public abstract class StoreStatusScreen {
             } else {
                 ScanReport activeScanReport = (ScanReport) scanReportState.getValue();
                 if (activeScanReport == null) {
-                    activeScanReport = (ScanReport) store.lastReport.getValue();
+                    activeScanReport = (ScanReport) store.getResult().getValue();
                 }
                 if (activeScanReport != null) {
                     scanStatsMock = activeScanReport.stats;
@@ -171,7 +171,7 @@ public abstract class StoreStatusScreen {
                     rawProgress = 0.0f;
                 }
             } else {
-                rawProgress = store.scanProgress.floatValue();
+                rawProgress = store.getProgress().getFloatValue();
             }
 
             // A mock value comes from STATUS_DURATIONS keyed by status, or 0 when the status has
@@ -182,7 +182,7 @@ public abstract class StoreStatusScreen {
                 Integer mockDuration = (Integer) UpdateStatusTables.STATUS_DURATIONS.get(activeStatus);
                 rawDuration = mockDuration != null ? mockDuration.intValue() : 0;
             } else {
-                rawDuration = viewModel.downloadProgress.intValue();
+                rawDuration = (int) viewModel.downloadProgress.getFloatValue();
             }
             float downloadPercent = rawDuration;
 
@@ -195,7 +195,7 @@ public abstract class StoreStatusScreen {
                     durationMessage = "";
                 }
             } else {
-                durationMessage = (String) viewModel.statusMessage.getValue();
+                durationMessage = (String) viewModel.updateMessage.getValue();
             }
 
             // Mock mode never shows an error message.
@@ -315,7 +315,7 @@ public abstract class StoreStatusScreen {
                 if (version == null) {
                     AppConfig fallbackConfig = viewModel.config();
                     if (fallbackConfig != null) {
-                        version = fallbackConfig.currentVersion;
+                        version = fallbackConfig.minStoreVersion;
                     } else {
                         version = null;
                     }
@@ -346,13 +346,13 @@ public abstract class StoreStatusScreen {
 
             EmptyModifier colorPalette = EmptyModifier.INSTANCE;
             Layout rootModifier = SizeModifiers.fillMaxSize(colorPalette, 1.0f);
-            MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicy rootPolicy = AlignmentFactory.boxPolicy(AlignmentCompanion.TOP_START, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef rootLocals = composer.currentLocalMap();
             Layout rootMaterialized = ModifierHelper.materialize(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Releasable.DEFAULT_PROVIDER;
+            ConstructorDefault nodeFactory = Releasable.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -384,7 +384,7 @@ public abstract class StoreStatusScreen {
                     520.0f,
                     1
             );
-            PlaneAlignment center = AlignmentCompanion.CENTER;
+            AlignmentCompanion center = AlignmentCompanion.CENTER;
             BoxContent column = BoxContent.INSTANCE;
             Layout cardModifier = column.align(pageModifier, center);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
@@ -402,10 +402,10 @@ public abstract class StoreStatusScreen {
             ComposeNodeOps.set(setLocals, composer, columnLocals);
             CollectionUtils.setCompositeHash(columnHash, composer, setHash, composer);
             ComposeNodeOps.set(setModifier, composer, columnMaterialized);
-            UiKit.spacer(composer, SizeModifiers.height(colorPalette, 32.0f));
+            Spacer.spacer(composer, SizeModifiers.height(colorPalette, 32.0f));
 
             Layout iconBoxModifier = SizeModifiers.size(colorPalette, 112.0f);
-            MeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(center, false);
+            MeasurePolicy iconBoxPolicy = AlignmentFactory.boxPolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef iconBoxLocals = composer.currentLocalMap();
             Layout iconBoxMaterialized = ModifierHelper.materialize(composer, iconBoxModifier);
@@ -431,13 +431,13 @@ public abstract class StoreStatusScreen {
                 // The badge background is the accent color at 16% alpha, so it tracks the accent
                 // chosen above.
                 long badgeColor = ColorPair.withAlpha(0.16f, accentColor);
-                SharedObject shapeDefaults = ShapeDefaults.INSTANCE;
-                Layout badgeBackground = CloseableUtils.background(
+                ShapeDefaults shapeDefaults = ShapeDefaults.INSTANCE;
+                Layout badgeBackground = ComposableParts.background(
                         badgeModifier,
                         badgeColor,
-                        DisplayMetricsHelper.resolveShape(SharedObject.circleShape(), composer, 0)
+                        CornerShapes.CIRCLE
                 );
-                MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy badgePolicy = AlignmentFactory.boxPolicy(center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionRef badgeLocals = composer.currentLocalMap();
                 Layout badgeMaterialized = ModifierHelper.materialize(composer, badgeBackground);
@@ -451,7 +451,7 @@ public abstract class StoreStatusScreen {
                 ComposeNodeOps.set(setLocals, composer, badgeLocals);
                 CollectionUtils.setCompositeHash(badgeHash, composer, setHash, composer);
                 ComposeNodeOps.set(setModifier, composer, badgeMaterialized);
-                IconViews.icon(
+                IconKt.icon(
                         ObjectUtils.areEqual(mockStatusAccent, "warning") ? MaterialIcons.INSTANCE.warning()
                                 : ObjectUtils.areEqual(mockStatusAccent, "success") ? MaterialIcons.INSTANCE.checkCircle()
                                 : MaterialIcons.INSTANCE.info(),
@@ -470,12 +470,12 @@ public abstract class StoreStatusScreen {
             // This closes the icon box node opened before the spinner/badge choice.
             composer.end(true);
 
-            UiKit.spacer(composer, SizeModifiers.height(colorPalette, 24.0f));
+            Spacer.spacer(composer, SizeModifiers.height(colorPalette, 24.0f));
             String eyebrowText = statusTitle.toUpperCase(Locale.ROOT);
-            TextStyleValue eyebrowStyle = UiKit.typography(composer).label;
+            TextStyleValue eyebrowStyle = UiKit.typography(composer).labelMedium;
             ButtonAction.text(eyebrowText, null, accentColor, null, 0L, Colors.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                     eyebrowStyle, composer, 1572864, 0, 131002);
-            TextStyleValue titleStyle = UiKit.typography(composer).title;
+            TextStyleValue titleStyle = UiKit.typography(composer).headlineSmall;
             ButtonAction.text(statusSubtitle, ColorUtils.paddingEdges(colorPalette, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, null, 0L,
                     null, null, 0L, PainterHelper.centerAlign(), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
             TextBlocks.richText(titleOrFallback, null, null, null, "body", null, ScopeUtils.BODY_STYLE, composer, 1597440, 46);
@@ -484,10 +484,10 @@ public abstract class StoreStatusScreen {
             if (showsBanner) {
                 composer.startReplaceGroup(433275409);
                 Layout versionChipModifier = ColorUtils.paddingSymmetric(
-                        CloseableUtils.background(
+                        ComposableParts.background(
                                 PaddingUtil.clip(
                                         ColorUtils.paddingEdges(colorPalette, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                                        ShapeFactory.FULL_ROUND
+                                        CornerShapes.CIRCLE
                                 ),
                                 UiKit.colors(composer).surfaceVariant,
                                 Builders.RECTANGLE
@@ -509,15 +509,15 @@ public abstract class StoreStatusScreen {
                 ComposeNodeOps.set(setLocals, composer, versionRowLocals);
                 CollectionUtils.setCompositeHash(versionRowHash, composer, setHash, composer);
                 ComposeNodeOps.set(setModifier, composer, versionRowMaterialized);
-                TextStyleValue currentVersionStyle = UiKit.typography(composer).label;
+                TextStyleValue currentVersionStyle = UiKit.typography(composer).labelMedium;
                 ButtonAction.text("v2.7.7", null, UiKit.colors(composer).muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, currentVersionStyle, composer, 0, 0, 131066);
                 MaterialIcons icons = MaterialIcons.INSTANCE;
-                IconViews.icon(MaterialIcons.arrowForward(), null,
-                        SizeModifiers.size(ColorUtils.paddingAxis(colorPalette, 8.0f, 0.0f, 2), 16.0f), 0L, composer, 432, 8);
+                IconKt.icon(MaterialIcons.arrowForward(), null,
+                        SizeModifiers.size(ColorUtils.paddingSymmetric(colorPalette, 8.0f, 0.0f, 2), 16.0f), 0L, composer, 432, 8);
                 // The target version gets a "v" prefix, e.g. "2.0.0" is shown as "v2.0.0".
                 String targetVersion = "v".concat(version);
-                TextStyleValue targetVersionStyle = UiKit.typography(composer).label;
+                TextStyleValue targetVersionStyle = UiKit.typography(composer).labelMedium;
                 ButtonAction.text(targetVersion, null, UiKit.colors(composer).primary, null, 0L, Colors.SEMI_BOLD, null, 0L, null,
                         0L, 0, false, 0, 0, null, targetVersionStyle, composer, 1572864, 0, 131002);
                 composer.end(true);
@@ -527,7 +527,7 @@ public abstract class StoreStatusScreen {
                 composer.end(false);
             }
 
-            SharedObject emptyMarker = EmptyMarkerHolder.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarkerHolder.EMPTY;
             if (isUpdating) {
                 composer.startReplaceGroup(547276067);
                 boolean isScanning = activeStatus.equals("scanning");
@@ -535,9 +535,9 @@ public abstract class StoreStatusScreen {
                 // animates the download value. The download value is clamped here because it is
                 // not clamped earlier, then divided by 100 for a 0-1 range. Example: a download
                 // value of 250 animates to 1.0.
-                AnimatedValue animatedProgress = Animations.animateFloat(
+                ReadOnlyState animatedProgress = FloatAnimations.animateFloat(
                         MathUtils.clamp(isScanning ? progressBar : downloadPercent, 0.0f, 100.0f) / 100.0f,
-                        UiKit.motion(composer).defaultSpec(),
+                        ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).motionScheme.defaultSpatialSpec(),
                         "p",
                         composer,
                         3072,
@@ -560,13 +560,13 @@ public abstract class StoreStatusScreen {
                 CollectionUtils.setCompositeHash(progressRowHash, composer, setHash, composer);
                 ComposeNodeOps.set(setModifier, composer, progressRowMaterialized);
                 String readyLabel = isScanning ? "Scanning" : "In progress";
-                TextStyleValue labelStyle = UiKit.typography(composer).label;
+                TextStyleValue labelStyle = UiKit.typography(composer).labelMedium;
                 ButtonAction.text(readyLabel, new WeightSpec(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131068);
                 // The percentage is truncated, not rounded, so an animated value of 0.999 reads
                 // "99%".
                 String percentText = CollectionUtils.concat((int) (((Number) animatedProgress.getValue()).floatValue() * 100.0f), "%");
-                TextStyleValue percentStyle = UiKit.typography(composer).label;
+                TextStyleValue percentStyle = UiKit.typography(composer).labelMedium;
                 ButtonAction.text(percentText, null, 0L, null, 0L, Colors.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                         percentStyle, composer, 1572864, 0, 131006);
                 composer.end(true);
@@ -583,10 +583,10 @@ public abstract class StoreStatusScreen {
                         null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer, 48, 0, 2044);
                 // In live mode, store.scanMessage must hold a non-null string while scanning,
                 // because its length is read directly. Mock mode never shows store text.
-                if (isScanning && mockStatusDev == null && ((String) store.scanMessage.getValue()).length() > 0) {
+                if (isScanning && mockStatusDev == null && ((String) store.getStatusText().getValue()).length() > 0) {
                     composer.startReplaceGroup(548008876);
-                    String scanMessage = (String) store.scanMessage.getValue();
-                    TextStyleValue captionStyle = UiKit.typography(composer).caption;
+                    String scanMessage = (String) store.getStatusText().getValue();
+                    TextStyleValue captionStyle = UiKit.typography(composer).bodySmall;
                     long mutedColor = UiKit.colors(composer).muted;
                     ButtonAction.text(scanMessage, ColorUtils.paddingEdges(colorPalette, 0.0f, 6.0f, 0.0f, 0.0f, 13), mutedColor,
                             null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
@@ -621,24 +621,24 @@ public abstract class StoreStatusScreen {
             }
             composer.endReplaceGroup();
 
-            UiKit.spacer(composer, SizeModifiers.height(colorPalette, 28.0f));
+            Spacer.spacer(composer, SizeModifiers.height(colorPalette, 28.0f));
             composer.startReplaceGroup(433332640);
             // Each action becomes one full-width button at least 56 tall. "primary" is filled,
             // "secondary" is tonal and any other style is outlined.
             for (ActionItem action : (Iterable<ActionItem>) actionList) {
                 Layout actionItem = SizeModifiers.heightIn(
-                        ColorUtils.paddingAxis(SizeModifiers.fillWidth(colorPalette), 0.0f, 4.0f, 1),
+                        ColorUtils.paddingSymmetric(SizeModifiers.fillWidth(colorPalette), 0.0f, 4.0f, 1),
                         56.0f,
                         0.0f,
                         2
                 );
-                LambdaContent actionLabel = ComposableLambdas.composableLambda(304939708, new ActionLabel(action, (byte) 8), composer);
+                ComposableLambda actionLabel = ComposableLambdas.composableLambda(304939708, new ActionLabel(action, (byte) 8), composer);
                 String actionStyle = action.style;
                 if (ObjectUtils.areEqual(actionStyle, "primary")) {
                     composer.startReplaceGroup(-1036293168);
                     boolean enabled = action.enabled;
-                    ButtonDefaultsValue buttonDefaults = PaddingValuesHelper.DEFAULTS;
-                    ButtonPalette buttonColors = PaddingValuesHelper.buttonColors(composer);
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = PaddingValuesHelper.DEFAULTS;
+                    androidx.compose.material3.ButtonColors buttonColors = PaddingValuesHelper.buttonColors(composer);
                     // The view model's own flag bits are i & 0xE. A value of 4 means the caller
                     // already reported it changed, so changedInstance is not consulted. The click
                     // is rebuilt when the mock status, view model or action changed, so it never
@@ -656,8 +656,8 @@ public abstract class StoreStatusScreen {
                 } else if (ObjectUtils.areEqual(actionStyle, "secondary")) {
                     composer.startReplaceGroup(-1036148987);
                     boolean enabled = action.enabled;
-                    ButtonDefaultsValue buttonDefaults = PaddingValuesHelper.DEFAULTS;
-                    ButtonPalette buttonColors = PaddingValuesHelper.buttonColors(composer);
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = PaddingValuesHelper.DEFAULTS;
+                    androidx.compose.material3.ButtonColors buttonColors = PaddingValuesHelper.buttonColors(composer);
                     boolean invalid = composer.changed(mockStatusDev) | ((i & 0xE) == 4 || composer.changedInstance(viewModel))
                             | composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
@@ -671,8 +671,8 @@ public abstract class StoreStatusScreen {
                 } else {
                     composer.startReplaceGroup(-1036001272);
                     boolean enabled = action.enabled;
-                    ButtonDefaultsValue buttonDefaults = PaddingValuesHelper.DEFAULTS;
-                    ButtonPalette buttonColors = PaddingValuesHelper.buttonColors(composer);
+                    androidx.compose.material3.ButtonDefaults buttonDefaults = PaddingValuesHelper.DEFAULTS;
+                    androidx.compose.material3.ButtonColors buttonColors = PaddingValuesHelper.buttonColors(composer);
                     boolean invalid = composer.changed(mockStatusDev) | ((i & 0xE) == 4 || composer.changedInstance(viewModel))
                             | composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
@@ -706,7 +706,7 @@ public abstract class StoreStatusScreen {
                 composer.startReplaceGroup(433361630);
                 ComposableLambdas.filledCard(
                         ColorUtils.paddingEdges(SizeModifiers.fillWidth(colorPalette), 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                        ShapeFactory.rounded(20.0f),
+                        CornerShapes.rounded(20.0f),
                         StreamUtils.cardColors(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.cardBackground, composer),
                         null,
                         ComposableLambdas.composableLambda(-87276961, new FailureCardContent(statusInfo, apkPath, (byte) 12), composer),
@@ -721,7 +721,7 @@ public abstract class StoreStatusScreen {
             }
 
             // The extra action appears only in live mode and only when the settings enable it.
-            if (mockStatusDev == null && settings.showExtraAction) {
+            if (mockStatusDev == null && settings.isDevUnlocked) {
                 composer.startReplaceGroup(433387439);
                 int viewModelChanged = (i & 0xE) != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object onExtra = composer.rememberedValue();
@@ -738,7 +738,7 @@ public abstract class StoreStatusScreen {
 
             // Mock mode leaves 200 of space at the bottom instead of 24, so the column can scroll
             // clear of the banner drawn over it.
-            UiKit.spacer(composer, SizeModifiers.height(colorPalette, mockStatusDev != null ? 200.0f : 24.0f));
+            Spacer.spacer(composer, SizeModifiers.height(colorPalette, mockStatusDev != null ? 200.0f : 24.0f));
             // This closes the column node. The root box stays open so the banner below is added to
             // the box, on top of the column.
             composer.endNode();
@@ -792,7 +792,7 @@ public abstract class StoreStatusScreen {
                 // last report. With neither, nothing opens.
                 ScanReport report = (ScanReport) viewModel.scanReport.getValue();
                 if (report == null) {
-                    report = (ScanReport) viewModel.scanStore.lastReport.getValue();
+                    report = (ScanReport) viewModel.getScanStore().getResult().getValue();
                 }
                 if (report != null) {
                     String reportUrl = report.permalink;
@@ -807,18 +807,18 @@ public abstract class StoreStatusScreen {
             case "scan": {
                 // The scan uses the key saved in preferences, not the text currently typed in the
                 // key field.
-                viewModel.scan(StoreViewModel.preferences().scanApiKey);
+                viewModel.scan(StoreViewModel.getSettings().virusTotalApiKey);
                 return;
             }
             case "retry": {
                 // Retry clears the error, progress and report before switching to "downloading",
                 // so the screen does not mix new status with old values.
                 viewModel.errorMessage.setValue("");
-                viewModel.downloadProgress.setIntValue(0);
+                viewModel.downloadProgress.setFloatValue(0.0f);
                 viewModel.scanReport.setValue(null);
-                StoreViewModel.updatePreferences(new PrefsEdit((byte) 29));
+                StoreViewModel.postEvent(new PrefsEdit((byte) 29));
                 viewModel.statusState.setValue("downloading");
-                viewModel.statusMessage.setValue("Retrying download...");
+                viewModel.updateMessage.setValue("Retrying download...");
                 // Any earlier download job is cancelled before the new one starts. The new handle
                 // is stored so the next retry can cancel it in turn.
                 CancellableJob previousJob = viewModel.downloadJob;
@@ -848,11 +848,11 @@ public abstract class StoreStatusScreen {
         int i = changed | (composer.changedInstance(viewModel) ? 4 : 2);
 
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            String byokHelpText = ((UiSettings) composer.consume(AppUiHelpers.LOCAL_SETTINGS)).keyHelpLink;
+            String byokHelpText = ScopeUtils.KEY_HELP_LINK;
             // Two remembered states follow in fixed order: the typed key, starting at "", and the
             // reveal toggle, starting false.
             Object objM = composer.rememberedValue();
-            SharedObject emptyMarker = EmptyMarkerHolder.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarkerHolder.EMPTY;
             if (objM == emptyMarker) {
                 objM = StateFactory.mutableState("");
                 composer.updateRememberedValue(objM);
@@ -866,7 +866,7 @@ public abstract class StoreStatusScreen {
             }
             ParcelableMutableState byokRevealed = (ParcelableMutableState) revealedValue;
 
-            SystemHandler clipboard = (SystemHandler) composer.consume(Locals.SYSTEM_HANDLER);
+            androidx.compose.ui.platform.UriHandler clipboard = (androidx.compose.ui.platform.UriHandler) composer.consume(Locals.SYSTEM_HANDLER);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
 
             Layout byokSection = ColorUtils.paddingEdges(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
@@ -877,7 +877,7 @@ public abstract class StoreStatusScreen {
             Layout byokRow = ModifierHelper.materialize(composer, byokSection);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Releasable.DEFAULT_PROVIDER;
+            ConstructorDefault nodeFactory = Releasable.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -896,10 +896,10 @@ public abstract class StoreStatusScreen {
 
             String inputPlaceholder = (String) byokValue.getValue();
             Layout inputModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
-            RoundedShape gapTokens = ShapeFactory.rounded(20.0f);
+            CornerShape gapTokens = CornerShapes.rounded(20.0f);
             KeyboardSettings keyboard = new KeyboardSettings(0, 7, 0, 123);
             // The key stays masked until the reveal toggle is on
-            VisualTransform visualTransformation = ((Boolean) byokRevealed.getValue()).booleanValue()
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation = ((Boolean) byokRevealed.getValue()).booleanValue()
                     ? Transforms.NONE
                     : new PasswordMask();
 
@@ -941,7 +941,7 @@ public abstract class StoreStatusScreen {
 
             Layout actionRowModifier = ColorUtils.paddingEdges(modifierRoot, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy clipboardMeasure = LayoutHelper.rowPolicy(
-                    new SpacedArrangement(8.0f, true, new ArrangementLambda((byte) 6)),
+                    Arrangements.spacedBy(8.0f),
                     AlignmentCompanion.TOP,
                     composer,
                     6
@@ -963,9 +963,9 @@ public abstract class StoreStatusScreen {
 
             // Save is enabled only when the key is not blank. Whitespace-only input counts as
             // blank.
-            boolean hasKey = !StringHelpers.isBlank((String) byokValue.getValue());
-            ButtonDefaultsValue buttonDefaults = PaddingValuesHelper.DEFAULTS;
-            ButtonPalette buttonColors = PaddingValuesHelper.buttonColors(composer);
+            boolean hasKey = !StringUtils.isBlank((String) byokValue.getValue());
+            androidx.compose.material3.ButtonDefaults buttonDefaults = PaddingValuesHelper.DEFAULTS;
+            androidx.compose.material3.ButtonColors buttonColors = PaddingValuesHelper.buttonColors(composer);
             int viewModelBits = i & 0xE;
             int viewModelChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object saveClick = composer.rememberedValue();
@@ -1028,7 +1028,7 @@ public abstract class StoreStatusScreen {
             // support sheet flag (check1), trackInput, the spin holder and the hidden panel flag
             // (fill). Moving any of them shifts the rest.
             Object checkValue = composer.rememberedValue();
-            SharedObject manager = EmptyMarkerHolder.EMPTY;
+            EmptyMarker manager = EmptyMarkerHolder.EMPTY;
             if (checkValue == manager) {
                 checkValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(checkValue);
@@ -1058,25 +1058,25 @@ public abstract class StoreStatusScreen {
             ParcelableMutableState fill = (ParcelableMutableState) fillValue;
 
             AppConfig replacedStatus = viewModel.config();
-            CommunityLinks links;
+            SocialLinks links;
             // Links fall back to the defaults when the config or its links are null.
-            if (replacedStatus == null || (links = replacedStatus.links) == null) {
-                links = Defaults.LINKS;
+            if (replacedStatus == null || (links = replacedStatus.socials instanceof SocialLinks ? (SocialLinks) replacedStatus.socials : null) == null) {
+                links = new SocialLinks(0, null, null, null, null);
             }
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             ThemePalette maintenanceColorScheme = ((ThemeValues) composer.consume(themeKey)).colors;
-            SplashColors maintenanceShapes = ((ThemeValues) composer.consume(themeKey)).typography;
-            boolean maintenanceFallbackStatus = ((UiSettings) composer.consume(AppUiHelpers.LOCAL_SETTINGS)).reduceMotion();
-            LoopTransition maintenanceTransition = Transitions.rememberLoop("bg", composer, 0);
+            Typography maintenanceShapes = ((ThemeValues) composer.consume(themeKey)).typography;
+            boolean maintenanceFallbackStatus = ((SettingsState) composer.consume(AppUiHelpers.LocalSettings)).isPerfLite();
+            RotationState maintenanceTransition = WindowController.createInfinite("bg", composer, 0);
             // Reduced motion keeps the backdrop still
             float spinTarget = maintenanceFallbackStatus ? 0.0f : 360.0f;
-            LoopValue maintenanceLayers = Transitions.animate(maintenanceTransition, 0.0f, spinTarget,
-                    Motion.repeatable(Motion.tween(60000, 2, Easings.LINEAR), null, 6), "spin", composer, 28728, 0);
+            SliderState maintenanceLayers = WindowController.animateFloat(maintenanceTransition, 0.0f, spinTarget,
+                    ActionFactory.infiniteRepeatable(ActionFactory.tween(60000, 2, Easing.LINEAR), null, 6), "spin", composer, 28728, 0);
             // The fill value swings between 0.35 and 0.85 every 4000 ms, reversing each time.
             // Reduced motion pins it at 0.35.
             float fillTarget = maintenanceFallbackStatus ? 0.35f : 0.85f;
-            LoopValue visibleLayers = Transitions.animate(maintenanceTransition, 0.35f, fillTarget,
-                    Motion.repeatable(Motion.tween(4000, 2, Easings.EASE_IN_OUT), RepeatStyle.Reverse, 4), "fill", composer, 28728, 0);
+            SliderState visibleLayers = WindowController.animateFloat(maintenanceTransition, 0.35f, fillTarget,
+                    ActionFactory.infiniteRepeatable(ActionFactory.tween(4000, 2, Easing.EASE_IN_OUT), androidx.compose.animation.core.RepeatMode.Reverse, 4), "fill", composer, 28728, 0);
 
             Object iconValue = composer.rememberedValue();
             Counter iconSlot = (Counter) (iconValue == manager ? IntStates.remember(0, composer) : iconValue);
@@ -1089,21 +1089,21 @@ public abstract class StoreStatusScreen {
                 motionSpec = new MotionEffect(maintenanceFallbackStatus, check, iconSlot, null);
                 composer.updateRememberedValue(motionSpec);
             }
-            ColorUtils.launchedEffect((SuspendBlock) motionSpec, composer, trackSpec);
+            ColorUtils.launchedEffect((EffectBlock) motionSpec, composer, trackSpec);
 
             EmptyModifier pageColors = EmptyModifier.INSTANCE;
             Layout pageFill = SizeModifiers.fillMaxSize(pageColors, 1.0f);
             long pageBackground = maintenanceColorScheme.background;
-            FlatShape rectangle = Builders.RECTANGLE;
-            Layout page = CloseableUtils.background(pageFill, pageBackground, rectangle);
-            PlaneAlignment centerStart = AlignmentCompanion.TOP_START;
-            MeasurePolicy pagePadding = BoxLayouts.boxPolicy(centerStart, false);
+            androidx.compose.ui.graphics.Shape rectangle = Builders.RECTANGLE;
+            Layout page = ComposableParts.background(pageFill, pageBackground, rectangle);
+            AlignmentCompanion centerStart = AlignmentCompanion.TOP_START;
+            MeasurePolicy pagePadding = AlignmentFactory.boxPolicy(centerStart, false);
             int centerStartAmbient = Long.hashCode(composer.compoundKeyHash);
             CompositionRef sheetBody = composer.currentLocalMap();
             Layout maintenancePage = ModifierHelper.materialize(composer, page);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Releasable.DEFAULT_PROVIDER;
+            ConstructorDefault nodeFactory = Releasable.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1132,11 +1132,11 @@ public abstract class StoreStatusScreen {
                 spinLayer = new SpinLayer(maintenanceLayers, (byte) 10);
                 composer.updateRememberedValue(spinLayer);
             }
-            BoxLayouts.box(
-                    CloseableUtils.background(
-                            Motion.graphicsLayer(spinnerSlot, (ValueCallback) spinLayer),
+            BoxKt.emptyBox(
+                    ComposableParts.background(
+                            ActionFactory.graphicsLayer(spinnerSlot, (ValueCallback) spinLayer),
                             ColorPair.withAlpha(0.5f, maintenanceColorScheme.accent),
-                            DisplayMetricsHelper.resolveShape(ShapeDefaults.INSTANCE.roundedShape(), composer, 0)
+                            ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).shapes.extraLarge
                     ),
                     composer,
                     0
@@ -1148,11 +1148,11 @@ public abstract class StoreStatusScreen {
                 glowLayer = new SpinLayer(maintenanceLayers, (byte) 11);
                 composer.updateRememberedValue(glowLayer);
             }
-            BoxLayouts.box(
-                    CloseableUtils.background(
-                            Motion.graphicsLayer(glowSlot, (ValueCallback) glowLayer),
+            BoxKt.emptyBox(
+                    ComposableParts.background(
+                            ActionFactory.graphicsLayer(glowSlot, (ValueCallback) glowLayer),
                             ColorPair.withAlpha(0.45f, maintenanceColorScheme.highlight),
-                            DisplayMetricsHelper.resolveShape(SharedObject.circleShape(), composer, 0)
+                            CornerShapes.CIRCLE
                     ),
                     composer,
                     0
@@ -1161,7 +1161,7 @@ public abstract class StoreStatusScreen {
             Layout settingsColumnModifier = ColorUtils.paddingSymmetric(StreamUtils.systemBarsPadding(SizeModifiers.fillMaxSize(pageColors, 1.0f)),
                     24.0f, 16.0f);
             HorizontalAlignment verticalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
-            VerticalArrangement centeredColumnArrangement = Arrangements.TOP;
+            Arrangement centeredColumnArrangement = Arrangements.TOP;
             MeasurePolicy settingsColumn = LayoutHelper.columnPolicy(centeredColumnArrangement, verticalCenter, composer, 48);
             int sheetModal = Long.hashCode(composer.compoundKeyHash);
             CompositionRef readinessRow = composer.currentLocalMap();
@@ -1187,12 +1187,12 @@ public abstract class StoreStatusScreen {
                     3120,
                     4
             );
-            Chips.chip(ColorUtils.paddingEdges(pageColors, 0.0f, 12.0f, 0.0f, 0.0f, 13), AppUiHelpers.CHIP_SHAPE,
+            Chips.chip(ColorUtils.paddingEdges(pageColors, 0.0f, 12.0f, 0.0f, 0.0f, 13), AppUiHelpers.pillShape,
                     maintenanceColorScheme.chipBackground, maintenanceColorScheme.chipContent, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(-1846459247, new ChipLabel(maintenanceShapes, (byte) 1), composer), composer,
+                    ComposableLambdas.composableLambda(-1846459247, new SplashScreenContent(SplashColors.of(maintenanceShapes), (byte) 1), composer), composer,
                     12582918, 112);
             Layout titleModifier = ColorUtils.paddingEdges(pageColors, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            TextStyleValue headlineStyle = maintenanceShapes.headline;
+            TextStyleValue headlineStyle = maintenanceShapes.headlineSmall;
             ButtonAction.text("Improving Orion", titleModifier, 0L, null, 0L, null, null, 0L, PainterHelper.centerAlign(), 0L, 0,
                     false, 0, 0, null, headlineStyle, composer, 54, 0, 130044);
             AppConfig messageConfig = viewModel.config();
@@ -1202,13 +1202,13 @@ public abstract class StoreStatusScreen {
                 maintenanceMessage = "We're polishing the store with a major overhaul. Hang tight, it will be worth the wait.";
             }
             Layout messageModifier = SizeModifiers.widthIn(ColorUtils.paddingEdges(pageColors, 0.0f, 8.0f, 0.0f, 0.0f, 13), 440.0f, 1);
-            TextStyleValue bodyStyle = maintenanceShapes.body;
+            TextStyleValue bodyStyle = maintenanceShapes.bodyMedium;
             ButtonAction.text(maintenanceMessage, messageModifier, maintenanceColorScheme.muted, null, 0L, null, null, 0L,
                     PainterHelper.centerAlign(), 0L, 2, false, 9, 0, null, bodyStyle, composer, 48, 24960, 109560);
 
             Layout statusColumnModifier = SizeModifiers.fillMaxWidth(
                     SizeModifiers.widthIn(ColorUtils.paddingEdges(pageColors, 0.0f, 16.0f, 0.0f, 0.0f, 13), 440.0f, 1), 1.0f);
-            SpacedArrangement spacedBy8 = new SpacedArrangement(8.0f, true, new ArrangementLambda((byte) 6));
+            Arrangement spacedBy8 = Arrangements.spacedBy(8.0f);
             HorizontalAlignment startAlignment = AlignmentCompanion.START;
             MeasurePolicy statusColumnPolicy = LayoutHelper.columnPolicy(spacedBy8, startAlignment, composer, 6);
             int statusColumnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1226,14 +1226,14 @@ public abstract class StoreStatusScreen {
             ComposeNodeOps.set(setModifier, composer, statusColumnMaterialized);
 
             Layout checklistCard = ColorUtils.padding(
-                    CloseableUtils.background(
-                            PaddingUtil.clip(SizeModifiers.fillMaxWidth(pageColors, 1.0f), ShapeFactory.rounded(28.0f)),
+                    ComposableParts.background(
+                            PaddingUtil.clip(SizeModifiers.fillMaxWidth(pageColors, 1.0f), CornerShapes.rounded(28.0f)),
                             maintenanceColorScheme.surfaceVariant,
                             rectangle
                     ),
                     16.0f
             );
-            MeasurePolicy checklistPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 6)),
+            MeasurePolicy checklistPolicy = LayoutHelper.columnPolicy(Arrangements.spacedBy(12.0f),
                     startAlignment, composer, 6);
             int checklistHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef checklistLocals = composer.currentLocalMap();
@@ -1249,7 +1249,7 @@ public abstract class StoreStatusScreen {
             CollectionUtils.setCompositeHash(checklistHash, composer, setHash, composer);
             ComposeNodeOps.set(setModifier, composer, checklistMaterialized);
 
-            VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            AlignmentCompanion centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             MeasurePolicy statusRowPolicy = LayoutHelper.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int statusRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef statusRowLocals = composer.currentLocalMap();
@@ -1282,10 +1282,10 @@ public abstract class StoreStatusScreen {
             ComposeNodeOps.set(setLocals, composer, statusTextLocals);
             CollectionUtils.setCompositeHash(statusTextHash, composer, setHash, composer);
             ComposeNodeOps.set(setModifier, composer, statusTextMaterialized);
-            TextStyleValue overlineStyle = maintenanceShapes.overline;
+            TextStyleValue overlineStyle = maintenanceShapes.labelSmall;
             ButtonAction.text("Store status", null, maintenanceColorScheme.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, overlineStyle, composer, 6, 0, 131066);
-            TextStyleValue emphasisStyle = maintenanceShapes.emphasis;
+            TextStyleValue emphasisStyle = maintenanceShapes.titleMedium;
             ButtonAction.text("Under maintenance", null, maintenanceColorScheme.primary, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, emphasisStyle, composer, 6, 0, 131066);
             // These close the status text column and then the status row.
@@ -1337,7 +1337,7 @@ public abstract class StoreStatusScreen {
             // This closes the status column that holds the card and the link buttons.
             composer.end(true);
 
-            Layout footerModifier = PaddingUtil.clip(ColorUtils.paddingEdges(pageColors, 0.0f, 8.0f, 0.0f, 0.0f, 13), ShapeFactory.FULL_ROUND);
+            Layout footerModifier = PaddingUtil.clip(ColorUtils.paddingEdges(pageColors, 0.0f, 8.0f, 0.0f, 0.0f, 13), CornerShapes.CIRCLE);
             int footerChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object tapCounter = composer.rememberedValue();
             // The footer tap handler holds the fill flag, spin holder and trackInput. Those states
@@ -1349,7 +1349,7 @@ public abstract class StoreStatusScreen {
             }
             Layout footerClickable = ColorUtils.padding(TextBlocks.clickable(footerModifier, null, null, false, null, (Function0) tapCounter, 28),
                     8.0f);
-            TextStyleValue footnoteStyle = maintenanceShapes.footnote;
+            TextStyleValue footnoteStyle = maintenanceShapes.bodySmall;
             ButtonAction.text("Orion Store \u00b7 2.7.7", footerClickable, maintenanceColorScheme.muted, null, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131064);
             // These close the settings column and then the page box.
@@ -1365,7 +1365,7 @@ public abstract class StoreStatusScreen {
                     closeOverlay = new CloseSheet(check, (byte) 13);
                     composer.updateRememberedValue(closeOverlay);
                 }
-                Builders.showOverlay(viewModel, (Function0) closeOverlay, composer, 0x38 | viewModelBits);
+                Dino.overlay(viewModel, (Function0) closeOverlay, composer, 0x38 | viewModelBits);
             } else {
                 composer.startReplaceGroup(1608440986);
             }
@@ -1374,18 +1374,18 @@ public abstract class StoreStatusScreen {
             if ((Boolean) check1.getValue()) {
                 composer.startReplaceGroup(-1056492842);
                 AppConfig supportConfig = viewModel.config();
-                SupportInfo supportInfo;
+                Object supportInfo;
                 // Support info falls back to the defaults when the config or its support entry is
                 // null.
-                if (supportConfig == null || (supportInfo = supportConfig.support) == null) {
-                    supportInfo = Defaults.SUPPORT;
+                if (supportConfig == null || (supportInfo = supportConfig.donation) == null) {
+                    supportInfo = null;
                 }
                 Object closeSupport = composer.rememberedValue();
                 if (closeSupport == manager) {
                     closeSupport = new CloseSheet(check1, (byte) 12);
                     composer.updateRememberedValue(closeSupport);
                 }
-                Sheets.supportSheet(viewModel, supportInfo, (Function0) closeSupport, composer, 0x188 | viewModelBits);
+                SupportPanel.sheet(viewModel, supportInfo, (Function0) closeSupport, composer, 0x188 | viewModelBits);
             } else {
                 composer.startReplaceGroup(1608535226);
             }
@@ -1429,7 +1429,7 @@ public abstract class StoreStatusScreen {
                             0.0f,
                             13
                     ),
-                    ShapeFactory.rounded(28.0f),
+                    CornerShapes.rounded(28.0f),
                     StreamUtils.cardColors(ColorPair.withAlpha(
                             0.12f,
                             checklistItem

@@ -8,5 +8,12 @@ interface Easing : androidx.compose.animation.core.Easing {
             override fun transform(fraction: Float): Float = fraction
             override fun toString(): String = "LinearEasing"
         }
+
+        /** EaseInOut: CubicBezierEasing(0.42, 0, 0.58, 1). */
+        @JvmField val EASE_IN_OUT: Easing = object : Easing {
+            private val real = androidx.compose.animation.core.CubicBezierEasing(0.42f, 0f, 0.58f, 1f)
+            override fun transform(fraction: Float): Float = real.transform(fraction)
+            override fun toString(): String = "EaseInOut"
+        }
     }
 }

@@ -60,4 +60,7 @@ object Transforms {
         val s = if (given(defaults, 1)) AnimationSpec.finite<IntSize>(spec) else null
         return Transform(if (s != null) realExpandIn(s) else realExpandIn())
     }
+
+    /** VisualTransformation.None. */
+    @JvmField val NONE: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None
 }

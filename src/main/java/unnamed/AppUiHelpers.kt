@@ -10,6 +10,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Shared pieces of the home screen: the composition locals it provides (the view model, the
@@ -69,5 +72,24 @@ object AppUiHelpers {
             scaleX = scale
             scaleY = scale
         }.background(veil, shape)))
+    }
+
+    /**
+     * A full-width outlined button with an icon and a label (the maintenance screen's links);
+     * filled draws it as a filled button.
+     */
+    @Composable
+    @JvmStatic
+    fun linkButton(label: String, onClick: Any?, modifier: Modifier? = null, icon: Any? = null, filled: Boolean = false, external: Boolean = false) {
+        val click = { unnamed.Composer.call(onClick); kotlin.Unit }
+        val body: @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit = {
+            if (icon != null) {
+                IconKt.icon(icon, null, Modifier.padding(end = 8.dp), 0L, unnamed.Composer.of(androidx.compose.runtime.currentComposer), 0, 8)
+            }
+            androidx.compose.material3.Text(label)
+        }
+        val m = (modifier ?: Modifier).then(Modifier.fillMaxWidth())
+        if (filled) androidx.compose.material3.Button(onClick = click, modifier = m, content = body)
+        else androidx.compose.material3.OutlinedButton(onClick = click, modifier = m, content = body)
     }
 }

@@ -77,4 +77,22 @@ object Dino {
             Text(if (status.value == "idle") "Tap to play" else status.value)
         }
     }
+
+    /**
+     * The maintenance screen's hidden game (its hero tapped): the runner game full screen over the
+     * page, with Close calling onClose.
+     */
+    @Composable
+    @JvmStatic
+    fun overlay(viewModel: StoreViewModel, onClose: Any?) {
+        val close = { unnamed.Composer.call(onClose); kotlin.Unit }
+        androidx.compose.ui.window.Dialog(onDismissRequest = close) {
+            androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(28.dp)) {
+                Column {
+                    game(viewModel.getProfileTab()?.easterEggUrl)
+                    androidx.compose.material3.TextButton(onClick = close) { Text("Close") }
+                }
+            }
+        }
+    }
 }

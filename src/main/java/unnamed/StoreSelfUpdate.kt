@@ -96,14 +96,18 @@ object StoreSelfUpdate {
                 job?.cancel()
                 job = AppScope.scope.launch(Dispatchers.IO) { download(viewModel, update) }
             }
-            "scan" -> {
-                val key = AppScope.settings().flow.value.virusTotalApiKey.orEmpty()
-                if (key.isBlank()) status(viewModel, "byok_required")
-                else AppScope.scope.launch(Dispatchers.IO) { scan(viewModel, update, key) }
-            }
+            "scan" -> scan(viewModel, AppScope.settings().flow.value.virusTotalApiKey.orEmpty())
             "install" -> AppScope.scope.launch(Dispatchers.IO) { install(viewModel) }
             "export" -> AppScope.scope.launch(Dispatchers.IO) { export(viewModel, update) }
         }
+    }
+
+    /** Scans the downloaded update with key; without a key the page asks for one (byok_required). */
+    @JvmStatic
+    fun scan(viewModel: StoreViewModel, key: String) {
+        val update = AppScope.settings().flow.value.forcedStoreUpdate ?: return
+        if (key.isBlank()) status(viewModel, "byok_required")
+        else AppScope.scope.launch(Dispatchers.IO) { scan(viewModel, update, key) }
     }
 
     private fun status(viewModel: StoreViewModel, status: String, scanned: Boolean? = null, exported: Boolean? = null): String {
@@ -117,7 +121,7 @@ object StoreSelfUpdate {
 
     private fun file(update: ForcedStoreUpdate) = File(FileDownloader.downloadDir(), update.fileName)
 
-    private fun download(viewModel: StoreViewModel, update: ForcedStoreUpdate): Boolean {
+    fun download(viewModel: StoreViewModel, update: ForcedStoreUpdate): Boolean {
         runCatching { FileDownloader.download(update.fileUrl, update.fileName) { progress.floatValue = it * 100f } }.onFailure {
             error.value = it.message ?: ""
             status(viewModel, "download_failed")
@@ -131,13 +135,13 @@ object StoreSelfUpdate {
     private suspend fun scan(viewModel: StoreViewModel, update: ForcedStoreUpdate, key: String) {
         status(viewModel, "scanning")
         error.value = ""
-        val store = Store(AppFileStore(viewModel.context), "Orion Store", viewModel.context.packageName, viewModel.context.packageName, key)
+        val store = viewModel.scanStore
         runCatching { store.scanFile(file(update).path, key) }
             .onSuccess { report.value = it; status(viewModel, "scan_complete", scanned = true) }
             .onFailure { error.value = it.message ?: "The scan failed."; status(viewModel, "ready_to_scan_or_install") }
     }
 
-    private suspend fun export(viewModel: StoreViewModel, update: ForcedStoreUpdate) {
+    suspend fun export(viewModel: StoreViewModel, update: ForcedStoreUpdate) {
         runCatching {
             val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
             file(update).copyTo(File(dir, update.fileName), true)
@@ -145,7 +149,7 @@ object StoreSelfUpdate {
             .onFailure { error.value = it.message ?: "" }
     }
 
-    private suspend fun install(viewModel: StoreViewModel): String {
+    suspend fun install(viewModel: StoreViewModel): String {
         val update = AppScope.settings().flow.value.forcedStoreUpdate
         val file = file(update)
         status(viewModel, "installing")

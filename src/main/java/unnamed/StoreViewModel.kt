@@ -779,6 +779,19 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
 
     fun config(): AppConfig? = configState.value
 
+    @JvmField val downloadProgress: androidx.compose.runtime.MutableFloatState = StoreSelfUpdate.progress
+    @JvmField val updateMessage: MutableState<String?> = StoreSelfUpdate.message
+    /** The running download of the self-update (retry cancels it). */
+    @JvmField var downloadJob: CancellableJob? = null
+
+    /** The VirusTotal scan of the self-update (its progress, message, report and state). */
+    val scanStore: Store by lazy {
+        Store(AppFileStore(context), "Orion Store", context.packageName, context.packageName, getSettings().virusTotalApiKey.orEmpty())
+    }
+
+    /** Scans the downloaded update with key (byok_required without one). */
+    fun scan(key: String?) = StoreSelfUpdate.scan(this, key.orEmpty())
+
     companion object {
         /** The catalog as the adopt step reads it: its apps by package. */
         @JvmStatic

@@ -14,6 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
 
 /**
  * The support options of the served config: Ko-fi (open), UPI (copy the ID to the clipboard),
@@ -65,6 +67,19 @@ object SupportPanel {
                         }) { Text(label) }
                     }
                 }
+            }
+        }
+    }
+
+    /** The support options in a bottom sheet (the maintenance screen's "Support development"); onClose hides it. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun sheet(viewModel: StoreViewModel, support: Any?, onClose: Any?) {
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { unnamed.Composer.call(onClose) }) {
+            Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text("Support development", style = MaterialTheme.typography.titleLarge)
+                content(viewModel)
             }
         }
     }

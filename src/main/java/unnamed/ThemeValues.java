@@ -8,12 +8,15 @@ public final class ThemeValues {
     public final Typography typography;
     public final Shapes shapes;
     public final MotionScheme motionScheme;
+    /** The scheme's colors under the store's names (the status pages read them). */
+    public final ThemePalette colors;
 
     public ThemeValues(ColorScheme colorScheme, Typography typography, Shapes shapes, MotionScheme motionScheme) {
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;
+        this.colors = new ThemePalette(colorScheme);
         int i = Defaults5.ZERO;
     }
 

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewModelScope
+
+/**
+ * The self-update page's fixed pieces: the labels of its key form and text buttons, the body
+ * text's style (null: the paragraph's own), the page that explains VirusTotal keys, and the view
+ * model's scope its steps run in.
+ */
+object ScopeUtils {
+    @JvmField val SKIP_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Back") }
+    @JvmField val EXTRA_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Preview the status pages") }
+    @JvmField val SAVE_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Save key and scan") }
+    @JvmField val HELP_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Get a free key") }
+    @JvmField val CANCEL_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Cancel") }
+    @JvmField val KEY_LABEL: @Composable () -> kotlin.Unit = { Text("VirusTotal API key") }
+    @JvmField val KEY_PLACEHOLDER: @Composable () -> kotlin.Unit = { Text("Paste your key") }
+    @JvmField val BODY_STYLE: Any? = null
+    @JvmField val KEY_HELP_LINK: String = "https://www.virustotal.com/gui/my-apikey"
+
+    @JvmStatic fun scopeOf(viewModel: StoreViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's FontWeight constants (Bold, SemiBold) as the code names them: hands on to them.
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+object Colors {
+    @JvmField val BOLD: FontWeight = FontWeight.Bold
+    @JvmField val SEMI_BOLD: FontWeight = FontWeight.SemiBold
+}

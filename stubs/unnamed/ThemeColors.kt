@@ -1,0 +1,9 @@
+// Stand-in for the fixed status colors (success green, caution amber) as the code names them: packed Compose colors.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object ThemeColors {
+    @JvmField val SUCCESS: Long = Color(0xFF22C55E).value.toLong()
+    @JvmField val CAUTION: Long = Color(0xFFF59E0B).value.toLong()
+}
