@@ -1,7 +1,8 @@
 // Stand-in for Material 3's Text in the form part of the code calls it for a paragraph (text, centered,
-// in the muted body color and the body style): hands on to it.
+// in the muted body color and the body style) and for Modifier.clickable: hands on to them.
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -23,4 +24,9 @@ object TextBlocks {
             )
         }
     }
+
+    /** Modifier.clickable(onClick) (its interaction source, indication, label and role left at their defaults). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, label: String?, onClick: Any?, defaults: Int): Layout =
+        Layout.of(modifier.clickable(enabled = if (defaults and 8 != 0) true else enabled) { unnamed.Composer.call(onClick) })
 }

@@ -48,14 +48,14 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
     private fun Page(page: Int) {
         when (page) {
             0 -> Loading()
-            1 -> Maintenance()
+            1 -> StoreStatusScreen.renderMaintenance(viewModel, Composer.of(currentComposer), 8)
             else -> HomeScreenKt.AppNavigation(viewModel, Composer.of(currentComposer), 8)
         }
     }
 
     @Composable
     private fun Loading() {
-        if (StoreUtils.updateStageTexts.containsKey(viewModel.storeStatus.value)) return StoreSelfUpdate.StatusPage(viewModel)
+        if (StoreUtils.updateStageTexts.containsKey(viewModel.storeStatus.value)) return StoreStatusScreen.renderInstallStatus(viewModel, Composer.of(currentComposer), 8)
         Column(
             Modifier.fillMaxSize().padding(32.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
@@ -64,51 +64,6 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
             CircularProgressIndicator()
             val status = viewModel.storeStatus.value
             if (status != null) Text(status, textAlign = TextAlign.Center)
-        }
-    }
-
-    /**
-     * The maintenance screen with StoreStatusScreen.renderMaintenance's texts (that file is not
-     * built yet): the "Under overhaul" chip, "Improving Orion", the config's maintenance message or the code's own, the store
-     * status "Under maintenance", "Support development" (the support options in a sheet) and,
-     * when the config's socials have a Discord link, "Join the community" opening it.
-     */
-    @Composable
-    private fun Maintenance() {
-        val config = viewModel.getProfileTab()
-        val message = config?.maintenanceMessage
-        val discord = (config?.socials as? SocialLinks)?.discord.orEmpty()
-        var support by remember { mutableStateOf(false) }
-        Box(Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {
-            Column(
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Icon(Icons.Filled.Build, contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.primary)
-                // The chip's label is the first commit's own (SplashScreenContent kind 1: "Under overhaul").
-                val type = MaterialTheme.typography
-                val chip = remember(type) { SplashScreenContent(SplashColors.of(Typography.of(type)), 1.toByte()) }
-                Surface(shape = RoundedCornerShape(50), color = MaterialTheme.colorScheme.secondaryContainer) { chip.invoke(Composer.of(currentComposer), 0) }
-                Text("Improving Orion", style = MaterialTheme.typography.headlineSmall)
-                Text(
-                    message ?: "We're polishing the store with a major overhaul. Hang tight, it will be worth the wait.",
-                    textAlign = TextAlign.Center,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
-                Text("Store status", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                Text("Under maintenance", color = MaterialTheme.colorScheme.primary)
-                OutlinedButton(onClick = { support = true }) { Text("Support development") }
-                if (discord.isNotEmpty()) OutlinedButton(onClick = { viewModel.openUrl(discord) }) { Text("Join the community") }
-                TextButton(onClick = { viewModel.maintenanceBypass.value = true }) { Text("Continue anyway") }
-            }
-        }
-        if (support) {
-            AlertDialog(
-                onDismissRequest = { support = false },
-                title = { Text("Support development") },
-                text = { Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { SupportPanel.content(viewModel) } },
-                confirmButton = { TextButton(onClick = { support = false }) { Text("Close") } },
-            )
         }
     }
 }

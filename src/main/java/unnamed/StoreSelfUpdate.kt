@@ -34,8 +34,7 @@ import kotlinx.coroutines.launch
  * waits there for the user's choice, with the actions and rules of the first commit's
  * StoreStatusScreen.renderInstallStatus/handleAction: scan before install (VirusTotal, with the
  * user's key; byok_required without one), install now, retry a failed download, save the APK to
- * the downloads when the install fails, open the scan's report. That screen file itself is not
- * built yet (see the report of issue 8), so the page below shows its texts.
+ * the downloads when the install fails, open the scan's report; that screen draws the page.
  */
 object StoreSelfUpdate {
     @JvmStatic
@@ -167,61 +166,5 @@ object StoreSelfUpdate {
             }
         }.isSuccess
         return status(viewModel, if (installed) "installed" else "install_failed")
-    }
-
-    /**
-     * The status page of the store's update, with StoreStatusScreen.renderInstallStatus's texts
-     * and rules: the stage's eyebrow, headline and text (an error first, then the step's
-     * message), the version chip, the progress while checking, downloading or scanning, the
-     * verdict after a scan (safe: no malicious or suspicious hit and at least one engine) and the
-     * actions the stage offers.
-     */
-    @Composable
-    fun StatusPage(viewModel: StoreViewModel) {
-        val status = viewModel.storeStatus.value ?: return
-        @Suppress("UNCHECKED_CAST")
-        val texts = (StoreUtils.updateStageTexts[status] ?: StoreUtils.updateStageTexts["inactive"]) as List<String>
-        val update = AppScope.settings().flow.value.forcedStoreUpdate
-        val stats = report.value?.stats
-        val body = error.value.ifEmpty { null } ?: message.value?.ifEmpty { null } ?: texts[2]
-        val version = update?.version ?: viewModel.getProfileTab()?.latestVersion ?: "0.0.0"
-        val actions = buildList {
-            val scanOrInstall = status == "ready_to_scan_or_install" || status == "scan_complete"
-            if (status == "download_failed") add(Triple("retry", "Retry download", true))
-            if (status == "byok_required") add(Triple("install", "Skip scan & install", true))
-            if (status == "ready_to_scan_or_install") add(Triple("scan", "Scan before install", true))
-            if (status == "scan_complete" && stats != null) add(Triple("open-report", "Open VirusTotal report", true))
-            if (scanOrInstall) add(Triple("install", "Install now", true))
-            if (status == "install_failed") add(if (update?.exported == true) Triple("export", "Saved to downloads", false) else Triple("export", "Save APK to downloads", true))
-        }
-        Column(
-            Modifier.fillMaxSize().padding(32.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(texts[0].uppercase(Locale.ROOT), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelMedium)
-            Text(texts[1], style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
-            Text(body, textAlign = TextAlign.Center, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Text("v$version", style = MaterialTheme.typography.labelMedium)
-            if (status == "checking" || status == "downloading" || status == "scanning") {
-                val percent = progress.floatValue.coerceIn(0f, 100f)
-                LinearProgressIndicator(progress = { percent / 100f }, modifier = Modifier.fillMaxWidth())
-                Text((if (status == "scanning") "Scanning" else "In progress") + " ${percent.toInt()}%", style = MaterialTheme.typography.labelSmall)
-            }
-            if (status == "scan_complete" && stats != null) {
-                val safe = stats.malicious + stats.suspicious == 0 && stats.engineCount > 0
-                Text(if (safe) "No engine flags this APK (${stats.engineCount} engines)" else "${stats.malicious + stats.suspicious} of ${stats.engineCount} engines flag this APK")
-            }
-            if (status == "export_ready" && !apkPath.value.isNullOrEmpty()) Text(apkPath.value!!, style = MaterialTheme.typography.labelSmall)
-            for ((id, label, enabled) in actions) {
-                val onClick = { handle(viewModel, id) }
-                val modifier = Modifier.fillMaxWidth()
-                when (label) {
-                    "Install now", "Retry download" -> Button(onClick, modifier, enabled) { Text(label) }
-                    "Save APK to downloads", "Saved to downloads" -> OutlinedButton(onClick, modifier, enabled) { Text(label) }
-                    else -> FilledTonalButton(onClick, modifier, enabled) { Text(label) }
-                }
-            }
-        }
     }
 }

@@ -80,6 +80,7 @@ object SupportPanel {
             Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text("Support development", style = MaterialTheme.typography.titleLarge)
                 content(viewModel)
+                TextButton(onClick = { unnamed.Composer.call(onClose) }) { Text("Close") }
             }
         }
     }

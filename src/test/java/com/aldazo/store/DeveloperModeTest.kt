@@ -150,6 +150,7 @@ class DeveloperModeTest {
         vm.features.remove(Tab.SETTINGS)
         Screen.settle(600)
         assertTrue(Screen.text(), Screen.text().contains("Under maintenance"))
+        repeat(7) { assertTrue(Screen.click("Orion Store \u00b7 2.7.7")) }
         step("Continue anyway")
 
         File(app.filesDir, "catalog.json").writeText("[]")

@@ -1178,7 +1178,7 @@ public abstract class StoreStatusScreen {
             ComposeNodeOps.set(setModifier, composer, readinessCardModifier);
 
             ColumnContent settingsActive = ColumnContent.INSTANCE;
-            CloseableUtils.boxWith(
+            ComposableParts.box(
                     SizeModifiers.fillMaxWidth(ColumnContent.weight(settingsActive, pageColors), 1.0f),
                     AlignmentCompanion.CENTER,
                     ComposableLambdas.composableLambda(1910143222,
