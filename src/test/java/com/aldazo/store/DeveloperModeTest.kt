@@ -151,6 +151,7 @@ class DeveloperModeTest {
         Screen.settle(600)
         assertTrue(Screen.text(), Screen.text().contains("Under maintenance"))
         repeat(7) { assertTrue(Screen.click("Orion Store \u00b7 2.7.7")) }
+        Screen.settle(300)
         step("Continue anyway")
 
         File(app.filesDir, "catalog.json").writeText("[]")

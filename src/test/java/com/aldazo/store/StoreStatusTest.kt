@@ -127,6 +127,23 @@ class StoreStatusTest {
     }
 
     @Test
+    fun theKeyFormSavesTheTypedKeyAndScansWithIt() = VirusTotalHost("good-key").use { vt ->
+        StorePreferences.init(app)
+        val mirror = StorePreferences.store().flow.value.sourceMirror
+        StorePreferences.store().update { it.copy(sourceMirror = vt.mirror()) }
+        try { forced { vm ->
+            Screen.settleUntil(15_000) { vm.storeStatus.value == "ready_to_scan_or_install" }
+            assertTrue(Screen.click("Scan before install"))
+            Screen.settle(300)
+            assertTrue(Screen.type("VirusTotal API key", "good-key"))
+            Screen.settle(100)
+            assertTrue(Screen.click("Save key and scan"))
+            Screen.settleUntil(20_000) { vm.storeStatus.value == "scan_complete" }
+            assertEquals("good-key", AppScope.settings().flow.value.virusTotalApiKey)
+        } } finally { StorePreferences.store().update { it.copy(sourceMirror = mirror) } }
+    }
+
+    @Test
     fun aFailedDownloadOffersTheRetry() = forced("missing.apk") { vm ->
         Screen.settleUntil(15_000) { vm.storeStatus.value == "download_failed" }
         Screen.settle(100)
