@@ -87,4 +87,23 @@ object AppUiHelpers {
             androidx.compose.material3.Text(message, Modifier.padding(top = 12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
+
+    /**
+     * A full-width outlined button with an icon and a label (the maintenance screen's links);
+     * filled draws it as a filled button.
+     */
+    @Composable
+    @JvmStatic
+    fun linkButton(label: String, onClick: Any?, modifier: Modifier? = null, icon: Any? = null, filled: Boolean = false, external: Boolean = false) {
+        val click = { unnamed.Composer.call(onClick); kotlin.Unit }
+        val body: @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit = {
+            if (icon != null) {
+                IconKt.icon(icon, null, Modifier.padding(end = 8.dp), 0L, unnamed.Composer.of(androidx.compose.runtime.currentComposer), 0, 8)
+            }
+            androidx.compose.material3.Text(label)
+        }
+        val m = (modifier ?: Modifier).then(Modifier.fillMaxWidth())
+        if (filled) androidx.compose.material3.Button(onClick = click, modifier = m, content = body)
+        else androidx.compose.material3.OutlinedButton(onClick = click, modifier = m, content = body)
+    }
 }

@@ -882,6 +882,31 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
             file.delete()
         }
     }
+    // The self-update status page's reads (StoreStatusScreen): StoreSelfUpdate's state.
+    /** A preview status (developer tools): the status page shows sample values for it. */
+    @JvmField val mockStatus: MutableState<String?> = mutableStateOf(null)
+    @JvmField val scanReport: MutableState<ScanReport?> = StoreSelfUpdate.report
+    @JvmField val apkPath: MutableState<String?> = StoreSelfUpdate.apkPath
+    @JvmField val errorMessage: MutableState<String> = StoreSelfUpdate.error
+    @JvmField val statusState: MutableState<String?> = storeStatus
+
+    /** The self-update's status, or "inactive" when none is up. */
+    fun currentStatus(): String = storeStatus.value?.takeIf { StoreUtils.updateStageTexts.containsKey(it) } ?: "inactive"
+
+    fun config(): AppConfig? = configState.value
+
+    @JvmField val downloadProgress: androidx.compose.runtime.MutableFloatState = StoreSelfUpdate.progress
+    @JvmField val updateMessage: MutableState<String?> = StoreSelfUpdate.message
+    /** The running download of the self-update (retry cancels it). */
+    @JvmField var downloadJob: CancellableJob? = null
+
+    /** The VirusTotal scan of the self-update (its progress, message, report and state). */
+    val scanStore: Store by lazy {
+        Store(AppFileStore(context), "Orion Store", context.packageName, context.packageName, getSettings().virusTotalApiKey.orEmpty())
+    }
+
+    /** Scans the downloaded update with key (byok_required without one). */
+    fun scan(key: String?) = StoreSelfUpdate.scan(this, key.orEmpty())
 
     companion object {
         /** The catalog as the adopt step reads it: its apps by package. */

@@ -65,6 +65,10 @@ class StoreStatusTest {
             Screen.settle(300)
             assertTrue(Screen.text(), Screen.text().contains("Open Discord"))
             assertTrue(Screen.click("Close"))
+            Screen.settle(300)
+            // Seven taps on the footer show the hidden panel.
+            repeat(7) { assertTrue(Screen.click("Orion Store \u00b7 2.7.7")) }
+            Screen.settle(300)
             assertTrue(Screen.click("Continue anyway"))
             Screen.settleUntil { Screen.text().contains("Featured Today") }
             assertTrue(Screen.text().contains("Featured Today"))
@@ -119,6 +123,23 @@ class StoreStatusTest {
             assertTrue(Screen.click("Install now"))
             Screen.settleUntil(15_000) { vm.storeStatus.value == "installed" }
             assertTrue(AppScope.settings().flow.value.forcedStoreUpdate.scanned)
+        } } finally { StorePreferences.store().update { it.copy(sourceMirror = mirror) } }
+    }
+
+    @Test
+    fun theKeyFormSavesTheTypedKeyAndScansWithIt() = VirusTotalHost("good-key").use { vt ->
+        StorePreferences.init(app)
+        val mirror = StorePreferences.store().flow.value.sourceMirror
+        StorePreferences.store().update { it.copy(sourceMirror = vt.mirror()) }
+        try { forced { vm ->
+            Screen.settleUntil(15_000) { vm.storeStatus.value == "ready_to_scan_or_install" }
+            assertTrue(Screen.click("Scan before install"))
+            Screen.settle(300)
+            assertTrue(Screen.type("VirusTotal API key", "good-key"))
+            Screen.settle(100)
+            assertTrue(Screen.click("Save key and scan"))
+            Screen.settleUntil(20_000) { vm.storeStatus.value == "scan_complete" }
+            assertEquals("good-key", AppScope.settings().flow.value.virusTotalApiKey)
         } } finally { StorePreferences.store().update { it.copy(sourceMirror = mirror) } }
     }
 
