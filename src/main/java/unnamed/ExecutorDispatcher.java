@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.concurrent.Executor;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Implementers expose the CreationExtras they offer by default.
  */

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's text functions (StringsKt) as the code names them: hands on to them.
+package unnamed;
+
+public final class pb5 {
+    private pb5() {
+    }
+
+    /** Whether the text is empty or only whitespace (Kotlin's isBlank). */
+    public static boolean v0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
