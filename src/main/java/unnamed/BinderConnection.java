@@ -14,7 +14,7 @@ public final class BinderConnection implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
         // The binder is published on every connect, even when the continuation is not resumed.
-        DhizukuHelper.dhizukuBinder = binder;
+        DhizukuHelper.Companion.setDhizukuBinder(binder);
         // Resumes only with a non-null binder, and only while the continuation's result is still a
         // SafeContinuation2.
         if (binder != null && this.continuation.getResult() instanceof SafeContinuation2) {
@@ -24,6 +24,6 @@ public final class BinderConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        DhizukuHelper.dhizukuBinder = null;
+        DhizukuHelper.Companion.setDhizukuBinder(null);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Dp as the code names it: hands on to androidx.compose.ui.unit.Dp.
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+class p91(@JvmField val m: Float) {
+    companion object {
+        /** Compares two dp values (Dp.compareTo). */
+        @JvmStatic
+        fun a(x: Float, y: Float): Int = Dp(x).compareTo(Dp(y))
+
+        /** Whether two dp values are equal (Dp equality). */
+        @JvmStatic
+        fun b(x: Float, y: Float): Boolean = Dp(x) == Dp(y)
+    }
+}
