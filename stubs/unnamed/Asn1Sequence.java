@@ -10,6 +10,8 @@ import org.bouncycastle.asn1.ASN1Sequence;
 public class Asn1Sequence extends Asn1Object {
     public Asn1Sequence(ASN1Encodable real) {
         super(ASN1Sequence.getInstance(real));
+        elements = new Encodable[size()];
+        for (int i = 0; i < elements.length; i++) elements[i] = getObjectAt(i);
     }
 
     public static Asn1Sequence of(Asn1Object value) {
@@ -33,4 +35,7 @@ public class Asn1Sequence extends Asn1Object {
         for (int i = 0; i < size(); i++) out.add(getObjectAt(i));
         return out.elements();
     }
+
+    /** The sequence's elements in order (ASN1Sequence's elements array). */
+    public final Encodable[] elements;
 }

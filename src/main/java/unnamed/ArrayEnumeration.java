@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Enumeration;
 
 public final class ArrayEnumeration implements Enumeration {
-    public final EncodableSequence source;
+    public final Asn1Sequence source;
     public int index;
 
-    public ArrayEnumeration(EncodableSequence encodableSequence) {
+    public ArrayEnumeration(Asn1Sequence encodableSequence) {
         this.source = encodableSequence;
         this.index = 0;
     }
