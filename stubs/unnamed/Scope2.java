@@ -1,0 +1,5 @@
+// Stand-in for a descriptor visitor interface as the code names it (it is handed to accept/evaluate): only the type is used so far.
+package unnamed;
+
+public interface Scope2 {
+}
