@@ -15,7 +15,7 @@ public final class FixedCountSplitter implements RangeSplitter {
     }
 
     @Override // unnamed.RangeSplitter
-    public final ArrayList split(SplitSource splitSource, int i, int i2) {
+    public final ArrayList split(CoroutineScopeHolder2 splitSource, int i, int i2) {
         return Flow2.splitRange(i, this.count, i2);
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose's inline-class error helpers as the code names them: they throw the exception they name.
+package unnamed;
+
+public final class DebugLog {
+    private DebugLog() {
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
