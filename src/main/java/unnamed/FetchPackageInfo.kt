@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers

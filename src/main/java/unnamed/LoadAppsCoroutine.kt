@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import kotlin.jvm.functions.Function2
 
 import kotlin.coroutines.Continuation

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import kotlin.text.Regex
 
 import java.net.URI

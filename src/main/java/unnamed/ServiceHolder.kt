@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import android.content.Context
 import android.util.AtomicFile
 import java.io.File
