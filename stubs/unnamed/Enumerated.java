@@ -1,5 +1,6 @@
-// Stand-in for the marker interface Kotlin gives enums with entries as the code names it: only the type is used.
+// Stand-in for protobuf's EnumLite (an enum with a wire number) as the code names it: getNumber gives that number.
 package unnamed;
 
 public interface Enumerated {
+    int getNumber();
 }

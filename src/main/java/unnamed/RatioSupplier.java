@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RatioSupplier implements ActionFunction {
+public final class RatioSupplier implements Function0 {
    public final int dividend;
    public final int divisor;
 
