@@ -38,7 +38,7 @@ public final class TwoArgDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                NullHolder s = (NullHolder)target;
+                androidx.compose.ui.graphics.painter.Painter s = (androidx.compose.ui.graphics.painter.Painter)target;
                 Composer composer2 = (Composer)first;
                 int n2 = SpacerFactory.updateChangedFlags(flags | 1);
                 IconKt.IconPainter(s, name, spec, duration, composer2, n2, mode);

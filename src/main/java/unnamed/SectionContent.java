@@ -17,7 +17,7 @@ public final class SectionContent implements iu1 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ew1 composer = (ew1)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // itemIndex and flags were narrowed to bytes in the constructor, so 300 arrives here as 44.
       HomeScreenKt.AiHeroBanner(this.buttonColors, this.modifier, this.enabled, composer, BitUtils.updateFlags(this.itemIndex | 1), this.flags);

@@ -6,5 +6,5 @@ public interface WindowInsetsCallback {
     /**
      * Returns the insets to use once this view has handled them.
      */
-    WindowInsetsSnapshot onApplyInsets(View view, WindowInsetsSnapshot insets);
+    androidx.core.view.WindowInsetsCompat onApplyInsets(View view, androidx.core.view.WindowInsetsCompat insets);
 }

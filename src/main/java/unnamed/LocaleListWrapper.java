@@ -5,9 +5,9 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 public final class LocaleListWrapper {
-    public final LocaleListHolder inner;
+    public final PlatformLocaleList inner;
 
-    public LocaleListWrapper(LocaleListHolder inner) {
+    public LocaleListWrapper(PlatformLocaleList inner) {
         this.inner = inner;
     }
 
@@ -17,7 +17,7 @@ public final class LocaleListWrapper {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof LocaleListWrapper) {
-            LocaleListHolder otherInner = ((LocaleListWrapper) other).inner;
+            PlatformLocaleList otherInner = ((LocaleListWrapper) other).inner;
             if (inner.equals(otherInner)) {
                 return true;
             }
@@ -29,12 +29,12 @@ public final class LocaleListWrapper {
     public final int hashCode() {
         // Hashing reads inner.localeList while equals uses inner.equals, so the two must agree for
         // equal holders.
-        return inner.localeList.hashCode();
+        return inner.locales.hashCode();
     }
 
     @Override
     public final String toString() {
-        return inner.localeList.toString();
+        return inner.locales.toString();
     }
 
     static {

@@ -2,18 +2,18 @@ package unnamed;
 
 import android.os.LocaleList;
 
-public final class LocaleListWrapper {
+public final class PlatformLocaleList {
 
     public final LocaleList locales;
 
-    public LocaleListWrapper(LocaleList locales) {
+    public PlatformLocaleList(LocaleList locales) {
         this.locales = locales;
     }
 
     @Override
     public final boolean equals(Object other) {
         // The argument must be a LocaleListWrapper; any other type, or null, throws.
-        LocaleList b = ((LocaleListWrapper) other).locales;
+        LocaleList b = ((PlatformLocaleList) other).locales;
         return locales.equals(b);
     }
 

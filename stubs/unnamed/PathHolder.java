@@ -1,0 +1,10 @@
+// Stand-in for Compose's AndroidPath (a graphics Path over android.graphics.Path) as the code names it: holds the platform path.
+package unnamed;
+
+public class PathHolder {
+    public final android.graphics.Path path;
+
+    public PathHolder(android.graphics.Path path) {
+        this.path = path;
+    }
+}
