@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 // Tuple for caching paragraph intrinsic measurement data (intrinsics + text range).
 public final class ParagraphIntrinsicInfo {
     public final ParagraphIntrinsics intrinsics;
