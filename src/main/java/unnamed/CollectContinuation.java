@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume frame for the collect call on a wrapped flow. It keeps the result and the state label
  * between resumes.
