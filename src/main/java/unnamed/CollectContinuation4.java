@@ -3,11 +3,11 @@ package unnamed;
 public final class CollectContinuation4 extends SuspendContinuationBase {
     public Object result;
     public int label;
-    public final Flow3 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public CollectContinuation4(Flow3 flow3, ContinuationHandle continuation) {
-        this.flow = flow3;
+    public CollectContinuation4(kotlinx.coroutines.flow.Flow flow3, Continuation continuation) {
         super(continuation);
+        this.flow = flow3;
     }
 
     @Override

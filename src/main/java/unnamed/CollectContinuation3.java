@@ -3,9 +3,9 @@ package unnamed;
 public final class CollectContinuation3 extends SuspendContinuationBase {
    public Object result;
    public int label;
-   public final Flow3 flow;
+   public final kotlinx.coroutines.flow.Flow flow;
 
-   public CollectContinuation3(Flow3 flow, Continuation uCont) {
+   public CollectContinuation3(kotlinx.coroutines.flow.Flow flow, Continuation uCont) {
       super(uCont);
       this.flow = flow;
    }

@@ -6,9 +6,9 @@ public final class CollectContinuation5 extends SuspendContinuationBase {
 
     public int flags;
 
-    public final CollectingFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public CollectContinuation5(CollectingFlow flow, Continuation continuation) {
+    public CollectContinuation5(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class EmitContinuation2 extends SuspendContinuationBase {
 
-    public final Emitter collector;
+    public final SuspendJobParts.Emitter collector;
     public Object result;
     public int label;
 
-    public EmitContinuation2(Emitter emitter, Resumable continuation) {
+    public EmitContinuation2(SuspendJobParts.Emitter emitter, Continuation continuation) {
         super(continuation);
         this.collector = emitter;
     }

@@ -4,9 +4,9 @@ public final class CollectContinuation6 extends SuspendContinuationBase {
     public Object savedState;
     public Object result;
     public int label;
-    public final Flow3 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public CollectContinuation6(Flow3 flow, Continuation continuation) {
+    public CollectContinuation6(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
