@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the state machine fields for one suspended collect call.
  */
-public final class FlowCollectContinuation extends SuspendContinuationBase {
+public final class FlowCollectContinuation3 extends SuspendContinuationBase {
     public final Collector collector;
     public Object result;
     public int label;
@@ -11,7 +11,7 @@ public final class FlowCollectContinuation extends SuspendContinuationBase {
     public CollectorSink pendingItem;
     public int pendingFlags;
 
-    public FlowCollectContinuation(Collector collector2, Continuation continuation) {
+    public FlowCollectContinuation3(Collector collector2, Continuation continuation) {
         super(continuation);
         this.collector = collector2;
     }
