@@ -59,7 +59,7 @@ public final class CharArrayCodec extends PrimitiveArrayCodec {
         }
     }
 
-    public CharArrayCodec(Codec elementCodec) {
+    public CharArrayCodec(ValueCodec elementCodec) {
         super(elementCodec);
     }
 }

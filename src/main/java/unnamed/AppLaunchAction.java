@@ -39,7 +39,7 @@ public final class AppLaunchAction implements Callback4 {
         Object launchResult;
         // Any Throwable from launchApp is caught and shown as a snackbar instead of propagating.
         try {
-            storeViewModel.storeRepository.launchApp(this.packageName);
+            new InstallerHelper(storeViewModel.application).launchApp(this.packageName);
             launchResult = unit;
         } catch (Throwable e) {
             launchResult = new ResultFailure(e);

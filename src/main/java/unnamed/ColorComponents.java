@@ -33,7 +33,7 @@ public final class ColorComponents {
         }
         if (that != null && (that instanceof ColorComponents)) {
             long v1 = ((ColorComponents) that).componentA;
-            int i = Color2.value;
+            int i = Color2.tag;
             if (ColorUtils2.areEqual(this.componentA, v1) && ColorUtils2.areEqual(this.componentB, ((ColorComponents) that).componentB) && ColorUtils2.areEqual(this.componentC, ((ColorComponents) that).componentC) && ColorUtils2.areEqual(this.componentD, ((ColorComponents) that).componentD)) {
                 return true;
             }
@@ -44,7 +44,7 @@ public final class ColorComponents {
 
     @Override
     public final int hashCode() {
-        int i = Color2.value;
+        int i = Color2.tag;
         // Components are folded in order A, B, C, D with factor 31, so swapping two components
         // changes the hash.
         return Long.hashCode(this.componentD) + Alpha.mix(Alpha.mix(Long.hashCode(this.componentA) * 31, this.componentB, 31), this.componentC, 31);
