@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActivityResultData extends ParcelableBase {
+public final class ActivityResultData extends SafeParcelableBase {
 
-    public static final Parcelable.Creator<ActivityResultData> CREATOR = new ParcelCreator((byte) 9);
+    public static final Parcelable.Creator<ActivityResultData> CREATOR = new ParcelCreators((byte) 9);
 
     /**
      * The request code.

@@ -54,11 +54,11 @@ public final class FileSuspendLambda extends SuspendLambda implements Function22
                 // Rethrows if resumed with a failure instead of a value.
                 ResultKt.throwOnFailure(obj);
                 ApkInspector apkInspector = ApkInspector.instance;
-                return apkInspector.inspectApk(context, apkFile);
+                return apkInspector.inspect(context, apkFile);
             default:
                 ResultKt.throwOnFailure(obj);
                 List list = ApkSplitUtils.densityBuckets;
-                File file = (File) CollectionsKt2.firstOrNull(ApkSplitUtils.abiNames(context, apkFile));
+                File file = (File) CollectionsKt2.firstOrNull(ApkSplitUtils.getApks(context, apkFile));
                 // If abiNames returns nothing, the original APK file is returned.
                 return file == null ? apkFile : file;
         }

@@ -1,0 +1,30 @@
+// Stand-in for Compose's EditingBuffer as the code names it: the text being edited and its selection.
+package unnamed;
+
+public class EditBuffer {
+    public final StringBuilder buffer;
+    public int selectionStart;
+    public int selectionEnd;
+
+    public EditBuffer(String text, int selectionStart, int selectionEnd) {
+        this.buffer = new StringBuilder(text);
+        this.selectionStart = selectionStart;
+        this.selectionEnd = selectionEnd;
+    }
+
+    /** Removes [start, end) and moves the selection as the text around it moves. */
+    public void delete(int start, int end) {
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        buffer.delete(min, max);
+        selectionStart = afterDelete(selectionStart, min, max);
+        selectionEnd = afterDelete(selectionEnd, min, max);
+    }
+
+    private static int afterDelete(int index, int min, int max) {
+        if (index <= min) {
+            return index;
+        }
+        return index >= max ? index - (max - min) : min;
+    }
+}
