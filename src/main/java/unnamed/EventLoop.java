@@ -17,7 +17,6 @@ public abstract class EventLoop extends BaseDispatcher {
 
     public abstract long processNextEventInNanos();
 
-    @Override
     public final BaseDispatcher limitedParallelism(int i) {
         // Only validates i. The same loop is returned, with no limit applied.
         DrawModifier.checkParallelism(i);
