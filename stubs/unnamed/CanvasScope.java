@@ -1,0 +1,10 @@
+// Stand-in for Compose's CanvasDrawScope as the code names it: holds the real one.
+package unnamed;
+
+public class CanvasScope {
+    public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope real;
+
+    public CanvasScope(androidx.compose.ui.graphics.drawscope.CanvasDrawScope real) {
+        this.real = real;
+    }
+}
