@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -21,6 +23,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -229,5 +232,49 @@ object SettingsScreen {
     @JvmField
     val iconVariants: Map<Any?, ColorPair> = (StoreUtils.themes as List<*>).associate {
         (it as StyleOption).id to ColorPair(com.aldazo.store.R.drawable.ic_launcher, com.aldazo.store.R.drawable.ic_launcher_monochrome)
+    }
+
+    /** A settings row with an icon, a title and its text, and a switch; a tap anywhere calls onToggle. */
+    @Composable
+    @JvmStatic
+    fun switchRow(icon: ImageVector, title: String, text: String, checked: Boolean, onToggle: Callback) {
+        Row(Modifier.fillMaxWidth().toggleable(checked) { onToggle.invoke() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(ImageVector.real(icon), null, tint = MaterialTheme.colorScheme.primary)
+            Column(Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            Switch(checked, onCheckedChange = null)
+        }
+    }
+
+    /** A settings row with an icon, a title and its text that calls onClick when tapped, with trailing content (a chevron) after it. */
+    @Composable
+    @JvmStatic
+    fun actionRow(icon: ImageVector, title: String, text: String, destructive: Boolean, onClick: Callback, trailing: ComposableLambda? = null) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            val color = if (destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
+            Icon(ImageVector.real(icon), null, tint = color)
+            Column(Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium, color = if (destructive) color else androidx.compose.ui.graphics.Color.Unspecified)
+                Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            if (trailing != null) trailing.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** A warning card: the icon beside the text (and its title when given). */
+    @Composable
+    @JvmStatic
+    fun warningBanner(text: String, title: String? = null, icon: ImageVector, modifier: Modifier? = null) {
+        Surface(color = MaterialTheme.colorScheme.errorContainer, shape = MaterialTheme.shapes.large, modifier = (modifier ?: Modifier).fillMaxWidth()) {
+            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(ImageVector.real(icon), null, tint = MaterialTheme.colorScheme.onErrorContainer)
+                Column(Modifier.padding(start = 16.dp)) {
+                    if (title != null) Text(title, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onErrorContainer)
+                    Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onErrorContainer)
+                }
+            }
+        }
     }
 }

@@ -8,10 +8,10 @@ package unnamed;
 public final class OrionSettingsContent implements ComposeFunction3 {
    public final byte kind;
    public final SettingsState settings;
-   public final AppViewModel owner;
+   public final StoreViewModel owner;
    public final MutableState navigator;
 
-   public OrionSettingsContent(SettingsState settings, AppViewModel owner, MutableState navigator, byte kind) {
+   public OrionSettingsContent(SettingsState settings, StoreViewModel owner, MutableState navigator, byte kind) {
       this.kind = kind;
       this.settings = settings;
       this.owner = owner;
@@ -22,9 +22,9 @@ public final class OrionSettingsContent implements ComposeFunction3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       byte kind = this.kind;
       Unit result = Unit.INSTANCE;
-      EmptyMarker2 empty = EmptyMarkerHolder.marker;
+      EmptyMarker empty = EmptyMarkerHolder.marker;
       MutableState navigator = this.navigator;
-      AppViewModel owner = this.owner;
+      StoreViewModel owner = this.owner;
       SettingsState settings = this.settings;
       switch (kind) {
          case 0: {
@@ -52,7 +52,7 @@ public final class OrionSettingsContent implements ComposeFunction3 {
                }
 
                SettingsScreen.switchRow(starIcon, "AI star", "A small star you can drag anywhere, tap it to open Orion AI",
-                     aiButton, (ActionFunction) toggleStar, composer, 432);
+                     aiButton, (Callback) toggleStar, composer, 432);
                ImageVector soundIcon = icons.soundIcon();
                boolean aiSounds = settings.aiSounds;
                changed = composer.changedInstance(owner);
@@ -63,15 +63,15 @@ public final class OrionSettingsContent implements ComposeFunction3 {
                }
 
                SettingsScreen.switchRow(soundIcon, "AI sound effects", "Little chimes when you chat with Orion AI",
-                     aiSounds, (ActionFunction) toggleSounds, composer, 432);
+                     aiSounds, (Callback) toggleSounds, composer, 432);
                ImageVector keyIcon = icons.keyIcon();
                // The subtitle is the provider's display name followed by " · connected" or " · not
                // connected", depending on whether ProfileState reports that provider configured
                // for these settings.
-               String providerName = AiAssistant.providerFromName(aiProvider).displayName;
-               AiProvider provider = AiAssistant.providerFromName(aiProvider);
+               String providerName = ProviderLookup.providerFor(aiProvider).label;
+               AiProvider provider = ProviderLookup.providerFor(aiProvider);
                String subtitle = providerName.concat(
-                     ProfileState.isConfigured(settings, provider) ? " \u00b7 connected" : " \u00b7 not connected");
+                     AssistantState.isConfigured(settings, provider) ? " \u00b7 connected" : " \u00b7 not connected");
                Object openProvider = composer.rememberedValue();
                // Only an empty slot creates this callback. navigator is not compared, so the first
                // navigator captured stays in use.
@@ -80,7 +80,7 @@ public final class OrionSettingsContent implements ComposeFunction3 {
                   composer.updateRememberedValue(openProvider);
                }
 
-               SettingsScreen.actionRow(keyIcon, "Provider and key", subtitle, false, (ActionFunction) openProvider,
+               SettingsScreen.actionRow(keyIcon, "Provider and key", subtitle, false, (Callback) openProvider,
                      Builders.providerModifier, composer, 221232, 8);
                // Icons built from path data here are rebuilt on every run of the body, not
                // remembered.
@@ -93,7 +93,7 @@ public final class OrionSettingsContent implements ComposeFunction3 {
                }
 
                SettingsScreen.actionRow(chatIcon, "Open Orion AI", "Find apps by describing what you need", false,
-                     (ActionFunction) openChat, Builders.openModifier, composer, 197040, 8);
+                     (Callback) openChat, Builders.openModifier, composer, 197040, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -118,7 +118,7 @@ public final class OrionSettingsContent implements ComposeFunction3 {
                }
 
                SettingsScreen.switchRow(storageIcon, "Enable built-in data", "Load packaged data instead of remote sources",
-                     loadLocalData, (ActionFunction) toggleLocalData, composer, 432);
+                     loadLocalData, (Callback) toggleLocalData, composer, 432);
                ImageVector constructionIcon = MaterialIcons.buildIcon("Construction", false, "M714-162 537-339l84-84 177 177q17 17 17 42t-17 42q-17 17-42 17t-42-17Zm-569-42q0-25 17-42l234-234-68-68q-11 11-28 11t-28-11l-23-23v90q0 14-12 19t-22-5L106-576q-10-10-5-22t19-12h90l-22-22q-12-12-12-28t12-28l114-114q20-20 43-29t47-9q20 0 37.5 6t34.5 18q8 5 8.5 14t-6.5 16l-76 76 22 22q11 11 11 28t-11 28l68 68 90-90q-4-11-6.5-23t-2.5-24q0-59 40.5-99.5T701-841q8 0 15 .5t14 2.5q9 3 11.5 12.5T737-809l-65 65q-6 6-6 14t6 14l44 44q6 6 14 6t14-6l65-65q7-7 16.5-5t12.5 12q2 7 2.5 14t.5 15q0 59-40.5 99.5T701-561q-12 0-24-2t-23-7L246-162q-17 17-42 17t-42-17q-17-17-17-42Z");
                boolean maintenanceMode = settings.localMaintenanceMode;
                changed = composer.changedInstance(owner);
@@ -129,7 +129,7 @@ public final class OrionSettingsContent implements ComposeFunction3 {
                }
 
                SettingsScreen.switchRow(constructionIcon, "Local maintenance mode", "Work on bundles and data locally",
-                     maintenanceMode, (ActionFunction) toggleMaintenance, composer, 432);
+                     maintenanceMode, (Callback) toggleMaintenance, composer, 432);
                ImageVector securityIcon = icons.securityIcon();
                changed = composer.changedInstance(owner);
                Object testSuccess = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class OrionSettingsContent implements ComposeFunction3 {
 
                SettingsScreen.actionRow(securityIcon, "Test sideloading protection",
                      "Play the Secure me popup with a fake success. Nothing on the phone changes", false,
-                     (ActionFunction) testSuccess, Builders.secureTestModifier, composer, 197040, 8);
+                     (Callback) testSuccess, Builders.secureTestModifier, composer, 197040, 8);
                ImageVector securityErrorIcon = icons.securityErrorIcon();
                changed = composer.changedInstance(owner);
                Object testFailure = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class OrionSettingsContent implements ComposeFunction3 {
                }
 
                SettingsScreen.actionRow(securityErrorIcon, "Test sideloading protection failure",
-                     "The same popup ending in a fake error, to check Try again", false, (ActionFunction) testFailure,
+                     "The same popup ending in a fake error, to check Try again", false, (Callback) testFailure,
                      Builders.secureFailureModifier, composer, 197040, 8);
                ImageVector scannerIcon = icons.scannerIcon();
                Object runScanner = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class OrionSettingsContent implements ComposeFunction3 {
                }
 
                SettingsScreen.actionRow(scannerIcon, "Run catalog scanner (Admin)",
-                     "Check every app for missing text and dead links", false, (ActionFunction) runScanner,
+                     "Check every app for missing text and dead links", false, (Callback) runScanner,
                      Builders.scannerModifier, composer, 221616, 8);
                ImageVector sweepIcon = MaterialIcons.buildIcon("DeleteSweep", false, "M200-200q-33 0-56.5-23.5T120-280v-360q-17 0-28.5-11.5T80-680q0-17 11.5-28.5T120-720h120v-20q0-17 11.5-28.5T280-780h80q17 0 28.5 11.5T400-740v20h120q17 0 28.5 11.5T560-680q0 17-11.5 28.5T520-640v360q0 33-23.5 56.5T440-200H200Zm440-40q-17 0-28.5-11.5T600-280q0-17 11.5-28.5T640-320h80q17 0 28.5 11.5T760-280q0 17-11.5 28.5T720-240h-80Zm0-160q-17 0-28.5-11.5T600-440q0-17 11.5-28.5T640-480h160q17 0 28.5 11.5T840-440q0 17-11.5 28.5T800-400H640Zm0-160q-17 0-28.5-11.5T600-600q0-17 11.5-28.5T640-640h200q17 0 28.5 11.5T880-600q0 17-11.5 28.5T840-560H640Zm-440-80v360h240v-360H200Z");
                changed = composer.changedInstance(owner);
@@ -175,7 +175,7 @@ public final class OrionSettingsContent implements ComposeFunction3 {
                // This row passes no modifier and a different trailing argument from the other
                // action rows.
                SettingsScreen.actionRow(sweepIcon, "Clear system cache", "Reset pending cleanup and ready installs", false,
-                     (ActionFunction) clearCache, null, composer, 432, 40);
+                     (Callback) clearCache, null, composer, 432, 40);
             } else {
                composer.skipToGroupEnd();
             }
