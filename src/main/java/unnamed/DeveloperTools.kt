@@ -57,7 +57,7 @@ object DeveloperTools {
         }
         val context = LocalContext.current
         var mirror by remember { mutableStateOf(StorePreferences.store().flow.value.customMirror) }
-        var scanner by remember { mutableStateOf(false) }
+        val navigator = remember { StateFactory.mutableStateOf(null) }
         var packageQuery by remember { mutableStateOf("") }
         var packageResult by remember { mutableStateOf("") }
         var showCache by remember { mutableStateOf(false) }
@@ -89,15 +89,13 @@ object DeveloperTools {
             if (settings.devConfigEnabled && status == "loaded") Text("Last loaded: $devUrl")
             if (settings.devConfigEnabled) vm.loadError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 
-            Toggle("Local maintenance mode", settings.localMaintenanceMode) { on ->
-                vm.maintenanceBypass.value = false
-                AppScope.settings().update { with(it, maintenance = on) }
-            }
+            // The first commit's developer rows (OrionSettingsContent kind 1): built-in data, local maintenance mode,
+            // the sideloading-protection tests, the catalog scanner and clearing the system cache.
+            DeveloperRows(vm, settings, navigator)
+            if (navigator.value == "scanner") MissionScanner(vm)
 
             Text("UI Debugger (Alignment Check)", style = MaterialTheme.typography.titleSmall)
             Toggle("Grid", vm.showAlignmentGrid.value) { vm.showAlignmentGrid.value = it }
-
-            Toggle("Built-in data", settings.loadLocalData) { on -> AppScope.settings().update { with(it, builtIn = on) } }
 
             Text("Package Detective", style = MaterialTheme.typography.titleSmall)
             OutlinedTextField(packageQuery, { packageQuery = it }, label = { Text("Package name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
@@ -109,9 +107,6 @@ object DeveloperTools {
 
             TextButton(onClick = { Toast.makeText(context, "Test toast from the developer tools", Toast.LENGTH_SHORT).show() }) { Text("Test toast") }
             TextButton(onClick = { testForcedUpdate(context, vm) }) { Text("TEST FORCED UPDATE") }
-
-            OutlinedButton(onClick = { scanner = !scanner }, modifier = Modifier.fillMaxWidth()) { Text("Run catalog scanner (Admin)") }
-            if (scanner) MissionScanner(vm)
 
             Button(
                 onClick = { confirmReset = true },
@@ -128,6 +123,11 @@ object DeveloperTools {
                 dismissButton = { TextButton(onClick = { confirmReset = false }) { Text("Cancel") } },
             )
         }
+    }
+
+    @Composable
+    private fun DeveloperRows(vm: StoreViewModel, settings: SettingsState, navigator: MutableState) {
+        OrionSettingsContent(settings, vm, navigator, 1).invoke(null, Composer.of(androidx.compose.runtime.currentComposer), 0)
     }
 
     @Composable
