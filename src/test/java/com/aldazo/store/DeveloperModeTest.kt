@@ -142,6 +142,17 @@ class DeveloperModeTest {
     }
 
     @Test
+    fun clearSystemCacheEmptiesThePendingCleanupAndReadyInstallsOnly() {
+        val vm = launch()
+        AppScope.downloads().update { it.copy(updated = mapOf("a" to 1), installed = mapOf("b" to 2), tracked = mapOf("c" to 3)) }
+        openTools(vm)
+        assertTrue(Screen.text(), Screen.text().contains("They may cause instability."))
+        step("Clear system cache")
+        val state = AppScope.downloads().flow.value
+        assertEquals(listOf(emptyMap<String, Any?>(), emptyMap(), mapOf("c" to 3)), listOf(state.updated, state.installed, state.tracked))
+    }
+
+    @Test
     fun localMaintenanceModeAndTheFullReset() {
         val vm = launch()
         openTools(vm)
