@@ -206,4 +206,10 @@ class MaterialIcons private constructor() {
         @JvmStatic fun D0(name: String, autoMirror: Boolean, pathData: String): ImageVector =
             buildCachedIcon(name, autoMirror, pathData)
     }
+
+    /** The icons of the test menu's rows: debug (simulate protocol), Get, import from this phone, scan. */
+    fun debugIcon(): ImageVector = icon(Icons.Filled.Build)
+    fun getIcon(): ImageVector = icon(Icons.Filled.KeyboardArrowDown)
+    fun importIcon(): ImageVector = icon(Icons.Filled.Phone)
+    fun scanIcon(): ImageVector = icon(Icons.Filled.Search)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 // Layout and button-content lambdas, selected by the action index.
 public final class MenuActionFunction implements ComposeFunction3 {
 
@@ -34,7 +36,7 @@ public final class MenuActionFunction implements ComposeFunction3 {
             case 0:
                 {
                     LayoutMeasureScope scope = (LayoutMeasureScope) arg1;
-                    LayoutMeasurable measurable = (LayoutMeasurable) arg2;
+                    Measurable measurable = (Measurable) arg2;
                     LayoutConstraints constraints = (LayoutConstraints) arg3;
                     // 10 dp per side in pixels. At density 2.0 this is 20 px, so total is 40 px.
                     int padding = scope.roundToPx(10.0F);
@@ -42,7 +44,7 @@ public final class MenuActionFunction implements ComposeFunction3 {
                     int total = padding * 2;
                     // Only the first size argument is non-zero here, and the width reported below
                     // subtracts the same total, so the two must change together.
-                    LayoutPlaceable placeable = measurable.measure(ConstraintsOps.offset(total, value, 0));
+                    Placeable placeable = measurable.measure(ConstraintsOps.offset(total, value, 0));
                     int height = placeable.height;
                     // With padding 20 px, a child 140 px wide gives a layout 100 px wide and as
                     // tall as the child. The placement gets one side's padding and tag 0.
@@ -52,14 +54,14 @@ public final class MenuActionFunction implements ComposeFunction3 {
             case 1:
                 {
                     LayoutMeasureScope scope = (LayoutMeasureScope) arg1;
-                    LayoutMeasurable measurable = (LayoutMeasurable) arg2;
+                    Measurable measurable = (Measurable) arg2;
                     LayoutConstraints constraints = (LayoutConstraints) arg3;
                     int padding = scope.roundToPx(10.0F);
                     long value = constraints.value;
                     int total = padding * 2;
                     // Mirror of case 0. The total goes in the last size argument and is taken off
                     // the height, and tag 1 goes to the placement.
-                    LayoutPlaceable placeable = measurable.measure(ConstraintsOps.offset(0, value, total));
+                    Placeable placeable = measurable.measure(ConstraintsOps.offset(0, value, total));
                     // With padding 20 px, a child 90 px tall reports 50 px.
                     int height = placeable.height - total;
                     return scope.layout(placeable.width, height, emptyMap, new PaddedPlacement(placeable, padding, (byte) 1));
@@ -69,7 +71,7 @@ public final class MenuActionFunction implements ComposeFunction3 {
             case 2:
                 {
                     LayoutMeasureScope scope = (LayoutMeasureScope) arg1;
-                    LayoutPlaceable placeable = ((LayoutMeasurable) arg2).measure(((LayoutConstraints) arg3).value);
+                    Placeable placeable = ((Measurable) arg2).measure(((LayoutConstraints) arg3).value);
                     int width = placeable.width;
                     int height = placeable.height;
                     // Tags 23 and 3 select the behaviour of the shared lambda classes, so changing
@@ -82,7 +84,7 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 {
                     // Cases 3 to 28 and default share this shape: cast, null-check the row scope,
                     // then emit or skip.
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // Throws NullPointerException when the row scope is null, before anything is
@@ -93,7 +95,7 @@ public final class MenuActionFunction implements ComposeFunction3 {
                         // The trailing 6, 0, 262142 are flag masks paired with the arguments
                         // passed. The bold rows use other values, so edit the masks together with
                         // the argument list.
-                        TextElement.text("Reconnect", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        ButtonAction.text("Reconnect", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 262142);
                     } else {
                         // Leaves the group untouched when emission is skipped. The branch still
@@ -104,15 +106,15 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 4:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         // 16 dp icon before the label. This row has no spacer, so the leading
                         // space in the text is the only gap.
-                        IconElement.icon(IconSet.DEFAULT.debugIcon(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
-                        TextElement.text(" Simulate Protocol (Debug)", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        Icon.icon(MaterialIcons.instance.debugIcon(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                        ButtonAction.text(" Simulate Protocol (Debug)", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -121,12 +123,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 5:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Return to Base", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ButtonAction.text("Return to Base", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -135,12 +137,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 6:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Try Again", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        ButtonAction.text("Try Again", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -149,12 +151,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 7:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Deck: Clean", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        ButtonAction.text("Deck: Clean", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -163,12 +165,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 8:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Save", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        ButtonAction.text("Save", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -177,12 +179,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 9:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Toast: Install", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ButtonAction.text("Toast: Install", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -191,12 +193,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 10:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Toast: Error", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        ButtonAction.text("Toast: Error", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -205,12 +207,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 11:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Trigger: Try New UI", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ButtonAction.text("Trigger: Try New UI", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -219,12 +221,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 12:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("TEST FORCED UPDATE", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ButtonAction.text("TEST FORCED UPDATE", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -233,14 +235,14 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 13:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         // Bold label. Passing FontWeights.BOLD comes with the masks 1572870 and
                         // 262078 instead of the plain rows' 6 and 262142.
-                        TextElement.text("CLOSE DEVELOPER OPTIONS", null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                        ButtonAction.text("CLOSE DEVELOPER OPTIONS", null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -249,22 +251,22 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 14:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     // Written without defaultFlag, but the test is the same as in the other cases.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        IconSet iconSet = IconSet.DEFAULT;
+                        MaterialIcons iconSet = MaterialIcons.instance;
                         // The icon is built here from an inline path on every emission rather than
-                        // taken from IconSet.DEFAULT. The masks 48, 12 are shared with the default
+                        // taken from MaterialIcons.instance. The masks 48, 12 are shared with the default
                         // branch, which also passes no modifier.
-                        IconElement.icon(IconSet.buildIcon("DeleteForever", false,
+                        Icon.icon(MaterialIcons.buildIcon("DeleteForever", false,
                                 "M280-120q-33 0-56.5-23.5T200-200v-520q-17 0-28.5-11.5T160-760q0-17 11.5-28.5T200-800h160q0-17 11.5-28.5T400-840h160q17 0 28.5 11.5T600-800h160q17 0 28.5 11.5T800-760q0 17-11.5 28.5T760-720v520q0 33-23.5 56.5T680-120H280Zm400-600H280v520h400v-520Zm-400 0v520-520Zm200 316 76 76q11 11 28 11t28-11q11-11 11-28t-11-28l-76-76 76-76q11-11 11-28t-11-28q-11-11-28-11t-28 11l-76 76-76-76q-11-11-28-11t-28 11q-11 11-11 28t11 28l76 76-76 76q-11 11-11 28t11 28q11 11 28 11t28-11l76-76Z"),
                                 null, null, 0L, composer, 48, 12);
                         // 8 dp gap between the icon and the bold label.
-                        SpacerElement.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                        TextElement.text("NUCLEAR RESET (Wipe & Restart)", null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false,
+                        Spacer.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        ButtonAction.text("NUCLEAR RESET (Wipe & Restart)", null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -273,12 +275,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 15:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Wipe & Restart", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ButtonAction.text("Wipe & Restart", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -287,12 +289,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 16:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Cancel", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        ButtonAction.text("Cancel", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -301,12 +303,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 17:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Open", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        ButtonAction.text("Open", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -315,12 +317,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 18:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Install", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        ButtonAction.text("Install", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -329,12 +331,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 19:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Update", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        ButtonAction.text("Update", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -343,16 +345,16 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 20:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         // 18 dp icon with a 6 dp gap, narrower than the 8 dp gap used by cases 22
                         // and 24.
-                        IconElement.icon(IconSet.DEFAULT.getIcon(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
-                        SpacerElement.spacer(composer, SizeModifiers.width(modifier, 6.0F));
-                        TextElement.text("Get", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                        Icon.icon(MaterialIcons.instance.getIcon(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        Spacer.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                        ButtonAction.text("Get", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -361,12 +363,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 21:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("View", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        ButtonAction.text("View", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -375,14 +377,14 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 22:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        IconElement.icon(IconSet.DEFAULT.importIcon(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
-                        SpacerElement.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                        TextElement.text("Import from this phone", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Icon.icon(MaterialIcons.instance.importIcon(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        Spacer.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        ButtonAction.text("Import from this phone", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -391,12 +393,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 23:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Set up", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        ButtonAction.text("Set up", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -405,14 +407,14 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 24:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        IconElement.icon(IconSet.DEFAULT.scanIcon(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
-                        SpacerElement.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                        TextElement.text("Scan with VirusTotal", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Icon.icon(MaterialIcons.instance.scanIcon(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        Spacer.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        ButtonAction.text("Scan with VirusTotal", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -421,14 +423,14 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 25:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         // Same content as case 16. The two are separate, so editing one label
                         // leaves the other unchanged.
-                        TextElement.text("Cancel", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        ButtonAction.text("Cancel", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -437,12 +439,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 26:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Back to install", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ButtonAction.text("Back to install", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -451,13 +453,13 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 27:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         // Identical to case 26. Edits to one are not shared with the other.
-                        TextElement.text("Back to install", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ButtonAction.text("Back to install", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -466,12 +468,12 @@ public final class MenuActionFunction implements ComposeFunction3 {
                 }
             case 28:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextElement.text("Done", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        ButtonAction.text("Done", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -482,17 +484,17 @@ public final class MenuActionFunction implements ComposeFunction3 {
             // 17, which draws the text alone.
             default:
                 {
-                    RowContentScope rowScope = (RowContentScope) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        IconSet iconSet = IconSet.DEFAULT;
+                        MaterialIcons iconSet = MaterialIcons.instance;
                         // No size modifier is passed here, unlike the 16 and 18 dp icons in other
                         // rows.
-                        IconElement.icon(IconSet.openIcon(), null, null, 0L, composer, 48, 12);
-                        SpacerElement.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                        TextElement.text("Open", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        Icon.icon(MaterialIcons.openIcon(), null, null, 0L, composer, 48, 12);
+                        Spacer.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        ButtonAction.text("Open", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
