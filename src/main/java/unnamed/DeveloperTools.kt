@@ -106,23 +106,29 @@ object DeveloperTools {
             if (showCache) SelectionContainer { Text(cacheListing(context), style = MaterialTheme.typography.bodySmall) }
 
             TextButton(onClick = { Toast.makeText(context, "Test toast from the developer tools", Toast.LENGTH_SHORT).show() }) { Text("Test toast") }
-            TextButton(onClick = { testForcedUpdate(context, vm) }) { Text("TEST FORCED UPDATE") }
+            TextButton(onClick = { testForcedUpdate(context, vm) }) { Label(12) }
 
             Button(
                 onClick = { confirmReset = true },
                 modifier = Modifier.fillMaxWidth(),
                 colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.errorContainer, contentColor = MaterialTheme.colorScheme.onErrorContainer),
-            ) { Text("NUCLEAR RESET (Wipe & Restart)") }
+            ) { Label(14) }
         }
         if (confirmReset) {
             AlertDialog(
                 onDismissRequest = { confirmReset = false },
                 title = { Text("Wipe everything?") },
                 text = { Text("Settings, progress, the saved catalog and downloads are deleted, then Orion restarts.") },
-                confirmButton = { TextButton(onClick = { confirmReset = false; wipeAndRestart(context) }) { Text("Wipe & Restart") } },
-                dismissButton = { TextButton(onClick = { confirmReset = false }) { Text("Cancel") } },
+                confirmButton = { TextButton(onClick = { confirmReset = false; wipeAndRestart(context) }) { Label(15) } },
+                dismissButton = { TextButton(onClick = { confirmReset = false }) { Label(16) } },
             )
         }
+    }
+
+    /** A button's label from the first commit's button contents (MenuActionFunction: 12 the forced-update test, 14 the reset, 15 and 16 its dialog). */
+    @Composable
+    private fun androidx.compose.foundation.layout.RowScope.Label(kind: Int) {
+        MenuActionFunction(kind.toByte()).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
     }
 
     @Composable
