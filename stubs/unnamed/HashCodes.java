@@ -9,4 +9,9 @@ public final class HashCodes {
     public static int combine(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
+
+    /** A boolean field's step of a generated hashCode(): (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int c(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

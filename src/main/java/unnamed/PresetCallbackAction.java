@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PresetCallbackAction implements Callback4 {
     public final byte state;
-    public final Function2 callback;
+    public final Function1 callback;
 
-    public PresetCallbackAction(Function2 callback, byte state) {
+    public PresetCallbackAction(Function1 callback, byte state) {
         this.state = state;
         this.callback = callback;
     }
@@ -15,7 +15,7 @@ public final class PresetCallbackAction implements Callback4 {
     @Override // unnamed.Callback4
     public final Object invoke() {
         byte state = this.state;
-        Function2 callback = this.callback;
+        Function1 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         // Only states 1 and 2 return TRUE; the rest return Unit. State 2 passes FALSE yet returns
         // TRUE. States 3 and 4 behave alike, and any state outside 0 to 6 takes the default.
