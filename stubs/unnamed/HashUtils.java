@@ -8,4 +8,14 @@ public final class HashUtils {
     public static int combine(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** A list field's step: (hash + value.hashCode()) * factor. */
+    public static int hashWithList(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** A boolean field's step: (hash + Boolean.hashCode(value)) * factor. */
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type in the reflection model (the return type a MethodSignatureData holds). */
+public abstract class Kind {
+}
