@@ -8,4 +8,8 @@ public final class zf1 {
     public static StringBuilder p(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static StringBuilder n(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

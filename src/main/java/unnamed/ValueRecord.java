@@ -15,7 +15,7 @@ public final class ValueRecord {
     public final HashSet uniqueValues;
 
     public ValueRecord(ArrayList apps) {
-        List categoryList = StoreUtils.categoryNames;
+        List categoryList = StoreUtils.storeCategories;
         categoryList.getClass();
         this.keys = categoryList;
         this.countsByKey = new HashMap();
@@ -51,7 +51,7 @@ public final class ValueRecord {
                 String name = app.name;
                 String ver = app.version;
 
-                for (String token : (ArrayList<String>) StoreUtils.tokenize(name + " " + ver)) {
+                for (String token : (ArrayList<String>) StoreUtils.keywords(name + " " + ver)) {
                     Integer tokenCount = (Integer) tokenCounts.get(token);
                     tokenCounts.put(token, Integer.valueOf((tokenCount != null ? tokenCount : 0) + 1));
                     HashMap totals = this.totalsByKey;

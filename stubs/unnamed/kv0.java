@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Collection.indices as the code names it: the real IntRange 0..size-1.
+package unnamed;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+public final class kv0 {
+    private kv0() {
+    }
+
+    public static IntRange y(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+}
