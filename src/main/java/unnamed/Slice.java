@@ -36,7 +36,7 @@ public final class Slice implements ItemCollection, IndexedIterable {
         // Dropping the full length or more returns the shared empty collection. For example, start
         // 2, end 5 and drop(3) is empty.
         if (i >= i2 - i3) {
-            return EmptyItems.INSTANCE;
+            return EmptyItemCollection.INSTANCE;
         }
         return new Slice(this.source, i3 + i, i2);
     }
