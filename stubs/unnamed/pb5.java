@@ -9,4 +9,9 @@ public final class pb5 {
     public static boolean v0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The text after the last delimiter, or all of it when there is none (Kotlin's substringAfterLast). */
+    public static String M0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
+    }
 }
