@@ -14,4 +14,9 @@ public final class xe0 {
     public static java.util.ArrayList J0(Collection collection, Object element) {
         return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
+
+    /** The iterable's elements as a new list (Kotlin's toList). */
+    public static List Y0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin collections facade class df0 extends, as the code names it: no members are called.
+package unnamed;
+
+public abstract class cf0 {
+}
