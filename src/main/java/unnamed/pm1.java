@@ -25,7 +25,7 @@ public final class pm1 extends qm1 {
             int bit = 31;
             while (true) {
                 if (bit < 0) {
-                    ThrowHelpers.t(entries.getClass(), "Empty enum: ");
+                    ThrowHelpers.illegalState("Empty enum: " + entries.getClass());
                     throw null;
                 }
                 if (((1 << bit) & maxIndex) != 0) {
