@@ -2,6 +2,13 @@
 package unnamed
 
 interface ShapeSpec : Shape {
+    /** The shape's outline for a packed size, as the code asks for it. */
+    fun outline(size: Long, direction: LayoutDir, density: DensityInfo): androidx.compose.ui.graphics.Outline =
+        createOutline(
+            androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+            direction.real, density,
+        )
+
     companion object {
         /** The shape as a ShapeSpec: itself when it is one, else one that outlines as it does. */
         @JvmStatic
@@ -15,3 +22,4 @@ interface ShapeSpec : Shape {
         override fun toString(): String = real.toString()
     }
 }
+

@@ -4,6 +4,8 @@ package unnamed;
 public final class UnitResult {
     public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
 
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
     private UnitResult() {
     }
 }
