@@ -326,7 +326,7 @@ public final class ComposeBlock2 implements Function3 {
             SettingsState settings = (SettingsState) composer.consume(AppUiHelpers.LocalSettings);
             AppStateHolder downloads = (AppStateHolder) composer.consume(AppUiHelpers.LocalDownloadState);
             ColorScheme colors = ((ThemeValues) composer.consume(TextStyleKey.LocalTheme)).colorScheme;
-            String key = InspectCache.keyFor(app);
+            String key = CacheKeys.keyOf(app);
             String packageName = app.packageName;
             String appId = app.id;
             Map files = downloads.downloadedFiles;
@@ -383,14 +383,14 @@ public final class ComposeBlock2 implements Function3 {
                 installedSlot = installedFile;
             }
             File apkFile = (File) installedSlot;
-            InspectSource download = InspectSource.DOWNLOAD;
-            InspectSource source;
+            FetchMode download = FetchMode.DOWNLOAD;
+            FetchMode source;
             // The priority is fixed: a downloaded file wins over the installed APK, and the
             // installed APK wins over needing a download.
             if (file != null) {
-                source = InspectSource.READY;
+                source = FetchMode.INSTALLED;
             } else if (apkFile != null) {
-                source = InspectSource.INSTALLED;
+                source = FetchMode.INSTALLED_SPLITS;
             } else {
                 source = download;
             }
@@ -404,7 +404,7 @@ public final class ComposeBlock2 implements Function3 {
             int cached;
             // Only presence in the results cache matters here. The cached value itself is read
             // elsewhere.
-            if (InspectCache.RESULTS.get(key) != null) {
+            if (CacheKeys.cache.get(key) != null) {
                 cached = 1;
             } else {
                 cached = 0;

@@ -30,6 +30,12 @@ data class AppStateHolder(
     @JvmField
     val queue: List<Any?> = downloads
 
+    /** The finished downloads: app id to file name (Downloads.fileFor finds the file). */
+    @JvmField
+    val downloadedFiles: Map<String, String> = downloads.mapNotNull { it as? ValuePair }
+        .filter { statuses[it.first] == "DONE" }
+        .associate { it.first as String to it.second as String }
+
     /** The browse state of a platform tab; a tab never browsed has the default one. */
     fun stateFor(key: String): TabViewState = entries[key] ?: TabViewState()
 
