@@ -18,4 +18,9 @@ public final class Interactions {
         ThemeColorsProvider.animate(targetState, modifier, transitionSpec, alignment, label, contentKey, content, composer,
                 changed, defaults);
     }
+
+    /** The inspection download dialog's icon (the dialog's icon slot). */
+    public static final Object confirmLabel = new InspectDialogPart(0);
+    /** The inspection download dialog's title (the dialog's title slot). */
+    public static final Object dismissLabel = new InspectDialogPart(1);
 }
