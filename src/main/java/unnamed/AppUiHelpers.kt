@@ -106,4 +106,25 @@ object AppUiHelpers {
         if (filled) androidx.compose.material3.Button(onClick = click, modifier = m, content = body)
         else androidx.compose.material3.OutlinedButton(onClick = click, modifier = m, content = body)
     }
+
+    /** A bottom sheet's header: its icon, title and a subtitle line under it. */
+    @JvmStatic
+    fun sheetHeader(title: String, icon: ImageVector, subtitle: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.Icon(ImageVector.real(icon), contentDescription = null, modifier = Modifier.size(28.dp))
+                androidx.compose.foundation.layout.Column(Modifier.padding(start = 16.dp)) {
+                    androidx.compose.material3.Text(title, style = MaterialTheme.typography.titleLarge)
+                    if (!subtitle.isNullOrEmpty()) {
+                        androidx.compose.material3.Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
 }
