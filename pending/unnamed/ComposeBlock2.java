@@ -351,8 +351,8 @@ public final class ComposeBlock2 implements Function3 {
             // Counts as installed here only with a non-empty installed version whose signature
             // check does not mark the app as foreign. A blank or missing version is treated like
             // not installed.
-            if (installedVersion != null && installedVersion.length() != 0 && !Signatures.isForeign(app, installedVersion,
-                    settings.installedCertificate(appId), (SignatureInfo) settings.installedSignatures.get(appId))) {
+            if (installedVersion != null && installedVersion.length() != 0 && !StoreUtils.hasUpdate(app, installedVersion,
+                    settings.getStreamStability(appId), (InstalledRelease) settings.installedBuilds.get(appId))) {
                 installedHere = true;
             } else {
                 installedHere = false;
