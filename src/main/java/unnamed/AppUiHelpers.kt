@@ -127,4 +127,12 @@ object AppUiHelpers {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /** The selected navigation tab's route, as the navigation items read it. */
+    @JvmField
+    val localSelectedTab: LocalKey = LocalKey({ "" }, 1.toByte())
+
+    /** A navigation route's icon: the fallback the item gives (the routes draw their own path icons). */
+    @JvmStatic
+    fun navIcon(route: String, fallback: ImageVector): ImageVector = fallback
 }
