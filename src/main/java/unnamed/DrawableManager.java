@@ -38,7 +38,7 @@ public final class DrawableManager {
         long j = (long) typedValue.assetCookie << 32 | typedValue.data;
         Drawable drawable = null;
         synchronized (this) {
-            ResourceCache resourceCache = (ResourceCache) drawableCaches.get(context);
+            androidx.collection.LongSparseArray resourceCache = (androidx.collection.LongSparseArray) drawableCaches.get(context);
             if (resourceCache != null) {
                 WeakReference weakReference = (WeakReference) resourceCache.get(j);
                 if (weakReference != null) {
