@@ -72,7 +72,7 @@ public final class StoreCollection {
     public final int hashCode() {
         int start = this.id.hashCode() * 31;
 
-        int inter = Hashing.hashString(start, 31, this.title);
+        int inter = Strings.hashString(start, 31, this.title);
 
         int value = (inter + this.type.hashCode()) * 31;
 
@@ -100,10 +100,10 @@ public final class StoreCollection {
 
         value *= 31;
 
-        value = Hashing.hashList(this.apps, value, 31);
+        value = Strings.hashList(this.apps, value, 31);
 
-        int i3 = Hashing.hashList(this.bundles, value, 31);
-        value = Hashing.hashList(this.categoryCards, i3, 31);
+        int i3 = Strings.hashList(this.bundles, value, 31);
+        value = Strings.hashList(this.categoryCards, i3, 31);
 
         if (this.totalAppCount == null) {
             value += 0;
