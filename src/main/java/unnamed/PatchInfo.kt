@@ -81,5 +81,9 @@ data class PatchInfo(
                 result
             }
         }
+
+        /** The element serializers by slot, for VersionOptionSerializer: slot 3 (variants) is the asset list's. */
+        @JvmField
+        val `$childSerializers`: Array<LazyValue?> = arrayOf(null, null, null, LazyValue { ListSerializer(PatchDetail.serializer) }, null)
     }
 }
