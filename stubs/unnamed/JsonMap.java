@@ -10,15 +10,20 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class JsonMap extends JsonNode implements Map<String, JsonNode> {
+public class JsonMap extends JsonNode implements Map<String, JsonNode> {
     public final Map<String, JsonNode> content;
 
     /** values may be nodes or real elements; they are kept as nodes. */
     public JsonMap(Map content) {
+        this(content, false);
+    }
+
+    /** with parserNodes, objects and arrays among the values become JsonObjectNode and JsonArrayNode. */
+    JsonMap(Map content, boolean parserNodes) {
         Map<String, JsonNode> nodes = new LinkedHashMap<>();
         for (Object entry : content.entrySet()) {
             Map.Entry e = (Map.Entry) entry;
-            nodes.put((String) e.getKey(), JsonNode.of(e.getValue()));
+            nodes.put((String) e.getKey(), parserNodes ? JsonArrayNode.node(e.getValue()) : JsonNode.of(e.getValue()));
         }
         this.content = Collections.unmodifiableMap(nodes);
     }
