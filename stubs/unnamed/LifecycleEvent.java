@@ -18,4 +18,9 @@ public enum LifecycleEvent {
     LifecycleEvent(Lifecycle.Event real) {
         this.real = real;
     }
+
+    /** The state the lifecycle is in right after this event (Lifecycle.Event.getTargetState). */
+    public LifecycleState getTargetState() {
+        return LifecycleState.valueOf(real.getTargetState().name());
+    }
 }

@@ -135,4 +135,38 @@ object AppUiHelpers {
     /** A navigation route's icon: the fallback the item gives (the routes draw their own path icons). */
     @JvmStatic
     fun navIcon(route: String, fallback: ImageVector): ImageVector = fallback
+    /**
+     * An app's icon tile, size dp square: the app's initial on a rounded tile; with showBadge and
+     * a label (a tag or the download progress), the label on a small badge at its foot.
+     */
+    @JvmStatic
+    fun DownloadButton(app: AppInfo, size: Float, modifier: Layout?, showBadge: Boolean, label: String?, large: Boolean,
+                       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Box(
+                (modifier ?: Modifier).then(Modifier.size(size.dp)).background(
+                    MaterialTheme.colorScheme.primaryContainer,
+                    androidx.compose.foundation.shape.RoundedCornerShape((size / if (large) 4f else 5f).dp),
+                ),
+                contentAlignment = androidx.compose.ui.Alignment.Center,
+            ) {
+                androidx.compose.material3.Text(
+                    app.label.take(1).uppercase(),
+                    style = if (size >= 56f) MaterialTheme.typography.headlineMedium else MaterialTheme.typography.titleMedium,
+                    color = MaterialTheme.colorScheme.onPrimaryContainer,
+                )
+                if (showBadge && !label.isNullOrEmpty()) {
+                    androidx.compose.material3.Text(
+                        label,
+                        Modifier.align(androidx.compose.ui.Alignment.BottomCenter)
+                            .background(MaterialTheme.colorScheme.tertiary, CornerShapes.CIRCLE).padding(horizontal = 4.dp),
+                        style = MaterialTheme.typography.labelSmall,
+                        color = MaterialTheme.colorScheme.onTertiary,
+                    )
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
 }

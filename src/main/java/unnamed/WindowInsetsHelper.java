@@ -147,7 +147,7 @@ public class WindowInsetsHelper extends WindowController {
                             this.window.clearFlags(1024);
                         } else if (i != 2) {
                             if (i == 8) {
-                                ((DataSource2) ((DataSource2) obj).delegate).show();
+                                ((DataSource2) ((DataSource2) obj).switchHolder).showKeyboard();
                             }
                         } else {
                             removeSystemUiFlags(2);
@@ -202,7 +202,7 @@ public class WindowInsetsHelper extends WindowController {
                             addSystemUiFlags(4);
                         } else if (i2 != 2) {
                             if (i2 == 8) {
-                                ((DataSource2) ((DataSource2) obj).delegate).hide();
+                                ((DataSource2) ((DataSource2) obj).switchHolder).hideKeyboard();
                             }
                         } else {
                             addSystemUiFlags(2);

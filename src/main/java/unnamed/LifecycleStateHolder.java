@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleStateHolder {
-    public LifecycleEventObserver observer;
+    public StateListener observer;
     public LifecycleState currentState;
 
     /**
