@@ -18,6 +18,8 @@ class AppIcons private constructor() {
     fun schedule(): ImageVector = icon(Icons.Filled.DateRange)
     fun tune(): ImageVector = icon(Icons.Filled.Settings)
     fun warning(): ImageVector = icon(Icons.Filled.Warning)
+    fun deleteIcon(): ImageVector = icon(Icons.Filled.Delete)
+    fun settingsIcon(): ImageVector = icon(Icons.Filled.Settings)
 
     companion object {
         @JvmField val INSTANCE: AppIcons = AppIcons()

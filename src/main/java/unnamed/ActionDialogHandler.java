@@ -72,7 +72,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 if (innerComposer_2.shouldExecute(changed_26 & 1, (changed_26 & 17) != 16 ? true : defaultResult)) {
                     // The icon is emitted first, then the 8.0f spacer, then the label. Reordering
                     // these calls reorders the row's children.
-                    Icon.drawIcon(AppIcons.instance.deleteIcon(), null, null, 0L, innerComposer_2, 48, 12);
+                    Icon.drawIcon(AppIcons.INSTANCE.deleteIcon(), null, null, 0L, innerComposer_2, 48, 12);
                     // The spacer width comes from PaddingUtil.padding with 8.0f, and it separates
                     // the icon from the "Delete palette" text.
                     BitUtils.spacer(innerComposer_2, PaddingUtil.padding(Colors2.companion, 8.0f));
@@ -99,7 +99,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
             case 4 :
                 // This is the only branch whose receiver is not a Transformer or DrawerScope, and
                 // the only one that adds to the changed bits before testing them.
-                CleanupTask cleanupTask = (CleanupTask)p0;
+                LoadingState cleanupTask = (LoadingState)p0;
                 Composer innerComposer_4 = (Composer)p1;
                 int changed_1 = ((Integer)p2).intValue();
                 cleanupTask.getClass();
@@ -384,7 +384,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 24 :
-                DrawerScope drawerScope = (DrawerScope)p0;
+                Object drawerScope = p0;
                 Composer innerComposer_24 = (Composer)p1;
                 int changed_29 = ((Integer)p2).intValue();
                 drawerScope.getClass();
@@ -392,7 +392,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                     // This branch draws only an icon, with content description "Settings" and no
                     // text. The receiver is a DrawerScope, which is checked for null and then
                     // unused.
-                    Icon.drawIcon(AppIcons.instance.settingsIcon(), "Settings", null, 0L, innerComposer_24, 48, 12);
+                    Icon.drawIcon(AppIcons.INSTANCE.settingsIcon(), "Settings", null, 0L, innerComposer_24, 48, 12);
                 }
                 else {
                     Composer composer2 = innerComposer_24;
