@@ -12,7 +12,7 @@ class FetchAppsTask(
     // 执行任务
     suspend fun run(): Any? {
         // 读取当前设置
-        val settings = SettingsLoader.load(StoreViewModel.getSettings())
+        val settings = StoreViewModel.getSettings()
 
         // 获取当前时间
         val updatedTime = System.currentTimeMillis()
