@@ -169,4 +169,22 @@ object AppUiHelpers {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+    /**
+     * A list cell's entrance: the cell at index fades in when it first shows, a little after the
+     * one before it (at most 300 ms late).
+     */
+    @JvmStatic
+    fun layoutVisibilityForCell(index: Int, changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier): unnamed.Modifier {
+        var result: unnamed.Modifier = Layout.of(modifier)
+        val body: @Composable () -> kotlin.Unit = {
+            val alpha = androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(0f) }
+            androidx.compose.runtime.LaunchedEffect(index) {
+                alpha.animateTo(1f, androidx.compose.animation.core.tween(250, delayMillis = minOf(index, 10) * 30))
+            }
+            result = Layout.of(modifier.graphicsLayer { this.alpha = alpha.value })
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+        return result
+    }
 }

@@ -146,7 +146,7 @@ object CatalogPage {
     }
 
     @Composable
-    private fun AppCard(viewModel: StoreViewModel, app: AppInfo, favorite: Boolean, modifier: Modifier) {
+    fun AppCard(viewModel: StoreViewModel, app: AppInfo, favorite: Boolean, modifier: Modifier) {
         Card(modifier) {
             Row(Modifier.padding(start = 12.dp)) {
                 Column(Modifier.weight(1f).clickable { viewModel.detailsApp.value = app }.padding(vertical = 12.dp)) {

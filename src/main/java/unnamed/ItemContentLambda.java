@@ -55,7 +55,7 @@ public final class ItemContentLambda implements Action {
                     // mask 896 (128+256+512) drops the shifted scope bits (6<<3 = 48).
                     int shifted = (dirty & 126) << 3;
                     int passedFlags = shifted & 896;
-                    AppEntryCompanion companion = AppInfo.Companion;
+                    AppInfo.Companion companion = AppInfo.Companion;
                     AppListSections.favoriteButton(storeViewModel, appEntry3, index, size, scrollOffset, 0.0f, composer, passedFlags | 8, 32);
                     composer.endGroup(false);
                     break;
@@ -86,7 +86,7 @@ public final class ItemContentLambda implements Action {
                 Modifier layoutVisibilityForCell = AppUiHelpers.layoutVisibilityForCell(index, dirty & 112, composer, StatusSpec.layout(statusSpec, Modifiers.EMPTY));
                 int shifted = (dirty & 126) << 3;
                 int passedFlags = shifted & 896;
-                AppEntryCompanion companion = AppInfo.Companion;
+                AppInfo.Companion companion = AppInfo.Companion;
                 AppListSections.favoriteButton(storeViewModel, appEntry3, index, size, layoutVisibilityForCell, 0.0f, composer, passedFlags | 8, 32);
                 composer.endGroup(false);
             }
