@@ -69,5 +69,10 @@ class ActionFactory {
         @JvmStatic
         fun graphicsLayer(modifier: Layout, block: ValueCallback): Layout =
             Layout.of(modifier.then(Modifier.graphicsLayer { block.invoke(this) }))
+
+        /** Modifier.graphicsLayer(block) with the block as a one-argument lambda (a scale that follows an animation). */
+        @JvmStatic
+        fun withScale(modifier: Layout, block: UnaryFunction): Layout =
+            Layout.of(modifier.then(Modifier.graphicsLayer { block.invoke(this) }))
     }
 }

@@ -7,4 +7,6 @@ object Colors {
     @JvmField val BOLD: FontWeight = FontWeight.Bold
     @JvmField val SEMI_BOLD: FontWeight = FontWeight.SemiBold
     @JvmField val emphasized: FontWeight = FontWeight.SemiBold
+    @JvmField val primary: FontWeight = FontWeight.Bold
+    @JvmField val secondary: FontWeight = FontWeight.ExtraBold
 }

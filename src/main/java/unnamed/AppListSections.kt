@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 
 /**
  * The cells of the store's app lists and grids: one app's card (CatalogPage.AppCard), which opens
@@ -16,6 +19,30 @@ object AppListSections {
                        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> kotlin.Unit = {
             CatalogPage.AppCard(viewModel, app, app.id in viewModel.favorites.value, modifier ?: androidx.compose.ui.Modifier)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+    /**
+     * What a list shows while its apps load: grey cards in the shape of the app cards, three of
+     * them, two to a row when grid.
+     */
+    @JvmStatic
+    fun loadingPlaceholders(grid: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            val shade = androidx.compose.material3.MaterialTheme.colorScheme.surfaceVariant
+            val card = androidx.compose.foundation.shape.RoundedCornerShape(12.dp)
+            androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
+                repeat(3) {
+                    androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
+                        repeat(if (grid) 2 else 1) {
+                            androidx.compose.foundation.layout.Box(
+                                androidx.compose.ui.Modifier.weight(1f).height(72.dp).background(shade, card)
+                            )
+                        }
+                    }
+                }
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
