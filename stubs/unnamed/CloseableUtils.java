@@ -3,8 +3,8 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class CloseableUtils {
-    private CloseableUtils() {
+public class CloseableUtils {
+    protected CloseableUtils() {
     }
 
     /** closeFinally: closes closeable; a failure while closing is added to cause, if there is one. */

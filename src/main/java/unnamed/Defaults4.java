@@ -4,5 +4,5 @@ public interface Defaults4 {
     /**
      * Interface constant, so every implementer shares the same SettingsState.DEFAULTS instance.
      */
-    SettingsState defaultSettings = SettingsState.DEFAULTS;
+    SettingsState defaultSettings = new SettingsState();
 }
