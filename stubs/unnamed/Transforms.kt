@@ -63,4 +63,20 @@ object Transforms {
 
     /** VisualTransformation.None. */
     @JvmField val NONE: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None
+
+    /** fadeIn as the settings' transition names it (defaults as in fadeIn). */
+    @JvmStatic fun enterDefault(spec: Any?, defaults: Int): Transform = fadeIn(spec, defaults)
+
+    /** fadeOut as the settings' transition names it (defaults as in fadeOut). */
+    @JvmStatic fun exitDefault(spec: Any?, defaults: Int): Producer = fadeOut(spec, defaults)
+
+    /** slideInVertically with the default spec, starting at initialOffsetY(height). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun enterWith(initialOffsetY: Any?): Transform =
+        Transform(androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY as (Int) -> Int))
+
+    /** slideOutVertically with the default spec, ending at targetOffsetY(height). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun exitWith(targetOffsetY: Any?): Producer =
+        Producer(androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY as (Int) -> Int))
 }

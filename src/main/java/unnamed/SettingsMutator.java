@@ -20,12 +20,12 @@ public final class SettingsMutator implements UnaryFunction {
             case 0: {
                 // Every Settings branch casts value first, so any other type throws
                 // ClassCastException before copy runs.
-                Settings s = (Settings) value;
+                SettingsState s = (SettingsState) value;
                 // -65537 clears only bit 16 of the first mask, which is position 16, so only
                 // restrictDownloads changes. 131071 is 0x1FFFF: every bit of the last mask is set,
                 // so that mask keeps all the fields it covers.
-                return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
-                        !s.restrictDownloads, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
+                return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+                        !s.wifiOnly, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                         null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                         null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
                         null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -33,34 +33,34 @@ public final class SettingsMutator implements UnaryFunction {
                         null, null, null, 0.0F, 0.0F, 0, false, -65537, -1, -1, 131071);
             }
             case 1: {
-                Settings s = (Settings) value;
+                SettingsState s = (SettingsState) value;
                 // 131069 clears bit 1 of the last mask, and the other masks are -1, so this call
                 // changes only the disableLoadingScreen field, inverting its current value.
-                return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+                return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                         false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                         null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                         null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
                         null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false,
-                        null, null, null, null, 0L, 0L, null, null, !s.disableLoadingScreen, null, null, false, null, false, false, null, null,
+                        null, null, null, null, 0L, 0L, null, null, !s.localMaintenanceMode, null, null, false, null, false, false, null, null,
                         null, null, null, 0.0F, 0.0F, 0, false, -1, -1, -1, 131069);
             }
             case 2: {
-                Settings s = (Settings) value;
+                SettingsState s = (SettingsState) value;
                 // -32769 clears bit 15 of the second mask. That is position 32 + 15 = 47, the
                 // hideWorlds argument.
-                return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+                return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                         false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
-                        null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, !s.hideWorlds,
+                        null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, !s.immersive,
                         null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
                         null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false,
                         null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null,
                         null, null, null, 0.0F, 0.0F, 0, false, -1, -32769, -1, 131071);
             }
             case 3: {
-                Settings s = (Settings) value;
+                SettingsState s = (SettingsState) value;
                 // -4194305 clears bit 22 of the first mask. The argument at position 22 is false,
                 // so this sets that field to false rather than toggling it.
-                return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+                return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                         false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                         null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                         null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -69,9 +69,9 @@ public final class SettingsMutator implements UnaryFunction {
                         null, null, null, 0.0F, 0.0F, 0, false, -4194305, -1, -1, 131071);
             }
             case 4: {
-                Settings s = (Settings) value;
+                SettingsState s = (SettingsState) value;
                 // -513 clears bit 9 of the second mask, which is position 41, disableAnimations.
-                return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+                return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                         false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                         null, null, null, null, 0L, false, null, null, null, !s.disableAnimations, null, false, false, 0.0F, false, false,
                         null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -80,9 +80,9 @@ public final class SettingsMutator implements UnaryFunction {
                         null, null, null, 0.0F, 0.0F, 0, false, -1, -513, -1, 131071);
             }
             case 5: {
-                Settings s = (Settings) value;
+                SettingsState s = (SettingsState) value;
                 // -131073 clears bit 17 of the second mask, which is position 49, hapticEnabled.
-                return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+                return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                         false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                         null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                         null, !s.hapticEnabled, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -96,9 +96,9 @@ public final class SettingsMutator implements UnaryFunction {
             // negative after negation and yields -1073741824.
             case 7: return (-((Integer) value).intValue()) / 2;
             case 8: {
-                Settings s = (Settings) value;
+                SettingsState s = (SettingsState) value;
                 // -8388609 clears bit 23 of the first mask, which is position 23, installOptions.
-                return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+                return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                         false, false, null, false, false, false, false, !s.installOptions, null, null, null, null, null, null, false, false,
                         null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                         null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -107,10 +107,10 @@ public final class SettingsMutator implements UnaryFunction {
                         null, null, null, 0.0F, 0.0F, 0, false, -8388609, -1, -1, 131071);
             }
             case 9: {
-                Settings s = (Settings) value;
+                SettingsState s = (SettingsState) value;
                 // Here -131073 sits in the first mask, so bit 17 means position 17, autoWifiOnly.
                 // The same number in case 5 sits in the second mask and targets a different field.
-                return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+                return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                         false, !s.autoWifiOnly, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                         null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                         null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -119,9 +119,9 @@ public final class SettingsMutator implements UnaryFunction {
                         null, null, null, 0.0F, 0.0F, 0, false, -131073, -1, -1, 131071);
             }
             case 10: {
-                Settings s = (Settings) value;
+                SettingsState s = (SettingsState) value;
                 // 130943 clears bit 7 of the last mask, the bit for the aiSounds toggle.
-                return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+                return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                         false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                         null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                         null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -130,21 +130,21 @@ public final class SettingsMutator implements UnaryFunction {
                         null, null, null, 0.0F, 0.0F, 0, false, -1, -1, -1, 130943);
             }
             case 11: {
-                Settings s = (Settings) value;
+                SettingsState s = (SettingsState) value;
                 // -3 clears bit 1 of the second mask. Position 33 therefore takes
-                // EmptyEntries.INSTANCE instead of keeping its current value.
-                return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+                // EmptyList.INSTANCE instead of keeping its current value.
+                return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                         false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
-                        null, EmptyEntries.INSTANCE, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
+                        null, EmptyList.INSTANCE, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                         null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
                         null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false,
                         null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null,
                         null, null, null, 0.0F, 0.0F, 0, false, -1, -3, -1, 131071);
             }
             case 12: {
-                Settings s = (Settings) value;
+                SettingsState s = (SettingsState) value;
                 // -65 clears bit 6 of the third mask, the bit for the loadLocalData toggle.
-                return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+                return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                         false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                         null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                         null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, !s.loadLocalData,
@@ -166,19 +166,19 @@ public final class SettingsMutator implements UnaryFunction {
                     ScrollbarState s = new ScrollbarState(scrollTransform, alphaTransform);
                     return s; }
             // These getters return the flag boxed as a Boolean.
-            case 20: return ((Settings) value).highRefreshRate;
+            case 20: return ((SettingsState) value).highRefreshRate;
             case 21: return toggleHighRefreshRate(value);
-            case 22: return ((Settings) value).fastScroll;
+            case 22: return ((SettingsState) value).compactMode;
             case 23: return toggleFastScroll(value);
-            case 24: return ((Settings) value).stableOnly;
+            case 24: return ((SettingsState) value).stableOnly;
             case 25: return toggleStableOnly(value);
             case 26: return getDeleteApk(value);
             case 27: return toggleDeleteApk(value);
             case 28: return getDisableAnimations(value);
             // Unknown kinds also toggle disableAnimations, using the same mask as kind 4.
             default: {
-                Settings s = (Settings) value;
-                return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+                SettingsState s = (SettingsState) value;
+                return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                         false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                         null, null, null, null, 0L, false, null, null, null, !s.disableAnimations, null, false, false, 0.0F, false, false,
                         null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -193,8 +193,8 @@ public final class SettingsMutator implements UnaryFunction {
      * -262145 clears bit 18 of the second mask, which is position 50, glassEffect.
      */
     private Object toggleGlassEffect(Object o) {
-        Settings s = (Settings) o;
-        return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+        SettingsState s = (SettingsState) o;
+        return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                 false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                 null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                 null, false, !s.glassEffect, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -208,8 +208,8 @@ public final class SettingsMutator implements UnaryFunction {
      * to null.
      */
     private Object resetFlags(Object o) {
-        Settings s = (Settings) o;
-        return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+        SettingsState s = (SettingsState) o;
+        return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                 false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                 null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                 null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -223,8 +223,8 @@ public final class SettingsMutator implements UnaryFunction {
      * receives the empty string.
      */
     private Object clearText(Object o) {
-        Settings s = (Settings) o;
-        return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+        SettingsState s = (SettingsState) o;
+        return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                 false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                 null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                 null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -237,8 +237,8 @@ public final class SettingsMutator implements UnaryFunction {
      * -13 clears bits 2 and 3 of the second mask: position 34 gets "" and position 35 gets "off".
      */
     private Object setOffText(Object o) {
-        Settings s = (Settings) o;
-        return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+        SettingsState s = (SettingsState) o;
+        return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                 false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                 null, null, "", "off", 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                 null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -251,8 +251,8 @@ public final class SettingsMutator implements UnaryFunction {
      * -4097 clears bit 12 of the second mask, which is position 44, showAppAbout.
      */
     private Object toggleShowAppAbout(Object o) {
-        Settings s = (Settings) o;
-        return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+        SettingsState s = (SettingsState) o;
+        return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                 false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                 null, null, null, null, 0L, false, null, null, null, false, null, false, !s.showAppAbout, 0.0F, false, false,
                 null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -265,8 +265,8 @@ public final class SettingsMutator implements UnaryFunction {
      * 131055 clears bit 4 of the last mask, the devConfigEnabled bit.
      */
     private Object toggleDevConfigEnabled(Object o) {
-        Settings s = (Settings) o;
-        return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+        SettingsState s = (SettingsState) o;
+        return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                 false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                 null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                 null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -279,8 +279,8 @@ public final class SettingsMutator implements UnaryFunction {
      * -16385 clears bit 14 of the second mask, which is position 46, highRefreshRate.
      */
     private Object toggleHighRefreshRate(Object o) {
-        Settings s = (Settings) o;
-        return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+        SettingsState s = (SettingsState) o;
+        return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                 false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
                 null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, !s.highRefreshRate, false,
                 null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -293,10 +293,10 @@ public final class SettingsMutator implements UnaryFunction {
      * -2049 clears bit 11 of the second mask, which is position 43, fastScroll.
      */
     private Object toggleFastScroll(Object o) {
-        Settings s = (Settings) o;
-        return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+        SettingsState s = (SettingsState) o;
+        return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                 false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
-                null, null, null, null, 0L, false, null, null, null, false, null, !s.fastScroll, false, 0.0F, false, false,
+                null, null, null, null, 0L, false, null, null, null, false, null, !s.compactMode, false, 0.0F, false, false,
                 null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
                 null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false,
                 null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null,
@@ -307,8 +307,8 @@ public final class SettingsMutator implements UnaryFunction {
      * -524289 clears bit 19 of the first mask, which is position 19, stableOnly.
      */
     private Object toggleStableOnly(Object o) {
-        Settings s = (Settings) o;
-        return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+        SettingsState s = (SettingsState) o;
+        return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                 false, false, null, !s.stableOnly, false, false, false, false, null, null, null, null, null, null, false, false,
                 null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                 null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -318,15 +318,15 @@ public final class SettingsMutator implements UnaryFunction {
     }
 
     private Object getDeleteApk(Object o) {
-        Settings s = (Settings) o; return s.deleteApk;
+        SettingsState s = (SettingsState) o; return s.deleteApk;
     }
 
     /**
      * -1048577 clears bit 20 of the first mask, which is position 20, deleteApk.
      */
     private Object toggleDeleteApk(Object o) {
-        Settings s = (Settings) o;
-        return Settings.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
+        SettingsState s = (SettingsState) o;
+        return SettingsState.copy(s, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
                 false, false, null, false, !s.deleteApk, false, false, false, null, null, null, null, null, null, false, false,
                 null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false,
                 null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false,
@@ -336,6 +336,6 @@ public final class SettingsMutator implements UnaryFunction {
     }
 
     private Object getDisableAnimations(Object o) {
-        Settings s = (Settings) o; return s.disableAnimations;
+        SettingsState s = (SettingsState) o; return s.disableAnimations;
     }
 }
