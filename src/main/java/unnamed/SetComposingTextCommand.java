@@ -38,7 +38,7 @@ public final class SetComposingTextCommand implements EditCommand {
         // A positive position counts from the end of the new text, otherwise from its start.
         // Inserting "abc" that ends at 8 puts the cursor at 8 for position 1 and at 5 for position
         // 0. The result is clamped to the buffer length.
-        int iClamp = FlowHelper.clamp(i5 > 0 ? (i4 + i5) - 1 : (i4 + i5) - str.length(), 0, editBuffer.buffer.getLength());
+        int iClamp = FlowHelper.clamp(i5 > 0 ? (i4 + i5) - 1 : (i4 + i5) - str.length(), 0, editBuffer.buffer.length());
         editBuffer.setSelection(iClamp, iClamp);
     }
 
