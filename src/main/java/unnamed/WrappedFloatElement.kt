@@ -10,10 +10,10 @@ private class WrappedFloatElement(
         return value == otherModifierElement.value
     }
 
-    override fun create() = ContentDescriptionNode(value)
+    override fun create() = ContentDescriptionNode().also { it.alignment = value }
 
     override fun update(node: ContentDescriptionNode) {
-        node.state = value
+        node.alignment = value
     }
 
     /**
