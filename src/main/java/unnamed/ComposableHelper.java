@@ -7,7 +7,7 @@ public abstract class ComposableHelper {
     }
 
     public static final void renderSlot(ComposableLambda slot, Composer composer, int i) {
-        composer.startGroup(442516910);
+        composer.startRestartGroup(442516910);
         // The second argument is false only when the low two bits of i equal 2: i = 2 gives false,
         // i = 3 gives true.
         if (composer.shouldRun(i & 1, (i & 3) != 2)) {
