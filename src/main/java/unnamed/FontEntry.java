@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One typeface of a loaded font list. */
+public class FontEntry {
+}

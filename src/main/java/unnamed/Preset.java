@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The preset a ConstantsHolder type starts from. */
+public enum Preset {
+    BASE
+}
