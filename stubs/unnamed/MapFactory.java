@@ -22,4 +22,9 @@ public final class MapFactory {
     public static Object getOrFail(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** map - key (MapsKt.minus): a new map without the key's entry. */
+    public static Map mapWithEntry(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
 }

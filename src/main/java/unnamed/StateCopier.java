@@ -6,7 +6,7 @@ import java.util.Map;
  * Produces an updated SettingsState for one app. kind picks which update applies, and item
  * supplies the package name.
  */
-public final class StateCopier implements ContentLambda {
+public final class StateCopier implements fu1 {
     // 0 marks the app as managed; any other value adds it to the ignored updates
     public final byte kind;
     public final AppInfo item;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NullableValue extends JsonElement {
+public abstract class NullableValue extends JsonNode {
     public static final NullableValueCompanion Companion = new NullableValueCompanion();
 
     public boolean isEmptyValue() {
