@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String withSuffix(Object text, String suffix) {
         return String.valueOf(text) + suffix;
     }
+
+    /** The builder with the four parts appended, as a string. */
+    public static String build(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

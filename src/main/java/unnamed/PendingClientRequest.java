@@ -10,7 +10,7 @@ public abstract class PendingClientRequest {
 
     public abstract boolean isResolved();
 
-    public abstract void onResult(ResultData result);
+    public abstract void onResult(ConnectionStatus result);
 
     public PendingClientRequest(com.google.android.gms.common.internal.a client, int clientId, Bundle arguments) {
         this.client = client;

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnConnectionFailedListener as the code names it.
+package unnamed;
+
+public interface FailureListener {
+    void onConnectionFailed(ConnectionStatus status);
+}
