@@ -26,4 +26,31 @@ public final class JsonElements {
     public static Boolean booleanOrNull(JsonNode primitive) {
         return JsonElementKt.getBooleanOrNull((JsonPrimitive) primitive.toReal());
     }
+
+    /** element.jsonArray: the element as an array, else IllegalArgumentException. */
+    public static JsonList asArray(Object element) {
+        JsonNode node = JsonNode.of(element);
+        if (node instanceof JsonList) {
+            return (JsonList) node;
+        }
+        throw new IllegalArgumentException("Element " + node + " is not a JsonArray");
+    }
+
+    /** element.jsonObject: the element as an object, else IllegalArgumentException. */
+    public static JsonMap asObject(Object element) {
+        JsonNode node = JsonNode.of(element);
+        if (node instanceof JsonMap) {
+            return (JsonMap) node;
+        }
+        throw new IllegalArgumentException("Element " + node + " is not a JsonObject");
+    }
+
+    /** element.jsonPrimitive: the element as a primitive (JSON null included), else IllegalArgumentException. */
+    public static NullableValue asPrimitive(Object element) {
+        JsonNode node = JsonNode.of(element);
+        if (node instanceof NullableValue) {
+            return (NullableValue) node;
+        }
+        throw new IllegalArgumentException("Element " + node + " is not a JsonPrimitive");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class JsonValue extends JsonNode {
+public class JsonValue extends NullableValue {
     public final JsonPrimitive real;
 
     public JsonValue(JsonPrimitive real) {
@@ -27,5 +27,17 @@ public class JsonValue extends JsonNode {
     @Override
     public JsonElement toReal() {
         return real;
+    }
+
+    /** The content, as NullableValue describes a primitive. */
+    @Override
+    public String describe() {
+        return real.getContent();
+    }
+
+    /** The element as JSON text (as every node prints). */
+    @Override
+    public String toString() {
+        return toReal().toString();
     }
 }

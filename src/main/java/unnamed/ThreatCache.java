@@ -27,7 +27,7 @@ public final class ThreatCache {
       if (cached == null) {
          Object result;
          try {
-            JsonArray entries = JsonElements.asArray(JsonCodec.DEFAULT.parse(TextFiles.read(this.shardFile(shardName))));
+            JsonList entries = JsonElements.asArray(JsonCodec.DEFAULT.parse(TextFiles.read(this.shardFile(shardName))));
             // Sized from the entry count, with a floor of 16.
             int expectedSize = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(entries, 10));
             int capacity = expectedSize;
@@ -38,18 +38,18 @@ public final class ThreatCache {
             LinkedHashMap threats = new LinkedHashMap(capacity);
             result = threats;
 
-            for (JsonElement entry : (List<JsonElement>)entries.content) {
-               JsonObject entryObject = JsonElements.asObject(entry);
+            for (JsonNode entry : (List<JsonNode>)entries.content) {
+               JsonMap entryObject = JsonElements.asObject(entry);
                Object hashElement = entryObject.get("h");
                // a missing hash makes the whole shard fail
                hashElement.getClass();
-               String hash = JsonElements.asPrimitive((JsonElement)hashElement).describe();
-               JsonElement nameElement = (JsonElement)entryObject.get("n");
+               String hash = JsonElements.asPrimitive((JsonNode)hashElement).describe();
+               JsonNode nameElement = (JsonNode)entryObject.get("n");
                String name;
                // An absent "n" and an explicit JSON null both fall back to "Unknown Threat".
                if (nameElement != null) {
                   NullableValue namePrimitive = JsonElements.asPrimitive(nameElement);
-                  if (namePrimitive instanceof JsonNull) {
+                  if (namePrimitive instanceof JsonNullValue) {
                      name = null;
                   } else {
                      name = namePrimitive.describe();
