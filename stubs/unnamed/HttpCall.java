@@ -32,7 +32,9 @@ public final class HttpCall {
         if (in != null) {
             in.close();
         }
+        Response response = new Response(code, bytes);
+        response.headers = connection.getHeaderFields();
         connection.disconnect();
-        return new Response(code, bytes);
+        return response;
     }
 }

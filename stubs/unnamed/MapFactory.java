@@ -27,4 +27,11 @@ public final class MapFactory {
     public static Map mapWithEntry(Object key, Map map) {
         return MapsKt.minus(map, key);
     }
+
+    /** map + other (MapsKt.plus): a new map with the other's entries over the map's. */
+    public static java.util.LinkedHashMap plus(Map map, Map other) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
 }

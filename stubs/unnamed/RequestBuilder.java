@@ -54,4 +54,12 @@ public class RequestBuilder {
     public DnsRequest build() {
         return new DnsRequest(url);
     }
+
+    /** Sets each name and value pair of the given headers (Request.Builder.headers). */
+    public RequestBuilder addDefaultHeaders(String[][] pairs) {
+        for (String[] pair : pairs) {
+            header(pair[0], pair[1]);
+        }
+        return this;
+    }
 }

@@ -8,6 +8,8 @@ public final class Response implements Closeable {
     public final int code;
     public final boolean isSuccessful;
     public final Text body;
+    /** The response headers by name (as HttpURLConnection gives them); empty when none were read. */
+    public java.util.Map<String, java.util.List<String>> headers = java.util.Collections.emptyMap();
 
     public Response(int code, byte[] bytes) {
         this.code = code;
@@ -30,5 +32,16 @@ public final class Response implements Closeable {
         public String string() {
             return new String(bytes, StandardCharsets.UTF_8);
         }
+    }
+
+    /** The last value of the named header (any case), or null. */
+    public static String header(Response response, String name) {
+        String value = null;
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : response.headers.entrySet()) {
+            if (entry.getKey() != null && entry.getKey().equalsIgnoreCase(name) && !entry.getValue().isEmpty()) {
+                value = entry.getValue().get(entry.getValue().size() - 1);
+            }
+        }
+        return value;
     }
 }

@@ -23,9 +23,8 @@ data class AppDetail(
 
 /**
  * The app-market lookup FetchPackageInfo runs for a page link: the first commit's AppDownloadProbe
- * lambda, variant 2 (the app's details by its id). That class still waits in pending/ for its
- * market client, so the lookup fails here with that reason; FetchPackageInfo reads a failure as
- * no release.
+ * lambda, variant 2 (the app's details by its id, null when the market gives none). Its body
+ * never suspends, so it runs here on the caller's thread.
  */
 fun AppDownloadProbe(input: String, variant: Int): AppDetail? =
-    throw UnsupportedOperationException("The app market lookup (AppDownloadProbe variant $variant) for $input is not built yet")
+    AppDownloadProbe(input, null, variant.toByte()).invokeSuspend(kotlin.Unit) as AppDetail?

@@ -45,4 +45,9 @@ public final class HttpClients {
     public HttpClientBuilder create() {
         return ((HttpClient2) lazyClient.getValue()).newBuilder();
     }
+
+    /** The shared client, as the app-market lookup takes it. */
+    public static HttpClient2 getClient() {
+        return (HttpClient2) lazyClient.getValue();
+    }
 }

@@ -6,6 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Suspend lambda with four variants:
@@ -114,7 +119,7 @@ public final class AppDownloadProbe extends SuspendLambda implements Function2 {
         Map map = (Map) this.receiver;
         // A failed resume result is rethrown before any work is done.
         ResultKt.throwOnFailure(result);
-        DownloadProgress progress = (DownloadProgress) map.get(input);
+        DownloadState progress = (DownloadState) map.get(input);
         // A missing entry or any status other than RUNNING yields true.
         return (progress != null ? progress.status : null) == DownloadStatus.RUNNING ? false : status;
       }
@@ -125,11 +130,11 @@ public final class AppDownloadProbe extends SuspendLambda implements Function2 {
         // Any exception, including one from execute, becomes a Result.Failure and is later read as
         // a null size.
         try {
-          HttpClient client = HttpClients.getClient();
+          HttpClient2 client = HttpClients.getClient();
           RequestBuilder builder = new RequestBuilder();
           builder.url(input);
           builder.method("HEAD", null);
-          Response response = new Call(client, new Body(builder)).execute();
+          Response response = new HttpCall(client, new Body(builder)).execute();
           try {
             headResult = response.isSuccessful ? getContentLength(response) : null;
           }
@@ -147,10 +152,10 @@ public final class AppDownloadProbe extends SuspendLambda implements Function2 {
           response.close();
         }
         catch (Throwable th3) {
-          headResult = new Result.Failure(th3);
+          headResult = new Failure(th3);
         }
 
-        Long l = (Long) (headResult instanceof Result.Failure ? null : headResult);
+        Long l = (Long) (headResult instanceof Failure ? null : headResult);
         Comparable best = l;
         // A HEAD size of 2048 or more is returned as is; a missing or smaller size triggers the
         // range probe.
@@ -158,13 +163,13 @@ public final class AppDownloadProbe extends SuspendLambda implements Function2 {
           // HEAD gave no usable size, so ask for the first byte and read the range total
           Object rangeResult;
           try {
-            HttpClient client = HttpClients.getClient();
+            HttpClient2 client = HttpClients.getClient();
             RequestBuilder builder = new RequestBuilder();
             builder.url(input);
             // Asking for a single byte gets the total from Content-Range without the body; a
             // server that ignores the range answers 200 and its Content-Length is used.
             builder.header("Range", "bytes=0-0");
-            Response response = new Call(client, new Body(builder)).execute();
+            Response response = new HttpCall(client, new Body(builder)).execute();
             try {
               int code = response.code;
               // Any other code yields null for this probe.
@@ -182,9 +187,9 @@ public final class AppDownloadProbe extends SuspendLambda implements Function2 {
             response.close();
           }
           catch (Throwable th3) {
-            rangeResult = new Result.Failure(th3);
+            rangeResult = new Failure(th3);
           }
-          Long l2 = (Long) (rangeResult instanceof Result.Failure ? null : rangeResult);
+          Long l2 = (Long) (rangeResult instanceof Failure ? null : rangeResult);
 
           ArrayList candidates = ArrayUtils.asList(new Long[]{l, l2});
           ArrayList largeCandidates = new ArrayList();
@@ -441,12 +446,12 @@ public final class AppDownloadProbe extends SuspendLambda implements Function2 {
         try {
           // This variant uses the client from SettingsScreen.SectionShape, not
           // HttpClients.getClient.
-          HttpClient client = (HttpClient) SettingsScreen.SectionShape.getValue();
+          HttpClient2 client = (HttpClient2) HttpClients.sharedClient.getValue();
           RequestBuilder builder = new RequestBuilder();
           builder.url(input);
           builder.method("HEAD", null);
           builder.addDefaultHeaders(HeaderConstants.USER_AGENT);
-          Call call = new Call(client, new Body(builder));
+          HttpCall call = new HttpCall(client, new Body(builder));
           Response response = call.execute();
           boolean reachable;
           try {
@@ -465,12 +470,12 @@ public final class AppDownloadProbe extends SuspendLambda implements Function2 {
           response.close();
           headResult = reachable;
         } catch (Throwable th2) {
-          headResult = new Result.Failure(th2);
+          headResult = new Failure(th2);
         }
 
         Boolean b = Boolean.FALSE;
         // Network exceptions read as false, so the result is always a Boolean.
-        return headResult instanceof Result.Failure ? b : headResult;
+        return headResult instanceof Failure ? b : headResult;
       }
     }
   }

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx-serialization-json's JsonPrimitive.long as the code names it: hands on to it.
+package unnamed;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    /** The primitive's content as a Long; a JsonParseException when it isn't a whole number. */
+    public static Long getLong(JsonPrimitive primitive) {
+        Long value = JsonElementKt.getLongOrNull(primitive);
+        if (value == null) {
+            throw new JsonParseException("Element " + primitive + " is not a Long");
+        }
+        return value;
+    }
+}
