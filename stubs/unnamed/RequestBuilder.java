@@ -55,11 +55,13 @@ public class RequestBuilder {
         return new DnsRequest(url);
     }
 
-    /** Sets each name and value pair of the given headers (Request.Builder.headers). */
-    public RequestBuilder addDefaultHeaders(String[][] pairs) {
-        for (String[] pair : pairs) {
-            header(pair[0], pair[1]);
+    /** Request.Builder.cacheControl: sets the Cache-Control header to the directives (none removes it). */
+    public RequestBuilder addDefaultHeaders(HeaderConstants cacheControl) {
+        String value = cacheControl.toString();
+        if (value.isEmpty()) {
+            headers.removeIf(h -> h[0].equalsIgnoreCase("Cache-Control"));
+            return this;
         }
-        return this;
+        return header("Cache-Control", value);
     }
 }
