@@ -10,7 +10,7 @@ public final class BitmapFetcher implements Fetcher {
     }
 
     @Override // unnamed.Fetcher
-    public final Object fetch(FetchContext fetchContext) {
-        return new FetchResult(new BitmapSource(this.bitmap), false, DataSource.MEMORY);
+    public final Object fetch(Continuation fetchContext) {
+        return new ImageFetchResult(new BitmapSource(this.bitmap), false, DataSource.MEMORY);
     }
 }
