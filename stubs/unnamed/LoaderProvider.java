@@ -6,7 +6,7 @@ import android.content.Context;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
 
-public interface LoaderProvider extends SingletonImageLoader.Factory {
+public interface LoaderProvider extends ImageLoaderFactory {
     Loader newLoader(Context context);
 
     @Override
