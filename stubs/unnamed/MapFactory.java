@@ -22,4 +22,16 @@ public final class MapFactory {
     public static Object getOrFail(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** map - key (MapsKt.minus): a new map without the key's entry. */
+    public static Map mapWithEntry(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+
+    /** map + other (MapsKt.plus): a new map with the other's entries over the map's. */
+    public static java.util.LinkedHashMap plus(Map map, Map other) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
 }

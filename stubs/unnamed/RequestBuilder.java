@@ -54,4 +54,14 @@ public class RequestBuilder {
     public DnsRequest build() {
         return new DnsRequest(url);
     }
+
+    /** Request.Builder.cacheControl: sets the Cache-Control header to the directives (none removes it). */
+    public RequestBuilder addDefaultHeaders(HeaderConstants cacheControl) {
+        String value = cacheControl.toString();
+        if (value.isEmpty()) {
+            headers.removeIf(h -> h[0].equalsIgnoreCase("Cache-Control"));
+            return this;
+        }
+        return header("Cache-Control", value);
+    }
 }
