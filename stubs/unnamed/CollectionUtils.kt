@@ -156,4 +156,7 @@ object CollectionUtils {
             real.apply<Int, Any?>(hash, setter)
         }
     }
+
+    /** The D50 standard illuminant's white point (Compose's Illuminant.D50). */
+    @JvmField val D50: WhitePoint = WhitePoint(androidx.compose.ui.graphics.colorspace.Illuminant.D50)
 }

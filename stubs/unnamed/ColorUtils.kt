@@ -75,7 +75,7 @@ object ColorUtils {
     /** The color of the given components in the given color space (a connector's result). */
     @JvmStatic
     fun packColor(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): Long =
-        Color(red, green, blue, alpha, colorSpace as ColorSpace).value.toLong()
+        Color(red, green, blue, alpha, (colorSpace as? RgbColorSpace)?.real ?: colorSpace as ColorSpace).value.toLong()
 
     /** Color.copy(alpha = alpha). */
     @JvmStatic

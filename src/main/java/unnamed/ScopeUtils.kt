@@ -22,4 +22,20 @@ object ScopeUtils {
     @JvmField val KEY_HELP_LINK: String = "https://www.virustotal.com/gui/my-apikey"
 
     @JvmStatic fun scopeOf(viewModel: StoreViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+
+    /** Whether two white points are the same (Compose's colorspace compare). */
+    @JvmStatic fun sameWhitePoint(a: WhitePoint, b: WhitePoint): Boolean =
+        ColorMath.compare(a, b)
+
+    /** The product of two 3x3 column-major matrices (Compose's mul3x3). */
+    @JvmStatic fun multiply3x3(a: FloatArray, b: FloatArray): FloatArray =
+        ColorMath.mul3x3(a, b)
+
+    /** The inverse of a 3x3 matrix (Compose's inverse3x3). */
+    @JvmStatic fun invert3x3(m: FloatArray): FloatArray =
+        ColorMath.inverse3x3(m)
+
+    /** The chromatic adaptation matrix from one white to another (Compose's chromaticAdaptation). */
+    @JvmStatic fun adapt(matrix: FloatArray, srcWhite: FloatArray, dstWhite: FloatArray): FloatArray =
+        ColorMath.chromaticAdaptation(matrix, srcWhite, dstWhite)
 }

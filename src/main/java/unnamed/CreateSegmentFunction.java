@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.channels.ChannelSegment;
 
 /**
  * Shared function reference of arity 2. It builds a ChannelSegment from an id and the previous
  * segment.
  */
-public final class CreateSegmentFunction extends FunctionReferenceBase implements Function22 {
+public final class CreateSegmentFunction extends FunctionReferenceBase implements BinaryCallback {
     public static final CreateSegmentFunction INSTANCE = new CreateSegmentFunction(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     public CreateSegmentFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -20,7 +21,7 @@ public final class CreateSegmentFunction extends FunctionReferenceBase implement
         ChannelSegment prev = (ChannelSegment) previous;
         ChannelSegment nullSegment = ChannelSegments.NULL_SEGMENT;
         // Throws NullPointerException if prev is null or prev.s is null.
-        ChannelSegment result = new ChannelSegment(segmentId, prev, Objects.requireNonNull(prev.s), 0);
+        ChannelSegment result = new ChannelSegment(segmentId, prev, Objects.requireNonNull(prev.getChannel()), 0);
         return result;
     }
 }

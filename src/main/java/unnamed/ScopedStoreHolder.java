@@ -12,12 +12,12 @@ public abstract class ScopedStoreHolder {
     * Returns the same ScopeWrapper across recompositions until the holder's scope changes.
     */
    public static final ScopeWrapper rememberScopedStore(Composer composer) {
-      CoroutineScopeHolder2 p = (CoroutineScopeHolder2)composer.consume(LocalKey.holder);
-      boolean changed = composer.changed(p.scope());
+      DensityInfo p = (DensityInfo)composer.consume(LocalKey.density);
+      boolean changed = composer.changed(p.density());
       Object remembered = composer.rememberedValue();
       // Rebuilt when the scope changes or nothing has been remembered yet.
-      if (changed || remembered == ComposerEmpty.VALUE) {
-         DataSource2 source = new DataSource2(p);
+      if (changed || remembered == EmptyMarkerHolder.EMPTY) {
+         androidx.compose.animation.SplineBasedFloatDecayAnimationSpec source = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(p);
          remembered = new ScopeWrapper(source);
          composer.updateRememberedValue(remembered);
       }

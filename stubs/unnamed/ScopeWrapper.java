@@ -1,0 +1,15 @@
+// Stand-in for Compose's DecayAnimationSpec<Float> as the code names it: holds the real one made from a float decay spec.
+package unnamed;
+
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+
+public final class ScopeWrapper {
+    public final DecayAnimationSpec<Float> real;
+
+    /** FloatDecayAnimationSpec.generateDecayAnimationSpec(). */
+    public ScopeWrapper(FloatDecayAnimationSpec spec) {
+        this.real = DecayAnimationSpecKt.generateDecayAnimationSpec(spec);
+    }
+}
