@@ -4,7 +4,7 @@ package unnamed;
  * Renders a box whose only input is a padding built from these two values; it reads no other
  * state.
  */
-public final class OffsetBoxContent implements TwoArgCallback {
+public final class OffsetBoxContent implements Function22 {
     public final float horizontalPadding;
     public final float verticalPadding;
 
@@ -13,9 +13,9 @@ public final class OffsetBoxContent implements TwoArgCallback {
         this.verticalPadding = f2;
     }
 
-    @Override // unnamed.TwoArgCallback
+    @Override // unnamed.Function22
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if (composer.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
             // The horizontal value goes first and the vertical second, matching the constructor's
             // order.

@@ -1,0 +1,5 @@
+// Stand-in for the painting type the code names DecorPainter: only the type is used.
+package unnamed;
+
+public interface DecorPainter {
+}

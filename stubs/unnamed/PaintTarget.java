@@ -1,0 +1,6 @@
+// Stand-in for the painting target the code names PaintTarget: finish ends its painting.
+package unnamed;
+
+public interface PaintTarget {
+    void finish();
+}
