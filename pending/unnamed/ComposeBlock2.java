@@ -1360,7 +1360,7 @@ public final class ComposeBlock2 implements Function3 {
         EmptyMarker empty = EmptyMarkerHolder.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         Object third = this.thirdArg;
         Object first = this.firstArg;
         Object second = this.secondArg;

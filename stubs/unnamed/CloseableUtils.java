@@ -20,4 +20,9 @@ public final class CloseableUtils {
     public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** Compose's AnimationState(initialValue, initialVelocity) of a float, not yet run. */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> animationState(float initialValue, float initialVelocity) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

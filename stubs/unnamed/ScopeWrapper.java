@@ -12,4 +12,9 @@ public final class ScopeWrapper {
     public ScopeWrapper(FloatDecayAnimationSpec spec) {
         this.real = DecayAnimationSpecKt.generateDecayAnimationSpec(spec);
     }
+
+    /** The decay spec (read as spec). */
+    public DecayAnimationSpec<Float> getSpec() {
+        return real;
+    }
 }
