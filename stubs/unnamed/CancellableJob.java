@@ -149,4 +149,9 @@ public class CancellableJob implements Job {
     public String toString() {
         return job.toString();
     }
+
+    /** invokeOnCompletion(handler). */
+    public DisposableHandle n(Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
 }

@@ -16,7 +16,7 @@ public suspend fun PanelStateCollector(stateSource: StateSource, stateIndex: Byt
         }
         3 -> stateSource.hide()
         // Hides only when already Hidden; other states stay unchanged.
-        8 -> if (stateSource.holder.state.value == PanelState.Hidden) {
+        8 -> if (stateSource.current == PanelState.Hidden) {
             stateSource.hide()
         }
         else -> stateSource.collapse()

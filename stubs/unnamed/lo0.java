@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' launch (BuildersKt) under its R8 name: hands on to it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class lo0 {
+    private lo0() {
+    }
+
+    /** launch(context, block) in scope; a null context is the scope's own. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static CancellableJob A(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return CancellableJob.of(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    }
+}
