@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withTimeoutOrNull
 
 private object ParallelBatchCoroutine {
     suspend fun <T : AppEntry2, R> CoroutineScope.invoke(
@@ -17,7 +18,7 @@ private object ParallelBatchCoroutine {
 
         for (chunk in chunks) {
             allResults.addAll(chunk.map { item ->
-                async { TimedActionCoroutine(item, process, timeoutMillis) }
+                async { withTimeoutOrNull(timeoutMillis) { process(item) } }
             }.awaitAll())
         }
         return allResults
