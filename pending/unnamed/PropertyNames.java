@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class PropertyNames {
-    /**
-     * Shared names for "getFirst" and "getLast", created once at class load.
-     */
-    public static final NameType GET_FIRST_NAME = NameType.of("getFirst");
-    public static final NameType GET_LAST_NAME = NameType.of("getLast");
-}
