@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class WorkEnqueuer {
 
-    public final void enqueue(WorkRequestItem request) {
+    public final void enqueue(androidx.work.WorkRequest request) {
         List requests = Collections.singletonList(request);
         // Only subclasses that are also a WorkScheduler can call this.
         WorkScheduler self = (WorkScheduler) this;
@@ -16,7 +16,7 @@ public abstract class WorkEnqueuer {
             // Work that is already enqueued is only logged with its ids and is not run again.
             if (task.alreadyEnqueued) {
                 String joined = TextUtils.join(", ", task.ids);
-                WorkLogger.get().warning(EnqueueWork.TAG, Bits.concat("Already enqueued work ids (", joined, ")"));
+                androidx.work.Logger.get().warning(EnqueueWork.TAG, Bits.concat("Already enqueued work ids (", joined, ")"));
             } else {
                 self.workTaskExecutor.executeOnTaskThread(new WorkEnqueueRunnable(task));
             }

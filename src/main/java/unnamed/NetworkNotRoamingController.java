@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public final class NetworkNotRoamingController extends ConstraintController {
     static {
-        Logger.tagged("NetworkNotRoamingCtrlr");
+        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     // applies only to specs whose network type is 4

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -12,9 +16,9 @@ public abstract class ConstraintTracker {
     public final Context appContext;
     public final LinkedHashSet listeners;
     public Object currentValue;
-    public final TaskRunner taskExecutor;
+    public final TaskExecutor taskExecutor;
 
-    public ConstraintTracker(final Context context, final TaskRunner taskExecutor) {
+    public ConstraintTracker(final Context context, final TaskExecutor taskExecutor) {
         this.lock = new Object();
         // Only the application context is kept, so no shorter-lived context is held.
         this.appContext = context.getApplicationContext();
@@ -47,7 +51,7 @@ public abstract class ConstraintTracker {
         return result;
     }
 
-    public final void removeListener(TrackerListener listener) {
+    public final void removeListener(ConstraintListener listener) {
         synchronized (this.lock) {
             // Tracking stops only when a listener that was present is removed and the set is then
             // empty.
@@ -68,7 +72,7 @@ public abstract class ConstraintTracker {
             // A copy of the listener set is notified, so it can change while the executor
             // delivers.
             final ArrayList tempList = new ArrayList<>(this.listeners);
-            ((CallbackExecutor) ((DefaultTaskRunner) this.taskExecutor).callbackExecutor).execute(new ListenerNotifier(
+            ((java.util.concurrent.Executor) ((TaskExecutorHolder) this.taskExecutor).c).execute(new ListenerNotifier(
                     this, tempList, (byte) 0
             ));
         }
