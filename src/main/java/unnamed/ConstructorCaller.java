@@ -13,7 +13,7 @@ public final class ConstructorCaller extends ReflectionCaller {
     public ConstructorCaller(Constructor constructor, byte mode) {
         // The last generic parameter type is dropped, and mode 0 fills that slot itself with null.
         // With one or no parameters, no types remain at all.
-        super(constructor, constructor.getDeclaringClass(), mode == 1 ? SettingsLoader.parameterTypes(constructor) : (constructor.getGenericParameterTypes().length <= 1 ? new Type[0] : (Type[]) SetFactory.copyOfRange(constructor.getGenericParameterTypes(), 0, constructor.getGenericParameterTypes().length - 1)));
+        super(constructor, constructor.getDeclaringClass(), mode == 1 ? constructor.getGenericParameterTypes() : (constructor.getGenericParameterTypes().length <= 1 ? new Type[0] : (Type[]) SetFactory.copyOfRange(constructor.getGenericParameterTypes(), 0, constructor.getGenericParameterTypes().length - 1)));
         this.mode = mode;
     }
 
