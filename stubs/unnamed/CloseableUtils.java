@@ -20,4 +20,9 @@ public final class CloseableUtils {
     public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** androidx.webkit's castToSuppLibClass: a proxy of the boundary interface iface over the WebView APK's handler. */
+    public static Object newProxy(Class<?> iface, java.lang.reflect.InvocationHandler handler) {
+        return java.lang.reflect.Proxy.newProxyInstance(CloseableUtils.class.getClassLoader(), new Class<?>[] {iface}, handler);
+    }
 }

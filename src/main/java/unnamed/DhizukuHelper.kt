@@ -651,4 +651,13 @@ class DhizukuHelper(val kind: Byte) : DensityHelper, WindowBoundsCalculator, Cla
         }
         return names
     }
+
+    /** BottomSheetDefaults.DragHandle with the given modifier, size (dp), shape and color (kind of ShapeDrawAction). */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @androidx.compose.runtime.Composable
+    fun BottomSheetDragHandle(modifier: Layout, width: Float, height: Float, shape: Shape, color: Long) {
+        androidx.compose.material3.BottomSheetDefaults.DragHandle(
+            modifier, androidx.compose.ui.unit.Dp(width), androidx.compose.ui.unit.Dp(height), shape,
+            androidx.compose.ui.graphics.Color(color.toULong()))
+    }
 }

@@ -10,10 +10,10 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
  * failure.
  */
 public abstract class WebViewProviderFactoryHolder {
-    public static final WebViewProviderFactory factory;
+    public static final WebViewProviderBridge factory;
 
     static {
-        WebViewProviderFactory created;
+        WebViewProviderBridge created;
         try {
             InvocationHandler createHandler = ReflectionHelper.createHandler();
             created = new FactoryAdapter((WebViewProviderFactoryBoundaryInterface) CloseableUtils.newProxy(WebViewProviderFactoryBoundaryInterface.class, createHandler), (byte) 15);
