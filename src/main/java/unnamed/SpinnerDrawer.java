@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpinnerDrawer implements ContentLambda {
+public final class SpinnerDrawer implements Function1 {
    public final LongState startClock;
    public final boolean animating;
    public final LongState currentClock;

@@ -1,0 +1,8 @@
+// Stand-in for Compose's GraphicsLayerScope as the code names it (setRotation = setRotationZ): is the real one.
+package unnamed;
+
+public interface LayerScope extends androidx.compose.ui.graphics.GraphicsLayerScope {
+    default void setRotation(float degrees) {
+        setRotationZ(degrees);
+    }
+}
