@@ -25,4 +25,9 @@ public class CloseableUtils {
     public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> animationState(float initialValue, float initialVelocity) {
         return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** androidx.webkit's castToSuppLibClass: a proxy of the boundary interface iface over the WebView APK's handler. */
+    public static Object newProxy(Class<?> iface, java.lang.reflect.InvocationHandler handler) {
+        return java.lang.reflect.Proxy.newProxyInstance(CloseableUtils.class.getClassLoader(), new Class<?>[] {iface}, handler);
+    }
 }
