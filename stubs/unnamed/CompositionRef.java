@@ -45,4 +45,7 @@ public final class CompositionRef implements CompositionLocalMap, LocalMap {
     public String toString() {
         return real.toString();
     }
+
+    /** The empty map (CompositionLocalMap.Empty). */
+    public static final CompositionRef p = new CompositionRef(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
 }

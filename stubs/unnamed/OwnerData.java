@@ -7,4 +7,10 @@ public class OwnerData {
     public OwnerData(androidx.compose.ui.graphics.layer.GraphicsLayer real) {
         this.real = real;
     }
+
+    /** Draws the layer into a bitmap (GraphicsLayer.toImageBitmap, a suspend call). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object handle(kotlin.coroutines.Continuation continuation) {
+        return real.toImageBitmap(continuation);
+    }
 }

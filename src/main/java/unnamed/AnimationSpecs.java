@@ -4,5 +4,5 @@ public abstract class AnimationSpecs {
     /**
      * Held in one static field, so every user shares the same spring instance.
      */
-    public static final Dispatcher2 springSpec = ActionFactory.spring(0.0f, 400.0f, Easings.STANDARD, 1);
+    public static final SpringConfig springSpec = ActionFactory.spring(0.0f, 400.0f, Easings.STANDARD, 1);
 }
