@@ -5,4 +5,9 @@ public interface Continuation2 {
     Object getResult();
 
     void resumeWith(Object result);
+
+    /** Resumes with Unit on the given dispatcher without dispatching again (resumeUndispatched). */
+    default void resumeOn(Object dispatcher) {
+        resumeWith(kotlin.Unit.INSTANCE);
+    }
 }

@@ -5,6 +5,9 @@ public class EditBuffer {
     public final StringBuilder buffer;
     public int selectionStart;
     public int selectionEnd;
+    /** The composition (the region an input method is composing): start d and end e, -1 when there is none. */
+    public int d = -1;
+    public int e = -1;
 
     public EditBuffer(String text, int selectionStart, int selectionEnd) {
         this.buffer = new StringBuilder(text);
@@ -26,5 +29,11 @@ public class EditBuffer {
             return index;
         }
         return index >= max ? index - (max - min) : min;
+    }
+
+    /** Marks [start, end) as the composition (EditingBuffer.setComposition). */
+    public void e(int start, int end) {
+        this.d = start;
+        this.e = end;
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Handle {
+    /** Releases what the handle holds (kotlinx's DisposableHandle.dispose); a handle that holds nothing does nothing. */
+    default void dispose() {
+    }
 }

@@ -60,4 +60,7 @@ object ModifierHelper {
     fun verticalDivider(modifier: Modifier, thickness: Float, color: Long) {
         VerticalDivider(modifier, thickness.dp, Color(color.toULong()))
     }
+
+    /** No continuations to resume (kotlinx's EMPTY_RESUMES). */
+    @JvmField val EMPTY: Array<unnamed.Continuation?> = arrayOfNulls(0)
 }

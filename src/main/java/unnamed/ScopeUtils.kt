@@ -21,5 +21,11 @@ object ScopeUtils {
     @JvmField val BODY_STYLE: Any? = null
     @JvmField val KEY_HELP_LINK: String = "https://www.virustotal.com/gui/my-apikey"
 
+    /** The marker of a delayed task taken off its heap for good (kotlinx's REMOVED_TASK). */
+    @JvmField val DISPOSED: Any = Any()
+
+    /** The marker of a claimed, still empty shared-flow slot (kotlinx's NONE). */
+    @JvmField val CLAIMED: Any = Any()
+
     @JvmStatic fun scopeOf(viewModel: StoreViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the end point as an offset from the current point.
  */
-public final class RelativeReflectiveQuadTo extends PathNode {
+public final class RelativeReflectiveQuadTo extends PathSegment {
     public final float dx;
     public final float dy;
 

@@ -10,7 +10,7 @@ public final class SetComposingRegionCommand implements EditCommand {
     }
 
     @Override
-    public final void a(EditBuffer buffer) {
+    public final void apply(EditBuffer buffer) {
         int requestedStart = this.start;
         int requestedEnd = this.end;
         // d and e are reset to -1 whatever the request, so a collapsed range leaves both at -1.
@@ -20,8 +20,8 @@ public final class SetComposingRegionCommand implements EditCommand {
         }
         // Both ends are clamped to 0..buffer.a.k(). For example, with k() 5, a request of (8, -2)
         // becomes (5, 0) and is then passed as (0, 5).
-        int clampedStart = FlowHelper.q(requestedStart, 0, buffer.a.k());
-        int clampedEnd = FlowHelper.q(requestedEnd, 0, buffer.a.k());
+        int clampedStart = FlowHelper.q(requestedStart, 0, buffer.buffer.length());
+        int clampedEnd = FlowHelper.q(requestedEnd, 0, buffer.buffer.length());
         // When the ends are equal after clamping, buffer.e is not called.
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {
