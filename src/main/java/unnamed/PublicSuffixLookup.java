@@ -88,7 +88,7 @@ public final class PublicSuffixLookup {
         int labelCount = list.size();
         ByteSequence[] labels = new ByteSequence[labelCount];
         for (int n = 0; n < labelCount; n++) {
-            labels[n] = Utf8Codec.encode((String) list.get(n));
+            labels[n] = ByteSequence.encodeUtf8((String) list.get(n));
         }
 
         int position = 0;
@@ -185,7 +185,7 @@ public final class PublicSuffixLookup {
             domainSize = list.size();
             ruleSize = rule.size() + 1;
         }
-        return SequenceUtils.joinToString(SequenceUtils.drop(new ListSequence(splitLabels(str), (byte) 1), domainSize - ruleSize), ".");
+        return SequenceUtils.joinToString(SequenceUtils.drop(new SeqSource(splitLabels(str), (byte) 1), domainSize - ruleSize), ".");
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable error) throws T {
