@@ -241,4 +241,18 @@ object BadgeArchiveKt {
         Uri.decode(url.substringAfter("$name=").substringBefore("&").replace("~", ""))
 
     private fun encode(text: String): String = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
+
+    /** Loads the quest's rewarded ad (QuestPanel.PLACEMENT): returns once it loaded, throws when it failed to. */
+    @JvmStatic
+    suspend fun loadRewardedAd(): Any? = kotlinx.coroutines.suspendCancellableCoroutine<Any?> { waiting ->
+        com.unity3d.ads.UnityAds.load(QuestPanel.PLACEMENT, object : com.unity3d.ads.IUnityAdsLoadListener {
+            override fun onUnityAdsAdLoaded(placementId: String?) {
+                if (waiting.isActive) waiting.resumeWith(Result.success(kotlin.Unit))
+            }
+
+            override fun onUnityAdsFailedToLoad(placementId: String?, error: com.unity3d.ads.UnityAds.UnityAdsLoadError?, message: String?) {
+                if (waiting.isActive) waiting.resumeWith(Result.failure(Exception(message ?: error?.name ?: "load failed")))
+            }
+        })
+    }
 }
