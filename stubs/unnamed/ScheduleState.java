@@ -1,10 +1,9 @@
-// Stand-in for the state of kotlinx coroutines' event loop as the code names it: its completed flag (1 when the loop
+// Stand-in for the state of kotlinx coroutines' event loop as the code names it: its completed flag (1 once the loop
 // is closed), read through Unsafe at STATE_OFFSET.
 package unnamed;
 
 public class ScheduleState {
     private volatile int _isCompleted$volatile;
-    private volatile Object _queue$volatile;
 
     public static final long STATE_OFFSET;
     public static final int CLOSED_OFFSET = 1;
@@ -15,10 +14,5 @@ public class ScheduleState {
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    /** Closes the loop: later tasks are no longer scheduled. */
-    public void close() {
-        _isCompleted$volatile = 1;
     }
 }
