@@ -5,9 +5,6 @@ public class EditBuffer {
     public final StringBuilder buffer;
     public int selectionStart;
     public int selectionEnd;
-    /** The composition (the region an input method is composing): start d and end e, -1 when there is none. */
-    public int d = -1;
-    public int e = -1;
 
     public EditBuffer(String text, int selectionStart, int selectionEnd) {
         this.buffer = new StringBuilder(text);
@@ -60,12 +57,5 @@ public class EditBuffer {
         }
         selectionStart = start;
         selectionEnd = end;
-    }
-
-
-    /** Marks [start, end) as the composition (EditingBuffer.setComposition). */
-    public void e(int start, int end) {
-        this.d = start;
-        this.e = end;
     }
 }

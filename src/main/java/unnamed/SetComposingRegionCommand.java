@@ -14,9 +14,9 @@ public final class SetComposingRegionCommand implements EditCommand {
         int requestedStart = this.start;
         int requestedEnd = this.end;
         // d and e are reset to -1 whatever the request, so a collapsed range leaves both at -1.
-        if (buffer.d != -1) {
-            buffer.d = -1;
-            buffer.e = -1;
+        if (buffer.composingStart != -1) {
+            buffer.composingStart = -1;
+            buffer.composingEnd = -1;
         }
         // Both ends are clamped to 0..buffer.a.k(). For example, with k() 5, a request of (8, -2)
         // becomes (5, 0) and is then passed as (0, 5).
@@ -25,9 +25,9 @@ public final class SetComposingRegionCommand implements EditCommand {
         // When the ends are equal after clamping, buffer.e is not called.
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {
-                buffer.e(clampedStart, clampedEnd);
+                buffer.setComposing(clampedStart, clampedEnd);
             } else {
-                buffer.e(clampedEnd, clampedStart);
+                buffer.setComposing(clampedEnd, clampedStart);
             }
         }
     }
