@@ -72,12 +72,14 @@ class BackupTest {
         click("Back up")
         val create = pick(Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(file))
         assertEquals("orion_identity.osf", create.getStringExtra(Intent.EXTRA_TITLE))
+        Screen.settleUntil { Screen.text().contains("Check your files") }
         assertTrue(Screen.text().contains("Check your files"))
 
         AppScope.settings().update { SettingsState() }
         AppScope.downloads().update { it.copy(savedItems = emptyList()) }
         click("Import a save")
         pick(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(file))
+        Screen.settleUntil { Screen.text().contains("Identity restored successfully!") }
         assertTrue(Screen.text().contains("Identity restored successfully!"))
         assertEquals(4200L, settings.gameXP)
         assertEquals(listOf("Legend"), settings.unlockedBadges)
@@ -87,6 +89,7 @@ class BackupTest {
         file.writeText(file.readText().replace("4200", "99999"))
         click("Import a save")
         pick(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(file))
+        Screen.settleUntil { Screen.text().contains("Corrupt or incompatible save file.") }
         assertTrue(Screen.text().contains("Corrupt or incompatible save file."))
         assertEquals(4200L, settings.gameXP)
     }
