@@ -28,6 +28,6 @@ public final class StringAnnotation implements Style {
 
    @Override
    public final String toString() {
-      return SharedHelpers.concat("StringAnnotation(value=", this.value, ")");
+      return Strings.concat("StringAnnotation(value=", this.value, ")");
    }
 }
