@@ -174,4 +174,9 @@ public final class DrawModifier {
             return real.toString();
         }
     }
+
+    /** InlinePrimitiveDescriptor(name, primitiveSerializer): the descriptor of an inline class over one primitive. */
+    public static InlineFunctionDescriptor inlinePrimitiveDescriptor(kotlinx.serialization.KSerializer<?> primitive, String name) {
+        return new InlineFunctionDescriptor(name, new Value(primitive));
+    }
 }

@@ -8,15 +8,17 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public class FunctionDescriptor extends PluginGeneratedSerialDescriptor {
+public class FunctionDescriptor extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public final String serialName;
     /** The descriptors of the serializer's type parameters, made on first use. */
     public final Lazy parameters;
+    public final int elementsCount;
 
     /** serializer is the class's generated serializer, or anything else (then no type parameters). */
     public FunctionDescriptor(String serialName, Object serializer, int elementsCount) {
         super(serialName, serializer instanceof GeneratedSerializer ? (GeneratedSerializer<?>) serializer : null, elementsCount);
         this.serialName = serialName;
+        this.elementsCount = elementsCount;
         this.parameters = LazyKt.lazy(() -> {
             if (!(serializer instanceof GeneratedSerializer)) {
                 return new kotlinx.serialization.descriptors.SerialDescriptor[0];

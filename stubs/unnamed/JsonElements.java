@@ -6,8 +6,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonElements {
-    /** The JSON null's serial descriptor (the class the code touches before reading a primitive). */
-    public static final InlineFunctionDescriptor descriptor = new InlineFunctionDescriptor(kotlinx.serialization.json.JsonNull.INSTANCE.serializer().getDescriptor());
+    /** The unquoted literal's inline descriptor (the class the code touches before reading a primitive). */
+    public static final InlineFunctionDescriptor descriptor = DrawModifier.inlinePrimitiveDescriptor(
+            kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), "kotlinx.serialization.json.JsonUnquotedLiteral");
 
     private JsonElements() {
     }
