@@ -64,4 +64,14 @@ public final class UnityAds {
         listener.onUnityAdsShowComplete(placementId, state);
         return true;
     }
+
+    /** The SDK's posted report of an initialization that threw: the listener hears it as an internal error. */
+    public static void e(IUnityAdsInitializationListener listener, Throwable error) {
+        listener.onInitializationFailed(UnityAdsInitializationError.INTERNAL_ERROR, error == null ? null : error.getMessage());
+    }
+
+    /** The same report posted from the SDK's other initialization path. */
+    public static void d(IUnityAdsInitializationListener listener, Throwable error) {
+        e(listener, error);
+    }
 }

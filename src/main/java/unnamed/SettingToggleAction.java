@@ -28,7 +28,7 @@ public final class SettingToggleAction implements Callback4 {
             // The new value negates the captured settings, not the state's current entry, so two
             // calls with the same settings write the same value. A null entry stays null.
             if (current != null) {
-               updated = AppEntry2.copy(current, null, null, null, null, null, null, null, !settings.primaryToggle, null, null, null, 0L, null, null, false, false, 0, 0L, 4194047);
+               updated = current.copy(current.id, current.repoUrl, current.name, current.author, current.iconUrl, current.apkFilter, current.versionPattern, !settings.preReleases, current.packageName, current.description, current.category, current.addedAt, current.latestVersion, current.latestTag, current.downloadUrl, current.trackOnly, current.paused, current.minAgeDays, current.checkedAt, current.publishedAt, current.error, current.releaseKeyword, current.screenshots, current.shared);
             } else {
                updated = null;
             }
@@ -39,7 +39,7 @@ public final class SettingToggleAction implements Callback4 {
             AppEntry2 currentEntry = (AppEntry2)state.getValue();
             AppEntry2 updatedEntry;
             if (currentEntry != null) {
-               updatedEntry = AppEntry2.copy(currentEntry, null, null, null, null, null, null, null, false, null, null, null, 0L, null, null, false, !settings.secondaryToggle, 0, 0L, 3932159);
+               updatedEntry = currentEntry.copy(currentEntry.id, currentEntry.repoUrl, currentEntry.name, currentEntry.author, currentEntry.iconUrl, currentEntry.apkFilter, currentEntry.versionPattern, currentEntry.preReleases, currentEntry.packageName, currentEntry.description, currentEntry.category, currentEntry.addedAt, currentEntry.latestVersion, currentEntry.latestTag, currentEntry.downloadUrl, currentEntry.trackOnly, !settings.paused, currentEntry.minAgeDays, currentEntry.checkedAt, currentEntry.publishedAt, currentEntry.error, currentEntry.releaseKeyword, currentEntry.screenshots, currentEntry.shared);
             } else {
                updatedEntry = null;
             }
