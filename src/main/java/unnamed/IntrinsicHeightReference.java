@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class IntrinsicHeightReference extends EvalReferenceBase implements ComposeFunction2 {
+public final class IntrinsicHeightReference extends FunctionReferenceBase implements BinaryCallback {
    /**
     * Function reference to minIntrinsicHeight, taking the measurable and the available width.
     */
-   public static final IntrinsicHeightReference instance = new IntrinsicHeightReference(2, MeasurableItem.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
+   public static final IntrinsicHeightReference instance = new IntrinsicHeightReference(2, androidx.compose.ui.layout.IntrinsicMeasurable.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
 
    public IntrinsicHeightReference(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
@@ -13,6 +13,6 @@ public final class IntrinsicHeightReference extends EvalReferenceBase implements
    @Override
    public final Object invoke(Object measurable, Object width) {
       // The width may be any Number and is truncated to int.
-      return ((MeasurableItem)measurable).minIntrinsicHeight(((Number)width).intValue());
+      return ((androidx.compose.ui.layout.IntrinsicMeasurable)measurable).minIntrinsicHeight(((Number)width).intValue());
    }
 }
