@@ -6,10 +6,10 @@ public final class ScreenState {
    public boolean handled;
    public final boolean active;
    public final boolean defaultEnabled;
-   public final MutableValue query;
-   public final MutableValue results;
-   public final MutableValue filters;
-   public final MutableValue done;
+   public final MutableState query;
+   public final MutableState results;
+   public final MutableState filters;
+   public final MutableState done;
    public String initialQuery;
 
    public ScreenState(String query, boolean active, int mask) {
@@ -20,7 +20,7 @@ public final class ScreenState {
       this.active = active;
       this.defaultEnabled = enabled;
       this.query = StateFactory.mutableStateOf(query);
-      ParserState emptyList = ParserState.empty;
+      EmptyList emptyList = EmptyList.empty;
       // Results and filters start out sharing the same empty instance; each setter then replaces
       // its own cell.
       this.results = StateFactory.mutableStateOf(emptyList);
