@@ -19,6 +19,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The home screen's dialogs about the store and one app: release notes, FAQ, notice, tutorial,
@@ -291,4 +293,17 @@ object VirusTotalScreens {
         "Orbit and My Apps" to "Orbit follows apps straight from their source. My Apps holds everything you installed.",
         "Make it yours" to "Settings change the theme, the navigation and how apps install. The field guide on the Dev tab explains the rest.",
     )
+
+    /**
+     * The VirusTotal sheet's scan button: [store] scans the app's installed APK (else it reports that
+     * none was found) with the saved VirusTotal key, and the outcome sets the banner.
+     */
+    @JvmStatic
+    fun startScan(viewModel: StoreViewModel, store: Store) {
+        val key = AppScope.settings().flow.value.virusTotalApiKey.orEmpty()
+        val pkg = store.packageName
+        val installed = pkg != null && runCatching { viewModel.application.packageManager.getPackageInfo(pkg, 0) }.isSuccess
+        val target = if (installed) ScanTarget(ScanSource.APK, store.appName, pkg!!) else null
+        viewModel.viewModelScope.launch { store.runScan(target, key) { viewModel.setBannerLevel(it) } }
+    }
 }
