@@ -31,7 +31,7 @@ public abstract class AppDetailsKt {
             }
             TaskScope coroutineScope = (TaskScope) rememberedScope;
             ColorScheme colorScheme = ((ThemeValues) composer.consume(TextStyleKey.themeKey)).colorScheme;
-            Map launchOverrides = settingsState.launchPackageOverrides;
+            Map launchOverrides = settingsState.resolvedPackageNames;
             boolean stableOnly = settingsState.stableOnly;
             // (dirty & 0x70) == 32 means the caller reported baseApp as changed. The derived entry
             // is rebuilt only when baseApp, the override map or the stable-only setting changes.
@@ -40,9 +40,9 @@ public abstract class AppDetailsKt {
             if (entryInputsChanged || rememberedApp == empty) {
                 // A per-package override in settings takes precedence over the app's own launch
                 // package.
-                String launchPackage = (String) settingsState.launchPackageOverrides.get(baseApp.packageName);
+                String launchPackage = (String) settingsState.resolvedPackageNames.get(baseApp.packageName);
                 if (launchPackage == null) {
-                    launchPackage = baseApp.launchPackage;
+                    launchPackage = baseApp.packageName;
                 }
                 // Keeps only channels named exactly "Stable". If none match, the full list stays,
                 // so the filter can never leave an app with no channels: [Beta, Nightly] stays as
@@ -62,7 +62,7 @@ public abstract class AppDetailsKt {
                 }
                 // The rebuilt copy carries the filtered channels and the resolved launch package
                 // and is remembered, so later reads in this call use it instead of baseApp.
-                rememberedApp = AppInfo.copy$default(baseApp, null, null, null, null, null, null, list, launchPackage, null, null, null, null, null, null, null, 67075839);
+                rememberedApp = baseApp.copy(baseApp.id, baseApp.name, baseApp.description, baseApp.icon, baseApp.version, baseApp.latestVersion, baseApp.downloadUrl, baseApp.variants, list, baseApp.repoUrl, baseApp.githubRepo, baseApp.gitlabRepo, baseApp.codebergRepo, baseApp.gitlabDomain, baseApp.releaseKeyword, launchPackage, baseApp.category, baseApp.tags, baseApp.platform, baseApp.size, baseApp.author, baseApp.screenshots, baseApp.officialSite, baseApp.patches, baseApp.stars, baseApp.downloadCount);
                 composer.updateRememberedValue(rememberedApp);
             }
             AppInfo app = (AppInfo) rememberedApp;
@@ -73,7 +73,7 @@ public abstract class AppDetailsKt {
             List list2 = app.availableVersions;
             String directUrl = app.downloadUrl;
             String installedVersion = (String) map.get(packageName);
-            boolean upToDate = VersionChecks.isUpToDate(app, installedVersion, settingsState.getPreferredChannel(packageName), (Annotation2) settingsState.trackedReleases.get(packageName));
+            boolean upToDate = !StoreUtils.hasUpdate(app, installedVersion, settingsState.getStreamStability(packageName), (InstalledRelease) settingsState.installedBuilds.get(packageName));
             boolean notInstalled;
             if (installedVersion != null && installedVersion.length() != 0) {
                 notInstalled = false;
@@ -258,7 +258,7 @@ public abstract class AppDetailsKt {
                 Iterator it3 = list2.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (ObjectUtils.areEqual(((PatchInfo) next).channel, settingsState.getPreferredChannel(packageName))) {
+                    if (ObjectUtils.areEqual(((PatchInfo) next).channel, settingsState.getStreamStability(packageName))) {
                         match = next;
                         break;
                     }
@@ -639,7 +639,7 @@ public abstract class AppDetailsKt {
      * failing launch shows a snackbar for 6000 ms.
      */
     public static final void launchApp(AppInfo appEntry3, StoreViewModel storeViewModel) {
-        String packageName = appEntry3.launchPackage;
+        String packageName = appEntry3.packageName;
         if (packageName != null) {
             storeViewModel.setBannerLevel(Priority.HEAVY);
             Object r;
