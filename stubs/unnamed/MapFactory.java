@@ -22,4 +22,17 @@ public final class MapFactory {
     public static Object getOrFail(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** toMap(pairs): the pairs (Kotlin's or the code's ValuePair) as a map in their order; a later pair wins on a key. */
+    public static Map validate(Iterable pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (Object pair : pairs) {
+            if (pair instanceof ValuePair) {
+                map.put(((ValuePair) pair).first, ((ValuePair) pair).second);
+            } else {
+                map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
+            }
+        }
+        return map;
+    }
 }
