@@ -44,7 +44,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
      * only tested for null to show the cleanup badge.
      */
     public AppDetailLambda(ShapeProvider paddings, AppInfo app, String hostName, String statusLabel,
-                           boolean statusSeverity, ColorPalette strings, StoreViewModel vm, String packageName) {
+                           boolean statusSeverity, ColorScheme strings, StoreViewModel vm, String packageName) {
         kind = 1;
         this.payload = paddings;
         this.state = app;
@@ -141,7 +141,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 AppInfo app = (AppInfo) stateValue;
                 String downloadProgress = (String) label;
                 String hostName = (String) extra;
-                ColorPalette strings = (ColorPalette) action;
+                ColorScheme strings = (ColorScheme) action;
                 String packageName = (String) text;
                 SearchScope rowScope = (SearchScope) p1;
                 Composer composer2 = (Composer) p2;
@@ -201,7 +201,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 ComposeNodeOps.set(NodeSetters.setModifier, composer2, weightModifier);
                 String name = app.name;
                 ThemeLocal themeKey = ThemeKey.LocalTheme;
-                TextComposables.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeHolder) composer2.consume(themeKey)).typography.titleStyle, composer2, 0, 24960, 110590);
+                TextComposables.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) composer2.consume(themeKey)).typography.titleStyle, composer2, 0, 24960, 110590);
                 MeasurePolicy measurePolicy3 = LayoutHelper.rowPolicy(horizontalArrangement, verticalAlignment, composer2, 48);
                 int hashInt3 = Long.hashCode(composer2.compositeKeyHash);
                 CompositionRef hashReference3 = composer2.compositionRef();
@@ -217,7 +217,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 ComposeLayoutHelper.updateCompositeKeyHash(hashInt3, composer2, NodeSetters.setCompositeKeyHash, composer2);
                 ComposeNodeOps.set(NodeSetters.setModifier, composer2, materializedModifier2);
                 String description = app.description;
-                TextStyleValue bodyStyle = ((ThemeHolder) composer2.consume(themeKey)).typography.bodyStyle;
+                TextStyleValue bodyStyle = ((ThemeValues) composer2.consume(themeKey)).typography.bodyStyle;
                 long primary = strings.primary;
                 Layout weightedModifier = WeightModifiers.weight(new WeightSpec(1.0f, false), ColorSchemeProvider.NoPadding);
                 // The description is clickable only when it is not blank.
@@ -272,7 +272,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                     // The parts are joined with a middle dot. For example, "12 stars" and "3
                     // downloads" become "12 stars · 3 downloads".
                     String info = CollectionUtils2.joinToString(parts, " \u00b7 ", null, null, null, 62);
-                    TextStyleValue subtitleStyle = ((ThemeHolder) composer2.consume(themeKey)).typography.subtitleStyle;
+                    TextStyleValue subtitleStyle = ((ThemeValues) composer2.consume(themeKey)).typography.subtitleStyle;
                     TextComposables.Text(info, null, strings.tertiary, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 24960, 110586);
                     // The first call closes the stats row node and the second closes the group
                     // opened for this branch.
@@ -291,7 +291,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                     composer2.startGroup(750082161);
                     String statusText = (String) statusOpt.label;
                     long color = ((Color2) statusOpt.color).value;
-                    TextStyleValue labelStyle = ((ThemeHolder) composer2.consume(themeKey)).typography.labelStyle;
+                    TextStyleValue labelStyle = ((ThemeValues) composer2.consume(themeKey)).typography.labelStyle;
                     Layout modifier6 = ColorParser.withPadding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                     TextComposables.Text(statusText, modifier6, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
                 }
@@ -400,7 +400,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 ModifierHelper.setupAction(isSpecific, applyAutoSelect2, composer3, 0, 0);
                 Layout modifier13 = new WeightSpec(1.0f, true);
                 Layout modifier14 = ColorParser.withPadding(modifier13, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                TextComposables.Text("Choose Installer", modifier14, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer3.consume(ThemeKey.LocalTheme)).typography.titleStyle, composer3, 6, 0, 131068);
+                TextComposables.Text("Choose Installer", modifier14, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer3.consume(ThemeKey.LocalTheme)).typography.titleStyle, composer3, 6, 0, 131068);
                 boolean isSpecific2 = ObjectUtils.areEqual(title, "specific");
                 StoreViewModel vm2 = this.modifier;
                 // The dropdown appears only for the "specific" title when hidden installers exist.

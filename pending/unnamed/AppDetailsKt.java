@@ -384,7 +384,7 @@ public abstract class AppDetailsKt {
                     ComposableLambdas.rememberComposable(-2091685736,
                             new TopBarContent(colorScheme, gifButton, app, isCritical, storeViewModel, showTopMenu, installed, installable, settingsState, showInfoSheet), composer),
                     ComposableLambdas.rememberComposable(-1291150183,
-                            new BottomBarContent(wide, colorScheme, isQueued, statusLabel, detailLabel, progress, storeViewModel, app, downloadedFile, isActive,
+                            new AppRowContent(wide, colorScheme, isQueued, statusLabel, detailLabel, progress, storeViewModel, app, downloadedFile, isActive,
                                     unknownRelease, detailState, promptMessage, installable, updateAvailable, isExternal, isWebSource, upToDate, installedVersion,
                                     settingsState, showNoticeDialog, showChannelPicker, showVariantSheet, showOptions), composer),
                     null, null, 0, packageVisibility, 0L, null,
@@ -419,7 +419,7 @@ public abstract class AppDetailsKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 Callback4 onDismiss = (Callback4) dismiss;
-                StatusSheet statusSheet = new StatusSheet(colorScheme, storeViewModel, detailState, app, isActive, statusLabel, isQueued, unknownRelease, downloadedFile,
+                ArchitectureSelectionContent statusSheet = new ArchitectureSelectionContent(colorScheme, storeViewModel, detailState, app, isActive, statusLabel, isQueued, unknownRelease, downloadedFile,
                         showVariantSheet, showNoticeDialog, showChannelPicker);
                 AppUiHelpers.ModalSheet(onDismiss, false, ComposableLambdas.rememberComposable(332856863, statusSheet, composer), composer, 390);
                 composer.endGroup(false);
@@ -937,7 +937,7 @@ public abstract class AppDetailsKt {
      */
     public static final void addHeadAndStats(LazyItems sotManager, ContentPadding stableVersion, AppInfo entry, String str, String kit, boolean z,
             ColorScheme colorScheme, StoreViewModel storeViewModel, String str2, boolean z2, MutableState mutableState) {
-        HeaderSection p = new HeaderSection(stableVersion, entry, str, kit, z, colorScheme, storeViewModel, str2);
+        AppDetailLambda p = new AppDetailLambda(stableVersion, entry, str, kit, z, colorScheme, storeViewModel, str2);
         LazyItems.item$default(sotManager, "head", new ComposableLambda(1963852529, true, p), 2);
         InfoSection p2 = new InfoSection(entry, z2, colorScheme, storeViewModel, mutableState);
         LazyItems.item$default(sotManager, "stats", new ComposableLambda(434527770, true, p2), 2);

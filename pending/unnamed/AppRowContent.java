@@ -9,17 +9,17 @@ public final class AppRowContent implements TwoArgFunction {
     // 0: card container around the row, 1: the row of action buttons
     public final byte caseIndex;
     public final boolean compact;
-    public final ColorPalette palette;
+    public final ColorScheme palette;
     public final boolean scanning;
     public final String installedVersion;
     public final String status;
     public final float progress;
-    public final AppViewModel viewModel;
+    public final StoreViewModel viewModel;
     public final AppInfo app;
     public final String latestVersion;
     public final boolean canInstall;
     public final boolean unavailable;
-    public final ObservableState installState;
+    public final MutableState installState;
     public final String apkPath;
     public final boolean apkAvailable;
     public final boolean canUninstall;
@@ -28,17 +28,17 @@ public final class AppRowContent implements TwoArgFunction {
     public final boolean hasNewerVersion;
     public final String installedVersionName;
     public final SettingsState settings;
-    public final ObservableState installProgressState;
-    public final ObservableState removeState;
-    public final ObservableState expandedState;
-    public final ObservableState ignoreUpdateState;
+    public final MutableState installProgressState;
+    public final MutableState removeState;
+    public final MutableState expandedState;
+    public final MutableState ignoreUpdateState;
 
     /**
      * Builds variant 0. The other constructor takes the same values but with palette moved after
      * progress. The constructor a call resolves to sets caseIndex, so reordering arguments changes
      * the variant.
      */
-    public AppRowContent(boolean compact, ColorPalette palette, boolean scanning, String installedVersion, String status, float progress, AppViewModel viewModel, AppInfo app, String latestVersion, boolean canInstall, boolean unavailable, ObservableState installState, String apkPath, boolean apkAvailable, boolean canUninstall, boolean hasGithubUrl, boolean hasSourceUrl, boolean hasNewerVersion, String installedVersionName, SettingsState settings, ObservableState installProgressState, ObservableState removeState, ObservableState expandedState, ObservableState ignoreUpdateState) {
+    public AppRowContent(boolean compact, ColorScheme palette, boolean scanning, String installedVersion, String status, float progress, StoreViewModel viewModel, AppInfo app, String latestVersion, boolean canInstall, boolean unavailable, MutableState installState, String apkPath, boolean apkAvailable, boolean canUninstall, boolean hasGithubUrl, boolean hasSourceUrl, boolean hasNewerVersion, String installedVersionName, SettingsState settings, MutableState installProgressState, MutableState removeState, MutableState expandedState, MutableState ignoreUpdateState) {
         this.caseIndex = (byte) 0;
         this.compact = compact;
         this.palette = palette;
@@ -75,7 +75,7 @@ public final class AppRowContent implements TwoArgFunction {
         float noElevation = 0.0F;
         switch (caseIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The low two bits of changed drive skipping: the second argument is false only
                 // when they equal 2. When the composer declines to run, skipToGroupEnd keeps what
@@ -110,7 +110,7 @@ public final class AppRowContent implements TwoArgFunction {
                     // elevation 6. Otherwise the card is full width, only the top two corners are
                     // rounded 28, and there is no elevation.
                     UiModifier cardModifier = compact ? SizeModifiers.limitWidth(emptyModifier, 560.0F, 1) : SizeModifiers.fillWidth(emptyModifier, 1.0F);
-                    ColorPalette palette = this.palette;
+                    ColorScheme palette = this.palette;
                     long cardColor = compact ? palette.compactCardColor : palette.cardColor;
                     // The card content is a variant 1 instance built with the second constructor,
                     // so its arguments follow that constructor's order.
@@ -127,7 +127,7 @@ public final class AppRowContent implements TwoArgFunction {
             }
             default: {
                 IconBuilder icons = IconBuilder.instance;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Compact rows pad 10 on every side. Otherwise the row uses the insets plus 16
@@ -183,8 +183,8 @@ public final class AppRowContent implements TwoArgFunction {
                         composer.end(false);
                     } else {
                         String installedVersion = this.installedVersion;
-                        ColorPalette palette = this.palette;
-                        AppViewModel viewModel = this.viewModel;
+                        ColorScheme palette = this.palette;
+                        StoreViewModel viewModel = this.viewModel;
                         AppInfo app = this.app;
                         String status;
                         // status is assigned inside the condition, so it is read only when
@@ -193,10 +193,10 @@ public final class AppRowContent implements TwoArgFunction {
                             String latestVersion = this.latestVersion;
                             boolean canInstall = this.canInstall;
                             boolean unavailable = this.unavailable;
-                            ObservableState installState = this.installState;
-                            ObservableState installProgressState = this.installProgressState;
-                            ObservableState removeState = this.removeState;
-                            ObservableState expandedState = this.expandedState;
+                            MutableState installState = this.installState;
+                            MutableState installProgressState = this.installProgressState;
+                            MutableState removeState = this.removeState;
+                            MutableState expandedState = this.expandedState;
                             // The label stays "Installing..." whenever canInstall is true, and
                             // then the button is also disabled and marked busy.
                             String label = "Installing...";
@@ -394,7 +394,7 @@ public final class AppRowContent implements TwoArgFunction {
                                         VectorIcon moreIcon = icons.moreIcon();
                                         boolean viewModelChanged = composer.changedInstance(viewModel);
                                         Object toggleAction = composer.rememberedValue();
-                                        ObservableState ignoreUpdateState = this.ignoreUpdateState;
+                                        MutableState ignoreUpdateState = this.ignoreUpdateState;
                                         // Rebuilt only when viewModel changes.
                                         if (viewModelChanged || toggleAction == empty) {
                                             toggleAction = new SettingsToggleAction(viewModel, ignoreUpdateState, (byte) 9);
@@ -430,7 +430,7 @@ public final class AppRowContent implements TwoArgFunction {
                             float progress = this.progress;
                             // progress is a 0–100 percentage. The bar animates toward progress /
                             // 100 (for example, 45 → 0.45) using the theme's default motion spec.
-                            AnimatedFloat animatedProgress = FloatAnimations.animateTo(progress / 100.0F, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).motion.defaultSpec(), "dl", composer, 3072, 20);
+                            AnimatedFloat animatedProgress = FloatAnimations.animateTo(progress / 100.0F, ((ThemeValues) composer.consume(ThemeKey.LOCAL)).motion.defaultSpec(), "dl", composer, 3072, 20);
                             // Weight 1 lets the bar take the row width the cancel button leaves.
                             Surfaces.surface(mainButtonModifier.then(new WeightSpec(1.0F, true)), ShapeConstants.RECTANGLE, palette.progressTrackColor, palette.progressContentColor, 0.0F, 0.0F, null,
                                     ComposableLambdas.rememberLambda(-664814566, new ProgressContent(progress, animatedProgress), composer), composer, 12582912, 112);
@@ -455,7 +455,7 @@ public final class AppRowContent implements TwoArgFunction {
         }
     }
 
-    public AppRowContent(boolean compact, boolean scanning, String installedVersion, String status, float progress, ColorPalette palette, AppViewModel viewModel, AppInfo app, String latestVersion, boolean canInstall, boolean unavailable, ObservableState installState, String apkPath, boolean apkAvailable, boolean canUninstall, boolean hasGithubUrl, boolean hasSourceUrl, boolean hasNewerVersion, String installedVersionName, SettingsState settings, ObservableState installProgressState, ObservableState removeState, ObservableState expandedState, ObservableState ignoreUpdateState) {
+    public AppRowContent(boolean compact, boolean scanning, String installedVersion, String status, float progress, ColorScheme palette, StoreViewModel viewModel, AppInfo app, String latestVersion, boolean canInstall, boolean unavailable, MutableState installState, String apkPath, boolean apkAvailable, boolean canUninstall, boolean hasGithubUrl, boolean hasSourceUrl, boolean hasNewerVersion, String installedVersionName, SettingsState settings, MutableState installProgressState, MutableState removeState, MutableState expandedState, MutableState ignoreUpdateState) {
         this.caseIndex = (byte) 1;
         this.compact = compact;
         this.scanning = scanning;

@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ArchitectureSelectionContent implements ComposeFunction3 {
-    public final ColorPalette settings;
-    public final AppViewModel platformProvider;
+    public final ColorScheme settings;
+    public final StoreViewModel platformProvider;
     public final MutableState selectionState;
     public final AppInfo defaults;
     public final boolean enabled;
@@ -23,8 +23,8 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
     public final MutableState toggleState;
 
     public ArchitectureSelectionContent(
-            ColorPalette colors,
-            AppViewModel platformProvider,
+            ColorScheme colors,
+            StoreViewModel platformProvider,
             MutableState selected,
             AppInfo selectedPatch,
             boolean isMenuExpanded,
@@ -52,7 +52,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         ComposeScope columnScope = (ComposeScope) obj1;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         columnScope.getClass();
         // When the low two bits give no state for the scope, store 4 if the scope changed since
@@ -64,8 +64,8 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
         // body runs. Otherwise it is skipped and the else branch jumps to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Object targetSlot = composer.nextSlot();
-            AppViewModel platformProvider = this.platformProvider;
-            EmptySlot empty = SlotDefaults.EMPTY;
+            StoreViewModel platformProvider = this.platformProvider;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The ABI pair is computed only on the first pass and kept in the slot, so later
             // passes reuse it without reading Build again.
             if (targetSlot == empty) {
@@ -180,7 +180,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             ComposeNodeOps.set(NodeSetters.setModifier, composer, composedText);
             LocalKey localThemePrimary = ThemeKey.localTheme;
             String text = "Select architecture";
-            TextStyleValue textStyle = ((ThemeHolder) composer.consume(localThemePrimary)).values.titleStyle;
+            TextStyleValue textStyle = ((ThemeValues) composer.consume(localThemePrimary)).values.titleStyle;
             TextComposables.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131070);
             MeasurePolicy rowPolicy2 = LayoutHelper.measurePolicy(rowArrangement, align2, composer, 48);
             int compressedLayoutOffsetKey = Long.hashCode(composer.currentKey);
@@ -197,7 +197,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             ComposeLayoutHelper.updateCompositeKey(compressedLayoutOffsetKey, composer, NodeSetters.setCompositeKey, composer);
             ComposeNodeOps.set(NodeSetters.setModifier, composer, rowComposed);
             text = "Target:";
-            textStyle = ((ThemeHolder) composer.consume(localThemePrimary)).values.labelStyle;
+            textStyle = ((ThemeValues) composer.consume(localThemePrimary)).values.labelStyle;
             long primaryTeal = this.settings.targetColor;
             TextComposables.text(text, null, primaryTeal, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
@@ -207,7 +207,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             if (text == null) {
                 text = selectedPatch.name;
             }
-            TextStyleValue bodyStyle = ((ThemeHolder) composer.consume(localThemePrimary)).values.bodyStyle;
+            TextStyleValue bodyStyle = ((ThemeValues) composer.consume(localThemePrimary)).values.bodyStyle;
             TextComposables.text(text, null, 0L, null, 0L, TextDefaults.subtitleColor, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
             ReleaseInfo appInfo2 = (ReleaseInfo) selectedPatchState.getValue();
