@@ -163,7 +163,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 int hashInt = Long.hashCode(composer2.compositeKeyHash);
                 CompositionRef hashReference = composer2.compositionRef();
                 Layout materializedModifier = ModifierHelper.materialize(composer2, modifier2);
-                ComposeCompanion composeCompanion = ComposeCompanion.defaultSpec;
+                ModifierCompanion composeCompanion = ModifierCompanion.defaultSpec;
                 composeCompanion.getClass();
                 composer2.startReusableNode();
                 // While inserting, a new node is created; otherwise the existing one is reused.
@@ -374,7 +374,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 int hashInt9 = Long.hashCode(composer3.compositeKeyHash);
                 CompositionRef hashReference9 = composer3.compositionRef();
                 Layout materializedModifier9 = ModifierHelper.materialize(composer3, modifier11);
-                ComposeCompanion composeCompanion2 = ComposeCompanion.defaultSpec;
+                ModifierCompanion composeCompanion2 = ModifierCompanion.defaultSpec;
                 composeCompanion2.getClass();
                 composer3.startReusableNode();
                 if (composer3.inserting) {

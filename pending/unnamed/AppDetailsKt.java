@@ -90,7 +90,7 @@ public abstract class AppDetailsKt {
             Float progressValue = (Float) appStateHolder.progress.get(packageName);
             float progress = progressValue != null ? progressValue.floatValue() : 0.0F;
             boolean isActive = ObjectUtils.areEqual(storeViewModel.getActivePackage(), packageName);
-            boolean isQueued = ObjectUtils.areEqual((String) storeViewModel.queuedPackage.getValue(), packageName);
+            boolean isQueued = storeViewModel.queuedPackages.contains(packageName);
             boolean installable = JsonSerializers.isInstallable(app);
             boolean isExternal = ObjectUtils.areEqual(fallbackSource, "Unknown") || ObjectUtils.areEqual(app.downloadLabel, "View on GitHub");
             // && binds tighter than ||: a direct URL counts only when it is non-empty and not the

@@ -81,16 +81,16 @@ public final class AppRowContent implements TwoArgFunction {
                 // when they equal 2. When the composer declines to run, skipToGroupEnd keeps what
                 // was emitted last time.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                    Layout fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     boolean compact = this.compact;
                     // Compact cards sit inside the window insets with 16 of extra padding.
                     // Otherwise the box spans the full width with no padding.
-                    UiModifier boxModifier = fillModifier.then(compact ? PaddingModifiers.padAll(InsetModifiers.insetsPadding(emptyModifier), 16.0F) : emptyModifier);
+                    Layout boxModifier = fillModifier.then(compact ? PaddingModifiers.padAll(InsetModifiers.insetsPadding(emptyModifier), 16.0F) : emptyModifier);
                     BoxPolicy boxPolicy = BoxLayouts.policyFor(AlignmentCompanion.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierHelper.materialize(composer, boxModifier);
-                    ComposeCompanion.INSTANCE.getClass();
+                    Layout materialized = ModifierHelper.materialize(composer, boxModifier);
+                    ModifierCompanion.INSTANCE.getClass();
                     // Opens a layout node: a fresh one while inserting, the existing one on
                     // recomposition. The setters below run on every pass, and composer.end(true)
                     // closes the node.
@@ -109,7 +109,7 @@ public final class AppRowContent implements TwoArgFunction {
                     // Compact cards are capped at 560 wide, with all corners rounded 36 and
                     // elevation 6. Otherwise the card is full width, only the top two corners are
                     // rounded 28, and there is no elevation.
-                    UiModifier cardModifier = compact ? SizeModifiers.limitWidth(emptyModifier, 560.0F, 1) : SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                    Layout cardModifier = compact ? SizeModifiers.limitWidth(emptyModifier, 560.0F, 1) : SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     ColorScheme palette = this.palette;
                     long cardColor = compact ? palette.compactCardColor : palette.cardColor;
                     // The card content is a variant 1 instance built with the second constructor,
@@ -132,13 +132,13 @@ public final class AppRowContent implements TwoArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Compact rows pad 10 on every side. Otherwise the row uses the insets plus 16
                     // and 12 on the two axes.
-                    UiModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F).then(this.compact ? PaddingModifiers.padAll(emptyModifier, 10.0F) : PaddingModifiers.padSymmetric(InsetModifiers.insetsPadding(emptyModifier), 16.0F, 12.0F));
+                    Layout rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F).then(this.compact ? PaddingModifiers.padAll(emptyModifier, 10.0F) : PaddingModifiers.padSymmetric(InsetModifiers.insetsPadding(emptyModifier), 16.0F, 12.0F));
                     // Buttons are spaced 8 apart.
                     RowPolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 6)), AlignmentCompanion.rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierHelper.materialize(composer, rowModifier);
-                    ComposeCompanion.INSTANCE.getClass();
+                    Layout materialized = ModifierHelper.materialize(composer, rowModifier);
+                    ModifierCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -159,8 +159,8 @@ public final class AppRowContent implements TwoArgFunction {
                     float buttonHeight = ButtonMetrics.minHeight;
                     // The main button gets buttonHeight as its minimum height and icon buttons a
                     // square of the same side, so the row lines up.
-                    UiModifier mainButtonModifier = SizeModifiers.minHeight(emptyModifier, buttonHeight, 0.0F, 2);
-                    UiModifier iconButtonModifier = SizeModifiers.square(emptyModifier, buttonHeight);
+                    Layout mainButtonModifier = SizeModifiers.minHeight(emptyModifier, buttonHeight, 0.0F, 2);
+                    Layout iconButtonModifier = SizeModifiers.square(emptyModifier, buttonHeight);
                     TextStyleValue textStyle = ButtonMetrics.textStyleFor(buttonHeight, composer);
                     boolean scanning = this.scanning;
                     EmptyMarker empty = ComposerHelper.EMPTY;
@@ -202,7 +202,7 @@ public final class AppRowContent implements TwoArgFunction {
                             String label = "Installing...";
                             if (latestVersion != null) {
                                 composer.startReplaceGroup(-1297040024);
-                                VectorIcon installIcon = icons.installMobileIcon();
+                                ImageVector installIcon = icons.installMobileIcon();
                                 if (!canInstall) {
                                     label = "Install now";
                                 }
@@ -226,7 +226,7 @@ public final class AppRowContent implements TwoArgFunction {
                                     composer.updateRememberedValue(installAction);
                                 }
                                 DrawerKt.ExpandableCard(mainButtonModifier, textStyle, installIcon, label, enabled, busy, (ActionFunction) installAction, composer, 0, 0);
-                                VectorIcon deleteIcon = icons.deleteIcon();
+                                ImageVector deleteIcon = icons.deleteIcon();
                                 // Rebuilt when viewModel, app or latestVersion changes. This
                                 // action receives latestVersion, not apkPath.
                                 boolean removeInvalid = composer.changedInstance(viewModel) | composer.changedInstance(app) | composer.changedValue(latestVersion);
@@ -244,7 +244,7 @@ public final class AppRowContent implements TwoArgFunction {
                                 // apkAvailable set.
                                 if (apkPath != null && apkAvailable) {
                                     composer.startReplaceGroup(-1296667683);
-                                    VectorIcon openIcon = IconBuilder.openInNewIcon();
+                                    ImageVector openIcon = IconBuilder.openInNewIcon();
                                     boolean openInvalid = composer.changedInstance(app) | composer.changedInstance(viewModel);
                                     Object openAction = composer.rememberedValue();
                                     if (openInvalid || openAction == empty) {
@@ -252,7 +252,7 @@ public final class AppRowContent implements TwoArgFunction {
                                         composer.updateRememberedValue(openAction);
                                     }
                                     DrawerKt.ExpandableCard(mainButtonModifier, textStyle, openIcon, "Open", false, false, (ActionFunction) (ClickAction) openAction, composer, 48, 12);
-                                    VectorIcon saveIcon = IconBuilder.buildCachedIcon("SaveAlt", false,
+                                    ImageVector saveIcon = IconBuilder.buildCachedIcon("SaveAlt", false,
                                             "M465-339.5q-7-2.5-13-8.5L308-492q-12-12-11.5-28t11.5-28q12-12 28.5-12.5T365-549l75 75v-286q0-17 11.5-28.5T480-800q17 0 28.5 11.5T520-760v286l75-75q12-12 28.5-11.5T652-548q11 12 11.5 28T652-492L508-348q-6 6-13 8.5t-15 2.5q-8 0-15-2.5ZM240-160q-33 0-56.5-23.5T160-240v-80q0-17 11.5-28.5T200-360q17 0 28.5 11.5T240-320v80h480v-80q0-17 11.5-28.5T760-360q17 0 28.5 11.5T800-320v80q0 33-23.5 56.5T720-160H240Z");
                                     boolean exportInvalid = composer.changedInstance(viewModel) | composer.changedInstance(app) | composer.changedValue(apkPath);
                                     Object exportAction = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class AppRowContent implements TwoArgFunction {
                                     composer.end(false);
                                 } else if (canUninstall && apkAvailable) {
                                     composer.startReplaceGroup(-1296415467);
-                                    VectorIcon deleteIcon = icons.deleteIcon();
+                                    ImageVector deleteIcon = icons.deleteIcon();
                                     boolean uninstallInvalid = composer.changedInstance(viewModel) | composer.changedInstance(app);
                                     Object uninstallAction = composer.rememberedValue();
                                     if (uninstallInvalid || uninstallAction == empty) {
@@ -274,7 +274,7 @@ public final class AppRowContent implements TwoArgFunction {
                                         composer.updateRememberedValue(uninstallAction);
                                     }
                                     DrawerKt.CardButton(iconButtonModifier, deleteIcon, "Uninstall", false, (ActionFunction) uninstallAction, composer, 4);
-                                    VectorIcon openIcon = IconBuilder.openInNewIcon();
+                                    ImageVector openIcon = IconBuilder.openInNewIcon();
                                     boolean openInvalid = composer.changedInstance(app) | composer.changedInstance(viewModel);
                                     Object openAction = composer.rememberedValue();
                                     if (openInvalid || openAction == empty) {
@@ -287,7 +287,7 @@ public final class AppRowContent implements TwoArgFunction {
                                     composer.end(false);
                                 } else if (app.notes.contains("Track only")) {
                                     composer.startReplaceGroup(-1288737787);
-                                    VectorIcon trackIcon = icons.trackIcon();
+                                    ImageVector trackIcon = icons.trackIcon();
                                     boolean trackInvalid = composer.changedInstance(app) | composer.changedInstance(viewModel);
                                     Object trackAction = composer.rememberedValue();
                                     if (trackInvalid || trackAction == empty) {
@@ -306,17 +306,17 @@ public final class AppRowContent implements TwoArgFunction {
                                     // Label priority: unavailable, GitHub URL, source URL, newer
                                     // version, PC platform, then the plain Download label.
                                     if (unavailable) {
-                                        VectorIcon blockIcon = IconBuilder.buildCachedIcon("Block", false,
+                                        ImageVector blockIcon = IconBuilder.buildCachedIcon("Block", false,
                                                 "M324-111.5Q251-143 197-197t-85.5-127Q80-397 80-480t31.5-156Q143-709 197-763t127-85.5Q397-880 480-880t156 31.5Q709-817 763-763t85.5 127Q880-563 880-480t-31.5 156Q817-251 763-197t-127 85.5Q563-80 480-80t-156-31.5ZM480-160q54 0 104-17.5t92-50.5L228-676q-33 42-50.5 92T160-480q0 134 93 227t227 93Zm252-124q33-42 50.5-92T800-480q0-134-93-227t-227-93q-54 0-104 17.5T284-732l448 448ZM480-480Z");
                                         iconLabel = new IconLabel(blockIcon, "Currently unavailable");
                                     } else if (hasGithubUrl) {
-                                        VectorIcon githubIcon = icons.githubIcon();
+                                        ImageVector githubIcon = icons.githubIcon();
                                         iconLabel = new IconLabel(githubIcon, "View on GitHub");
                                     } else if (hasSourceUrl) {
-                                        VectorIcon openIcon = IconBuilder.openInNewIcon();
+                                        ImageVector openIcon = IconBuilder.openInNewIcon();
                                         iconLabel = new IconLabel(openIcon, "Get from source");
                                     } else if (hasNewerVersion) {
-                                        VectorIcon updateIcon = icons.updateIcon();
+                                        ImageVector updateIcon = icons.updateIcon();
                                         // The label is "v" + the installed name without a leading
                                         // "v" + " → v" + the target without a leading "v". For
                                         // example, "v1.2" and "1.3" give "v1.2 → v1.3", and a null
@@ -325,13 +325,13 @@ public final class AppRowContent implements TwoArgFunction {
                                                 StringUtils.removePrefix("v", DinoData.targetVersion(app, settings.settingsFor(app.id))));
                                         iconLabel = new IconLabel(updateIcon, versionLabel);
                                     } else if (IntrinsicsUtils.areEqual(app.platform, "PC")) {
-                                        VectorIcon computerIcon = icons.computerIcon();
+                                        ImageVector computerIcon = icons.computerIcon();
                                         iconLabel = new IconLabel(computerIcon, "Get on PC");
                                     } else {
-                                        VectorIcon downloadIcon = icons.downloadIcon();
+                                        ImageVector downloadIcon = icons.downloadIcon();
                                         iconLabel = new IconLabel(downloadIcon, "Download");
                                     }
-                                    VectorIcon buttonIcon = (VectorIcon) iconLabel.icon;
+                                    ImageVector buttonIcon = (ImageVector) iconLabel.icon;
                                     String buttonLabel = (String) iconLabel.label;
                                     // The chosen label is shown only once canInstall is false.
                                     // Until then the label stays "Installing...".
@@ -363,7 +363,7 @@ public final class AppRowContent implements TwoArgFunction {
                                     // controls is refreshed only on recomposition.
                                     if (hasNewerVersion && !busy && !hasGithubUrl && !isUnavailable && DinoData.isUpdateIgnored(app, settings, System.currentTimeMillis())) {
                                         composer.startReplaceGroup(-1288701991);
-                                        VectorIcon visibilityIcon = icons.visibilityIcon();
+                                        ImageVector visibilityIcon = icons.visibilityIcon();
                                         boolean unignoreInvalid = composer.changedInstance(viewModel) | composer.changedInstance(app);
                                         Object unignoreAction = composer.rememberedValue();
                                         if (unignoreInvalid || unignoreAction == empty) {
@@ -380,7 +380,7 @@ public final class AppRowContent implements TwoArgFunction {
                                         BoxPolicy menuBoxPolicy = BoxLayouts.policyFor(AlignmentCompanion.startAlignment, false);
                                         int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
                                         CompositionRef menuLocalMap = composer.currentLocalMap();
-                                        UiModifier menuModifier = ModifierHelper.materialize(composer, emptyModifier);
+                                        Layout menuModifier = ModifierHelper.materialize(composer, emptyModifier);
                                         composer.startReusableNode();
                                         if (composer.inserting) {
                                             composer.createNode(nodeFactory);
@@ -391,7 +391,7 @@ public final class AppRowContent implements TwoArgFunction {
                                         ComposeNodeOps.update(setLocalMap, composer, menuLocalMap);
                                         NodeUpdates.setKeyHash(menuKeyHash, composer, setKeyHash, composer);
                                         ComposeNodeOps.update(setModifier, composer, menuModifier);
-                                        VectorIcon moreIcon = icons.moreIcon();
+                                        ImageVector moreIcon = icons.moreIcon();
                                         boolean viewModelChanged = composer.changedInstance(viewModel);
                                         Object toggleAction = composer.rememberedValue();
                                         MutableState ignoreUpdateState = this.ignoreUpdateState;
@@ -434,7 +434,7 @@ public final class AppRowContent implements TwoArgFunction {
                             // Weight 1 lets the bar take the row width the cancel button leaves.
                             Surfaces.surface(mainButtonModifier.then(new WeightSpec(1.0F, true)), ShapeConstants.RECTANGLE, palette.progressTrackColor, palette.progressContentColor, 0.0F, 0.0F, null,
                                     ComposableLambdas.rememberLambda(-664814566, new ProgressContent(progress, animatedProgress), composer), composer, 12582912, 112);
-                            VectorIcon cancelIcon = icons.cancelIcon();
+                            ImageVector cancelIcon = icons.cancelIcon();
                             boolean cancelInvalid = composer.changedInstance(viewModel) | composer.changedInstance(app);
                             Object cancelAction = composer.rememberedValue();
                             if (cancelInvalid || cancelAction == empty) {

@@ -146,7 +146,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             int columnCompositeKeyHash = Long.hashCode(composer.currentKey);
             CompositionRef ref = composer.currentCompositionRef();
             Layout composed = ModifierHelper.composed(composer, padded);
-            ComposeCompanion companion = ComposeCompanion.instance;
+            ModifierCompanion companion = ModifierCompanion.instance;
             companion.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
