@@ -76,7 +76,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = IntState.nodeFactory;
+        ConstructorDefault nodeFactory = Releasable.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyMarker2 emptyMarker = EmptyMarkerHolder.EMPTY;
@@ -156,7 +156,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 }
                 // The row spans the full width, and its top padding comes from paddings before the
                 // fixed paddings are applied.
-                Layout modifier2 = ColorParser.withPadding(ColorParser.withPadding(SizeModifiers.fillFraction(companion, 1.0f), 0.0f, paddings.sizeDp(), 0.0f, 0.0f, 13), 20.0f, 0.0f, 20.0f, 12.0f, 2);
+                Layout modifier2 = ColorUtils.padding(ColorUtils.padding(SizeModifiers.fillFraction(companion, 1.0f), 0.0f, paddings.sizeDp(), 0.0f, 0.0f, 13), 20.0f, 0.0f, 20.0f, 12.0f, 2);
                 AlignmentKey verticalAlignment = AlignmentCompanion.CenterVertically;
                 VerticalArrangement horizontalArrangement = ArrangementCompanion.Top;
                 MeasurePolicy measurePolicy = LayoutHelper.rowPolicy(horizontalArrangement, verticalAlignment, composer2, 48);
@@ -200,8 +200,8 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 ComposeLayoutHelper.updateCompositeKeyHash(hashInt2, composer2, NodeSetters.setCompositeKeyHash, composer2);
                 ComposeNodeOps.set(NodeSetters.setModifier, composer2, weightModifier);
                 String name = app.name;
-                ThemeLocal themeKey = ThemeKey.LocalTheme;
-                TextComposables.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) composer2.consume(themeKey)).typography.titleStyle, composer2, 0, 24960, 110590);
+                LocalKey themeKey = TextStyleKey.themeKey;
+                ButtonAction.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) composer2.consume(themeKey)).typography.titleStyle, composer2, 0, 24960, 110590);
                 MeasurePolicy measurePolicy3 = LayoutHelper.rowPolicy(horizontalArrangement, verticalAlignment, composer2, 48);
                 int hashInt3 = Long.hashCode(composer2.compositeKeyHash);
                 CompositionRef hashReference3 = composer2.compositionRef();
@@ -232,10 +232,10 @@ public final class AppDetailLambda implements ComposableContentLambda {
                     composer2.updateRememberedValue(clickValue);
                 }
                 Layout descriptionModifier = ContentSpacing.applyFontFamily(weightedModifier, hasDescription, null, (ActionFunction) clickValue, 14);
-                TextComposables.Text(description, descriptionModifier, primary, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0, 24960, 110584);
+                ButtonAction.Text(description, descriptionModifier, primary, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0, 24960, 110584);
                 SpacerFactory.Spacer(composer2, SizeModifiers.height(companion, 4.0f));
-                IconBuilder instance = IconBuilder.instance;
-                IconComposables.Icon(IconBuilder.buildCachedIcon("VerifiedFilled", false, "m438-452-58-57q-11-11-27.5-11T324-508q-11 11-11 28t11 28l86 86q12 12 28 12t28-12l170-170q12-12 11.5-28T636-592q-12-12-28.5-12.5T579-593L438-452ZM326-90l-58-98-110-24q-15-3-24-15.5t-7-27.5l11-113-75-86q-10-11-10-26t10-26l75-86-11-113q-2-15 7-27.5t24-15.5l110-24 58-98q8-13 22-17.5t28 1.5l104 44 104-44q14-6 28-1.5t22 17.5l58 98 110 24q15 3 24 15.5t7 27.5l-11 113 75 86q10 11 10 26t-10 26l-75 86 11 113q2 15-7 27.5T802-212l-110 24-58 98q-8 13-22 17.5T584-74l-104-44-104 44q-14 6-28 1.5T326-90Z"), "Verified", SizeModifiers.size(companion, 16.0f), strings.primary, composer2, 432, 0);
+                MaterialIcons instance = MaterialIcons.instance;
+                IconComposables.Icon(MaterialIcons.buildCachedIcon("VerifiedFilled", false, "m438-452-58-57q-11-11-27.5-11T324-508q-11 11-11 28t11 28l86 86q12 12 28 12t28-12l170-170q12-12 11.5-28T636-592q-12-12-28.5-12.5T579-593L438-452ZM326-90l-58-98-110-24q-15-3-24-15.5t-7-27.5l11-113-75-86q-10-11-10-26t10-26l75-86-11-113q-2-15 7-27.5t24-15.5l110-24 58-98q8-13 22-17.5t28 1.5l104 44 104-44q14-6 28-1.5t22 17.5l58 98 110 24q15 3 24 15.5t7 27.5l-11 113 75 86q10 11 10 26t-10 26l-75 86 11 113q2 15-7 27.5T802-212l-110 24-58 98q-8 13-22 17.5T584-74l-104-44-104 44q-14 6-28 1.5T326-90Z"), "Verified", SizeModifiers.size(companion, 16.0f), strings.primary, composer2, 432, 0);
                 // This closes the row that holds the description and the verified icon.
                 composer2.endGroup(true);
                 // A null star count yields no part. The word is singular only for exactly 1, so 1
@@ -250,7 +250,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 // apart.
                 if (!parts.isEmpty()) {
                     composer2.startGroup(-1776934876);
-                    Layout modifier4 = ColorParser.withPadding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                    Layout modifier4 = ColorUtils.padding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy4 = LayoutHelper.rowPolicy(horizontalArrangement, verticalAlignment, composer2, 48);
                     int hashInt5 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionRef hashReference5 = composer2.compositionRef();
@@ -267,13 +267,13 @@ public final class AppDetailLambda implements ComposableContentLambda {
                     ComposeNodeOps.set(NodeSetters.setModifier, composer2, materializedModifier4);
                     // The star icon is used when a star count exists; otherwise the fallback icon
                     // stands in front of the downloads text.
-                    IconComposables.Icon(number != null ? IconBuilder.buildCachedIcon("StarFilled", false, "M480-269 314-169q-11 7-23 6t-21-8q-9-7-14-17.5t-2-23.5l44-189-147-127q-10-9-12.5-20.5T140-571q4-11 12-18t22-9l194-17 75-178q5-12 15.5-18t21.5-6q11 0 21.5 6t15.5 18l75 178 194 17q14 2 22 9t12 18q4 11 1.5 22.5T809-528L662-401l44 189q3 13-2 23.5T690-171q-9 7-21 8t-23-6L480-269Z") : instance.buildCachedIconFallback(), null, SizeModifiers.size(companion, 14.0f), strings.secondary, composer2, 432, 0);
+                    IconComposables.Icon(number != null ? MaterialIcons.buildCachedIcon("StarFilled", false, "M480-269 314-169q-11 7-23 6t-21-8q-9-7-14-17.5t-2-23.5l44-189-147-127q-10-9-12.5-20.5T140-571q4-11 12-18t22-9l194-17 75-178q5-12 15.5-18t21.5-6q11 0 21.5 6t15.5 18l75 178 194 17q14 2 22 9t12 18q4 11 1.5 22.5T809-528L662-401l44 189q3 13-2 23.5T690-171q-9 7-21 8t-23-6L480-269Z") : instance.buildCachedIconFallback(), null, SizeModifiers.size(companion, 14.0f), strings.secondary, composer2, 432, 0);
                     SpacerFactory.Spacer(composer2, SizeModifiers.height(companion, 4.0f));
                     // The parts are joined with a middle dot. For example, "12 stars" and "3
                     // downloads" become "12 stars · 3 downloads".
                     String info = CollectionUtils2.joinToString(parts, " \u00b7 ", null, null, null, 62);
                     TextStyleValue subtitleStyle = ((ThemeValues) composer2.consume(themeKey)).typography.subtitleStyle;
-                    TextComposables.Text(info, null, strings.tertiary, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 24960, 110586);
+                    ButtonAction.Text(info, null, strings.tertiary, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 24960, 110586);
                     // The first call closes the stats row node and the second closes the group
                     // opened for this branch.
                     composer2.endGroup(true);
@@ -292,15 +292,15 @@ public final class AppDetailLambda implements ComposableContentLambda {
                     String statusText = (String) statusOpt.label;
                     long color = ((Color2) statusOpt.color).value;
                     TextStyleValue labelStyle = ((ThemeValues) composer2.consume(themeKey)).typography.labelStyle;
-                    Layout modifier6 = ColorParser.withPadding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-                    TextComposables.Text(statusText, modifier6, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
+                    Layout modifier6 = ColorUtils.padding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                    ButtonAction.Text(statusText, modifier6, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
                 }
                 composer2.endGroup(false);
                 // A non-null extra shows the cleanup badge and takes precedence. The hosted badge
                 // appears only when it is null and enabled is true.
                 if (hostName != null) {
                     composer2.startGroup(-1776913774);
-                    Layout modifier7 = ColorParser.withPadding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Layout modifier7 = ColorUtils.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     AlignmentPolicy measurePolicy5 = AlignmentHelper.alignmentOf(end, false);
                     int hashInt6 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionRef hashReference6 = composer2.compositionRef();
@@ -321,7 +321,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 } else {
                     if (this.enabled) {
                         composer2.startGroup(-1776909459);
-                        Layout modifier9 = ColorParser.withPadding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                        Layout modifier9 = ColorUtils.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         AlignmentPolicy measurePolicy6 = AlignmentHelper.alignmentOf(end, false);
                         int hashInt8 = Long.hashCode(composer2.compositeKeyHash);
                         CompositionRef hashReference8 = composer2.compositionRef();
@@ -338,7 +338,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                         ComposeNodeOps.set(NodeSetters.setModifier, composer2, materializedModifier7);
                         // String.concat throws on a null argument, so packageName must be non-null
                         // whenever this badge is shown.
-                        ColorPalette2.StatusBadge("Hosted on ".concat(packageName), ThemeColors.neutral, IconBuilder.openInNewIcon(), composer2, 0, 0);
+                        ColorPalette2.StatusBadge("Hosted on ".concat(packageName), ThemeColors.neutral, MaterialIcons.openInNewIcon(), composer2, 0, 0);
                         composer2.endGroup(true);
                     } else {
                         composer2.startGroup(750464267);
@@ -367,7 +367,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                Layout modifier11 = ColorParser.withPaddingValues(companion, 12.0f, 0.0f, 2);
+                Layout modifier11 = ColorUtils.paddingSymmetric(companion, 12.0f, 0.0f, 2);
                 AlignmentKey verticalAlignment2 = AlignmentCompanion.CenterVertically;
                 VerticalArrangement horizontalArrangement2 = ArrangementCompanion.Top;
                 MeasurePolicy measurePolicy9 = LayoutHelper.rowPolicy(horizontalArrangement2, verticalAlignment2, composer3, 48);
@@ -399,8 +399,8 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 ActionFunction applyAutoSelect2 = (ActionFunction) value2;
                 ModifierHelper.setupAction(isSpecific, applyAutoSelect2, composer3, 0, 0);
                 Layout modifier13 = new WeightSpec(1.0f, true);
-                Layout modifier14 = ColorParser.withPadding(modifier13, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                TextComposables.Text("Choose Installer", modifier14, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer3.consume(ThemeKey.LocalTheme)).typography.titleStyle, composer3, 6, 0, 131068);
+                Layout modifier14 = ColorUtils.padding(modifier13, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                ButtonAction.Text("Choose Installer", modifier14, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer3.consume(TextStyleKey.themeKey)).typography.titleStyle, composer3, 6, 0, 131068);
                 boolean isSpecific2 = ObjectUtils.areEqual(title, "specific");
                 StoreViewModel vm2 = this.modifier;
                 // The dropdown appears only for the "specific" title when hidden installers exist.

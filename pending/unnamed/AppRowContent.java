@@ -85,7 +85,7 @@ public final class AppRowContent implements TwoArgFunction {
                     boolean compact = this.compact;
                     // Compact cards sit inside the window insets with 16 of extra padding.
                     // Otherwise the box spans the full width with no padding.
-                    Layout boxModifier = fillModifier.then(compact ? PaddingModifiers.padAll(InsetModifiers.insetsPadding(emptyModifier), 16.0F) : emptyModifier);
+                    Layout boxModifier = fillModifier.then(compact ? ColorUtils.paddingAll(InsetModifiers.insetsPadding(emptyModifier), 16.0F) : emptyModifier);
                     BoxPolicy boxPolicy = BoxLayouts.policyFor(AlignmentCompanion.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef localMap = composer.currentLocalMap();
@@ -126,13 +126,13 @@ public final class AppRowContent implements TwoArgFunction {
                 return unit;
             }
             default: {
-                IconBuilder icons = IconBuilder.instance;
+                MaterialIcons icons = MaterialIcons.instance;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Compact rows pad 10 on every side. Otherwise the row uses the insets plus 16
                     // and 12 on the two axes.
-                    Layout rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F).then(this.compact ? PaddingModifiers.padAll(emptyModifier, 10.0F) : PaddingModifiers.padSymmetric(InsetModifiers.insetsPadding(emptyModifier), 16.0F, 12.0F));
+                    Layout rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F).then(this.compact ? ColorUtils.paddingAll(emptyModifier, 10.0F) : ColorUtils.paddingSymmetric(InsetModifiers.insetsPadding(emptyModifier), 16.0F, 12.0F));
                     // Buttons are spaced 8 apart.
                     RowPolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 6)), AlignmentCompanion.rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -179,7 +179,7 @@ public final class AppRowContent implements TwoArgFunction {
                             scanAction = new SharedAction((byte) 25);
                             composer.updateRememberedValue(scanAction);
                         }
-                        DrawerKt.ExpandableCard(mainButtonModifier, textStyle, null, "Scanning...", false, true, (ActionFunction) scanAction, composer, 28086, 0);
+                        AppDetailsKt.ExpandableCard(mainButtonModifier, textStyle, null, "Scanning...", false, true, (Callback4) scanAction, composer, 28086, 0);
                         composer.end(false);
                     } else {
                         String installedVersion = this.installedVersion;
@@ -225,7 +225,7 @@ public final class AppRowContent implements TwoArgFunction {
                                     installAction = new ConfigAction(busy = canInstall, installedVersion, scanning, unavailable, latestVersion, viewModel, app, installProgressState, installState, removeState, expandedState, (byte) 0);
                                     composer.updateRememberedValue(installAction);
                                 }
-                                DrawerKt.ExpandableCard(mainButtonModifier, textStyle, installIcon, label, enabled, busy, (ActionFunction) installAction, composer, 0, 0);
+                                AppDetailsKt.ExpandableCard(mainButtonModifier, textStyle, installIcon, label, enabled, busy, (Callback4) installAction, composer, 0, 0);
                                 ImageVector deleteIcon = icons.deleteIcon();
                                 // Rebuilt when viewModel, app or latestVersion changes. This
                                 // action receives latestVersion, not apkPath.
@@ -235,7 +235,7 @@ public final class AppRowContent implements TwoArgFunction {
                                     removeAction = new DownloadAction(viewModel, app, latestVersion, (byte) 0);
                                     composer.updateRememberedValue(removeAction);
                                 }
-                                DrawerKt.CardButton(iconButtonModifier, deleteIcon, "Remove APK", enabled, (ActionFunction) removeAction, composer, 0);
+                                AppDetailsKt.CardButton(iconButtonModifier, deleteIcon, "Remove APK", enabled, (Callback4) removeAction, composer, 0);
                                 composer.end(false);
                             } else {
                                 String apkPath = this.apkPath;
@@ -244,15 +244,15 @@ public final class AppRowContent implements TwoArgFunction {
                                 // apkAvailable set.
                                 if (apkPath != null && apkAvailable) {
                                     composer.startReplaceGroup(-1296667683);
-                                    ImageVector openIcon = IconBuilder.openInNewIcon();
+                                    ImageVector openIcon = MaterialIcons.openInNewIcon();
                                     boolean openInvalid = composer.changedInstance(app) | composer.changedInstance(viewModel);
                                     Object openAction = composer.rememberedValue();
                                     if (openInvalid || openAction == empty) {
                                         openAction = new OpenAction(app, viewModel, (byte) 0);
                                         composer.updateRememberedValue(openAction);
                                     }
-                                    DrawerKt.ExpandableCard(mainButtonModifier, textStyle, openIcon, "Open", false, false, (ActionFunction) (ClickAction) openAction, composer, 48, 12);
-                                    ImageVector saveIcon = IconBuilder.buildCachedIcon("SaveAlt", false,
+                                    AppDetailsKt.ExpandableCard(mainButtonModifier, textStyle, openIcon, "Open", false, false, (Callback4) (ClickAction) openAction, composer, 48, 12);
+                                    ImageVector saveIcon = MaterialIcons.buildCachedIcon("SaveAlt", false,
                                             "M465-339.5q-7-2.5-13-8.5L308-492q-12-12-11.5-28t11.5-28q12-12 28.5-12.5T365-549l75 75v-286q0-17 11.5-28.5T480-800q17 0 28.5 11.5T520-760v286l75-75q12-12 28.5-11.5T652-548q11 12 11.5 28T652-492L508-348q-6 6-13 8.5t-15 2.5q-8 0-15-2.5ZM240-160q-33 0-56.5-23.5T160-240v-80q0-17 11.5-28.5T200-360q17 0 28.5 11.5T240-320v80h480v-80q0-17 11.5-28.5T760-360q17 0 28.5 11.5T800-320v80q0 33-23.5 56.5T720-160H240Z");
                                     boolean exportInvalid = composer.changedInstance(viewModel) | composer.changedInstance(app) | composer.changedValue(apkPath);
                                     Object exportAction = composer.rememberedValue();
@@ -262,7 +262,7 @@ public final class AppRowContent implements TwoArgFunction {
                                         exportAction = new DownloadAction(viewModel, app, apkPath, (byte) 1);
                                         composer.updateRememberedValue(exportAction);
                                     }
-                                    DrawerKt.CardButton(iconButtonModifier, saveIcon, "Export APK to Downloads", false, (ActionFunction) exportAction, composer, 4);
+                                    AppDetailsKt.CardButton(iconButtonModifier, saveIcon, "Export APK to Downloads", false, (Callback4) exportAction, composer, 4);
                                     composer.end(false);
                                 } else if (canUninstall && apkAvailable) {
                                     composer.startReplaceGroup(-1296415467);
@@ -273,8 +273,8 @@ public final class AppRowContent implements TwoArgFunction {
                                         uninstallAction = new ActionInvoker4(viewModel, app, (byte) 7);
                                         composer.updateRememberedValue(uninstallAction);
                                     }
-                                    DrawerKt.CardButton(iconButtonModifier, deleteIcon, "Uninstall", false, (ActionFunction) uninstallAction, composer, 4);
-                                    ImageVector openIcon = IconBuilder.openInNewIcon();
+                                    AppDetailsKt.CardButton(iconButtonModifier, deleteIcon, "Uninstall", false, (Callback4) uninstallAction, composer, 4);
+                                    ImageVector openIcon = MaterialIcons.openInNewIcon();
                                     boolean openInvalid = composer.changedInstance(app) | composer.changedInstance(viewModel);
                                     Object openAction = composer.rememberedValue();
                                     if (openInvalid || openAction == empty) {
@@ -283,7 +283,7 @@ public final class AppRowContent implements TwoArgFunction {
                                         openAction = new OpenAction(app, viewModel, (byte) 1);
                                         composer.updateRememberedValue(openAction);
                                     }
-                                    DrawerKt.ExpandableCard(mainButtonModifier, textStyle, openIcon, "Open", false, false, (ActionFunction) (ClickAction) openAction, composer, 48, 12);
+                                    AppDetailsKt.ExpandableCard(mainButtonModifier, textStyle, openIcon, "Open", false, false, (Callback4) (ClickAction) openAction, composer, 48, 12);
                                     composer.end(false);
                                 } else if (app.notes.contains("Track only")) {
                                     composer.startReplaceGroup(-1288737787);
@@ -294,7 +294,7 @@ public final class AppRowContent implements TwoArgFunction {
                                         trackAction = new ActionInvoker4(app, viewModel, (byte) 8);
                                         composer.updateRememberedValue(trackAction);
                                     }
-                                    DrawerKt.ExpandableCard(mainButtonModifier, textStyle, trackIcon, "Track only", false, false, (ActionFunction) trackAction, composer, 48, 12);
+                                    AppDetailsKt.ExpandableCard(mainButtonModifier, textStyle, trackIcon, "Track only", false, false, (Callback4) trackAction, composer, 48, 12);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1295979297);
@@ -306,14 +306,14 @@ public final class AppRowContent implements TwoArgFunction {
                                     // Label priority: unavailable, GitHub URL, source URL, newer
                                     // version, PC platform, then the plain Download label.
                                     if (unavailable) {
-                                        ImageVector blockIcon = IconBuilder.buildCachedIcon("Block", false,
+                                        ImageVector blockIcon = MaterialIcons.buildCachedIcon("Block", false,
                                                 "M324-111.5Q251-143 197-197t-85.5-127Q80-397 80-480t31.5-156Q143-709 197-763t127-85.5Q397-880 480-880t156 31.5Q709-817 763-763t85.5 127Q880-563 880-480t-31.5 156Q817-251 763-197t-127 85.5Q563-80 480-80t-156-31.5ZM480-160q54 0 104-17.5t92-50.5L228-676q-33 42-50.5 92T160-480q0 134 93 227t227 93Zm252-124q33-42 50.5-92T800-480q0-134-93-227t-227-93q-54 0-104 17.5T284-732l448 448ZM480-480Z");
                                         iconLabel = new IconLabel(blockIcon, "Currently unavailable");
                                     } else if (hasGithubUrl) {
                                         ImageVector githubIcon = icons.githubIcon();
                                         iconLabel = new IconLabel(githubIcon, "View on GitHub");
                                     } else if (hasSourceUrl) {
-                                        ImageVector openIcon = IconBuilder.openInNewIcon();
+                                        ImageVector openIcon = MaterialIcons.openInNewIcon();
                                         iconLabel = new IconLabel(openIcon, "Get from source");
                                     } else if (hasNewerVersion) {
                                         ImageVector updateIcon = icons.updateIcon();
@@ -355,7 +355,7 @@ public final class AppRowContent implements TwoArgFunction {
                                         installAction = new ConfigAction(busy = canInstall, installedVersion, scanning, isUnavailable = unavailable, latestVersion, viewModel, app, installProgressState, installState, removeState, expandedState, (byte) 1);
                                         composer.updateRememberedValue(installAction);
                                     }
-                                    DrawerKt.ExpandableCard(mainButtonModifier, textStyle, buttonIcon, label, buttonEnabled, busy, (ActionFunction) installAction, composer, 0, 0);
+                                    AppDetailsKt.ExpandableCard(mainButtonModifier, textStyle, buttonIcon, label, buttonEnabled, busy, (Callback4) installAction, composer, 0, 0);
                                     // The ignore controls appear only when there is a newer
                                     // version, nothing is in progress, there is no GitHub URL and
                                     // the app is available. isUpdateIgnored is checked against the
@@ -370,7 +370,7 @@ public final class AppRowContent implements TwoArgFunction {
                                             unignoreAction = new ActionInvoker4(viewModel, app, (byte) 9);
                                             composer.updateRememberedValue(unignoreAction);
                                         }
-                                        DrawerKt.CardButton(iconButtonModifier, visibilityIcon, "Stop ignoring this update", false, (ActionFunction) unignoreAction, composer, 4);
+                                        AppDetailsKt.CardButton(iconButtonModifier, visibilityIcon, "Stop ignoring this update", false, (Callback4) unignoreAction, composer, 4);
                                         composer.end(false);
                                     } else if (hasNewerVersion && !busy && !hasGithubUrl && !isUnavailable) {
                                         // The more button and its dropdown get their own box node.
@@ -400,7 +400,7 @@ public final class AppRowContent implements TwoArgFunction {
                                             toggleAction = new SettingsToggleAction(viewModel, ignoreUpdateState, (byte) 9);
                                             composer.updateRememberedValue(toggleAction);
                                         }
-                                        DrawerKt.CardButton(iconButtonModifier, moreIcon, "Ignore Update Options", false, (ActionFunction) toggleAction, composer, 4);
+                                        AppDetailsKt.CardButton(iconButtonModifier, moreIcon, "Ignore Update Options", false, (Callback4) toggleAction, composer, 4);
                                         // The menu's open state is read from ignoreUpdateState,
                                         // which the toggle and dismiss actions both use.
                                         boolean menuExpanded = (Boolean) ignoreUpdateState.getValue();
@@ -411,7 +411,7 @@ public final class AppRowContent implements TwoArgFunction {
                                             dismissAction = new FlagResetAction(ignoreUpdateState, (byte) 5);
                                             composer.updateRememberedValue(dismissAction);
                                         }
-                                        MenuKt.DropdownMenuPopup(menuExpanded, (ActionFunction) dismissAction, null, 0L, null, null, CornerShapes.rounded(20.0F), 0L, 0.0F,
+                                        MenuKt.DropdownMenuPopup(menuExpanded, (Callback4) dismissAction, null, 0L, null, null, CornerShapes.rounded(20.0F), 0L, 0.0F,
                                                 ComposableLambdas.rememberLambda(873576614, new IgnoreMenuContent(palette, viewModel, app, settings, installedVersionName, ignoreUpdateState), composer), composer, 48);
                                         composer.end(true);
                                         composer.end(false);
@@ -430,7 +430,7 @@ public final class AppRowContent implements TwoArgFunction {
                             float progress = this.progress;
                             // progress is a 0–100 percentage. The bar animates toward progress /
                             // 100 (for example, 45 → 0.45) using the theme's default motion spec.
-                            AnimatedFloat animatedProgress = FloatAnimations.animateTo(progress / 100.0F, ((ThemeValues) composer.consume(ThemeKey.LOCAL)).motion.defaultSpec(), "dl", composer, 3072, 20);
+                            AnimatedFloat animatedProgress = FloatAnimations.animateTo(progress / 100.0F, ((ThemeValues) composer.consume(TextStyleKey.themeKey)).motion.defaultSpec(), "dl", composer, 3072, 20);
                             // Weight 1 lets the bar take the row width the cancel button leaves.
                             Surfaces.surface(mainButtonModifier.then(new WeightSpec(1.0F, true)), ShapeConstants.RECTANGLE, palette.progressTrackColor, palette.progressContentColor, 0.0F, 0.0F, null,
                                     ComposableLambdas.rememberLambda(-664814566, new ProgressContent(progress, animatedProgress), composer), composer, 12582912, 112);
@@ -441,7 +441,7 @@ public final class AppRowContent implements TwoArgFunction {
                                 cancelAction = new ActionInvoker4(viewModel, app, (byte) 6);
                                 composer.updateRememberedValue(cancelAction);
                             }
-                            DrawerKt.CardButton(iconButtonModifier, cancelIcon, "Cancel download", false, (ActionFunction) cancelAction, composer, 4);
+                            AppDetailsKt.CardButton(iconButtonModifier, cancelIcon, "Cancel download", false, (Callback4) cancelAction, composer, 4);
                             composer.end(false);
                         }
                     }

@@ -139,7 +139,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             }
             List sortedList = (List) patchesList;
             ModifierCompanion modifierCompanion = ModifierCompanion.modifier;
-            Layout padded = ColorParser.padding(modifierCompanion, 24.0F, 0.0F, 2);
+            Layout padded = ColorUtils.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2);
             AlignmentKey align2 = AlignmentCompanion.centerVertically;
             ArrangementVertical rowArrangement = ArrangementCompanion.top;
             MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(rowArrangement, align2, composer, 48);
@@ -152,7 +152,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and the setters below update it.
             if (composer.inserting) {
-                composer.createNode(IntState.constructor);
+                composer.createNode(Releasable.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -170,7 +170,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             Layout composedText = ModifierHelper.composed(composer, weightSpec);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(IntState.constructor);
+                composer.createNode(Releasable.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -178,7 +178,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             ComposeNodeOps.set(NodeSetters.setCompositionRef, composer, compositionRef);
             ComposeLayoutHelper.updateCompositeKey(keyHashText, composer, NodeSetters.setCompositeKey, composer);
             ComposeNodeOps.set(NodeSetters.setModifier, composer, composedText);
-            LocalKey localThemePrimary = ThemeKey.localTheme;
+            LocalKey localThemePrimary = TextStyleKey.themeKey;
             String text = "Select architecture";
             TextStyleValue textStyle = ((ThemeValues) composer.consume(localThemePrimary)).values.titleStyle;
             TextComposables.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131070);
@@ -188,7 +188,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             Layout rowComposed = ModifierHelper.composed(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(IntState.constructor);
+                composer.createNode(Releasable.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -222,7 +222,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
-            Layout outerModifier = SizeModifiers.fraction(ColorParser.paddingAll(modifierCompanion, 16.0F), 1.0F);
+            Layout outerModifier = SizeModifiers.fraction(ColorUtils.paddingAll(modifierCompanion, 16.0F), 1.0F);
             Shape outerShape = ShapeFactory.roundedCorner(24.0F);
             long primaryDark = this.settings.background;
             // The surface content gets the chosen target ABI to display.
@@ -237,8 +237,8 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             ScrollState scrollState = ScrollUtils.rememberScrollState(composer);
             Layout scrollStream = ScrollUtils.verticalScroll(scopedHeight, scrollState, true);
             Layout intrinsicHeight = IntrinsicsUtils.intrinsicSize(scrollStream);
-            Layout verticalPad = ColorParser.padding(intrinsicHeight, 16.0F, 0.0F, 2);
-            Layout outerPadding = ColorParser.paddingOf(verticalPad, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Layout verticalPad = ColorUtils.paddingSymmetric(intrinsicHeight, 16.0F, 0.0F, 2);
+            Layout outerPadding = ColorUtils.padding(verticalPad, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Deprecator borderWidth = new Deprecator(2.0F, true, new Logger((byte) 6));
             MeasureResult boxPolicy2 = BoxMeasure.measure(borderWidth, horizontalBias, composer, 0);
             int colKeyHash2 = Long.hashCode(composer.currentKey);
@@ -246,7 +246,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             Layout colComposed = ModifierHelper.composed(composer, outerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(IntState.constructor);
+                composer.createNode(Releasable.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
