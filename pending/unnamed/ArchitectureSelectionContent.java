@@ -180,8 +180,8 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             ComposeNodeOps.set(NodeSetters.setModifier, composer, composedText);
             LocalKey localThemePrimary = TextStyleKey.themeKey;
             String text = "Select architecture";
-            TextStyleValue textStyle = ((ThemeValues) composer.consume(localThemePrimary)).values.titleStyle;
-            TextComposables.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131070);
+            TextStyleValue textStyle = ((ThemeValues) composer.consume(localThemePrimary)).typography.titleStyle;
+            ButtonAction.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131070);
             MeasurePolicy rowPolicy2 = LayoutHelper.measurePolicy(rowArrangement, align2, composer, 48);
             int compressedLayoutOffsetKey = Long.hashCode(composer.currentKey);
             CompositionRef standardCompositionRef = composer.currentCompositionRef();
@@ -197,9 +197,9 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             ComposeLayoutHelper.updateCompositeKey(compressedLayoutOffsetKey, composer, NodeSetters.setCompositeKey, composer);
             ComposeNodeOps.set(NodeSetters.setModifier, composer, rowComposed);
             text = "Target:";
-            textStyle = ((ThemeValues) composer.consume(localThemePrimary)).values.labelStyle;
+            textStyle = ((ThemeValues) composer.consume(localThemePrimary)).typography.labelStyle;
             long primaryTeal = this.settings.targetColor;
-            TextComposables.text(text, null, primaryTeal, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+            ButtonAction.text(text, null, primaryTeal, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
             ReleaseInfo appInfo = (ReleaseInfo) selectedPatchState.getValue();
             text = appInfo != null ? appInfo.title : null;
@@ -207,8 +207,8 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             if (text == null) {
                 text = selectedPatch.name;
             }
-            TextStyleValue bodyStyle = ((ThemeValues) composer.consume(localThemePrimary)).values.bodyStyle;
-            TextComposables.text(text, null, 0L, null, 0L, TextDefaults.subtitleColor, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
+            TextStyleValue bodyStyle = ((ThemeValues) composer.consume(localThemePrimary)).typography.bodyStyle;
+            ButtonAction.text(text, null, 0L, null, 0L, TextDefaults.subtitleColor, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
             ReleaseInfo appInfo2 = (ReleaseInfo) selectedPatchState.getValue();
             text = appInfo2 != null ? appInfo2.channel : null;
