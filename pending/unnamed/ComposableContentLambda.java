@@ -43,7 +43,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             TabViewState tabState = (TabViewState)owner;
             String label = (String)value;
             ResultState scope = (ResultState)arg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
             // Runs the body unless the flags report the scope as unchanged and the composer allows
@@ -68,7 +68,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             String title = (String)value;
             List list = (List)owner;
             ResultState scope = (ResultState)arg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -83,7 +83,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             SearchResultState results = (SearchResultState)owner;
             StoreViewModel viewModel = (StoreViewModel)value;
             ConstraintsScope constraints = (ConstraintsScope)arg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             constraints.getClass();
             // When the caller left both state bits clear, the composer compares the constraints
@@ -105,9 +105,9 @@ public final class ComposableContentLambda implements ComposeFunction3 {
 
                DefaultPagerController pager = PagerStates.rememberPager(0, (ActionFunction)pageCount, composer, 3);
                LocalService service = (LocalService)composer.consume(AppUiHelpers.serviceKey);
-               CompositionKey themeKey = ThemeKey.local;
-               AppColorScheme colors = ((ThemeHolder)composer.consume(themeKey)).colors;
-               MotionSpec spec = ((ThemeHolder)composer.consume(themeKey)).motion.spatialSpec();
+               CompositionKey themeKey = TextStyleKey.themeKey;
+               AppColorScheme colors = ((ThemeValues)composer.consume(themeKey)).colors;
+               MotionSpec spec = ((ThemeValues)composer.consume(themeKey)).motion.spatialSpec();
                // Subtracts the 16-unit padding on each side that horizontalPadding applies to the
                // pager.
                float width = constraints.maxWidth() - 32.0F;
@@ -139,7 +139,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
-               UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifierBase);
+               Layout columnModifier = ModifierMaterializer.materialize(composer, modifierBase);
                UiNodeCompanion.companion.getClass();
                // The column, box and row nodes all follow the same sequence: start the node,
                // create it when inserting or reuse it otherwise, then set policy, locals, hash and
@@ -164,7 +164,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                NodeUpdater.applyPending(composer);
                NodeSetter modifierSetter = NodeSetters.modifierSetter;
                NodeUpdater.set(modifierSetter, composer, columnModifier);
-               UiModifier pagerModifier = ComposeNodeOps.height(ComposeNodeOps.fillMaxWidth(modifierBase, 1.0F), 176.0F);
+               Layout pagerModifier = ComposeNodeOps.height(ComposeNodeOps.fillMaxWidth(modifierBase, 1.0F), 176.0F);
                ContentPadding padding = ComposeLayoutHelper.horizontalPadding(2, 16.0F);
                // A single column fills the page. Several columns use the fixed width computed
                // above, so neighbouring pages stay partly visible.
@@ -182,11 +182,11 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                PagerController controller = pager;
                CoreUtils.horizontalPager(controller, pagerModifier, padding, pageSize, 0, 10.0F, null, null, false, keyFunction, null, null, null, pageContent, composer, 197040, 24582,
                      15312);
-               UiModifier dotsModifier = ComposeNodeOps.height(ComposeLayoutHelper.paddingEdges(ComposeNodeOps.fillMaxWidth(modifierBase, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 6.0F);
+               Layout dotsModifier = ComposeNodeOps.height(ComposeLayoutHelper.paddingEdges(ComposeNodeOps.fillMaxWidth(modifierBase, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 6.0F);
                LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.boxAlignment, false);
                int boxHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap boxLocalMap = composer.currentLocalMap();
-               UiModifier boxModifier = ModifierMaterializer.materialize(composer, dotsModifier);
+               Layout boxModifier = ModifierMaterializer.materialize(composer, dotsModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -208,7 +208,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                   RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte)6)), Alignments.rowAlignment, composer, 6);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap rowLocalMap = composer.currentLocalMap();
-                  UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierBase);
+                  Layout rowModifier = ModifierMaterializer.materialize(composer, modifierBase);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -231,8 +231,8 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                      float dotWidth = selected ? 22.0F : 6.0F;
                      // The width animates between 6 and 22 units, so the selection moves smoothly
                      // between dots.
-                     ReadableState animatedWidth = DpAnimations.animateDp(dotWidth, ((ThemeHolder)composer.consume(ThemeKey.local)).motion.effectsSpec(), "dot", composer, 384, 8);
-                     UiModifier dot = ClipModifiers.clip(ComposeNodeOps.width(ComposeNodeOps.height(modifierBase, 6.0F), ((DpValue)animatedWidth.getValue()).value), AppUiHelpers.defaultShape);
+                     ReadableState animatedWidth = DpAnimations.animateDp(dotWidth, ((ThemeValues)composer.consume(TextStyleKey.themeKey)).motion.effectsSpec(), "dot", composer, 384, 8);
+                     Layout dot = ClipModifiers.clip(ComposeNodeOps.width(ComposeNodeOps.height(modifierBase, 6.0F), ((DpValue)animatedWidth.getValue()).value), AppUiHelpers.defaultShape);
                      long color;
                      if (selected) {
                         color = colors.activeColor;
@@ -266,7 +266,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             TabViewState tabState = (TabViewState)owner;
             StoreViewModel viewModel = (StoreViewModel)value;
             SearchScope scope = (SearchScope)arg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
@@ -279,7 +279,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                }
 
                ComposeFunction1 callback = (ComposeFunction1)onQuery;
-               TypographySet typography = ((ThemeHolder)composer.consume(ThemeKey.local)).typography;
+               TypographySet typography = ((ThemeValues)composer.consume(TextStyleKey.themeKey)).typography;
                TripleKey styles = typography.cachedStyles;
                // The three text styles are built on first use and cached on the typography object,
                // so later compositions reuse them.
@@ -299,8 +299,8 @@ public final class ComposableContentLambda implements ComposeFunction3 {
          case 4: {
             SwitchState switchState = (SwitchState)owner;
             NodeGroup group = (NodeGroup)value;
-            UiModifier modifier = (UiModifier)arg;
-            UiComposer composer = (UiComposer)composerArg;
+            Layout modifier = (Layout)arg;
+            Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).getClass();
             // This kind returns a modifier rather than unit and never skips. Its whole body sits
             // inside one replace group that is opened here and closed before returning.
@@ -341,7 +341,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                composer.updateRememberedValue(handler);
             }
 
-            UiModifier result = PointerInputModifiers.pointerInput(modifierBase, group, (PointerInputEventHandler)handler);
+            Layout result = PointerInputModifiers.pointerInput(modifierBase, group, (PointerInputEventHandler)handler);
             composer.endGroup(false);
             return result;
          }
@@ -349,11 +349,11 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             ToggleItem toggle = (ToggleItem)owner;
             MutableStateCell state = (MutableStateCell)value;
             ListScope scope = (ListScope)arg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
-               AppColorScheme colors = ((ThemeHolder)composer.consume(ThemeKey.local)).colors;
+               AppColorScheme colors = ((ThemeValues)composer.consume(TextStyleKey.themeKey)).colors;
                // The surface colour follows the toggle's checked state on every recomposition.
                SurfaceComponents.surface(ComposeLayoutHelper.paddingSymmetric(ComposeNodeOps.fillMaxWidth(modifierBase, 1.0F), 16.0F, 6.0F), AccessibilityUtils.rounded(18.0F),
                      ((Boolean)toggle.checked.getValue()).booleanValue() ? colors.selectedSurface : colors.unselectedSurface, 0L, 0.0F, 0.0F, null,
@@ -368,12 +368,12 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             AppColorScheme colors = (AppColorScheme)owner;
             MutableStateCell query = (MutableStateCell)value;
             SearchScope scope = (SearchScope)arg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
                String text = (String)query.getValue();
-               UiModifier fieldModifier = ComposeLayoutHelper.paddingSymmetricDefault(ComposeNodeOps.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F, 2);
+               Layout fieldModifier = ComposeLayoutHelper.paddingSymmetricDefault(ComposeNodeOps.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F, 2);
                TextStyleKey shape = AppUiHelpers.defaultShape;
                long container = colors.fieldContainer;
                long transparent = Color2.transparent;
@@ -400,7 +400,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             String filter = (String)value;
             ReadableState tab = (MutableStateCell)owner;
             SearchScope scope = (SearchScope)arg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
@@ -419,7 +419,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             IconItem item = (IconItem)owner;
             AppColorScheme colors = (AppColorScheme)value;
             ButtonContentScope scope = (ButtonContentScope)arg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
@@ -434,7 +434,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             ProcessState process = (ProcessState)owner;
             TextStyleValue style = (TextStyleValue)value;
             BoxMeasure scope = (BoxMeasure)arg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {

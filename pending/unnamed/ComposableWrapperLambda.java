@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposableWrapperLambda implements ComposeFunction2 {
    public final boolean selected;
    public final ShapeSpec shape;
-   public final UiModifier modifier;
+   public final Layout modifier;
    public final long containerColor;
    public final long contentColor;
    public final long disabledContainerColor;
@@ -16,7 +16,7 @@ public final class ComposableWrapperLambda implements ComposeFunction2 {
    public final int changed;
    public final int defaults;
 
-   public ComposableWrapperLambda(boolean selected, ShapeSpec shape, UiModifier modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ActionFunction onClick, int changed, int defaults) {
+   public ComposableWrapperLambda(boolean selected, ShapeSpec shape, Layout modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ActionFunction onClick, int changed, int defaults) {
       this.selected = selected;
       this.shape = shape;
       this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ComposableWrapperLambda implements ComposeFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)flagsArg).getClass();
       // Sets the low bit on the changed flags before passing them on, so the call is treated as
       // forced rather than skippable.

@@ -285,7 +285,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposeNodeOps.set(NodeSetters.SetDensity, $composer8, densityProvider2);
                     ComposeLayoutHelper.setCompositeKey(compositeKeyHash2, $composer8, NodeSetters.SetCompositeKeyHash, $composer8);
                     ComposeNodeOps.set(NodeSetters.SetModifier, $composer8, columnModifier);
-                    TextComposables.Text("Beyond install", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) $composer8.consume(ThemeKey.LOCAL)).typography.titleStyle, $composer8, 6, 0, 131070);
+                    ButtonAction.Text("Beyond install", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) $composer8.consume(TextStyleKey.themeKey)).typography.titleStyle, $composer8, 6, 0, 131070);
                     String details;
                     // Error branch: shown only when permissions are missing and the activity
                     // reports it cannot install. Missing permissions alone, or an installable
@@ -309,10 +309,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                         $composer8.endGroup(false);
                         details = "Downgrade, grant permissions, Play Store install and more";
                     }
-                    TextStyleValue textStyle = ((ThemeHolder) $composer8.consume(ThemeKey.LOCAL)).typography.bodyStyle;
+                    TextStyleValue textStyle = ((ThemeValues) $composer8.consume(TextStyleKey.themeKey)).typography.bodyStyle;
                     // Repeats the branch condition above to pick the error colour. Both checks
                     // must stay identical, or the text and its colour will disagree.
-                    TextComposables.Text(details, null, !missingPermissions.isEmpty() && !activity.getCanInstall() ? colors.errorColor : colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer8, 0, 0, 131066);
+                    ButtonAction.Text(details, null, !missingPermissions.isEmpty() && !activity.getCanInstall() ? colors.errorColor : colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer8, 0, 0, 131066);
                     // Closes the text column. The row is still open and is closed after the
                     // trailing control.
                     $composer8.endGroup(true);
@@ -715,14 +715,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposeNodeOps.set(NodeSetters.SetModifier, $composer28, rowModifier);
                     String label = item.title;
                     WeightSpec weight = new WeightSpec(1.0f, false);
-                    TextComposables.Text(label, weight, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) $composer28.consume(ThemeKey.LOCAL)).typography.labelStyle, $composer28, 0, 0, 131068);
+                    ButtonAction.Text(label, weight, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) $composer28.consume(TextStyleKey.themeKey)).typography.labelStyle, $composer28, 0, 0, 131068);
                     // The "Needed" badge appears only when the selected set contains this item's
                     // id. Otherwise an empty group with its own key keeps the slot layout stable.
                     if (selected.contains(item.id)) {
                         $composer28.startReplaceGroup(1563045115);
                         Layout badgeModifier = ColorParser.padding(CloseUtils.clip(TextDefaults.clipTo(ColorParser.paddingEach(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), Shapes.pill), colors.badgeBackground, Builders.badgeShape), 8.0f, 2.0f);
-                        TextStyleValue labelStyle = ((ThemeHolder) $composer28.consume(ThemeKey.LOCAL)).typography.badgeStyle;
-                        TextComposables.Text("Needed", badgeModifier, colors.badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer28, 6, 0, 131064);
+                        TextStyleValue labelStyle = ((ThemeValues) $composer28.consume(TextStyleKey.themeKey)).typography.badgeStyle;
+                        ButtonAction.Text("Needed", badgeModifier, colors.badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer28, 6, 0, 131064);
                         $composer28.endGroup(false);
                     } else {
                         $composer28.startReplaceGroup(1563267106);

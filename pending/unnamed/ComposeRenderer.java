@@ -42,7 +42,7 @@ public final class ComposeRenderer implements ComposableContentLambda {
                         // between them replaces the content instead of reusing the other branch's
                         // slots.
                         c.startGroup(681104532);
-                        TextComposables.text("Plain Android: Java or Kotlin with Android's own views.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, styles.bodyStyle, c, 6, 0, 131070);
+                        ButtonAction.text("Plain Android: Java or Kotlin with Android's own views.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, styles.bodyStyle, c, 6, 0, 131070);
                         c.endGroup(false);
                     } else {
                         c.startGroup(681107812);
@@ -55,7 +55,7 @@ public final class ComposeRenderer implements ComposableContentLambda {
                     // the default locale.
                     String str = i + " dex file" + (i != 1 ? "s" : extra) + " · " + String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(s.classCount)}, 1)) + " classes";
                     TextStyleValue textStyle1 = styles.captionStyle;
-                    TextComposables.text(str, null, this.config.mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, c, 0, 0, 131066);
+                    ButtonAction.text(str, null, this.config.mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, c, 0, 0, 131066);
                 } else {
                     c.skipGroup();
                 }
@@ -67,7 +67,7 @@ public final class ComposeRenderer implements ComposableContentLambda {
                 if (c.shouldRender(changed & 1, (changed & 17) != 16)) {
                     if (trackers.isEmpty()) {
                         c.startGroup(1163742603);
-                        TextComposables.text("None of the known tracker SDKs were found in its code.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, styles.bodyStyle, c, 6, 0, 131070);
+                        ButtonAction.text("None of the known tracker SDKs were found in its code.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, styles.bodyStyle, c, 6, 0, 131070);
                         c.endGroup(false);
                     } else {
                         c.startGroup(1716391075);
@@ -81,7 +81,7 @@ public final class ComposeRenderer implements ComposableContentLambda {
                         c.endGroup(false);
                     }
                     TextStyleValue textStyle2 = styles.captionStyle;
-                    TextComposables.text("Checked offline against tracker signatures, the way Exodus Privacy does.", null, this.config.mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, c, 6, 0, 131066);
+                    ButtonAction.text("Checked offline against tracker signatures, the way Exodus Privacy does.", null, this.config.mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, c, 6, 0, 131066);
                 } else {
                     c.skipGroup();
                 }

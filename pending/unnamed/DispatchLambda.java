@@ -28,7 +28,7 @@ public final class DispatchLambda implements ComposeFunction3 {
       case 0: {
         Callback4 retry = (Callback4) payload;
         Layout $this$null = (Layout) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         composer.startGroup(-196777734);
         long tint = ((TintHolder) composer.consume(TintLocals.current)).tint;
@@ -47,7 +47,7 @@ public final class DispatchLambda implements ComposeFunction3 {
       case 1: {
         ObservableState formState = (ObservableState) payload;
         ComposeScope $this$null = (ComposeScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         $this$null.getClass();
         if (composer.shouldRender(flags & 1, ((flags & 17) != 16))) {
@@ -94,7 +94,7 @@ public final class DispatchLambda implements ComposeFunction3 {
                 composer.endGroup(false);
               }
               long metaColor = ((Color2) meta.first).value;
-              VectorIcon metaIcon = (VectorIcon) meta.second;
+              ImageVector metaIcon = (ImageVector) meta.second;
               Colors2 base = Colors2.root;
               // The hint box fills the available size, is clipped to 16-unit rounded corners, sits
               // on the status colour at 10% alpha and has 12-unit padding.
@@ -176,11 +176,11 @@ public final class DispatchLambda implements ComposeFunction3 {
       case 2: {
         ThemePalette palette = (ThemePalette) payload;
         SlotScope $this$null = (SlotScope) p1;
-        UiComposer c = (UiComposer) p2;
+        Composer c = (Composer) p2;
         int flags = ((Number) p3).intValue();
         $this$null.getClass();
         if (c.shouldRender(flags & 1, ((flags & 17) != 16))) {
-          VectorIcon icon = MaterialIcons.instance.campaignIcon();
+          ImageVector icon = MaterialIcons.instance.campaignIcon();
           long tint;
           // When enabled, the icon is tinted with the palette's primary colour. Otherwise it uses
           // the current content colour.
@@ -202,7 +202,7 @@ public final class DispatchLambda implements ComposeFunction3 {
       case 3: {
         SlotContent content = (SlotContent) payload;
         ImportJob $this$null = (ImportJob) p1;
-        UiComposer c = (UiComposer) p2;
+        Composer c = (Composer) p2;
         int flags = ((Integer) p3).intValue();
         // Only the bits under mask 14 of flags are forwarded. There is no skip check here, so the
         // indicator is called on every pass.
@@ -223,7 +223,7 @@ public final class DispatchLambda implements ComposeFunction3 {
       default: {
         StoreViewModel viewModel = (StoreViewModel) payload;
         SearchScope $this$null = (SearchScope) p1;
-        UiComposer c = (UiComposer) p2;
+        Composer c = (Composer) p2;
         int flags = ((Number) p3).intValue();
         $this$null.getClass();
         if (c.shouldRender(flags & 1, ((flags & 17) != 16) ? true : false)) {

@@ -145,8 +145,8 @@ public final class DispatchingLambda3 implements UnaryFunction {
 				return AndroidUnityBootConfigDataSource.a((String) this.first, (BootConfigState) this.second, (String) obj);
 			case 8: {
 				UiNode node = (UiNode) this.first;
-				UiModifier modifier = (UiModifier) this.second;
-				node.setModifier(((UiModifier) obj).then(modifier));
+				Layout modifier = (Layout) this.second;
+				node.setModifier(((Layout) obj).then(modifier));
 				return UnitValue.INSTANCE;
 			}
 			case 9: {

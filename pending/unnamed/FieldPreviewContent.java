@@ -25,7 +25,7 @@ public final class FieldPreviewContent implements TwoArgFunction {
             // Every branch composes only when composer.P allows it. Otherwise composer.S() skips
             // it.
             if (composer.P(flags & 1, (flags & 3) != 2)) {
-               TextComposables.Text(field.placeholder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               ButtonAction.Text(field.placeholder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.S();
             }
@@ -37,7 +37,7 @@ public final class FieldPreviewContent implements TwoArgFunction {
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                // For the "urls" type, two newline-separated sample URLs replace the placeholder.
-               TextComposables.Text(field.type.equals("urls") ? "https://image.example/one.png\nhttps://image.example/two.png" : field.placeholder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               ButtonAction.Text(field.type.equals("urls") ? "https://image.example/one.png\nhttps://image.example/two.png" : field.placeholder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.S();
             }
@@ -61,7 +61,7 @@ public final class FieldPreviewContent implements TwoArgFunction {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
-               TextComposables.Text(field.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, StoreShell.typography(composer).labelStyle, composer, 0, 0, 131070);
+               ButtonAction.Text(field.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, StoreShell.typography(composer).labelStyle, composer, 0, 0, 131070);
             } else {
                composer.S();
             }
@@ -73,7 +73,7 @@ public final class FieldPreviewContent implements TwoArgFunction {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
-               TextComposables.Text(field.placeholder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               ButtonAction.Text(field.placeholder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.S();
             }

@@ -35,7 +35,7 @@ public final class InfoTextContent implements Function2 {
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
                     // Plain icon cases all end with 48 and 12. Only case 14 passes a size modifier
                     // and different values, so keep new icon cases in line with these.
-                    Sizes.a(IconBuilder.INSTANCE.wifiIcon(), null, null, 0L, composer2, 48, 12);
+                    Sizes.a(MaterialIcons.INSTANCE.wifiIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.S();
                 }
@@ -63,7 +63,7 @@ public final class InfoTextContent implements Function2 {
                 int changed5 = ((Integer) changedArg).intValue();
                 if (composer5.P(changed5 & 1, (changed5 & 3) != 2)) {
                     // Kinds 4 and 13 draw the same icon; only kind 4 supplies a description text.
-                    Sizes.a(IconBuilder.INSTANCE.systemUpdateIcon(), "Store update", null, 0L, composer5, 48, 12);
+                    Sizes.a(MaterialIcons.INSTANCE.systemUpdateIcon(), "Store update", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.S();
                 }
@@ -72,7 +72,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = ((Integer) changedArg).intValue();
                 if (composer6.P(changed6 & 1, (changed6 & 3) != 2)) {
-                    Sizes.a(IconBuilder.INSTANCE.errorOutlineIcon(), null, null, 0L, composer6, 48, 12);
+                    Sizes.a(MaterialIcons.INSTANCE.errorOutlineIcon(), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.S();
                 }
@@ -84,7 +84,7 @@ public final class InfoTextContent implements Function2 {
                     // Styled text passes a typography entry together with 131070 as the last
                     // argument, while unstyled text passes null with 262142. Keep each pair
                     // together.
-                    TextComposables.b("Orion is one person", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer7.j(ThemeKey.b)).typography.u, composer7, 6, 0, 131070);
+                    TextComposables.b("Orion is one person", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer7.j(ThemeKey.b)).typography.u, composer7, 6, 0, 131070);
                 } else {
                     composer7.S();
                 }
@@ -111,7 +111,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer10 = (Composer) composerArg;
                 int changed10 = ((Integer) changedArg).intValue();
                 if (composer10.P(changed10 & 1, (changed10 & 3) != 2)) {
-                    Sizes.a(IconBuilder.INSTANCE.menuBookIcon(), "Know Orion", null, 0L, composer10, 48, 12);
+                    Sizes.a(MaterialIcons.INSTANCE.menuBookIcon(), "Know Orion", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.S();
                 }
@@ -120,7 +120,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer11 = (Composer) composerArg;
                 int changed11 = ((Integer) changedArg).intValue();
                 if (composer11.P(changed11 & 1, (changed11 & 3) != 2)) {
-                    TextComposables.b("Get to know Orion", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer11.j(ThemeKey.b)).typography.u, composer11, 6, 0, 131070);
+                    TextComposables.b("Get to know Orion", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer11.j(ThemeKey.b)).typography.u, composer11, 6, 0, 131070);
                 } else {
                     composer11.S();
                 }
@@ -138,7 +138,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer13 = (Composer) composerArg;
                 int changed13 = ((Integer) changedArg).intValue();
                 if (composer13.P(changed13 & 1, (changed13 & 3) != 2)) {
-                    Sizes.a(IconBuilder.INSTANCE.closeIcon(), "Clear search", null, 0L, composer13, 48, 12);
+                    Sizes.a(MaterialIcons.INSTANCE.closeIcon(), "Clear search", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.S();
                 }
@@ -147,7 +147,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer14 = (Composer) composerArg;
                 int changed14 = ((Integer) changedArg).intValue();
                 if (composer14.P(changed14 & 1, (changed14 & 3) != 2)) {
-                    Sizes.a(IconBuilder.INSTANCE.systemUpdateIcon(), null, null, 0L, composer14, 48, 12);
+                    Sizes.a(MaterialIcons.INSTANCE.systemUpdateIcon(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.S();
                 }
@@ -182,9 +182,9 @@ public final class InfoTextContent implements Function2 {
                     ComposeNodeOps.O(NodeSetters.v, composer15, materialized);
                     // The icon, spacer and text come after the node setters and before p(true),
                     // which is the only p call in this class that passes true.
-                    Sizes.a(IconBuilder.INSTANCE.tvIcon(), null, SizeModifiers.l(ModifierCompanion.b, 16.0f), 0L, composer15, 432, 8);
+                    Sizes.a(MaterialIcons.INSTANCE.tvIcon(), null, SizeModifiers.l(ModifierCompanion.b, 16.0f), 0L, composer15, 432, 8);
                     SpacerFactory.e(composer15, SizeModifiers.q(ModifierCompanion.b, 6.0f));
-                    TextComposables.b("TV \u00b7 Beta", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer15.j(ThemeKey.b)).typography.B, composer15, 6, 0, 131070);
+                    TextComposables.b("TV \u00b7 Beta", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer15.j(ThemeKey.b)).typography.B, composer15, 6, 0, 131070);
                     composer15.p(true);
                 } else {
                     composer15.S();
@@ -194,7 +194,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer16 = (Composer) composerArg;
                 int changed16 = ((Integer) changedArg).intValue();
                 if (composer16.P(changed16 & 1, (changed16 & 3) != 2)) {
-                    Sizes.a(IconBuilder.INSTANCE.tvIcon(), null, null, 0L, composer16, 48, 12);
+                    Sizes.a(MaterialIcons.INSTANCE.tvIcon(), null, null, 0L, composer16, 48, 12);
                 } else {
                     composer16.S();
                 }
@@ -253,10 +253,10 @@ public final class InfoTextContent implements Function2 {
                 Composer composer23 = (Composer) composerArg;
                 int changed23 = ((Integer) changedArg).intValue();
                 if (composer23.P(changed23 & 1, (changed23 & 3) != 2)) {
-                    IconBuilder iconBuilder = IconBuilder.INSTANCE;
+                    MaterialIcons iconBuilder = MaterialIcons.INSTANCE;
                     // Unlike the other icon cases, this one passes its own name, flag and inline
-                    // path data to buildCachedIcon rather than using an IconBuilder getter.
-                    Sizes.a(IconBuilder.buildCachedIcon("DragHandle", false, "M200-360q-17 0-28.5-11.5T160-400q0-17 11.5-28.5T200-440h560q17 0 28.5 11.5T800-400q0 17-11.5 28.5T760-360H200Zm0-160q-17 0-28.5-11.5T160-560q0-17 11.5-28.5T200-600h560q17 0 28.5 11.5T800-560q0 17-11.5 28.5T760-520H200Z"), "Hold to move", null, 0L, composer23, 48, 12);
+                    // path data to buildCachedIcon rather than using an MaterialIcons getter.
+                    Sizes.a(MaterialIcons.buildCachedIcon("DragHandle", false, "M200-360q-17 0-28.5-11.5T160-400q0-17 11.5-28.5T200-440h560q17 0 28.5 11.5T800-400q0 17-11.5 28.5T760-360H200Zm0-160q-17 0-28.5-11.5T160-560q0-17 11.5-28.5T200-600h560q17 0 28.5 11.5T800-560q0 17-11.5 28.5T760-520H200Z"), "Hold to move", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.S();
                 }
@@ -265,7 +265,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer24 = (Composer) composerArg;
                 int changed24 = ((Integer) changedArg).intValue();
                 if (composer24.P(changed24 & 1, (changed24 & 3) != 2)) {
-                    Sizes.a(IconBuilder.INSTANCE.addIcon(), "Add", null, 0L, composer24, 48, 12);
+                    Sizes.a(MaterialIcons.INSTANCE.addIcon(), "Add", null, 0L, composer24, 48, 12);
                 } else {
                     composer24.S();
                 }
@@ -286,7 +286,7 @@ public final class InfoTextContent implements Function2 {
                 if (composer26.P(changed26 & 1, (changed26 & 3) != 2)) {
                     // This text uses typography entry h, while kinds 6 and 10 use u and kind 14
                     // uses B.
-                    TextComposables.b("Back up now", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer26.j(ThemeKey.b)).typography.h, composer26, 6, 0, 131070);
+                    TextComposables.b("Back up now", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer26.j(ThemeKey.b)).typography.h, composer26, 6, 0, 131070);
                 } else {
                     composer26.S();
                 }
@@ -295,7 +295,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer27 = (Composer) composerArg;
                 int changed27 = ((Integer) changedArg).intValue();
                 if (composer27.P(changed27 & 1, (changed27 & 3) != 2)) {
-                    Sizes.a(IconBuilder.INSTANCE.closeIcon(), "Stop waiting", null, 0L, composer27, 48, 12);
+                    Sizes.a(MaterialIcons.INSTANCE.closeIcon(), "Stop waiting", null, 0L, composer27, 48, 12);
                 } else {
                     composer27.S();
                 }
@@ -313,7 +313,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer29 = (Composer) composerArg;
                 int changed29 = ((Integer) changedArg).intValue();
                 if (composer29.P(changed29 & 1, (changed29 & 3) != 2)) {
-                    Sizes.a(IconBuilder.INSTANCE.closeIcon(), "Cancel download", null, 0L, composer29, 48, 12);
+                    Sizes.a(MaterialIcons.INSTANCE.closeIcon(), "Cancel download", null, 0L, composer29, 48, 12);
                 } else {
                     composer29.S();
                 }

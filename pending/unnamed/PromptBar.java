@@ -81,7 +81,7 @@ public final class PromptBar extends Object implements ComposeFunction3 {
                         // The two branches use distinct group keys, so the composer can tell which
                         // branch produced its slots. The non-empty branch emits nothing.
                         c.startReplaceableGroup(618614780);
-                        TextStyleValue style = ((ThemeValues) c.consume(ThemeKey.defaultKey)).typography.body;
+                        TextStyleValue style = ((ThemeValues) c.consume(TextStyleKey.themeKey)).typography.body;
                         ButtonAction.Text("Describe the app you need", null, ui.textColor, null, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, style, c, 6, 0, 131066);
                     } else {
@@ -134,7 +134,7 @@ public final class PromptBar extends Object implements ComposeFunction3 {
                     // Empty query: show placeholder text
                     if (query.length() == 0) {
                         c.startReplaceableGroup(545454306);
-                        TextStyleValue style = ((ThemeValues) c.consume(ThemeKey.defaultKey)).typography.body;
+                        TextStyleValue style = ((ThemeValues) c.consume(TextStyleKey.themeKey)).typography.body;
                         ButtonAction.Text("Search features", null, ui.textColor, null, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, style, c, 6, 0, 131066);
                     } else {
@@ -157,7 +157,7 @@ public final class PromptBar extends Object implements ComposeFunction3 {
                 // track.
                 if (c.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     ModifierChain padding = Paddings.padding(Colors2.DEFAULT, 8.0F, 8.0F, 0.0F, 4.0F, 4);
-                    TextStyleValue style = ((ThemeValues) c.consume(ThemeKey.defaultKey)).typography.label;
+                    TextStyleValue style = ((ThemeValues) c.consume(TextStyleKey.themeKey)).typography.label;
                     ButtonAction.Text(this.query, padding, ui.labelColor, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, c, 48, 0, 131064);
                 } else {

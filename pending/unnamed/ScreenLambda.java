@@ -14,7 +14,7 @@ public final class ScreenLambda implements QuadFunction {
     /**
      * Used by all three variants, and the only field with a declared type other than Object.
      */
-    public final AppViewModel status;
+    public final StoreViewModel status;
 
     public final Object onDismiss;
 
@@ -185,7 +185,7 @@ public final class ScreenLambda implements QuadFunction {
                     dirty1 |= composer1.changed(composable2) ? 32 : 16;
                 }
                 if ((composer1.shouldExecute(1 & dirty1, ((145 & dirty1) ^ 144) != 0))) {
-                    AppViewModel status1 = this.status;
+                    StoreViewModel status1 = this.status;
                     // The two branches open groups with different keys, so switching between
                     // dialog and list drops the other branch's slots instead of reusing them.
                     if (composable2) {
@@ -247,8 +247,8 @@ public final class ScreenLambda implements QuadFunction {
                         ComposeNodeOps.set(NodeSetters.modifier, composer1, modifier2);
                         // All six rows share this collector and the palette in settings2.
                         RowCollector row = new RowCollector();
-                        IconBuilder content1 = IconBuilder.instance;
-                        IconVector icon = IconBuilder.openInNewIcon();
+                        MaterialIcons content1 = MaterialIcons.instance;
+                        IconVector icon = MaterialIcons.openInNewIcon();
                         // The page action captures model, onEdit and status, so it is rebuilt when
                         // any of the three changes.
                         boolean pageChanged =
@@ -340,7 +340,7 @@ public final class ScreenLambda implements QuadFunction {
                         ComposeWidgets.showSettingsRow(settings2, row, icon4, "Pause updates", pauseSummary, 0L, toggle3, (ActionFunction) pauseAction, composer1, 24624, 8);
                         // The icon is built from the inline path data and goes through the cached
                         // builder.
-                        IconVector icon5 = IconBuilder.buildCachedIcon("Publish", false, "m440-486-75 75q-12 12-28.5 11.5T308-412q-11-12-11.5-28t11.5-28l144-144q6-6 13-8.5t15-2.5q8 0 15 2.5t13 8.5l144 144q12 12 11.5 28T652-412q-12 12-28.5 12.5T595-411l-75-75v286q0 17-11.5 28.5T480-160q-17 0-28.5-11.5T440-200v-286ZM160-640v-80q0-33 23.5-56.5T240-800h480q33 0 56.5 23.5T800-720v80q0 17-11.5 28.5T760-600q-17 0-28.5-11.5T720-640v-80H240v80q0 17-11.5 28.5T200-600q-17 0-28.5-11.5T160-640Z");
+                        IconVector icon5 = MaterialIcons.buildCachedIcon("Publish", false, "m440-486-75 75q-12 12-28.5 11.5T308-412q-11-12-11.5-28t11.5-28l144-144q6-6 13-8.5t15-2.5q8 0 15 2.5t13 8.5l144 144q12 12 11.5 28T652-412q-12 12-28.5 12.5T595-411l-75-75v286q0 17-11.5 28.5T480-160q-17 0-28.5-11.5T440-200v-286ZM160-640v-80q0-33 23.5-56.5T240-800h480q33 0 56.5 23.5T800-720v80q0 17-11.5 28.5T760-600q-17 0-28.5-11.5T720-640v-80H240v80q0 17-11.5 28.5T200-600q-17 0-28.5-11.5T160-640Z");
                         // Title text depends on entry.shared. The row is tinted with the palette's
                         // highlight colour.
                         String shareTitle = entry.shared ? "Shared with the Orion library" : "Share with the Orion library";
@@ -526,7 +526,7 @@ public final class ScreenLambda implements QuadFunction {
                                             new FunctionReferenceBase(
                                                     1,
                                                     status,
-                                                    AppViewModel.class,
+                                                    StoreViewModel.class,
                                                     "hapticStr",
                                                     "hapticStr(Ljava/lang/String;)V",
                                                     0,
@@ -696,7 +696,7 @@ public final class ScreenLambda implements QuadFunction {
                                     composer2.updateRememberedValue(
                                             retryAction);
                                 }
-                                ColorSchemeProvider.SectionChip("Scan again", (ActionFunction) retryAction, null, IconBuilder.instance.refreshIcon(), false, true, composer2, 0x30006, 0x54);
+                                ColorSchemeProvider.SectionChip("Scan again", (ActionFunction) retryAction, null, MaterialIcons.instance.refreshIcon(), false, true, composer2, 0x30006, 0x54);
                                 boolean revokeChanged = (composer2.changedInstance(status) | composer2.changedInstance(store));
                                 Object revokeAction = composer2.rememberedValue();
                                 if (revokeChanged || revokeAction == marker) {
@@ -757,7 +757,7 @@ public final class ScreenLambda implements QuadFunction {
             ColorPalette settings,
             MutableState onAction,
             String title,
-            AppViewModel status,
+            StoreViewModel status,
             MutableState onToggle,
             MutableState onDismiss,
             MutableState onEdit) {
@@ -777,7 +777,7 @@ public final class ScreenLambda implements QuadFunction {
      * go into onEdit and title.
      */
     public ScreenLambda(
-            AppViewModel status,
+            StoreViewModel status,
             AppEntry2 onDismiss,
             MutableState onAction,
             AppInfo model,
@@ -802,7 +802,7 @@ public final class ScreenLambda implements QuadFunction {
      */
     public ScreenLambda(
             IntHolder model,
-            AppViewModel status,
+            StoreViewModel status,
             Store settings,
             SettingsState onAction,
             ApiKeyInput onToggle,

@@ -12,7 +12,7 @@ public final class ScreenUpdateAction implements ContentLambda {
     public final String subText;
     public final boolean headFlag;
     public final ColorPalette palette;
-    public final AppViewModel viewModel;
+    public final StoreViewModel viewModel;
     public final String statsText;
     public final boolean statsFlag;
     public final MutableState headState;
@@ -25,7 +25,7 @@ public final class ScreenUpdateAction implements ContentLambda {
     public final String infoText;
     public final boolean infoFlag;
 
-    public ScreenUpdateAction(final AppInfo app, final String detailText, final ActionStyle actionStyle, final String headText, final String subText, final boolean headFlag, final ColorPalette palette, final AppViewModel viewModel, final String statsText, final boolean statsFlag, final MutableState headState, final boolean detailFlag, final MutableState detailState, final PatchInfo patchInfo, final boolean tabsFlag, final ReadState tabState, final ReadState sourceState, final String infoText, final boolean infoFlag) {
+    public ScreenUpdateAction(final AppInfo app, final String detailText, final ActionStyle actionStyle, final String headText, final String subText, final boolean headFlag, final ColorPalette palette, final StoreViewModel viewModel, final String statsText, final boolean statsFlag, final MutableState headState, final boolean detailFlag, final MutableState detailState, final PatchInfo patchInfo, final boolean tabsFlag, final ReadState tabState, final ReadState sourceState, final String infoText, final boolean infoFlag) {
         this.app = app;
         this.detailText = detailText;
         this.actionStyle = actionStyle;
@@ -58,7 +58,7 @@ public final class ScreenUpdateAction implements ContentLambda {
         final String subText = this.subText;
         final boolean headFlag = this.headFlag;
         final ColorPalette palette = this.palette;
-        final AppViewModel viewModel = this.viewModel;
+        final StoreViewModel viewModel = this.viewModel;
         final String statsText = this.statsText;
         final boolean statsFlag = this.statsFlag;
         final MutableState headState = this.headState;

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class ScreenshotsContent implements ComposeFunction3 {
   public final byte caseId;
-  public final AppViewModel theme;
+  public final StoreViewModel theme;
   public final CoroutineScope owner;
   public final MutableState screenshotsState;
   public final MutableState indexState;
   public final MutableState imagesState;
 
-  public ScreenshotsContent(MutableState screenshotsState, AppViewModel theme, CoroutineScope owner,
+  public ScreenshotsContent(MutableState screenshotsState, StoreViewModel theme, CoroutineScope owner,
       MutableState indexState, MutableState imagesState) {
     this.caseId = 0;
     this.screenshotsState = screenshotsState;
@@ -31,7 +31,7 @@ public final class ScreenshotsContent implements ComposeFunction3 {
    * imagesState. That is why case 1 reads a String from screenshotsState and the config from
    * imagesState.
    */
-  public ScreenshotsContent(AppViewModel theme, CoroutineScope owner, MutableState screenshotsState,
+  public ScreenshotsContent(StoreViewModel theme, CoroutineScope owner, MutableState screenshotsState,
       MutableState indexState, MutableState imagesState) {
     this.caseId = 1;
     this.theme = theme;
@@ -90,7 +90,7 @@ public final class ScreenshotsContent implements ComposeFunction3 {
 
           ContentLambda onValueChange = (ContentLambda) obj;
 
-          AppViewModel viewModel = this.theme;
+          StoreViewModel viewModel = this.theme;
           CoroutineScope coroutineScope = this.owner;
           MutableState indexState = this.indexState;
           MutableState imagesState = this.imagesState;
@@ -180,7 +180,7 @@ public final class ScreenshotsContent implements ComposeFunction3 {
             composer.end(false);
           }
 
-          TextComposables.text(counter, counterModifier, counterColor, null, 0L, null, null, 0L,
+          ButtonAction.text(counter, counterModifier, counterColor, null, 0L, null, null, 0L,
               null, 0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 131064);
           // Closes the progress row node; everything after this sits outside the row.
           composer.end(true);
@@ -301,7 +301,7 @@ public final class ScreenshotsContent implements ComposeFunction3 {
                     rectangle),
                 8.0F, 2.0F);
             TypeStyle badgeStyle = AppTheme.typography(composer).badgeStyle;
-            TextComposables.text(badge, badgeModifier, ColorUtils.onBadge, null, 0L, null, null,
+            ButtonAction.text(badge, badgeModifier, ColorUtils.onBadge, null, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 384, 0, 131064);
             boolean removeChanged = composer.changedOrdinal(index);
             Object removeObj = composer.rememberedValue();
@@ -361,7 +361,7 @@ public final class ScreenshotsContent implements ComposeFunction3 {
             // with 1 screenshot, slot 1 shows 3 (1 + 1 + 1).
             if (slot == 0) {
               composer.startReplaceGroup(-424903515);
-              IconBuilder icons = IconBuilder.INSTANCE;
+              MaterialIcons icons = MaterialIcons.INSTANCE;
               IconViews.icon(IconBuilder.pathIcon("AddPhotoAlternate", false,
                       "M480-480ZM200-120q-33 0-56.5-23.5T120-200v-560q0-33 23.5-56.5T200-840h280q17 0 28.5 11.5T520-800q0 17-11.5 28.5T480-760H200v560h560v-280q0-17 11.5-28.5T800-520q17 0 28.5 11.5T840-480v280q0 33-23.5 56.5T760-120H200Zm40-160h480L570-480 450-320l-90-120-120 160Zm440-400h-40q-17 0-28.5-11.5T600-720q0-17 11.5-28.5T640-760h40v-40q0-17 11.5-28.5T720-840q17 0 28.5 11.5T760-800v40h40q17 0 28.5 11.5T840-720q0 17-11.5 28.5T800-680h-40v40q0 17-11.5 28.5T720-600q-17 0-28.5-11.5T680-640v-40Z"),
                   null, null, AppTheme.colors(composer).secondaryText, composer, 48, 4);
@@ -370,7 +370,7 @@ public final class ScreenshotsContent implements ComposeFunction3 {
               String slotNumber = String.valueOf(
                   ((AppSourceConfig) imagesState.getValue()).screenshots.size() + slot + 1);
               TypeStyle placeholderStyle = AppTheme.typography(composer).placeholderStyle;
-              TextComposables.text(slotNumber, null,
+              ButtonAction.text(slotNumber, null,
                   ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).secondaryText), null, 0L,
                   null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
                   131066);

@@ -317,7 +317,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                             ComposeNodeOps.set(nodeSetter3, composer2, compositionRef);
                             ComposeLayoutHelper.setCompositionKey(hashCode, composer2, nodeSetter2, composer2);
                             ComposeNodeOps.set(nodeSetter, composer2, composedModifier);
-                            ImageVector shieldIcon = IconBuilder.instance.shieldIcon();
+                            ImageVector shieldIcon = MaterialIcons.instance.shieldIcon();
                             long j = SettingsScreen.ColorDeepTeal;
                             EmptyMarker2 shapeTheme = ShapeTheme.defaultShape;
                             ShapeRef defaultShape = EmptyMarker2.defaultShape();
@@ -330,7 +330,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                                 composer2.updateRememberedValue(rememberedValue);
                             }
                             SettingsScreen.SettingCard(shieldIcon, "Guardian", "Permissions, APK export, debloat", j, defaultShape, weightSpec, (ActionFunction) rememberedValue, composer2, 1576368);
-                            ImageVector buildCachedIcon = IconBuilder.buildCachedIcon("MonitorHeart", false, "M80-720q0-33 23.5-56.5T160-800h640q33 0 56.5 23.5T880-720v80q0 17-11.5 28.5T840-600q-17 0-28.5-11.5T800-640v-80H160v80q0 17-11.5 28.5T120-600q-17 0-28.5-11.5T80-640v-80Zm80 560q-33 0-56.5-23.5T80-240v-80q0-17 11.5-28.5T120-360q17 0 28.5 11.5T160-320v80h640v-80q0-17 11.5-28.5T840-360q17 0 28.5 11.5T880-320v80q0 33-23.5 56.5T800-160H160Zm261-125.5q10-5.5 15-16.5l124-248 44 88q5 11 15 16.5t21 5.5h200q17 0 28.5-11.5T880-480q0-17-11.5-28.5T840-520H665l-69-138q-5-11-15-15.5t-21-4.5q-11 0-21 4.5T524-658L400-410l-44-88q-5-11-15-16.5t-21-5.5H120q-17 0-28.5 11.5T80-480q0 17 11.5 28.5T120-440h175l69 138q5 11 15 16.5t21 5.5q11 0 21-5.5ZM480-480Z");
+                            ImageVector buildCachedIcon = MaterialIcons.buildCachedIcon("MonitorHeart", false, "M80-720q0-33 23.5-56.5T160-800h640q33 0 56.5 23.5T880-720v80q0 17-11.5 28.5T840-600q-17 0-28.5-11.5T800-640v-80H160v80q0 17-11.5 28.5T120-600q-17 0-28.5-11.5T80-640v-80Zm80 560q-33 0-56.5-23.5T80-240v-80q0-17 11.5-28.5T120-360q17 0 28.5 11.5T160-320v80h640v-80q0-17 11.5-28.5T840-360q17 0 28.5 11.5T880-320v80q0 33-23.5 56.5T800-160H160Zm261-125.5q10-5.5 15-16.5l124-248 44 88q5 11 15 16.5t21 5.5h200q17 0 28.5-11.5T880-480q0-17-11.5-28.5T840-520H665l-69-138q-5-11-15-15.5t-21-4.5q-11 0-21 4.5T524-658L400-410l-44-88q-5-11-15-16.5t-21-5.5H120q-17 0-28.5 11.5T80-480q0 17 11.5 28.5T120-440h175l69 138q5 11 15 16.5t21 5.5q11 0 21-5.5ZM480-480Z");
                             long j2 = ColorPalette2.amberColor;
                             ShapeRef pillShape = EmptyMarker2.pillShape();
                             WeightSpec weightSpec2 = new WeightSpec(1.0f, true);
@@ -359,9 +359,9 @@ public final class SettingsPageContent implements ComposableContentLambda {
                             SettingsScreen.PaletteSection(storeViewModel, settingsState, composer2, 8);
                             SettingsScreen.drawTitledSection("Color & type", ComposableLambdas.create(65900485, new ColorTypeContent(settingsState, storeViewModel, mutableState6, mutableState3, (byte) 8), composer2), composer2, 54);
                             Layout paddedFull = ColorParser.paddedFull(modifierCompanion, 32.0f, 16.0f, 0.0f, 2.0f, 4);
-                            CompositionLocalKey themeKey = ThemeKey.THEME;
-                            TextStyleValue textStyleValue = ((ThemeHolder) composer2.consume(themeKey)).typography.titleStyle;
-                            TextComposables.text("Performance", paddedFull, ((Color2) AppUiHelpers.colorPairFromTint(((Color2) composer2.consume(SettingsScreen.ContentStyle)).value, composer2).second).value, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, composer2, 54, 0, 131064);
+                            CompositionLocalKey themeKey = TextStyleKey.themeKey;
+                            TextStyleValue textStyleValue = ((ThemeValues) composer2.consume(themeKey)).typography.titleStyle;
+                            ButtonAction.text("Performance", paddedFull, ((Color2) AppUiHelpers.colorPairFromTint(((Color2) composer2.consume(SettingsScreen.ContentStyle)).value, composer2).second).value, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, composer2, 54, 0, 131064);
                             String description;
                             // For "auto", the resolved mode is shown with its first letter
                             // upper-cased using Locale.ROOT, so the result does not depend on the
@@ -381,8 +381,8 @@ public final class SettingsPageContent implements ComposableContentLambda {
                                 description = "Lite stops decorative motion, Boost keeps more images ready. Image changes apply after a restart.";
                             }
                             Layout paddedStart = ColorParser.paddedStart(modifierCompanion, 32.0f, 0.0f, 2);
-                            TextStyleValue textStyleValue2 = ((ThemeHolder) composer2.consume(themeKey)).typography.bodyStyle;
-                            TextComposables.text(description, paddedStart, ((ThemeHolder) composer2.consume(themeKey)).colorScheme.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue2, composer2, 48, 0, 131064);
+                            TextStyleValue textStyleValue2 = ((ThemeValues) composer2.consume(themeKey)).typography.bodyStyle;
+                            ButtonAction.text(description, paddedStart, ((ThemeValues) composer2.consume(themeKey)).colorScheme.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue2, composer2, 48, 0, 131064);
                             // The option order fixes the segment shapes: the first gets the start
                             // shape, the last gets the end shape, and the rest get the middle
                             // shape.

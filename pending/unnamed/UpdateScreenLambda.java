@@ -8,7 +8,7 @@ package unnamed;
 public final class UpdateScreenLambda implements TwoArgFunction {
     // 0 and 1: button variants, 2: vertical list, 3: horizontal list
     public final byte caseIndex;
-    public final UiModifier modifier;
+    public final Layout modifier;
     public final Object content;
     public final Object navigator;
     public final Object extra;
@@ -26,7 +26,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
     /**
      * Variant 1 (styled button): extra is a ButtonStyle and navigator is the content padding.
      */
-    public UpdateScreenLambda(ActionFunction content, ButtonStyle extra, UiModifier modifier, boolean enabled, ButtonTint state, ButtonElevationSpec callbacks, BorderSpec settings, ContentSpacing navigator, ThreeArgFunction lambdaArgs, int flags, int defaultFlags) {
+    public UpdateScreenLambda(ActionFunction content, ButtonStyle extra, Layout modifier, boolean enabled, ButtonTint state, ButtonElevationSpec callbacks, BorderSpec settings, ContentSpacing navigator, ThreeArgFunction lambdaArgs, int flags, int defaultFlags) {
         this.caseIndex = (byte) 1;
         this.content = content;
         this.extra = extra;
@@ -64,7 +64,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
                 BorderSpec border = (BorderSpec) settings;
                 ContentSpacing padding = (ContentSpacing) navigator;
                 ThreeArgFunction body = (ThreeArgFunction) lambdaArgs;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on the saved flags before they are passed on. The incoming changed
                 // value is only unboxed and never used.
@@ -80,7 +80,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
                 BorderSpec border = (BorderSpec) settings;
                 ContentSpacing padding = (ContentSpacing) navigator;
                 ThreeArgFunction body = (ThreeArgFunction) lambdaArgs;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = ComposeFlags.updateChangedFlags(flags | 1);
                 ButtonComposables.styledButton(onClick, style, this.modifier, enabled, tint, elevation, border, padding, body, composer, updatedFlags, defaultFlags);
@@ -96,7 +96,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
                 FlingConfig fling = (FlingConfig) callbacks;
                 OverscrollConfig overscroll = (OverscrollConfig) settings;
                 ListContent body = (ListContent) lambdaArgs;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = ComposeFlags.updateChangedFlags(flags | 1);
                 LazyLists.verticalList(this.modifier, listState, padding, arrangement, alignment, fling, enabled, overscroll, body, composer, updatedFlags, defaultFlags);
@@ -110,7 +110,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
                 FlingConfig fling = (FlingConfig) settings;
                 OverscrollConfig overscroll = (OverscrollConfig) navigator;
                 ListContent body = (ListContent) lambdaArgs;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = ComposeFlags.updateChangedFlags(flags | 1);
                 LazyLists.horizontalList(this.modifier, listState, padding, arrangement, alignment, fling, enabled, overscroll, body, composer, updatedFlags, defaultFlags);
@@ -122,7 +122,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
     /**
      * Variant 0 (shaped button): extra is a ButtonShape instead of a style.
      */
-    public UpdateScreenLambda(ActionFunction content, UiModifier modifier, boolean enabled, ButtonShape extra, ButtonTint state, ButtonElevationSpec callbacks, BorderSpec settings, ContentSpacing navigator, ThreeArgFunction lambdaArgs, int flags, int defaultFlags) {
+    public UpdateScreenLambda(ActionFunction content, Layout modifier, boolean enabled, ButtonShape extra, ButtonTint state, ButtonElevationSpec callbacks, BorderSpec settings, ContentSpacing navigator, ThreeArgFunction lambdaArgs, int flags, int defaultFlags) {
         this.caseIndex = (byte) 0;
         this.content = content;
         this.modifier = modifier;
@@ -141,7 +141,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
      * Variant 2 (vertical list): navigator holds the padding, extra the vertical arrangement and
      * settings the overscroll.
      */
-    public UpdateScreenLambda(UiModifier modifier, ScrollDragStateB content, ContentSpacing navigator, VerticalArrangement extra, HorizontalAlign state, FlingConfig callbacks, boolean enabled, OverscrollConfig settings, ListContent lambdaArgs, int flags, int defaultFlags) {
+    public UpdateScreenLambda(Layout modifier, ScrollDragStateB content, ContentSpacing navigator, VerticalArrangement extra, HorizontalAlign state, FlingConfig callbacks, boolean enabled, OverscrollConfig settings, ListContent lambdaArgs, int flags, int defaultFlags) {
         this.caseIndex = (byte) 2;
         this.modifier = modifier;
         this.content = content;
@@ -160,7 +160,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
      * Variant 3 (horizontal list): extra holds InsetValues padding and navigator the overscroll,
      * so these fields' roles differ from variant 2.
      */
-    public UpdateScreenLambda(UiModifier modifier, ScrollDragStateB content, InsetValues extra, HorizontalArrangement state, VerticalAlign callbacks, FlingConfig settings, boolean enabled, OverscrollConfig navigator, ListContent lambdaArgs, int flags, int defaultFlags) {
+    public UpdateScreenLambda(Layout modifier, ScrollDragStateB content, InsetValues extra, HorizontalArrangement state, VerticalAlign callbacks, FlingConfig settings, boolean enabled, OverscrollConfig navigator, ListContent lambdaArgs, int flags, int defaultFlags) {
         this.caseIndex = (byte) 3;
         this.modifier = modifier;
         this.content = content;
