@@ -31,7 +31,7 @@ public abstract class AppDetailsKt {
             }
             TaskScope coroutineScope = (TaskScope) rememberedScope;
             ColorScheme colorScheme = ((ThemeValues) composer.consume(TextStyleKey.themeKey)).colorScheme;
-            Map launchOverrides = settingsState.launchPackageOverrides;
+            Map launchOverrides = settingsState.resolvedPackageNames;
             boolean stableOnly = settingsState.stableOnly;
             // (dirty & 0x70) == 32 means the caller reported baseApp as changed. The derived entry
             // is rebuilt only when baseApp, the override map or the stable-only setting changes.
@@ -40,9 +40,9 @@ public abstract class AppDetailsKt {
             if (entryInputsChanged || rememberedApp == empty) {
                 // A per-package override in settings takes precedence over the app's own launch
                 // package.
-                String launchPackage = (String) settingsState.launchPackageOverrides.get(baseApp.packageName);
+                String launchPackage = (String) settingsState.resolvedPackageNames.get(baseApp.packageName);
                 if (launchPackage == null) {
-                    launchPackage = baseApp.launchPackage;
+                    launchPackage = baseApp.packageName;
                 }
                 // Keeps only channels named exactly "Stable". If none match, the full list stays,
                 // so the filter can never leave an app with no channels: [Beta, Nightly] stays as
@@ -62,7 +62,7 @@ public abstract class AppDetailsKt {
                 }
                 // The rebuilt copy carries the filtered channels and the resolved launch package
                 // and is remembered, so later reads in this call use it instead of baseApp.
-                rememberedApp = AppInfo.copy$default(baseApp, null, null, null, null, null, null, list, launchPackage, null, null, null, null, null, null, null, 67075839);
+                rememberedApp = baseApp.copy(baseApp.id, baseApp.name, baseApp.description, baseApp.icon, baseApp.version, baseApp.latestVersion, baseApp.downloadUrl, baseApp.variants, list, baseApp.repoUrl, baseApp.githubRepo, baseApp.gitlabRepo, baseApp.codebergRepo, baseApp.gitlabDomain, baseApp.releaseKeyword, launchPackage, baseApp.category, baseApp.tags, baseApp.platform, baseApp.size, baseApp.author, baseApp.screenshots, baseApp.officialSite, baseApp.patches, baseApp.stars, baseApp.downloadCount);
                 composer.updateRememberedValue(rememberedApp);
             }
             AppInfo app = (AppInfo) rememberedApp;
@@ -73,7 +73,7 @@ public abstract class AppDetailsKt {
             List list2 = app.availableVersions;
             String directUrl = app.downloadUrl;
             String installedVersion = (String) map.get(packageName);
-            boolean upToDate = VersionChecks.isUpToDate(app, installedVersion, settingsState.getPreferredChannel(packageName), (Annotation2) settingsState.trackedReleases.get(packageName));
+            boolean upToDate = !StoreUtils.hasUpdate(app, installedVersion, settingsState.getStreamStability(packageName), (InstalledRelease) settingsState.installedBuilds.get(packageName));
             boolean notInstalled;
             if (installedVersion != null && installedVersion.length() != 0) {
                 notInstalled = false;
@@ -90,7 +90,7 @@ public abstract class AppDetailsKt {
             Float progressValue = (Float) appStateHolder.progress.get(packageName);
             float progress = progressValue != null ? progressValue.floatValue() : 0.0F;
             boolean isActive = ObjectUtils.areEqual(storeViewModel.getActivePackage(), packageName);
-            boolean isQueued = ObjectUtils.areEqual((String) storeViewModel.queuedPackage.getValue(), packageName);
+            boolean isQueued = storeViewModel.queuedPackages.contains(packageName);
             boolean installable = JsonSerializers.isInstallable(app);
             boolean isExternal = ObjectUtils.areEqual(fallbackSource, "Unknown") || ObjectUtils.areEqual(app.downloadLabel, "View on GitHub");
             // && binds tighter than ||: a direct URL counts only when it is non-empty and not the
@@ -258,7 +258,7 @@ public abstract class AppDetailsKt {
                 Iterator it3 = list2.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (ObjectUtils.areEqual(((PatchInfo) next).channel, settingsState.getPreferredChannel(packageName))) {
+                    if (ObjectUtils.areEqual(((PatchInfo) next).channel, settingsState.getStreamStability(packageName))) {
                         match = next;
                         break;
                     }
@@ -384,7 +384,7 @@ public abstract class AppDetailsKt {
                     ComposableLambdas.rememberComposable(-2091685736,
                             new TopBarContent(colorScheme, gifButton, app, isCritical, storeViewModel, showTopMenu, installed, installable, settingsState, showInfoSheet), composer),
                     ComposableLambdas.rememberComposable(-1291150183,
-                            new BottomBarContent(wide, colorScheme, isQueued, statusLabel, detailLabel, progress, storeViewModel, app, downloadedFile, isActive,
+                            new AppRowContent(wide, colorScheme, isQueued, statusLabel, detailLabel, progress, storeViewModel, app, downloadedFile, isActive,
                                     unknownRelease, detailState, promptMessage, installable, updateAvailable, isExternal, isWebSource, upToDate, installedVersion,
                                     settingsState, showNoticeDialog, showChannelPicker, showVariantSheet, showOptions), composer),
                     null, null, 0, packageVisibility, 0L, null,
@@ -419,7 +419,7 @@ public abstract class AppDetailsKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 Callback4 onDismiss = (Callback4) dismiss;
-                StatusSheet statusSheet = new StatusSheet(colorScheme, storeViewModel, detailState, app, isActive, statusLabel, isQueued, unknownRelease, downloadedFile,
+                ArchitectureSelectionContent statusSheet = new ArchitectureSelectionContent(colorScheme, storeViewModel, detailState, app, isActive, statusLabel, isQueued, unknownRelease, downloadedFile,
                         showVariantSheet, showNoticeDialog, showChannelPicker);
                 AppUiHelpers.ModalSheet(onDismiss, false, ComposableLambdas.rememberComposable(332856863, statusSheet, composer), composer, 390);
                 composer.endGroup(false);
@@ -639,7 +639,7 @@ public abstract class AppDetailsKt {
      * failing launch shows a snackbar for 6000 ms.
      */
     public static final void launchApp(AppInfo appEntry3, StoreViewModel storeViewModel) {
-        String packageName = appEntry3.launchPackage;
+        String packageName = appEntry3.packageName;
         if (packageName != null) {
             storeViewModel.setBannerLevel(Priority.HEAVY);
             Object r;
@@ -937,7 +937,7 @@ public abstract class AppDetailsKt {
      */
     public static final void addHeadAndStats(LazyItems sotManager, ContentPadding stableVersion, AppInfo entry, String str, String kit, boolean z,
             ColorScheme colorScheme, StoreViewModel storeViewModel, String str2, boolean z2, MutableState mutableState) {
-        HeaderSection p = new HeaderSection(stableVersion, entry, str, kit, z, colorScheme, storeViewModel, str2);
+        AppDetailLambda p = new AppDetailLambda(stableVersion, entry, str, kit, z, colorScheme, storeViewModel, str2);
         LazyItems.item$default(sotManager, "head", new ComposableLambda(1963852529, true, p), 2);
         InfoSection p2 = new InfoSection(entry, z2, colorScheme, storeViewModel, mutableState);
         LazyItems.item$default(sotManager, "stats", new ComposableLambda(434527770, true, p2), 2);

@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ArchitectureSelectionContent implements ComposeFunction3 {
-    public final ColorPalette settings;
-    public final AppViewModel platformProvider;
+    public final ColorScheme settings;
+    public final StoreViewModel platformProvider;
     public final MutableState selectionState;
     public final AppInfo defaults;
     public final boolean enabled;
@@ -23,8 +23,8 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
     public final MutableState toggleState;
 
     public ArchitectureSelectionContent(
-            ColorPalette colors,
-            AppViewModel platformProvider,
+            ColorScheme colors,
+            StoreViewModel platformProvider,
             MutableState selected,
             AppInfo selectedPatch,
             boolean isMenuExpanded,
@@ -52,7 +52,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         ComposeScope columnScope = (ComposeScope) obj1;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         columnScope.getClass();
         // When the low two bits give no state for the scope, store 4 if the scope changed since
@@ -64,8 +64,8 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
         // body runs. Otherwise it is skipped and the else branch jumps to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Object targetSlot = composer.nextSlot();
-            AppViewModel platformProvider = this.platformProvider;
-            EmptySlot empty = SlotDefaults.EMPTY;
+            StoreViewModel platformProvider = this.platformProvider;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The ABI pair is computed only on the first pass and kept in the slot, so later
             // passes reuse it without reading Build again.
             if (targetSlot == empty) {
@@ -139,20 +139,20 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             }
             List sortedList = (List) patchesList;
             ModifierCompanion modifierCompanion = ModifierCompanion.modifier;
-            Layout padded = ColorParser.padding(modifierCompanion, 24.0F, 0.0F, 2);
+            Layout padded = ColorUtils.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2);
             AlignmentKey align2 = AlignmentCompanion.centerVertically;
             ArrangementVertical rowArrangement = ArrangementCompanion.top;
             MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(rowArrangement, align2, composer, 48);
             int columnCompositeKeyHash = Long.hashCode(composer.currentKey);
             CompositionRef ref = composer.currentCompositionRef();
             Layout composed = ModifierHelper.composed(composer, padded);
-            ComposeCompanion companion = ComposeCompanion.instance;
+            ModifierCompanion companion = ModifierCompanion.instance;
             companion.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and the setters below update it.
             if (composer.inserting) {
-                composer.createNode(IntState.constructor);
+                composer.createNode(Releasable.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -170,7 +170,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             Layout composedText = ModifierHelper.composed(composer, weightSpec);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(IntState.constructor);
+                composer.createNode(Releasable.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -178,17 +178,17 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             ComposeNodeOps.set(NodeSetters.setCompositionRef, composer, compositionRef);
             ComposeLayoutHelper.updateCompositeKey(keyHashText, composer, NodeSetters.setCompositeKey, composer);
             ComposeNodeOps.set(NodeSetters.setModifier, composer, composedText);
-            LocalKey localThemePrimary = ThemeKey.localTheme;
+            LocalKey localThemePrimary = TextStyleKey.themeKey;
             String text = "Select architecture";
-            TextStyleValue textStyle = ((ThemeHolder) composer.consume(localThemePrimary)).values.titleStyle;
-            TextComposables.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131070);
+            TextStyleValue textStyle = ((ThemeValues) composer.consume(localThemePrimary)).typography.titleStyle;
+            ButtonAction.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131070);
             MeasurePolicy rowPolicy2 = LayoutHelper.measurePolicy(rowArrangement, align2, composer, 48);
             int compressedLayoutOffsetKey = Long.hashCode(composer.currentKey);
             CompositionRef standardCompositionRef = composer.currentCompositionRef();
             Layout rowComposed = ModifierHelper.composed(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(IntState.constructor);
+                composer.createNode(Releasable.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -197,9 +197,9 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             ComposeLayoutHelper.updateCompositeKey(compressedLayoutOffsetKey, composer, NodeSetters.setCompositeKey, composer);
             ComposeNodeOps.set(NodeSetters.setModifier, composer, rowComposed);
             text = "Target:";
-            textStyle = ((ThemeHolder) composer.consume(localThemePrimary)).values.labelStyle;
+            textStyle = ((ThemeValues) composer.consume(localThemePrimary)).typography.labelStyle;
             long primaryTeal = this.settings.targetColor;
-            TextComposables.text(text, null, primaryTeal, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+            ButtonAction.text(text, null, primaryTeal, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
             ReleaseInfo appInfo = (ReleaseInfo) selectedPatchState.getValue();
             text = appInfo != null ? appInfo.title : null;
@@ -207,8 +207,8 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             if (text == null) {
                 text = selectedPatch.name;
             }
-            TextStyleValue bodyStyle = ((ThemeHolder) composer.consume(localThemePrimary)).values.bodyStyle;
-            TextComposables.text(text, null, 0L, null, 0L, TextDefaults.subtitleColor, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
+            TextStyleValue bodyStyle = ((ThemeValues) composer.consume(localThemePrimary)).typography.bodyStyle;
+            ButtonAction.text(text, null, 0L, null, 0L, TextDefaults.subtitleColor, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
             ReleaseInfo appInfo2 = (ReleaseInfo) selectedPatchState.getValue();
             text = appInfo2 != null ? appInfo2.channel : null;
@@ -222,7 +222,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
-            Layout outerModifier = SizeModifiers.fraction(ColorParser.paddingAll(modifierCompanion, 16.0F), 1.0F);
+            Layout outerModifier = SizeModifiers.fraction(ColorUtils.paddingAll(modifierCompanion, 16.0F), 1.0F);
             Shape outerShape = ShapeFactory.roundedCorner(24.0F);
             long primaryDark = this.settings.background;
             // The surface content gets the chosen target ABI to display.
@@ -237,8 +237,8 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             ScrollState scrollState = ScrollUtils.rememberScrollState(composer);
             Layout scrollStream = ScrollUtils.verticalScroll(scopedHeight, scrollState, true);
             Layout intrinsicHeight = IntrinsicsUtils.intrinsicSize(scrollStream);
-            Layout verticalPad = ColorParser.padding(intrinsicHeight, 16.0F, 0.0F, 2);
-            Layout outerPadding = ColorParser.paddingOf(verticalPad, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Layout verticalPad = ColorUtils.paddingSymmetric(intrinsicHeight, 16.0F, 0.0F, 2);
+            Layout outerPadding = ColorUtils.padding(verticalPad, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Deprecator borderWidth = new Deprecator(2.0F, true, new Logger((byte) 6));
             MeasureResult boxPolicy2 = BoxMeasure.measure(borderWidth, horizontalBias, composer, 0);
             int colKeyHash2 = Long.hashCode(composer.currentKey);
@@ -246,7 +246,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             Layout colComposed = ModifierHelper.composed(composer, outerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(IntState.constructor);
+                composer.createNode(Releasable.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
