@@ -1,12 +1,8 @@
-// Stand-in for Compose's empty Modifier (the Modifier companion) as the code names it: folds
-// nothing, and then(other) is other.
+// Stand-in for Compose's empty Modifier (the Modifier companion) as the code names it: the EmptyModifier
+// under that name.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class Colors2 implements Layout {
+public final class Colors2 extends EmptyModifier {
     public static final Colors2 BASE = new Colors2();
     public static final Colors2 Companion = BASE;
     public static final Colors2 DEFAULT = BASE;
@@ -22,35 +18,5 @@ public final class Colors2 implements Layout {
     public static final Colors2 root = BASE;
 
     private Colors2() {
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        return false;
-    }
-
-    @Override
-    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
-        return true;
-    }
-
-    @Override
-    public Layout then(Modifier other) {
-        return Layout.of(other);
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyModifier implements Layout {
+public class EmptyModifier implements Layout {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 
-    private EmptyModifier() {
+    protected EmptyModifier() {
     }
 
     @Override

@@ -1,12 +1,8 @@
-// Stand-in for Compose's empty Modifier (the Modifier companion) as the code names it: folds
-// nothing, and then(other) is other.
+// Stand-in for Compose's empty Modifier (the Modifier companion) as the code names it: the EmptyModifier
+// under that name.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class ModifierCompanion implements Layout {
+public final class ModifierCompanion extends EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion b = INSTANCE;
     public static final ModifierCompanion base = INSTANCE;
@@ -19,35 +15,5 @@ public final class ModifierCompanion implements Layout {
             androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
     private ModifierCompanion() {
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        return false;
-    }
-
-    @Override
-    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
-        return true;
-    }
-
-    @Override
-    public Layout then(Modifier other) {
-        return Layout.of(other);
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }
