@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendCancelHandler extends CancelHandlerBase {
     public Continuation2 continuation;
-    public ArgCallback cancelHandler;
+    public UnaryFunction cancelHandler;
 
     @Override
     public final void dispose() {
@@ -16,7 +16,7 @@ public final class SuspendCancelHandler extends CancelHandlerBase {
         Continuation2 continuation = this.continuation;
         // Resumes with the failure only while not disposed.
         if (continuation != null) {
-            continuation.resumeWith(ResultFactory.failure(th));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(th));
         }
     }
 }
