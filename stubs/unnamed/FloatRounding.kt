@@ -31,4 +31,21 @@ object FloatRounding {
             )
         }
     }
+
+    /** kotlin-reflect's ClassId.fromString, as the code names it. */
+    @JvmStatic
+    fun parseClassId(id: String, isLocal: Boolean): ClassLiteral = ClassLiteral.fromString(id, isLocal)
+
+    /** kotlin-reflect's ClassId.fromString, under the other name the code gives it. */
+    @JvmStatic
+    fun classIdOf(id: String, isLocal: Boolean): ClassLiteral = ClassLiteral.fromString(id, isLocal)
+
+    /** kotlin-reflect's ClassId.topLevel, as the code names it. */
+    @JvmStatic
+    fun register(name: QualifiedName): ClassLiteral = ClassLiteral.topLevel(name)
+
+    /** Kotlin's capitalizeAsciiOnly: the first letter upper-cased when it is a-z. */
+    @JvmStatic
+    fun capitalize(name: String): String =
+        if (name.isNotEmpty() && name[0] in 'a'..'z') name[0].uppercaseChar() + name.substring(1) else name
 }

@@ -27,4 +27,9 @@ public final class NameType {
     public String toString() {
         return name;
     }
+
+    /** The name's text (Name.asString). */
+    public String asString() {
+        return name;
+    }
 }

@@ -26,6 +26,23 @@ import androidx.compose.ui.unit.dp
  * a pending action).
  */
 object VirusTotalScreens {
+    /** An app's action button (ActionInvoker kind 0): the label; pressing it runs the action. */
+    @Composable
+    @JvmStatic
+    fun showAppActionButton(viewModel: StoreViewModel, app: AppInfo, label: String, onClick: Callback4) {
+        TextButton(onClick = { onClick.invoke() }) { Text(label) }
+    }
+
+    /** An app's card with its action under it (ActionInvoker's other kinds). */
+    @Composable
+    @JvmStatic
+    fun appCard(viewModel: StoreViewModel, app: AppInfo, label: String, onClick: Callback4) {
+        Column {
+            CatalogPage.AppCard(viewModel, app, app.id in viewModel.favorites.value, Modifier)
+            showAppActionButton(viewModel, app, label, onClick)
+        }
+    }
+
     /**
      * The install flags for a shell or wireless install from ApkInstallActivity: the extra flags
      * and, when one is set, the installer package as its "installer=" flag (buildInstallFlags reads it).

@@ -34,7 +34,7 @@ public final class ActionInvoker implements Function22 {
             default: {
                 Composer composer = (Composer) invoke;
                 int invoked = SpacerFactory.updateChangedFlags(ref);
-                Lists.appCard(this.scope, this.state, this.label, this.callback, composer, invoked);
+                VirusTotalScreens.appCard(this.scope, this.state, this.label, this.callback, composer, invoked);
                 break;
             }
         }

@@ -18,8 +18,8 @@ public final class ContinuationDispatcher implements Callback4 {
                 Continuation2 continuation = task.continuation;
                 // Resumes only while the state is a SafeContinuation2. Otherwise it does nothing
                 // and still returns Unit.
-                if((continuation.getState() instanceof SafeContinuation2)) {
-                    continuation.resumeWith(DispatchResult.ActionPerformed);
+                if((continuation.getResult() instanceof SafeContinuation2)) {
+                    continuation.resumeWith(androidx.compose.material3.SnackbarResult.ActionPerformed);
                 }
 
                 return ((Object)unit);

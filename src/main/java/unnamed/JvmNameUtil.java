@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class JvmNameUtil {
-   public static final Source jvmFieldFqName = new Source("kotlin.jvm.JvmField");
+   public static final QualifiedName jvmFieldFqName = new QualifiedName("kotlin.jvm.JvmField");
    public static final ClassLiteral repeatableContainerClassId;
 
    static {
       FloatRounding.register(jvmFieldFqName);
-      FloatRounding.register(new Source("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
+      FloatRounding.register(new QualifiedName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
       repeatableContainerClassId = FloatRounding.classIdOf("kotlin/jvm/internal/RepeatableContainer", false);
    }
 

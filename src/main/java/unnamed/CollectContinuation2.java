@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class CollectContinuation2 extends nq0 {
+public final class CollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     /**
      * savedState and savedIndex carry locals across the suspension points of collect.
      */
-    public do1 savedState;
+    public kotlinx.coroutines.flow.FlowCollector savedState;
     public int savedIndex;
-    public final FlowSource owner;
+    public final kotlinx.coroutines.flow.Flow owner;
 
-    public CollectContinuation2(FlowSource owner, mq0 completion) {
+    public CollectContinuation2(kotlinx.coroutines.flow.Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
