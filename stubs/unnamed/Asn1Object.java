@@ -29,6 +29,11 @@ public class Asn1Object extends Asn1Encodable {
 
     /** The DER encoding. */
     public byte[] encoded() {
+        if (real == null) {
+            Asn1OutputStream out = new Asn1OutputStream((byte) 0, true);
+            encode(out.derSubStream(), true);
+            return out.toByteArray();
+        }
         try {
             return real.getEncoded(ASN1Encoding.DER);
         } catch (IOException e) {
@@ -60,7 +65,7 @@ public class Asn1Object extends Asn1Encodable {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Asn1Object && java.util.Objects.equals(real, ((Asn1Object) o).real);
+        return o instanceof Asn1Object && asn1Equals((Asn1Object) o);
     }
 
     @Override
@@ -71,5 +76,62 @@ public class Asn1Object extends Asn1Encodable {
     @Override
     public String toString() {
         return String.valueOf(real);
+    }
+
+    /** For values the code encodes itself (tagged objects): no real BouncyCastle value behind them. */
+    protected Asn1Object() {
+        this.real = null;
+    }
+
+    /** ASN1Primitive.asn1Equals: the same ASN.1 value. */
+    public boolean asn1Equals(Asn1Object other) {
+        return java.util.Objects.equals(real, other.real);
+    }
+
+    /** The encoding, as ASN1Primitive.getEncoded gives it. */
+    public byte[] getEncoded() throws IOException {
+        return encoded();
+    }
+
+    /** The primitive an element holds (ASN1Encodable.toASN1Primitive as the code names it there). */
+    public Asn1Object toAsn1Object() {
+        return toASN1Primitive();
+    }
+
+    public Asn1Object toDERObject() {
+        return this;
+    }
+
+    public Asn1Object toDLObject() {
+        return this;
+    }
+
+    /** Whether the encoding is constructed (bit 0x20 of its identifier). */
+    public boolean encodeConstructed() {
+        return (encoded()[0] & 0x20) != 0;
+    }
+
+    /** The size of the encoding, without the identifier when withTag is false. */
+    public int encodedLength(boolean withTag) {
+        byte[] bytes = encoded();
+        return withTag ? bytes.length : bytes.length - identifierSize(bytes);
+    }
+
+    /** Writes the encoding, without the identifier when withTag is false. */
+    public void encode(Asn1OutputStream out, boolean withTag) {
+        byte[] bytes = encoded();
+        int skip = withTag ? 0 : identifierSize(bytes);
+        out.write(bytes, skip, bytes.length - skip);
+    }
+
+    private static int identifierSize(byte[] bytes) {
+        if ((bytes[0] & 0x1F) != 0x1F) {
+            return 1;
+        }
+        int i = 1;
+        while ((bytes[i] & 0x80) != 0) {
+            i++;
+        }
+        return i + 1;
     }
 }

@@ -47,4 +47,18 @@ public final class ComposeWidgets {
                                      int changed, int defaults) {
         FullScreenSheet.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** BouncyCastle's ASN1Util.getTagText, filed here by R8: "[CONTEXT 3]" for tag class 0x80, tag 3. */
+    public static String tagText(int tagClass, int tagNumber) {
+        switch (tagClass) {
+            case 0x40:
+                return "[APPLICATION " + tagNumber + "]";
+            case 0x80:
+                return "[CONTEXT " + tagNumber + "]";
+            case 0xC0:
+                return "[PRIVATE " + tagNumber + "]";
+            default:
+                return "[UNIVERSAL " + tagNumber + "]";
+        }
+    }
 }

@@ -9,7 +9,7 @@ public final class SizeClampModifier extends ModifierNode implements LayoutModif
     public float maxSize;
 
     @Override // unnamed.LayoutModifier
-    public final int maxIntrinsicWidth(Density receiver, Measurable measurable, int i2) {
+    public final int maxIntrinsicWidth(IntrinsicScope receiver, Measurable measurable, int i2) {
         int maxIntCoerced = measurable.maxIntrinsicWidth(i2);
         // A NaN maxSize counts as 0, so the child's own intrinsic width is returned.
         int roundToPx = Float.isNaN(this.maxSize) ? 0 : receiver.roundToPx(this.maxSize);
@@ -55,28 +55,28 @@ public final class SizeClampModifier extends ModifierNode implements LayoutModif
         }
         // Only the two minimums are changed. The incoming maxWidth and maxHeight go to the child
         // untouched.
-        PlaceableResult placeableResultMeasure = measurable.measure(Constraints.create(maxIntCoerced, maxIntCoerced3, maxIntCoerced2, ViewportParams.maxHeight(j2)));
+        Placeable placeableResultMeasure = measurable.measure(ViewportParams.create(maxIntCoerced, maxIntCoerced3, maxIntCoerced2, ViewportParams.maxHeight(j2)));
         int iWidth = placeableResultMeasure.width;
         int iHeight = placeableResultMeasure.height;
         return scope.createDefault(iWidth, iHeight, Alignment.emptyMap, new PlacementAction(placeableResultMeasure, (byte) 18));
     }
 
     @Override // unnamed.LayoutModifier
-    public final int minIntrinsicWidth(Density receiver, Measurable measurable, int i2) {
+    public final int minIntrinsicWidth(IntrinsicScope receiver, Measurable measurable, int i2) {
         int minIntrinsicWidth = measurable.minIntrinsicWidth(i2);
         int roundToPx = Float.isNaN(this.minSize) ? 0 : receiver.roundToPx(this.minSize);
         return minIntrinsicWidth < roundToPx ? roundToPx : minIntrinsicWidth;
     }
 
     @Override // unnamed.LayoutModifier
-    public final int maxIntrinsicHeight(Density receiver, Measurable measurable, int i2) {
+    public final int maxIntrinsicHeight(IntrinsicScope receiver, Measurable measurable, int i2) {
         int maxIntrinsicHeight = measurable.maxIntrinsicHeight(i2);
         int roundToPx = Float.isNaN(this.maxSize) ? 0 : receiver.roundToPx(this.maxSize);
         return maxIntrinsicHeight < roundToPx ? roundToPx : maxIntrinsicHeight;
     }
 
     @Override // unnamed.LayoutModifier
-    public final int minIntrinsicHeight(Density receiver, Measurable measurable, int i2) {
+    public final int minIntrinsicHeight(IntrinsicScope receiver, Measurable measurable, int i2) {
         int minIntrinsicHeight = measurable.minIntrinsicHeight(i2);
         int roundToPx = Float.isNaN(this.minSize) ? 0 : receiver.roundToPx(this.minSize);
         return minIntrinsicHeight < roundToPx ? roundToPx : minIntrinsicHeight;
