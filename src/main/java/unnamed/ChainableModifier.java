@@ -20,7 +20,7 @@ public abstract class ChainableModifier extends Kind
         return this;
     }
     
-    public ChainableModifier withListener(final TypeList typeList) {
+    public ChainableModifier withListener(final AnnotationSet typeList) {
         typeList.getClass();
         return this;
     }
