@@ -14,4 +14,14 @@ public final class pb5 {
     public static String M0(String text, String delimiter) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
     }
+
+    /** Kotlin's lastIndexOf(char, startIndex, ignoreCase) with the defaults the mask picks (bit 2 startIndex = last, bit 4 ignoreCase = false). */
+    public static int x0(CharSequence text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (defaults & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
+    /** The first end characters of the text (Kotlin's substring(0, end)). */
+    public static String R0(int end, String text) {
+        return text.substring(0, end);
+    }
 }

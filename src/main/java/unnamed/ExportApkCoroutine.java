@@ -8,18 +8,18 @@ import java.io.File;
  * Mode 0 moves a stored file into the public Downloads folder and returns its path. Mode 1 sends a
  * one-byte range request for fileName and returns the status code.
  */
-public final class ExportApkCoroutine extends qd5 implements iu1 {
+public final class ExportApkCoroutine extends SuspendLambda implements iu1 {
     public final byte mode;
     public final String fileName;
 
-    public ExportApkCoroutine(String str, mq0 continuation, byte mode) {
+    public ExportApkCoroutine(String str, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.fileName = str;
     }
 
     @Override
-    public final mq0 create(Object obj, mq0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The mode carries over, so each new instance runs the same branch.
         switch (this.mode) {
             case 0:
@@ -32,9 +32,9 @@ public final class ExportApkCoroutine extends qd5 implements iu1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        kt5 unit = kt5.a;
-        zr0 coroutineScope = (zr0) obj;
-        mq0 continuation = (mq0) obj2;
+        Unit unit = kt5.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
                 return ((ExportApkCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -50,8 +50,8 @@ public final class ExportApkCoroutine extends qd5 implements iu1 {
             String name = this.fileName;
             switch (mode) {
                 case 0: {
-                    s82.e0(obj);
-                    FileDownloader fileDownloader = FileDownloader.instance;
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    FileDownloader fileDownloader = FileDownloader.INSTANCE;
                     File file = FileDownloader.safeFile(name);
                     if (file == null) {
                         Errors.t("INVALID_FILE_NAME");
@@ -92,27 +92,27 @@ public final class ExportApkCoroutine extends qd5 implements iu1 {
                     }
                 }
                 default: {
-                    s82.e0(obj);
-                    uo3 clientBuilder = tk3.c.a();
-                    clientBuilder.i = false;
-                    vo3 client = new vo3(clientBuilder);
-                    xg4 requestBuilder = new xg4();
-                    requestBuilder.d(name);
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    okhttp3.OkHttpClient.Builder clientBuilder = HttpClient.client().newBuilder();
+                    clientBuilder.followSslRedirects(false);
+                    okhttp3.OkHttpClient client = clientBuilder.build();
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                    requestBuilder.url(name);
                     // Asks for only the first byte, so the status arrives without the body.
-                    requestBuilder.b("Range", "bytes=0-0");
-                    requestBuilder.b("User-Agent", "Mozilla/5.0 (Linux; Android 13) Chrome/110.0.0.0");
-                    yg4 request = new yg4(requestBuilder);
-                    rh4 response = new ub4(client, request).e();
+                    requestBuilder.header("Range", "bytes=0-0");
+                    requestBuilder.header("User-Agent", "Mozilla/5.0 (Linux; Android 13) Chrome/110.0.0.0");
+                    okhttp3.Request request = requestBuilder.build();
+                    okhttp3.Response response = client.newCall(request).execute();
                     Integer code;
                     try {
                         // If reading the code throws, n10.o gets the response and the error before
                         // the error propagates.
-                        code = new Integer(response.p);
+                        code = new Integer(response.code());
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            n10.o(response, e);
+                            kotlin.io.CloseableKt.closeFinally(response, e);
                         }
                     }
                     response.close();
