@@ -1,5 +1,5 @@
-// Stand-in for Kotlin reflect's Annotations (a set of annotations) as the code names it: only the type is used so far.
+// Stand-in for Kotlin reflect's Annotations (a set of annotations) as the code names it: the annotations, iterated.
 package unnamed;
 
-public interface AnnotationSet {
+public interface AnnotationSet extends Iterable<Object> {
 }

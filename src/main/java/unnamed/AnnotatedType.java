@@ -6,7 +6,7 @@ public abstract class AnnotatedType extends ChainableModifier implements SimpleT
 	public abstract AnnotatedType withNullability(boolean nullable);
 
 	public AnnotatedType
-	applyAnnotations(TypeList newAnnotations) {
+	applyAnnotations(AnnotationSet newAnnotations) {
 		// A null argument throws NullPointerException. Otherwise this instance is returned
 		// unchanged.
 		newAnnotations.getClass();
