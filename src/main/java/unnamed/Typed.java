@@ -4,5 +4,5 @@ package unnamed;
  * A Named item that also exposes its type as a ConstantValue.
  */
 public interface Typed extends Named {
-    ConstantValue getType();
+    Kind getType();
 }
