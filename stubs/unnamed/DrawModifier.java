@@ -174,4 +174,13 @@ public final class DrawModifier {
             return real.toString();
         }
     }
+
+    /** Launches the value's block in the node's coroutine scope (nothing while detached or without a value). */
+    public static kotlinx.coroutines.Job launch(ModifierNode node, UnitHolder value) {
+        if (value == null || !node.isAttached()) {
+            return null;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> value.run(continuation));
+    }
 }

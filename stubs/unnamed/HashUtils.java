@@ -18,4 +18,9 @@ public final class HashUtils {
     public static int hashWithBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** A long field's step: (hash + Long.hashCode(value)) * factor. */
+    public static int mix(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

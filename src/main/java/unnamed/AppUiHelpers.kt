@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -186,5 +187,32 @@ object AppUiHelpers {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
         return result
+    }
+
+    /**
+     * An app's round avatar of the given size (dp): the image at the URL once loaded, over the
+     * fallback painter when one is given, else over the first letter of the name.
+     */
+    @JvmStatic
+    fun AppAvatar(url: String?, name: String?, size: Float, modifier: Layout?, fallback: Any?,
+                  composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            val shape = androidx.compose.foundation.shape.CircleShape
+            androidx.compose.foundation.layout.Box(
+                ((modifier as Modifier?) ?: Modifier).size(size.dp)
+                    .then(Modifier.background(MaterialTheme.colorScheme.secondaryContainer, shape)),
+                contentAlignment = androidx.compose.ui.Alignment.Center,
+            ) {
+                val painter = fallback as? androidx.compose.ui.graphics.painter.Painter
+                if (painter != null) {
+                    androidx.compose.foundation.Image(painter, null, Modifier.size((size * 0.6f).dp))
+                } else {
+                    androidx.compose.material3.Text(name?.take(1).orEmpty().uppercase())
+                }
+                if (!url.isNullOrBlank()) v72.a(url, name, Modifier.size(size.dp).clip(shape))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
 }

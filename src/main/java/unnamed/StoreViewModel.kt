@@ -59,6 +59,14 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
 
     fun eventLog(): HomeSection = currentSection.value
 
+    /** A navigation tab was tapped: a section value switches the section shown; a panel tab opens it. */
+    fun dispatch(value: Any?) {
+        when (value) {
+            is HomeSection -> currentSection.value = value
+            is Tab -> addTab(value)
+        }
+    }
+
     fun addTab(tab: Tab) {
         if (!features.contains(tab)) features.add(tab)
     }

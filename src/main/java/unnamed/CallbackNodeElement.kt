@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
 internal class CallbackNodeElement(val callback: Function1<
         DrawScope,
         Any?,
-        >) : ModifierNodeElement() {
+        >) : ModifierNodeElement<ModifierNode>() {
         /**
          * Each new node gets its own fresh DrawScope; only the callback comes from this element.
          */

@@ -7,9 +7,9 @@ package unnamed;
 public final class DispatchAction implements vt1 {
     public final byte $id;
     public final StoreViewModel $this_dispatch;
-    public final Payload $action;
+    public final SectionTab $action;
 
-    public DispatchAction(StoreViewModel storeViewModel, Payload payload, byte b) {
+    public DispatchAction(StoreViewModel storeViewModel, SectionTab payload, byte b) {
         this.$id = b;
         this.$this_dispatch = storeViewModel;
         this.$action = payload;

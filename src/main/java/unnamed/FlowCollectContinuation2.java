@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends nq0 {
+public final class FlowCollectContinuation2 extends SuspendContinuationBase {
     public Object result;
     public int label;
     public final FlingAnimator owner;
 
-    public FlowCollectContinuation2(FlingAnimator owner, nq0 completion) {
+    public FlowCollectContinuation2(FlingAnimator owner, SuspendContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class SwitchableComposable implements Function22 {
 
     public final byte id;
-    public final Payload payload;
+    public final AppCard payload;
 
-    public SwitchableComposable(Payload payload, byte id) {
+    public SwitchableComposable(AppCard payload, byte id) {
         this.id = id;
         this.payload = payload;
     }
@@ -51,7 +51,7 @@ public final class SwitchableComposable implements Function22 {
                     String text = this.payload.title;
                     // The headline style comes from the theme values provided to the current
                     // composition.
-                    Typography typography = ((ThemeValues) composer.consume(AppBackground.localThemeValues)).typography;
+                    Typography typography = ((ThemeValues) composer.consume(TextStyleKey.KEY)).typography;
                     TextStyle style = typography.headlineStyle;
                     ButtonAction.render(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110590);
                 } else {
