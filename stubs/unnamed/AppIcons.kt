@@ -20,6 +20,14 @@ class AppIcons private constructor() {
     fun warning(): ImageVector = icon(Icons.Filled.Warning)
     fun deleteIcon(): ImageVector = icon(Icons.Filled.Delete)
     fun settingsIcon(): ImageVector = icon(Icons.Filled.Settings)
+    // The update row's menu and the selection bar: uninstall, ignore, schedule, hide, copy, close, network.
+    fun uninstallIcon(): ImageVector = icon(Icons.Filled.Delete)
+    fun ignoreIcon(): ImageVector = icon(Icons.Filled.Clear)
+    fun scheduleIcon(): ImageVector = icon(Icons.Filled.DateRange)
+    fun hideIcon(): ImageVector = icon(Icons.Filled.Close)
+    fun copyIcon(): ImageVector = icon(Icons.Filled.Share)
+    fun closeIcon(): ImageVector = icon(Icons.Filled.Close)
+    fun networkIcon(): ImageVector = icon(Icons.Filled.Warning)
 
     companion object {
         @JvmField val INSTANCE: AppIcons = AppIcons()
@@ -29,5 +37,8 @@ class AppIcons private constructor() {
         /** A 24 dp icon from Material Symbols path data. */
         @JvmStatic fun fromPath(name: String, autoMirror: Boolean, pathData: String): ImageVector =
             MaterialIcons.fromPath(name, autoMirror, pathData)
+
+        /** The icon of a row with no icon of its own. */
+        @JvmStatic fun defaultIcon(): ImageVector = icon(Icons.Filled.Info)
     }
 }

@@ -18,7 +18,7 @@ public final class ResumeContinuation extends SuspendContinuationBase {
         // call.
         label |= Integer.MIN_VALUE;
         Object outcome = ActionEmitter.awaitNext(owner, this);
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // Any result that did not suspend is wrapped in ReceiveResult.
