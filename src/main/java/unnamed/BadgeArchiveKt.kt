@@ -40,6 +40,19 @@ import java.net.URLEncoder
  */
 object BadgeArchiveKt {
     /**
+     * The slider's tilt about the x axis in degrees: the drag offset the range gives (in degrees)
+     * times the animated settle factor of the clock (1 when it holds no number).
+     */
+    @JvmStatic
+    fun computeTiltX(range: Callback4, clock: Animatable): Float =
+        ((range.invoke() as? Number)?.toFloat() ?: 0f) * ((clock.value as? Number)?.toFloat() ?: 1f)
+
+    /** The tilt about the y axis: the x tilt scaled by the state's factor (1 when it holds no number). */
+    @JvmStatic
+    fun computeTiltY(range: Callback4, clock: Animatable, scale: ReadOnlyState): Float =
+        computeTiltX(range, clock) * ((scale.value as? Number)?.toFloat() ?: 1f)
+
+    /**
      * Submit an app to the catalog: its name, where its releases are, its package, icon, description
      * and screenshots. The submission sheet's own submit (SubmissionSheetSubmit) checks the fields
      * and builds the issue page; its message shows here when a field is missing.

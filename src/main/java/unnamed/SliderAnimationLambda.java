@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SliderAnimationLambda implements Function2 {
+public final class SliderAnimationLambda implements UnaryFunction {
     public final byte kind;
     public final SliderState state;
     public final Callback4 range;
