@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
 
 object ModifierHelper {
+    /** No window insets: the bar the quest screen draws sits inside a screen that already applied them. */
+    @JvmField val defaultInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0)
+
     /** The modifier with its composed parts resolved in this composition, for a layout node. */
     @JvmStatic
     fun materialize(composer: androidx.compose.runtime.Composer, modifier: Modifier): Layout =

@@ -16,17 +16,17 @@ public final class ComposeLambda2 implements Function22 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte lambdaIndex = this.lambdaIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Quest quest = this.quest;
         switch (lambdaIndex) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     // The body is skipped only when (changedFlags & 3) equals 2; any other value
                     // forces it to run.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        TextViews.Text(quest.title, null, 0L, null, 0L, FontWeightSpec.titleWeight, null, 0L, null, 0L,
+                        ButtonAction.text(quest.title, null, 0L, null, 0L, Colors.SEMI_BOLD, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -35,10 +35,10 @@ public final class ComposeLambda2 implements Function22 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ScanScreenKt.InfoCard(quest.icon, quest.tint, 40, null, composer, 384, 8);
+                        ScanScreenKt.drawIcon(quest.icon, quest.tint, 40, null, composer, 384, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements Function22 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The two lambda keys must stay stable so that the remembered slot lambdas
