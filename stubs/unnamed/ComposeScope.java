@@ -5,4 +5,9 @@ package unnamed;
 public interface ComposeScope {
     ComposeScope instance = new ComposeScope() {
     };
+
+    /** A lazy item's modifier (LazyItemScope): the modifier as given; the items are not animated. */
+    default Layout itemModifier(Layout modifier, boolean animate) {
+        return modifier;
+    }
 }

@@ -47,4 +47,9 @@ public final class ComposeWidgets {
                                      int changed, int defaults) {
         FullScreenSheet.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A tile's content while it has none yet: an indeterminate progress bar (the index picks none other). */
+    public static void tileContent(int index, androidx.compose.runtime.Composer composer) {
+        ComposeWidgetsKt.progress(composer);
+    }
 }

@@ -215,4 +215,24 @@ object AppUiHelpers {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /** A tile that stands for an empty view: its icon, a title and a hint under it. */
+    @JvmStatic
+    fun IconTile(icon: ImageVector, title: String, subtitle: String?, modifier: Layout?,
+                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Column(
+                ((modifier as Modifier?) ?: Modifier).then(Modifier.fillMaxWidth().padding(24.dp)),
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            ) {
+                androidx.compose.material3.Icon(ImageVector.real(icon), null, Modifier.size(40.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+                androidx.compose.material3.Text(title, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+                if (!subtitle.isNullOrEmpty()) {
+                    androidx.compose.material3.Text(subtitle, Modifier.padding(top = 4.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
 }

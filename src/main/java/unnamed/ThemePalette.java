@@ -16,6 +16,8 @@ public final class ThemePalette {
     public final long chipBackground;
     public final long chipContent;
     public final long warning;
+    /** The container of grouped list items. */
+    public final long container;
 
     public ThemePalette(ColorScheme scheme) {
         this.primary = scheme.primary;
@@ -28,5 +30,6 @@ public final class ThemePalette {
         this.chipBackground = scheme.secondaryContainer;
         this.chipContent = scheme.onSecondaryContainer;
         this.warning = ThemeColors.CAUTION;
+        this.container = scheme.surfaceContainer;
     }
 }

@@ -461,12 +461,12 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                         }
                     }
 
-                    AppUiHelpers.HeaderRow("Sources", MaterialIcons.INSTANCE.infoIcon(), "Paste one of these links", $composer, 390, 0);
+                    AppUiHelpers.sheetHeader("Sources", MaterialIcons.INSTANCE.infoIcon(), "Paste one of these links", $composer, 390, 0);
                     // Built inside out from the receiver's item modifier: scroll with remembered
                     // state, decorate, then two padding steps. Reordering the wrapping calls
                     // changes which step the padding applies to.
                     Layout modifier1 = ColorUtils.paddingEdges(ColorUtils.paddingSymmetric(StreamUtils.decorate(ObjectUtils.scroll($this$item.itemModifier(modifier, false), ObjectUtils.rememberState($composer), true)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    vf0 measurePolicy = BoxMeasure.measurePolicy(new SpacedArrangement(2.0f, true, new Errors((byte) 6)), AlignmentCompanion.DEFAULT, $composer, 0);
+                    MeasureResult measurePolicy = BoxMeasure.measurePolicy(new SpacedArrangement(2.0f, true, new SpacedAlignment((byte) 6)), AlignmentCompanion.DEFAULT, $composer, 0);
                     // Read from the composer before any row is emitted. It is stored at line 435
                     // together with the composition taken on the next line.
                     int compositeKeyHash = Long.hashCode($composer.T);
@@ -478,7 +478,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                     // when adding properties.
                     $composer.b0();
                     if ($composer.S) {
-                        $composer.k(IntState.factory);
+                        $composer.k(Releasable.NODE_FACTORY);
                     } else {
                         $composer.k0();
                     }
@@ -498,7 +498,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                         // The throw makes sure that branch never falls through, even if overflow()
                         // returns.
                         if (index$iv < 0) {
-                            IndexChecks.overflow();
+                            CollectionChecks.indexOverflow();
                             throw null;
                         }
                         SourceKind source = (SourceKind) element;
@@ -509,7 +509,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                         // Each of the three slots uses its own fixed key and a SourceItemLambda of
                         // kind 0, 1 or 2 over the same source. The keys are the same on every
                         // iteration.
-                        ListRow.render(shape, null, false, Dispatcher.rememberLambda(-1473597876, new SourceItemLambda(source, (byte) 0), $composer), null, Dispatcher.rememberLambda(997946255, new SourceItemLambda(source, (byte) 1), $composer), null, colors, null, null, Dispatcher.rememberLambda(-849771679, new SourceItemLambda(source, (byte) 2), $composer), $composer, 1575936, 1718);
+                        ListItemRow.render(shape, null, false, Dispatcher.rememberLambda(-1473597876, new SourceItemLambda(source, (byte) 0), $composer), null, Dispatcher.rememberLambda(997946255, new SourceItemLambda(source, (byte) 1), $composer), null, colors, null, null, Dispatcher.rememberLambda(-849771679, new SourceItemLambda(source, (byte) 2), $composer), $composer, 1575936, 1718);
                         index$iv++;
                     }
 
