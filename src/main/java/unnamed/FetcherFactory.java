@@ -5,6 +5,9 @@ import android.graphics.drawable.Drawable;
 
 import java.nio.ByteBuffer;
 
+import coil3.ImageLoader;
+import coil3.request.Options;
+
 /**
  * Each kind accepts one data type. URI kinds return null when the scheme does not match.
  */
