@@ -16,4 +16,12 @@ public final class JsonUtils {
         }
         return value;
     }
+
+    /** Whether two JSON objects hold the same members (compared by their text; both null counts as equal). */
+    public static boolean isEqual(org.json.JSONObject a, org.json.JSONObject b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return a.toString().equals(b.toString());
+    }
 }

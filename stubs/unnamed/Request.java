@@ -1,0 +1,8 @@
+// Stand-in for the web-view plugin SDK's Request as the code names it: only the type is used so far.
+package unnamed;
+
+public class Request {
+    /** The id of the view the request is for, and the plugin instance that serves it. */
+    public Object id;
+    public Plugin plugin;
+}
