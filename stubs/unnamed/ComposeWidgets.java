@@ -61,4 +61,9 @@ public final class ComposeWidgets {
                 return "[UNIVERSAL " + tagNumber + "]";
         }
     }
+
+    /** A tile's content while it has none yet: an indeterminate progress bar (the index picks none other). */
+    public static void tileContent(int index, androidx.compose.runtime.Composer composer) {
+        ComposeWidgetsKt.progress(composer);
+    }
 }

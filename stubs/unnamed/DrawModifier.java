@@ -179,4 +179,13 @@ public final class DrawModifier {
     public static InlineFunctionDescriptor inlinePrimitiveDescriptor(kotlinx.serialization.KSerializer<?> primitive, String name) {
         return new InlineFunctionDescriptor(name, new Value(primitive));
     }
+
+    /** Launches the value's block in the node's coroutine scope (nothing while detached or without a value). */
+    public static kotlinx.coroutines.Job launch(ModifierNode node, UnitHolder value) {
+        if (value == null || !node.isAttached()) {
+            return null;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> value.run(continuation));
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Request {
+    /** The id of the view the request is for, and the plugin instance that serves it. */
+    public Object id;
+    public Plugin plugin;
 }
