@@ -56,4 +56,15 @@ object Controls {
     private fun call(composer: RealComposer, block: @Composable () -> kotlin.Unit) {
         (block as kotlin.jvm.functions.Function2<RealComposer, Int, Any?>).invoke((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /** A DropdownMenu shown while open; dismissing it gives false to onOpenChange. */
+    @JvmStatic
+    fun dropdown(open: Boolean, onOpenChange: Any?, modifier: Modifier?, content: Any?, composer: RealComposer, changed: Int) {
+        val body = unnamed.Composer.bridge<@Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit>(content, 3)
+        call(composer) {
+            androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
+                androidx.compose.material3.DropdownMenu(expanded = open, onDismissRequest = { unnamed.Composer.call(onOpenChange, false) }, content = body)
+            }
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class Insets {
     public static ModifierChain navBarPadding(androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(Builders.Streams.navigationBarsPadding(modifier));
     }
+
+    /** The settings footer's version chip content (the store's version name). */
+    public static final Object versionChip = new ChipText((byte) 0);
+    /** The settings footer's build chip content (the store's version code). */
+    public static final Object buildChip = new ChipText((byte) 1);
 }

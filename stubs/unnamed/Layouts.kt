@@ -71,4 +71,7 @@ object Layouts {
         @Suppress("UNCHECKED_CAST")
         (body as kotlin.jvm.functions.Function2<RealComposer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
+
+    /** The default a list header's content padding takes (none given). */
+    @JvmField val defaultContent: Any? = null
 }

@@ -23,4 +23,34 @@ object UiUtils {
     /** modifier.verticalScroll(state, enabled). */
     @JvmStatic fun scrollable(modifier: Modifier, state: ScrollState, enabled: Boolean): ModifierChain =
         ModifierChain.of(modifier.verticalScroll(state, enabled))
+
+    /**
+     * A confirm dialog (material3 AlertDialog) whose confirm runs the action; title, text and
+     * colors take their defaults when null/0. It closes itself after a choice.
+     */
+    @JvmStatic
+    fun actionDialog(confirm: Any?, title: Any?, text: Any?, container: Long, content: Long, modifier: Modifier?,
+                     composer: RealComposer, changed: Int) {
+        val block: @Composable () -> kotlin.Unit = {
+            val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+            if (open.value) {
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { open.value = false },
+                    confirmButton = {
+                        androidx.compose.material3.TextButton(onClick = { open.value = false; unnamed.Composer.call(confirm) }) {
+                            androidx.compose.material3.Text("Confirm")
+                        }
+                    },
+                    modifier = modifier ?: Modifier,
+                    dismissButton = {
+                        androidx.compose.material3.TextButton(onClick = { open.value = false }) { androidx.compose.material3.Text("Cancel") }
+                    },
+                    title = title?.let { unnamed.Composer.bridge<@Composable () -> kotlin.Unit>(it, 2) },
+                    text = text?.let { unnamed.Composer.bridge<@Composable () -> kotlin.Unit>(it, 2) },
+                )
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as kotlin.jvm.functions.Function2<RealComposer, Int, Any?>).invoke((composer as? Composer)?.real ?: composer, 1)
+    }
 }

@@ -19,6 +19,8 @@ public final class ApkInfo {
     public final String installedVersion;
     public final Long installedVersionCode;
     public final ConflictKind conflict;
+    /** Who signed the package, when it was read (null when unknown). */
+    public SignerInfo signer;
 
     public ApkInfo(File file, String label, String packageName, String versionName, long versionCode, Bitmap icon,
             String installedVersion, Long installedVersionCode, ConflictKind conflict) {

@@ -187,4 +187,31 @@ object AppUiHelpers {
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
         return result
     }
+
+    /** A status chip's colors: the tint faint behind, the tint itself in front. */
+    class StatusColors(@JvmField val container: ColorValue, @JvmField val content: ColorValue)
+
+    @JvmStatic
+    fun statusColors(tint: Long, composer: androidx.compose.runtime.Composer): StatusColors =
+        StatusColors(ColorValue(ColorValue.withAlpha(0.15f, tint)), ColorValue(tint))
+
+    /** A block's entrance: fades in when it first shows, index steps of 30 ms after the screen opens (as layoutVisibilityForCell). */
+    @JvmStatic
+    fun fadeInAfter(index: Int, changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier): ModifierChain =
+        ModifierChain.of(layoutVisibilityForCell(index, changed, composer, modifier))
+
+    /**
+     * What a sheet runs when its long job (an install) starts, so the screen can show it; a screen
+     * that shows none provides nothing and the default does nothing.
+     */
+    @JvmField
+    val LocalProgressTheme: LocalKey = LocalKey({ Callback4 { kotlin.Unit } }, 1.toByte())
+
+    /** The main screen's navigation: the content padding a page gets inside the scaffold. */
+    @JvmField
+    val navigator: Navigator = Navigator()
+
+    class Navigator {
+        fun insetsFor(padding: androidx.compose.foundation.layout.PaddingValues): androidx.compose.foundation.layout.PaddingValues = padding
+    }
 }

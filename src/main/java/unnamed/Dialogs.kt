@@ -48,4 +48,8 @@ object Dialogs {
             }
         }
     }
+
+    /** The steps a loading screen goes through, by its step number. */
+    @JvmField
+    val LOAD_STATES: List<String> = listOf("Connecting", "Fetching", "Reading", "Almost there")
 }

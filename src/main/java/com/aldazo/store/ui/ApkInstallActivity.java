@@ -76,7 +76,7 @@ import unnamed.FileDownloader;
 import unnamed.EmptyLayout;
 import unnamed.SelectionList;
 import unnamed.DisplayMetricsHelper;
-import unnamed.ApkInstallSheet;
+import unnamed.ComposeBlock2;
 import unnamed.InstallOutcome;
 import unnamed.StringUtils;
 import unnamed.LocalKey;
@@ -1018,7 +1018,7 @@ public final class ApkInstallActivity extends BaseActivity {
                     null,
                     Dispatcher.lambda(
                             21891248,
-                            new ApkInstallSheet(this, settings, colors),
+                            new ComposeBlock2(this, settings, colors, (byte) 2, false),
                             composer
                     ),
                     composer,

@@ -101,6 +101,10 @@ class ApkInstallActivityTest {
     @Test
     fun anOlderBuildForOldAndroidIsWarnedOf() {
         installed(5, "2.0")
+        // The warnings come with the switches that let them through, which a privileged path (here Shizuku) passes.
+        ReflectionHelpers.setField(AppScope.settings().flow.value, "useShizuku", true)
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
         open(Intent(Intent.ACTION_VIEW, Uri.fromFile(apk("old.apk", 3, "1.2", "<uses-sdk android:minSdkVersion=\"21\" android:targetSdkVersion=\"23\"/>"))))
         val screen = Screen.text()
         listOf("Older than installed", "Allow downgrade", "Built for old Android", "Bypass target SDK block").forEach { assertTrue(it, screen.contains(it)) }

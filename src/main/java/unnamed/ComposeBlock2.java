@@ -608,7 +608,7 @@ public final class ComposeBlock2 implements Function3 {
             EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (packageName != null) {
                 composer.startGroup(-626612303);
-                ComposableLambda openText = Arrangements.menuOpenText;
+                ComposableLambda openText = Menus.menuOpenText;
                 // True exactly when bits 1 to 3 equal 4, i.e. when the column was reported as
                 // changed. matched is always true at this point, so it only supplies the true
                 // value. The open action captures the column, so a new column needs a new action.
@@ -619,21 +619,21 @@ public final class ComposeBlock2 implements Function3 {
                     openSlot = new OpenAction(column, menuOpen, viewModel, packageName);
                     composer.remember(openSlot);
                 }
-                Menus.menuItem(openText, (Callback) openSlot, null, Arrangements.menuOpenIcon, null, false, null, null,
+                Menus.menuItem(openText, (Callback) openSlot, null, Menus.menuOpenIcon, null, false, null, null,
                         composer, 3078, 500);
                 composer.end(false);
             } else {
                 composer.startGroup(2050077080);
                 composer.end(false);
             }
-            ComposableLambda secondText = Arrangements.menuSecondText;
+            ComposableLambda secondText = Menus.menuSecondText;
             boolean entryChanged = composer.changedRef(viewModel) | composer.changedRef(target);
             Object entrySlot = composer.remembered();
             if (entryChanged || entrySlot == empty) {
                 entrySlot = new EntryAction(viewModel, target, menuOpen, (byte) 19);
                 composer.remember(entrySlot);
             }
-            Menus.menuItem(secondText, (Callback) entrySlot, null, Arrangements.menuSecondIcon, null, false, null, null,
+            Menus.menuItem(secondText, (Callback) entrySlot, null, Menus.menuSecondIcon, null, false, null, null,
                     composer, 3078, 500);
             // The ignore label and action both depend on whether the id is in the ignored set. The
             // action is rebuilt when that flag flips, so it always carries the current state.
@@ -646,7 +646,7 @@ public final class ComposeBlock2 implements Function3 {
                 ignoreSlot = new IgnoreAction(viewModel, menuOpen, ignored, target);
                 composer.remember(ignoreSlot);
             }
-            Menus.menuItem(ignoreText, (Callback) ignoreSlot, null, Arrangements.menuThirdIcon, null, false, null, null,
+            Menus.menuItem(ignoreText, (Callback) ignoreSlot, null, Menus.menuThirdIcon, null, false, null, null,
                     composer, 3078, 500);
         } else {
             composer.skipGroup();
@@ -1425,7 +1425,7 @@ public final class ComposeBlock2 implements Function3 {
                         long statusTint;
                         // The status chip uses the positive tint when settings.statusFlag is set
                         // and the neutral tint otherwise.
-                        if (settings.statusFlag) {
+                        if (settings.isLegend) {
                             statusTint = StatusTints.POSITIVE;
                         } else {
                             statusTint = StatusTints.NEUTRAL;
@@ -1796,7 +1796,7 @@ public final class ComposeBlock2 implements Function3 {
                         } else if (state instanceof InstallScanning) {
                             composer.startGroup(1828196319);
                             InstallScanning scanning = (InstallScanning) state;
-                            ScanSession scan = scanning.scan;
+                            Store scan = scanning.scan;
                             ApkInfo info = scanning.apk;
                             activity.renderApkInfo(info, composer, 0);
                             // The scan panel is capped at 520 high and scrolls inside that.
@@ -1856,7 +1856,7 @@ public final class ComposeBlock2 implements Function3 {
                             composer.end(true);
                             // The continue button appears only once the scan status has left
                             // SCANNING.
-                            if ((ScanStatus) scan.status.getValue() != ScanStatus.SCANNING) {
+                            if ((ScanState) scan.getState().getValue() != ScanState.SCANNING) {
                                 composer.startGroup(336093703);
                                 boolean continueChanged = composer.changedRef(activity) | composer.changedRef(state);
                                 Object continueSlot = composer.remembered();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app an app menu is opened for. */
+class AppMenuTarget(@JvmField val app: AppInfo)
