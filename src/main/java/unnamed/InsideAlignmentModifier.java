@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsideAlignmentModifier extends DrawModifier {
+public final class InsideAlignmentModifier extends AlignmentPlacement {
 
     public InsideAlignmentModifier(byte mode) {
         super(mode);
@@ -12,7 +12,7 @@ public final class InsideAlignmentModifier extends DrawModifier {
         // constant with itself, and mode is never compared.
         if (this != other) {
             if (other instanceof InsideAlignmentModifier) {
-                AlignmentValue alignment = AlignmentCompanion.insideAlignment;
+                AlignmentCompanion alignment = AlignmentCompanion.insideAlignment;
                 if (alignment.equals(alignment) && alignment.equals(alignment)) {
                     return true;
                 }
@@ -32,7 +32,7 @@ public final class InsideAlignmentModifier extends DrawModifier {
 
     @Override
     public final String toString() {
-        AlignmentValue alignment = AlignmentCompanion.insideAlignment;
+        AlignmentCompanion alignment = AlignmentCompanion.insideAlignment;
         return "Inside(isAlwaysMinimized=false, minimizedAlignment=" + alignment +
                 ", expandedAlignment=" + alignment + ")";
     }
