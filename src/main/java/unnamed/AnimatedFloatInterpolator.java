@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AnimatedFloatInterpolator implements Shape {
+public final class AnimatedFloatInterpolator implements OutlineShape {
     public final ShapeMorph state;
 
     public AnimatedFloatInterpolator(ShapeMorph state) {
@@ -10,7 +10,7 @@ public final class AnimatedFloatInterpolator implements Shape {
     }
 
     @Override
-    public final Outline createOutline(long size, LayoutDirection direction, CoroutineScopeHolder2 density) {
+    public final androidx.compose.ui.graphics.Outline createOutline(long size, LayoutDirection direction, CoroutineScopeHolder2 density) {
         ShapeMorph state = this.state;
         float fraction = ((Number) state.progress.getValue()).floatValue();
         InterpolatableShape cached = state.cached;

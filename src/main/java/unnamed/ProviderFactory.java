@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shape whose outline is built from a {@link ShapeSource}.
  */
-public final class ProviderFactory implements Shape {
+public final class ProviderFactory implements OutlineShape {
     /** The source of the outline */
     public final ShapeSource repository;
 
@@ -15,7 +15,7 @@ public final class ProviderFactory implements Shape {
     }
 
     @Override
-    public final RegexUtils createOutline(final long size, final LayoutDirection layoutDirection, final CoroutineScopeHolder2 density) {
-        return new OutlineResult(repository.create());
+    public final androidx.compose.ui.graphics.Outline createOutline(final long size, final LayoutDirection layoutDirection, final CoroutineScopeHolder2 density) {
+        return new androidx.compose.ui.graphics.Outline.Generic(repository.create());
     }
 }
