@@ -7,16 +7,16 @@ public final class ScrollAction implements BinaryFunction {
     public final ActionRenderer renderer;
     public final boolean enabled;
     public final boolean selected;
-    public final ButtonColors colors;
+    public final ButtonStyle colors;
     public final Layout layout;
-    public final Outline outline;
+    public final androidx.compose.foundation.BorderStroke outline;
     public final Shape shape;
     public final float width;
     public final float height;
     public final int changed;
     public final short defaults;
 
-    public ScrollAction(ActionRenderer actionRenderer, boolean z, boolean z2, ButtonColors buttonColors, Layout layout, Outline outline, Shape shape, float width, float height, int i, int i2) {
+    public ScrollAction(ActionRenderer actionRenderer, boolean z, boolean z2, ButtonStyle buttonColors, Layout layout, androidx.compose.foundation.BorderStroke outline, Shape shape, float width, float height, int i, int i2) {
         this.renderer = actionRenderer;
         this.enabled = z;
         this.selected = z2;
