@@ -1,0 +1,10 @@
+// Stand-in for Compose's FlingBehavior as the code names it: is one, and fling(scope, velocity) is its
+// performFling run on that scroll scope (it gives the velocity left over).
+package unnamed
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
+
+interface FlingHandler : FlingBehavior {
+    suspend fun fling(scope: ScrollScope, initialVelocity: Float): Float = with(this) { scope.performFling(initialVelocity) }
+}
