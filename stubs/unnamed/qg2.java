@@ -7,4 +7,9 @@ public final class qg2 extends ValueCodec.Adapter {
     private qg2() {
         super(kotlinx.serialization.json.JsonElement.Companion.serializer());
     }
+
+    /** getDescriptor. */
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
+        return getDescriptor();
+    }
 }

@@ -241,4 +241,11 @@ object BadgeArchiveKt {
         Uri.decode(url.substringAfter("$name=").substringBefore("&").replace("~", ""))
 
     private fun encode(text: String): String = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
+
+    /** The tags an app can carry in a submission (tag, label); the first is the form's default. */
+    @JvmField
+    val appTags: List<FontOption> = listOf(
+        FontOption("Tools", "Tools"), FontOption("Media", "Media"), FontOption("Social", "Social"),
+        FontOption("Education", "Education"), FontOption("Games", "Games"), FontOption("Productivity", "Productivity"),
+    )
 }

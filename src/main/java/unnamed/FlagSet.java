@@ -8,6 +8,11 @@ public final class FlagSet extends BitSetBase {
         return (1 << shift & flags) != 0;
     }
 
+    /** A one-bit field at bit 0 of the given kind. */
+    public FlagSet(byte kind) {
+        this(0, 1, kind);
+    }
+
     public FlagSet(int b, int b2, byte kind) {
         super(b, b2, kind);
     }

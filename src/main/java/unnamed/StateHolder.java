@@ -61,6 +61,11 @@ public final class StateHolder implements TransitionProvider {
 
     public Offset target;
 
+    /** A holder with no delegate and no scope yet (the app's shared one, Singletons.STATE). */
+    public StateHolder() {
+        this(null, null);
+    }
+
     public StateHolder(TransitionProvider delegate,
             CoroutineScope scope) {
         this.delegate = delegate;

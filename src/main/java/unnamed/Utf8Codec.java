@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
 
@@ -9,7 +9,7 @@ public abstract class Utf8Codec {
     * The unsafe-based processor is chosen only when unsafe and memory access are available and the
     * platform is not Android. Otherwise the portable one is used.
     */
-   public static final ResultUtils PROCESSOR = Platform.unsafeAvailable && Platform.memoryAccess && !AndroidDetector.isAndroid()
+   public static final ResultUtils PROCESSOR = UnsafeAccess.unsafeAvailable && UnsafeAccess.memoryAccess && !AndroidDetector.isAndroid()
          ? new com.google.protobuf.i2() : new PortableUtf8Processor();
 
    public static String decodeUtf8(ByteBuffer buffer, int index, int size) throws InvalidProtocolBufferException {

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Descriptor for the JSON array type, with one element whose names are index strings. Element
  * lookups delegate to a.
  */
-public final class JsonArrayDescriptor implements SerialDescriptor {
+public final class JsonArrayDescriptor extends SerialDescriptorBase {
     public static final JsonArrayDescriptor b = new JsonArrayDescriptor();
     public static final String c;
     public final is a;
@@ -60,7 +60,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return zb5.c;
     }
 

@@ -15,7 +15,7 @@ public final class IconFactory2 implements Callback4 {
      */
     @Override
     public final Object invoke() {
-        kt5 oneObject = kt5.a;
+        Unit oneObject = kt5.a;
 
         // Codes 0, 18, 19, 20 and 24 yield null, so callers must accept a null result.
         switch (iconType) {
