@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -275,6 +276,26 @@ object SettingsScreen {
                     Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onErrorContainer)
                 }
             }
+        }
+    }
+
+    /**
+     * A list of providers to pick from (each shown by its name, a pair's first value), the one named
+     * [selected] marked; a tap calls [onSelect] with that option, and Done calls [onDone]. [alpha]
+     * fades the list (1 is fully shown).
+     */
+    @Composable
+    @JvmStatic
+    fun ProviderOptionsList(options: List<*>, selected: String, alpha: Float, onSelect: UnaryFunction, onDone: Callback) {
+        Column(Modifier.fillMaxWidth().alpha(alpha)) {
+            for (option in options) {
+                val label = if (option is ValuePair) option.first.toString() else option.toString()
+                Row(Modifier.fillMaxWidth().clickable { onSelect.invoke(option) }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    androidx.compose.material3.RadioButton(selected = label == selected, onClick = null)
+                    Text(label, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyLarge)
+                }
+            }
+            TextButton(onClick = { onDone.invoke() }) { Text("Done") }
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ParameterizedLambda implements Function22 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
-        Checks.indicator(
+        StatusIndicator.indicator(
             this.enabled,
             this.theme,
             this.expanded,

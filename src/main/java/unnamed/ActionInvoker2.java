@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Content call selected by kind: 0 shows the store status banner, any other kind the provider options list.
-public final class ActionInvoker2 implements BinaryFunction {
+public final class ActionInvoker2 implements Function22 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -30,11 +30,11 @@ public final class ActionInvoker2 implements BinaryFunction {
             case 0: {
                 // Kind 0 needs a StoreViewModel, a String and a Layout as primary, secondary and
                 // tertiary.
-                StoreStatusScreen.showBanner(((StoreViewModel) primary), name, scale, (String) secondary, (Layout) tertiary, (UiComposer) $composer, ChangedFlags.update(9)); return UnitValue.INSTANCE; }
+                StoreStatusScreen.showBanner(((StoreViewModel) primary), name, scale, (String) secondary, (Layout) tertiary, (Composer) $composer, BitUtils.updateChangedFlags(9)); return UnitValue.INSTANCE; }
             // Kind 1 and any other kind need a List, a UnaryFunction and a NoArgFunction. Both
             // branches return UnitValue.INSTANCE.
             default: { List list = (List) primary;
-                SettingsScreen.ProviderOptionsList(list, name, scale, (UnaryFunction) secondary, (NoArgFunction) tertiary, (UiComposer) $composer, ChangedFlags.update(24961)); return UnitValue.INSTANCE; }
+                SettingsScreen.ProviderOptionsList(list, name, scale, (UnaryFunction) secondary, (Callback) tertiary, (Composer) $composer, BitUtils.updateChangedFlags(24961)); return UnitValue.INSTANCE; }
         }
     }
 }
