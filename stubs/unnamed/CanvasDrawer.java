@@ -82,4 +82,9 @@ public class CanvasDrawer {
     public PolygonShape heartShape() {
         return new PolygonShape(3, 1f, 90f);
     }
+
+    /** graphics-shapes' RoundedPolygon.circle with its defaults (mask 15: 8 vertices, radius 1), as ShapeRef stands in for it. */
+    public static ShapeRef shapeOf(int numVertices, int mask) {
+        return ShapeRef.regular((mask & 1) != 0 ? 8 : numVertices);
+    }
 }

@@ -66,4 +66,9 @@ public final class RegexUtils {
             return null;
         }
     }
+
+    /** graphics-shapes' RoundedPolygon.transformed (as ShapeRef stands in for it): the shape through a 4x4 matrix. */
+    public static ShapeRef transform(ShapeRef shape, float[] matrix) {
+        return shape.transformed(matrix);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.InteractionSource
@@ -186,5 +187,11 @@ object AppUiHelpers {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
         return result
+    }
+
+    /** Suspends until the owner has no heavy task running (at once when there is no owner). */
+    @JvmStatic
+    suspend fun waitForHeavyTasks(owner: OwnerState?) {
+        owner?.heavyTasks?.first { it <= 0 }
     }
 }

@@ -19,7 +19,7 @@ public final class WindowBarsStyler extends WindowStyler {
         window.setStatusBarColor(darkTheme ? barColors.light : barColors.dark);
         window.setNavigationBarColor(barColors2.light);
         DataSource2 dataSource = new DataSource2(view);
-        InsetsController barInsetsController = null;
+        WindowController barInsetsController = null;
         // Each API band (35+, 30+, 26+, older) gets its own controller. Mode is 1 from API 30 up
         // and 0 below.
         int sdk = Build.VERSION.SDK_INT;

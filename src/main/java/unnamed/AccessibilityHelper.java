@@ -30,7 +30,7 @@ public abstract class AccessibilityHelper
      * Granularity 1 selects word segments, and any other value uses grapheme clusters. The result
      * is a start/end pair, or null when no segment within rectF is accepted by callback.
      */
-    public static int[] getRangeForRect(final TextInfo textInfo, final RectF rectF, final int n, final Callback callback) {
+    public static int[] getRangeForRect(final TextInfo textInfo, final RectF rectF, final int n, final Function22 callback) {
         SegmentFinder segmentFinder;
         if (n == 1) {
             segmentFinder = new SegmentFinderImpl(new SegmentSource(textInfo.layout.getText(), textInfo.wordIterator(), (byte)2));
@@ -38,7 +38,7 @@ public abstract class AccessibilityHelper
         else {
             segmentFinder = new GraphemeClusterSegmentFinder(textInfo.layout.getText(), textInfo.textPaint);
         }
-        return textInfo.layout.getRangeForRect(rectF, segmentFinder, (segmentBounds, area) -> callback.invoke(segmentBounds, area));
+        return textInfo.layout.getRangeForRect(rectF, segmentFinder, (segmentBounds, area) -> (Boolean) callback.invoke(segmentBounds, area));
     }
     
     public static boolean isDataSensitive(final AccessibilityNodeInfo accessibilityNodeInfo) {

@@ -1,0 +1,48 @@
+// Stand-in for material3's MaterialShapes as the code names it, where R8 filed several small singletons into one class
+// told apart by a kind byte (ConstantsHolder2.TAG is kind 28); the shapes are added by their callers.
+package unnamed;
+
+public final class IconTint {
+    public final byte kind;
+
+    public IconTint(byte kind) {
+        this.kind = kind;
+    }
+
+    // ---- MaterialShapes' shapes (plain polygons here: see ShapeRef)
+
+    /** Circle. */
+    public ShapeRef defaultShape() {
+        return ShapeRef.regular(24);
+    }
+
+    /** Square, corner up. */
+    public static ShapeRef roundShape() {
+        return ShapeRef.regular(4, 1f, -45f);
+    }
+
+    /** Four-pointed cookie. */
+    public ShapeRef accentShape() {
+        return ShapeRef.regular(4, 0.7f);
+    }
+
+    /** Six-sided cookie. */
+    public ShapeRef borderShape() {
+        return ShapeRef.regular(6, 0.8f);
+    }
+
+    /** Eight-leaf clover. */
+    public static ShapeRef detailShape() {
+        return ShapeRef.regular(8, 0.75f);
+    }
+
+    /** Twelve-sided burst. */
+    public ShapeRef toolShape() {
+        return ShapeRef.regular(12, 0.8f);
+    }
+
+    /** Pentagon. */
+    public static ShapeRef baseShape() {
+        return ShapeRef.regular(5);
+    }
+}
