@@ -31,4 +31,8 @@ object FloatRounding {
             )
         }
     }
+
+    /** kotlin.math.roundToLong. */
+    @JvmStatic
+    fun roundToLong(value: Double): Long = Math.round(value)
 }

@@ -5,4 +5,9 @@ public interface LayerScope extends androidx.compose.ui.graphics.GraphicsLayerSc
     default void setRotation(float degrees) {
         setRotationZ(degrees);
     }
+
+    /** transformOrigin, from the packed value OriginPacking makes (the real setter's name is mangled). */
+    default void setTransformOrigin(long packedOrigin) {
+        ScaleMath.setOrigin(this, packedOrigin);
+    }
 }

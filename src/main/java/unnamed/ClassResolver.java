@@ -7,7 +7,7 @@ public final class ClassResolver {
         this.classLoader = classLoader;
     }
 
-    public DataSource2 resolveClass(String className) {
+    public ClassFinderResult resolveClass(String className) {
         ClassLoader loader = this.classLoader;
         Class<?> cls = null;
         try {
@@ -17,9 +17,9 @@ public final class ClassResolver {
         } catch (ClassNotFoundException e) {
         }
         if (cls != null) {
-            ReflectClass reflectClass = Checks.forClass(cls);
+            ReflectClass reflectClass = ReflectClass.create(cls);
             if (reflectClass != null) {
-                return new DataSource2(reflectClass, (byte) 2);
+                return new ClassFinderResult(reflectClass, (byte) 2);
             }
         }
         return null;

@@ -4,7 +4,7 @@ package unnamed;
  * One of four bodies, picked by caseIndex. The two constructors differ only in argument order and
  * fill the same fields.
  */
-public final class ScaleLambda implements Function2 {
+public final class ScaleLambda implements Function1 {
     public final byte caseIndex;
     public final Object captured;
     public final float scale;
@@ -29,7 +29,7 @@ public final class ScaleLambda implements Function2 {
                 LayerScope layerScope = (LayerScope) obj;
                 float offset = ((MutableFloat) anchorHolder.anchorState.offsetState).getFloat();
                 // The low 32 bits of size are reinterpreted as float bits and used as the height.
-                float height = Float.intBitsToFloat((int) (layerScope.size & 4294967295L));
+                float height = Float.intBitsToFloat((int) (ScaleMath.size(layerScope) & 4294967295L));
                 // Skips on NaN or zero height, which also keeps the division below from dividing
                 // by zero. For example, offset 50 and height 100 give an origin y of 1.5.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {

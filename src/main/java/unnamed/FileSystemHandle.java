@@ -41,7 +41,7 @@ public final class FileSystemHandle implements FileHandle {
             // Repeated calls return the same wrapper, so all callers share one source until close.
             SourceWrapper cached = cachedSource;
             if (cached != null) return cached;
-            FileSource source = fileSystem.createSource(path);
+            Source source = fileSystem.createSource(path);
             cachedSource = new SourceWrapper(source);
             return cachedSource;
         }
