@@ -11,7 +11,7 @@ import java.util.function.IntConsumer;
  * Passes handwriting gesture calls on to the current delegate, if there is one.
  */
 public final class HandwritingGestureForwarder extends DelegatingInputConnection {
-    public HandwritingGestureForwarder(ConnectionHandle delegation, TaggedFunction2 composingListener) {
+    public HandwritingGestureForwarder(ConnectionHandle delegation, UnaryFunction composingListener) {
         super(delegation, composingListener);
     }
 
