@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DropTargetVisitor implements Function2 {
+public final class DropTargetVisitor implements Function1 {
 
     public final byte mode;
     public final BooleanHolder holder;
@@ -35,7 +35,7 @@ public final class DropTargetVisitor implements Function2 {
                 return traversalResult;
             }
             case 1: {
-                DragSession dragSession = (DragSession) obj;
+                DragNode dragSession = (DragNode) obj;
                 if (dragSession.active) {
                     holder.value = false;
                     traversalResult = TraversalResult.CancelTraversal;

@@ -1,0 +1,8 @@
+// Stand-in for Compose's DragAndDropNode as the code names it: whether it is attached, and the target it chose for the
+// running session (null before one starts).
+package unnamed;
+
+public class DropTarget {
+    public boolean attached;
+    public Object selfReference;
+}
