@@ -3,6 +3,11 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
+
 
 /**
  * Reads from an InputStream directly into the tail segment of a Buffer.
@@ -30,7 +35,7 @@ public final class InputStreamSource implements Source {
             }
             try {
                 timeout.throwIfReached();
-                Segment tail = sink.writableSegment(1);
+                Segment tail = sink.writableSegment$okio(1);
                 // Each call reads at most the space left in one 8192-byte segment. For example,
                 // with limit 8000 and 1000 requested, at most 192 bytes are read.
                 int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
@@ -45,7 +50,7 @@ public final class InputStreamSource implements Source {
                     return -1;
                 }
                 tail.limit += bytesRead;
-                sink.size += bytesRead;
+                sink.setSize$okio(sink.size() + bytesRead);
                 return bytesRead;
             } catch (AssertionError e) {
                 // Only assertion errors this check matches become IOException. Others pass through
