@@ -24,4 +24,7 @@ public class HttpClient2 {
     public HttpClientBuilder newBuilder() {
         return new HttpClientBuilder(this);
     }
+
+    /** The cookie jar responses hand their cookies to (null: none). */
+    public Callbacks callbacks;
 }

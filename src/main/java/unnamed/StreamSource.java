@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * Base for sources that read through a connection's channel and report the outcome once through
  * finishWithState.
@@ -53,7 +56,7 @@ public abstract class StreamSource implements Source {
      * Repeated calls are harmless because state 6 returns at once. Only state 5 may move to 6, and
      * any other state throws IllegalStateException.
      */
-    public final void finishWithState(Result result) {
+    public final void finishWithState(TrailerHeaders result) {
         result.getClass();
         Connection connection = this.connection;
         byte b = connection.state;
