@@ -2,7 +2,7 @@
 // resolver, type table and source element); the subclass says which scope (package) it is.
 package unnamed;
 
-public abstract class HolderBase {
+public abstract class HolderBase implements ResultHolder {
     public final ConfigSpec nameResolver;
     public final Owner typeTable;
     public final Extras source;
@@ -19,5 +19,11 @@ public abstract class HolderBase {
     @Override
     public String toString() {
         return getClass().getSimpleName() + ": " + getScope();
+    }
+
+    /** The scope's name, as a result. */
+    @Override
+    public Object result() {
+        return getScope();
     }
 }
