@@ -4,7 +4,7 @@ package unnamed;
  * Deferred call into HistoryHelper with the captured arguments: kind 0 calls d, and any other kind
  * calls e.
  */
-public final class ContentWrapper extends LambdaBase1 implements Function2 {
+public final class ContentWrapper extends LambdaBase1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final boolean enabled;
     public final Layout modifier;
