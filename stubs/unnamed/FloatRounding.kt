@@ -48,4 +48,7 @@ object FloatRounding {
     @JvmStatic
     fun capitalize(name: String): String =
         if (name.isNotEmpty() && name[0] in 'a'..'z') name[0].uppercaseChar() + name.substring(1) else name
+    /** kotlin.math.roundToLong. */
+    @JvmStatic
+    fun roundToLong(value: Double): Long = Math.round(value)
 }

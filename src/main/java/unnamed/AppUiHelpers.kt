@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.InteractionSource
@@ -261,5 +262,11 @@ object AppUiHelpers {
 
     class Navigator {
         fun insetsFor(padding: androidx.compose.foundation.layout.PaddingValues): androidx.compose.foundation.layout.PaddingValues = padding
+    }
+
+    /** Suspends until the owner has no heavy task running (at once when there is no owner). */
+    @JvmStatic
+    suspend fun waitForHeavyTasks(owner: OwnerState?) {
+        owner?.heavyTasks?.first { it <= 0 }
     }
 }

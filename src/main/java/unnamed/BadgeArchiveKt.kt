@@ -268,4 +268,10 @@ object BadgeArchiveKt {
             }
         })
     }
+    /** The tags an app can carry in a submission (tag, label); the first is the form's default. */
+    @JvmField
+    val appTags: List<FontOption> = listOf(
+        FontOption("Tools", "Tools"), FontOption("Media", "Media"), FontOption("Social", "Social"),
+        FontOption("Education", "Education"), FontOption("Games", "Games"), FontOption("Productivity", "Productivity"),
+    )
 }
