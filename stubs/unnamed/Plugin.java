@@ -1,30 +1,11 @@
-// Stand-in for the web-view plugin SDK's plugin instance as the code names it: the object its calls
-// go to (held weakly), its key, when it last got a view hierarchy and its state (2 sent, 3 resent).
-package unnamed;
-
-import java.lang.ref.WeakReference;
-
-public class Plugin {
-    public final WeakReference<Object> target;
-    public final String key;
-    public long lastUpdate;
-    public int state;
-
-    public Plugin(Object target, String key) {
-        this.target = new WeakReference<>(target);
-        this.key = key;
-    }
-
-    public Object getTarget() {
-        return target.get();
-        }
-    }
-
-// Stand-in for the Open Measurement SDK's AdSessionStatePublisher as the code names it: the WebView a session's events
-// are published into; a session start is published as an "init" call with the session id and its parameters.
+// Stand-in for the Open Measurement SDK's AdSessionStatePublisher as the code names it: the object its calls go to
+// (held weakly), its key, when it last got a view hierarchy and its state (2 sent, 3 resent), and the WebView a
+// session's events are published into; a session start is published as an "init" call with the session id and its parameters.
 package unnamed;
 
 import android.webkit.WebView;
+
+import java.lang.ref.WeakReference;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,11 +13,25 @@ import org.json.JSONObject;
 import java.util.Map;
 
 public abstract class Plugin {
+    public final WeakReference<Object> target;
+    public final String key;
+    public long lastUpdate;
+    public int state;
     public final String name;
     public WebViewHolder holder = new WebViewHolder(null);
 
+    public Plugin(Object target, String key) {
+        this.target = new WeakReference<>(target);
+        this.key = key;
+        this.name = key;
+    }
+
     public Plugin(String name) {
-        this.name = name;
+        this(null, name);
+    }
+
+    public Object getTarget() {
+        return target.get();
     }
 
     /** Sets up the WebView the events go into. */
