@@ -83,7 +83,7 @@ public abstract class AppDetailsKt {
             boolean installed = !notInstalled;
             boolean updateAvailable = !notInstalled && !upToDate;
             String statusLabel = (String) appStateHolder.statusLabels.get(packageName);
-            CacheEntry prog = (CacheEntry) appStateHolder.pendingPrompts.get(packageName);
+            PendingPrompt prog = (PendingPrompt) appStateHolder.pendingPrompts.get(packageName);
             String promptMessage = prog != null ? prog.message : null;
             String downloadedFile = (String) appStateHolder.downloadedFiles.get(packageName);
             String detailLabel = (String) appStateHolder.detailLabels.get(packageName);

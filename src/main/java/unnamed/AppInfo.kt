@@ -117,6 +117,18 @@ data class AppInfo(
         downloadCount.takeIf { seen and (1 shl 25) != 0 },
     )
 
+    /** Where the app's source lives, as the details page reads it (the repository URL). */
+    @JvmField
+    val sourceUrl: String? = repoUrl
+
+    /** Other URLs the app's file can be downloaded from; catalog entries list none. */
+    @JvmField
+    val downloadMirrors: List<String> = emptyList()
+
+    /** The label of the download button when the entry names its own ("View on GitHub" marks an external source). */
+    @JvmField
+    val downloadLabel: String = ""
+
     /** The download count, under the name StoreParser reads it by. */
     @JvmField
     val downloads: Long? = downloadCount

@@ -36,6 +36,22 @@ data class AppStateHolder(
         .filter { statuses[it.first] == "DONE" }
         .associate { it.first as String to it.second as String }
 
+    /** The status line shown for a package while its install runs (package to text). */
+    @JvmField
+    val statusLabels: Map<String, String> = emptyMap()
+
+    /** A prompt waiting for the user on a package's page (package to prompt). */
+    @JvmField
+    val pendingPrompts: Map<String, PendingPrompt> = emptyMap()
+
+    /** The detail line under a package's status (package to text). */
+    @JvmField
+    val detailLabels: Map<String, String> = emptyMap()
+
+    /** The packages whose install is running now. */
+    @JvmField
+    val activePackages: Set<String> = emptySet()
+
     /** The browse state of a platform tab; a tab never browsed has the default one. */
     fun stateFor(key: String): TabViewState = entries[key] ?: TabViewState()
 
