@@ -89,7 +89,7 @@ public abstract class AppDetailsKt {
             String detailLabel = (String) appStateHolder.detailLabels.get(packageName);
             Float progressValue = (Float) appStateHolder.progress.get(packageName);
             float progress = progressValue != null ? progressValue.floatValue() : 0.0F;
-            boolean isActive = ObjectUtils.areEqual(storeViewModel.getActivePackage(), packageName);
+            boolean isActive = ObjectUtils.areEqual(storeViewModel.installingState.getValue(), packageName);
             boolean isQueued = storeViewModel.queuedPackages.contains(packageName);
             boolean installable = JsonSerializers.isInstallable(app);
             boolean isExternal = ObjectUtils.areEqual(fallbackSource, "Unknown") || ObjectUtils.areEqual(app.downloadLabel, "View on GitHub");
@@ -577,7 +577,7 @@ public abstract class AppDetailsKt {
         StoreViewModel.postEvent(event);
         sheetState.setValue(Boolean.FALSE);
         storeViewModel.setSelfUpdateKey(null);
-        storeViewModel.setBannerLevel(Priority.SUCCESS);
+        storeViewModel.setBannerLevel(HapticFeedbackType.SUCCESS);
     }
 
     /**
@@ -641,10 +641,10 @@ public abstract class AppDetailsKt {
     public static final void launchApp(AppInfo appEntry3, StoreViewModel storeViewModel) {
         String packageName = appEntry3.packageName;
         if (packageName != null) {
-            storeViewModel.setBannerLevel(Priority.HEAVY);
+            storeViewModel.setBannerLevel(HapticFeedbackType.HEAVY);
             Object r;
             try {
-                storeViewModel.storeRepository.launchApp(packageName);
+                storeViewModel.getInstaller().launchApp(packageName);
                 r = UnitValue.INSTANCE;
             } catch (Throwable th) {
                 r = new ResultFailure(th);

@@ -39,6 +39,20 @@ object AppMarketApi {
      * The package an app-store page names: its "id" query parameter (as on Google Play), else the
      * last path segment that reads as a package name; null when there is none.
      */
+    /** The store's own packages (the store and its parts), which have no outside source. */
+    @JvmStatic
+    fun isInternalPackage(packageName: String?): Boolean =
+        packageName != null && (packageName == "com.aldazo.store" || packageName.startsWith("com.aldazo.store."))
+
+    /** The kind of a source link: a repository on GitHub, GitLab or Codeberg, else a web page. */
+    @JvmStatic
+    fun classifyUrl(url: String?): UrlKind = when (isSupported(url)) {
+        GitHost.GITHUB -> UrlKind.GITHUB
+        GitHost.GITLAB -> UrlKind.GITLAB
+        GitHost.CODEBERG -> UrlKind.CODEBERG
+        null -> UrlKind.WEB
+    }
+
     @JvmStatic
     fun packageNameFromUrl(url: String?): String? {
         val uri = runCatching { URI(url?.trim().orEmpty()) }.getOrNull() ?: return null

@@ -30,6 +30,10 @@ data class PatchInfo(
     @JvmField
     val variants: List<PatchDetail> = assets
 
+    /** The release notes the catalog gives for this version; it gives none (they are fetched from the host). */
+    @JvmField
+    val changelog: String? = null
+
     /**
      * The decoded form: bit i of mask is set when element i (type, version, date, variants, tag)
      * was present; absent ones take their defaults.

@@ -908,6 +908,18 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** Scans the downloaded update with key (byok_required without one). */
     fun scan(key: String?) = StoreSelfUpdate.scan(this, key.orEmpty())
 
+    /** The section the app details page opens on (read once per app), or null for its top. */
+    @JvmField
+    val detailSection: MutableState<String?> = mutableStateOf(null)
+
+    /** The key of the store update a sheet is about, or null once it is handled. */
+    @JvmField
+    val selfUpdateKey: MutableState<String?> = mutableStateOf(null)
+
+    fun setSelfUpdateKey(key: String?) {
+        selfUpdateKey.value = key
+    }
+
     companion object {
         /** The catalog as the adopt step reads it: its apps by package. */
         @JvmStatic
@@ -983,5 +995,10 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         @JvmStatic
         fun setSettingFlag(key: String, value: String) =
             StorePreferences.store().update { it.copy(flags = it.flags + (key to value)) }
+
+        /** Downloads and installs app (AppPage.download): from url, or (mask bit 2) its own asset or download URL. */
+        @JvmStatic
+        fun `enqueueInstall$default`(store: StoreViewModel, app: AppInfo, url: String?, mask: Int) =
+            AppPage.download(store, app, if (mask and 2 != 0) null else url)
     }
 }
