@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 object SectionCall {
     @Suppress("UNCHECKED_CAST")
     fun run(body: @Composable () -> Unit, composer: androidx.compose.runtime.Composer) {
-        (body as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+        (body as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
 }
