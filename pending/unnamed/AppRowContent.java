@@ -361,7 +361,7 @@ public final class AppRowContent implements TwoArgFunction {
                                     // the app is available. isUpdateIgnored is checked against the
                                     // clock at composition time, so the choice between the two
                                     // controls is refreshed only on recomposition.
-                                    if (hasNewerVersion && !busy && !hasGithubUrl && !isUnavailable && DinoData.isUpdateIgnored(app, settings, System.currentTimeMillis())) {
+                                    if (hasNewerVersion && !busy && !hasGithubUrl && !isUnavailable && AppPage.isIgnored(app, settings)) {
                                         composer.startReplaceGroup(-1288701991);
                                         ImageVector visibilityIcon = icons.visibilityIcon();
                                         boolean unignoreInvalid = composer.changedInstance(viewModel) | composer.changedInstance(app);

@@ -129,6 +129,10 @@ data class AppInfo(
     @JvmField
     val downloadLabel: String = ""
 
+    /** The catalog's note on the entry ("Track only" marks an app the store follows but doesn't install); none by default. */
+    @JvmField
+    val notes: String = ""
+
     /** The download count, under the name StoreParser reads it by. */
     @JvmField
     val downloads: Long? = downloadCount
