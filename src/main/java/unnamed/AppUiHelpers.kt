@@ -187,4 +187,23 @@ object AppUiHelpers {
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
         return result
     }
+
+    /**
+     * A modal bottom sheet (ModalBottomSheet) with the given column content; onDismiss runs when it
+     * is swiped or tapped away. skipPartiallyExpanded opens it fully at once.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun ModalSheet(onDismiss: Any, skipPartiallyExpanded: Boolean, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body = Composer.bridge<@androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit>(content, 3)
+        val sheet: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+            androidx.compose.material3.ModalBottomSheet(
+                onDismissRequest = { Composer.call(onDismiss) },
+                sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded),
+                content = body,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (sheet as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
 }
