@@ -98,19 +98,19 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             String targetAbi = (String) targetPair.first;
             List supportedAbis = (List) targetPair.second;
             MutableState selectedPatchState = this.selectionState;
-            ReleaseInfo currentSelectedPatch = (ReleaseInfo) selectedPatchState.getValue();
+            PatchInfo currentSelectedPatch = (PatchInfo) selectedPatchState.getValue();
             boolean changedPatch = composer.changed(currentSelectedPatch);
             Object patchesList = composer.nextSlot();
             AppInfo selectedPatch = this.defaults;
             // The sorted patch list is rebuilt only on the first pass or when the selected release
             // changes. Otherwise the slot value is reused.
             if (changedPatch || patchesList == empty) {
-                ReleaseInfo currentSelected = (ReleaseInfo) selectedPatchState.getValue();
-                Iterable source = currentSelected != null ? currentSelected.patches : null;
+                PatchInfo currentSelected = (PatchInfo) selectedPatchState.getValue();
+                Iterable source = currentSelected != null ? currentSelected.assets : null;
                 // With no selected release, or one without patches, the default app's patches are
                 // listed.
                 if (source == null) {
-                    source = selectedPatch.patches;
+                    source = selectedPatch.variants;
                 }
                 // Drops repeated ids, keeping the first entry and the original order. For example,
                 // ids a, b, a give a, b.
@@ -210,7 +210,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             TextStyleValue bodyStyle = ((ThemeValues) composer.consume(localThemePrimary)).typography.bodyStyle;
             ButtonAction.text(text, null, 0L, null, 0L, TextDefaults.subtitleColor, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
-            ReleaseInfo appInfo2 = (ReleaseInfo) selectedPatchState.getValue();
+            PatchInfo appInfo2 = (PatchInfo) selectedPatchState.getValue();
             text = appInfo2 != null ? appInfo2.channel : null;
             if (text == null) {
                 // With no channel on the selected release, the label shows "Stable".

@@ -8,6 +8,9 @@ import androidx.compose.runtime.saveable.SaverScope
 class ListScrollState(@JvmField val real: LazyListState) {
     constructor() : this(LazyListState())
 
+    /** The index of the first visible item. */
+    fun firstVisibleIndex(): Int = real.firstVisibleItemIndex
+
     /** The scroll offset (px) of the first visible item. */
     fun firstVisibleOffset(): Int = real.firstVisibleItemScrollOffset
 
