@@ -123,13 +123,13 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
                         unique.add(next);
                     }
                 }
-                ArrayList mapped = new ArrayList(CollectionSizeUtils.sizeOrDefault(unique, 10));
+                ArrayList mapped = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(unique, 10));
                 Iterator it2 = unique.iterator();
                 while (it2.hasNext()) {
                     PatchDetail patch = (PatchDetail) it2.next();
                     // Each entry becomes (patch, match). The loop below reads match as two
                     // Booleans: first is the selected flag, second is compatibility.
-                    ColorPair match = DinoData.abiMatch(patch.id, targetAbi, supportedAbis);
+                    ColorPair match = StoreUtils.abiMatch(patch.id, targetAbi, supportedAbis);
                     mapped.add(new ColorPair(patch, match));
                 }
                 SortKeySelector sortKeys = new SortKeySelector((byte) 27);
