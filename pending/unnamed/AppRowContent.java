@@ -321,8 +321,8 @@ public final class AppRowContent implements TwoArgFunction {
                                         // "v" + " → v" + the target without a leading "v". For
                                         // example, "v1.2" and "1.3" give "v1.2 → v1.3", and a null
                                         // installed name gives "v → v1.3".
-                                        String versionLabel = TextJoin.concat("v", StringUtils.removePrefix("v", installedVersionName == null ? "" : installedVersionName), " \u2192 v",
-                                                StringUtils.removePrefix("v", DinoData.targetVersion(app, settings.settingsFor(app.id))));
+                                        String versionLabel = Alpha.concat5("v", StringUtils.removePrefix("v", installedVersionName == null ? "" : installedVersionName), " \u2192 v",
+                                                StringUtils.removePrefix("v", StoreUtils.selectVersion(app, settings.getStreamStability(app.packageName))));
                                         iconLabel = new IconLabel(updateIcon, versionLabel);
                                     } else if (IntrinsicsUtils.areEqual(app.platform, "PC")) {
                                         ImageVector computerIcon = icons.computerIcon();

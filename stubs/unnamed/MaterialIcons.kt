@@ -146,6 +146,12 @@ class MaterialIcons private constructor() {
     fun queue(): ImageVector = icon(Icons.AutoMirrored.Filled.List)
     fun warningIcon(): ImageVector = icon(Icons.Filled.Warning)
     fun wifiIcon(): ImageVector = icon(Icons.Filled.Share)
+    fun trackIcon(): ImageVector = icon(Icons.Filled.Notifications)
+    fun githubIcon(): ImageVector = icon(Icons.Filled.Build)
+    fun updateIcon(): ImageVector = icon(Icons.Filled.Refresh)
+    fun computerIcon(): ImageVector = icon(Icons.Filled.Home)
+    fun moreIcon(): ImageVector = icon(Icons.Filled.MoreVert)
+    fun cancelIcon(): ImageVector = icon(Icons.Filled.Close)
 
     companion object {
         @JvmField val instance: MaterialIcons = MaterialIcons()
