@@ -163,7 +163,7 @@ public final class AppRowContent implements TwoArgFunction {
                     Layout iconButtonModifier = SizeModifiers.square(emptyModifier, buttonHeight);
                     TextStyleValue textStyle = ButtonMetrics.textStyleFor(buttonHeight, composer);
                     boolean scanning = this.scanning;
-                    EmptyMarker empty = ComposerHelper.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // Branch order: scanning wins over everything. Next, with no installed version
                     // and a status other than RUNNING or PENDING, the row shows the action
                     // buttons. In every other case, including any non-null installedVersion, it
@@ -432,7 +432,7 @@ public final class AppRowContent implements TwoArgFunction {
                             // 100 (for example, 45 → 0.45) using the theme's default motion spec.
                             AnimatedFloat animatedProgress = FloatAnimations.animateTo(progress / 100.0F, ((ThemeValues) composer.consume(TextStyleKey.themeKey)).motion.defaultSpec(), "dl", composer, 3072, 20);
                             // Weight 1 lets the bar take the row width the cancel button leaves.
-                            Surfaces.surface(mainButtonModifier.then(new WeightSpec(1.0F, true)), ShapeConstants.RECTANGLE, palette.progressTrackColor, palette.progressContentColor, 0.0F, 0.0F, null,
+                            Surfaces.surface(mainButtonModifier.then(new WeightSpec(1.0F, true)), Shapes.RECTANGLE, palette.progressTrackColor, palette.progressContentColor, 0.0F, 0.0F, null,
                                     ComposableLambdas.rememberLambda(-664814566, new ProgressContent(progress, animatedProgress), composer), composer, 12582912, 112);
                             ImageVector cancelIcon = icons.cancelIcon();
                             boolean cancelInvalid = composer.changedInstance(viewModel) | composer.changedInstance(app);

@@ -227,15 +227,15 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             long primaryDark = this.settings.background;
             // The surface content gets the chosen target ABI to display.
             ComposableLambda lambdaContent = ComposableLambdas.composableLambda(-1076153158, new ComposeLambda4(this.settings, targetAbi), composer);
-            SurfaceFactory.surface(outerModifier, outerShape, primaryDark, 0L, 0.0F, 0.0F, null, lambdaContent, composer, 12582918, 120);
+            SurfaceKit.surface(outerModifier, outerShape, primaryDark, 0L, 0.0F, 0.0F, null, lambdaContent, composer, 12582918, 120);
             Layout scopedWeight = columnScope.weight(modifierCompanion, false);
             // The list takes at most half of the screen height
             Layout scopedHeight = SizeModifiers.heightIn(scopedWeight, 0.0F,
                     ((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenHeightDp * 0.5F, 1);
             // Scrolling lets entries beyond the height cap still be reached. For example, on an
             // 800dp screen the list is capped at 400dp.
-            ScrollState scrollState = ScrollUtils.rememberScrollState(composer);
-            Layout scrollStream = ScrollUtils.verticalScroll(scopedHeight, scrollState, true);
+            ScrollState scrollState = ObjectUtils.rememberScrollState(composer);
+            Layout scrollStream = ObjectUtils.verticalScroll(scopedHeight, scrollState, true);
             Layout intrinsicHeight = IntrinsicsUtils.intrinsicSize(scrollStream);
             Layout verticalPad = ColorUtils.paddingSymmetric(intrinsicHeight, 16.0F, 0.0F, 2);
             Layout outerPadding = ColorUtils.padding(verticalPad, 0.0F, 0.0F, 0.0F, 16.0F, 7);
