@@ -234,8 +234,8 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
                     ((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenHeightDp * 0.5F, 1);
             // Scrolling lets entries beyond the height cap still be reached. For example, on an
             // 800dp screen the list is capped at 400dp.
-            ScrollState scrollState = ObjectUtils.rememberScrollState(composer);
-            Layout scrollStream = ObjectUtils.verticalScroll(scopedHeight, scrollState, true);
+            ScrollState scrollState = ScrollUtils.rememberScrollState(composer);
+            Layout scrollStream = ScrollUtils.verticalScroll(scopedHeight, scrollState, true);
             Layout intrinsicHeight = IntrinsicsUtils.intrinsicSize(scrollStream);
             Layout verticalPad = ColorUtils.paddingSymmetric(intrinsicHeight, 16.0F, 0.0F, 2);
             Layout outerPadding = ColorUtils.padding(verticalPad, 0.0F, 0.0F, 0.0F, 16.0F, 7);
