@@ -611,7 +611,7 @@ public abstract class AppDetailsKt {
      * defaultFlags bit 4 forces enabled to true and bit 8 forces the second flag to false. The
      * weight of 1 with fill lets cards in a row share the width equally.
      */
-    public static final void ExpandableCard(Layout modifier, LabelStyle style, ImageVector video2, String istat, boolean positive, boolean z2,
+    public static final void ExpandableCard(Layout modifier, TextStyleValue style, ImageVector video2, String istat, boolean positive, boolean z2,
             Callback4 panel, Composer composer, int changedFlags, int defaultFlags) {
         boolean isBeta = (defaultFlags & 4) != 0 ? true : positive;
         boolean maxMediaPanelLines = (defaultFlags & 8) != 0 ? false : z2;
