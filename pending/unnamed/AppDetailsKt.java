@@ -960,7 +960,7 @@ public abstract class AppDetailsKt {
         // press area follows the rounded shape.
         Layout modifier2 = ColorUtils.paddingSymmetric(weight.then(cb2 != null
                 ? WidgetUtils.clickable$default(ModifierUtils.clip(base, CornerShapes.rounded(16.0F)), false, value, cb2, 13) : base), 4.0F, 2.0F);
-        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+        AlignmentCompanion alignment = Alignments.CENTER_VERTICALLY;
         MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, alignment, composer, 48);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionRef currentCompositionLocalMap = composer.currentLocalMap();
