@@ -675,7 +675,7 @@ public abstract class AppDetailsKt {
                     }
                     String gmsPackage = (String) iterator.next();
                     try {
-                        installed = storeViewModel.storeRepository.queryInstalled(gmsPackage).value;
+                        installed = storeViewModel.getInstaller().getPackageSummary(gmsPackage).installed;
                     } catch (Throwable th) {
                         installed = new ResultFailure(th);
                     }
