@@ -755,7 +755,7 @@ public abstract class AppDetailsKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionRef currentCompositionLocalMap = composer.currentLocalMap();
             Layout then2 = ModifierHelper.materialize(composer, then);
-            NodeCompanion.INSTANCE.getClass();
+            UiNode.Companion.getClass();
             composer.startReusableNode();
             // The layout node is created on first insertion and reused on later passes.
             if (composer.inserting) {
@@ -965,7 +965,7 @@ public abstract class AppDetailsKt {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionRef currentCompositionLocalMap = composer.currentLocalMap();
         Layout then = ModifierHelper.materialize(composer, modifier2);
-        NodeCompanion.INSTANCE.getClass();
+        UiNode.Companion.getClass();
         composer.startReusableNode();
         boolean inserting = composer.inserting;
         ConstructorDefault constructor = Releasable.CONSTRUCTOR;
