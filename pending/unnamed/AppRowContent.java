@@ -5,7 +5,7 @@ package unnamed;
  * variant 1 instance in as the card's content. Variant 1 lays out the row of buttons. Both
  * variants read the same fields.
  */
-public final class AppRowContent implements TwoArgFunction {
+public final class AppRowContent implements Function2 {
     // 0: card container around the row, 1: the row of action buttons
     public final byte caseIndex;
     public final boolean compact;
@@ -69,7 +69,7 @@ public final class AppRowContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.factory;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         float noElevation = 0.0F;
