@@ -83,13 +83,13 @@ public abstract class AppDetailsKt {
             boolean installed = !notInstalled;
             boolean updateAvailable = !notInstalled && !upToDate;
             String statusLabel = (String) appStateHolder.statusLabels.get(packageName);
-            CacheEntry prog = (CacheEntry) appStateHolder.pendingPrompts.get(packageName);
+            PendingPrompt prog = (PendingPrompt) appStateHolder.pendingPrompts.get(packageName);
             String promptMessage = prog != null ? prog.message : null;
             String downloadedFile = (String) appStateHolder.downloadedFiles.get(packageName);
             String detailLabel = (String) appStateHolder.detailLabels.get(packageName);
             Float progressValue = (Float) appStateHolder.progress.get(packageName);
             float progress = progressValue != null ? progressValue.floatValue() : 0.0F;
-            boolean isActive = ObjectUtils.areEqual(storeViewModel.getActivePackage(), packageName);
+            boolean isActive = ObjectUtils.areEqual(storeViewModel.installingState.getValue(), packageName);
             boolean isQueued = storeViewModel.queuedPackages.contains(packageName);
             boolean installable = JsonSerializers.isInstallable(app);
             boolean isExternal = ObjectUtils.areEqual(fallbackSource, "Unknown") || ObjectUtils.areEqual(app.downloadLabel, "View on GitHub");
@@ -315,14 +315,14 @@ public abstract class AppDetailsKt {
                 composer.updateRememberedValue(loaderTask);
                 M14 = loaderTask;
             }
-            MutableState isSubscribed = ComposeUtils.produceState2(null, entryKey, str4, (EffectBlock) M14, composer, 6);
+            androidx.compose.runtime.State isSubscribed = lb2.N(null, entryKey, str4, (EffectBlock) M14, composer, 6);
             boolean installInputsChanged = composer.changedInstance(app) | composer.changedInstance(settingsState);
             Object M15 = composer.rememberedValue();
             if (installInputsChanged || M15 == empty) {
                 M15 = new EntryTask(app, settingsState, null, (byte) 4);
                 composer.updateRememberedValue(M15);
             }
-            MutableState isInstalled = ComposeUtils.produceState1(null, packageName, (EffectBlock) M15, composer, 6);
+            androidx.compose.runtime.State isInstalled = lb2.N(null, packageName, null, (EffectBlock) M15, composer, 6);
             boolean appChanged = composer.changed(app);
             Object M16 = composer.rememberedValue();
             if (appChanged || M16 == empty) {
@@ -577,7 +577,7 @@ public abstract class AppDetailsKt {
         StoreViewModel.postEvent(event);
         sheetState.setValue(Boolean.FALSE);
         storeViewModel.setSelfUpdateKey(null);
-        storeViewModel.setBannerLevel(Priority.SUCCESS);
+        storeViewModel.setBannerLevel(HapticFeedbackType.SUCCESS);
     }
 
     /**
@@ -611,7 +611,7 @@ public abstract class AppDetailsKt {
      * defaultFlags bit 4 forces enabled to true and bit 8 forces the second flag to false. The
      * weight of 1 with fill lets cards in a row share the width equally.
      */
-    public static final void ExpandableCard(Layout modifier, LabelStyle style, ImageVector video2, String istat, boolean positive, boolean z2,
+    public static final void ExpandableCard(Layout modifier, TextStyleValue style, ImageVector video2, String istat, boolean positive, boolean z2,
             Callback4 panel, Composer composer, int changedFlags, int defaultFlags) {
         boolean isBeta = (defaultFlags & 4) != 0 ? true : positive;
         boolean maxMediaPanelLines = (defaultFlags & 8) != 0 ? false : z2;
@@ -631,7 +631,7 @@ public abstract class AppDetailsKt {
         if (highlightPhase.firstVisibleIndex() > 0) {
             return 1.0F;
         }
-        return ComposeUtils.clamp(highlightPhase.firstVisibleOffset() / Float.intBitsToFloat((int) (canvasHeight.packedSize & 0xffffffffL)), 0.0F, 1.0F);
+        return lb2.p(highlightPhase.firstVisibleOffset() / Float.intBitsToFloat((int) (canvasHeight.packedSize & 0xffffffffL)), 0.0F, 1.0F);
     }
 
     /**
@@ -641,10 +641,10 @@ public abstract class AppDetailsKt {
     public static final void launchApp(AppInfo appEntry3, StoreViewModel storeViewModel) {
         String packageName = appEntry3.packageName;
         if (packageName != null) {
-            storeViewModel.setBannerLevel(Priority.HEAVY);
+            storeViewModel.setBannerLevel(HapticFeedbackType.HEAVY);
             Object r;
             try {
-                storeViewModel.storeRepository.launchApp(packageName);
+                storeViewModel.getInstaller().launchApp(packageName);
                 r = UnitValue.INSTANCE;
             } catch (Throwable th) {
                 r = new ResultFailure(th);
@@ -675,7 +675,7 @@ public abstract class AppDetailsKt {
                     }
                     String gmsPackage = (String) iterator.next();
                     try {
-                        installed = storeViewModel.storeRepository.queryInstalled(gmsPackage).value;
+                        installed = storeViewModel.getInstaller().getPackageSummary(gmsPackage).installed;
                     } catch (Throwable th) {
                         installed = new ResultFailure(th);
                     }
@@ -755,7 +755,7 @@ public abstract class AppDetailsKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionRef currentCompositionLocalMap = composer.currentLocalMap();
             Layout then2 = ModifierHelper.materialize(composer, then);
-            NodeCompanion.INSTANCE.getClass();
+            UiNode.Companion.getClass();
             composer.startReusableNode();
             // The layout node is created on first insertion and reused on later passes.
             if (composer.inserting) {
@@ -960,12 +960,12 @@ public abstract class AppDetailsKt {
         // press area follows the rounded shape.
         Layout modifier2 = ColorUtils.paddingSymmetric(weight.then(cb2 != null
                 ? WidgetUtils.clickable$default(ModifierUtils.clip(base, CornerShapes.rounded(16.0F)), false, value, cb2, 13) : base), 4.0F, 2.0F);
-        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+        AlignmentCompanion alignment = Alignments.CENTER_VERTICALLY;
         MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, alignment, composer, 48);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionRef currentCompositionLocalMap = composer.currentLocalMap();
         Layout then = ModifierHelper.materialize(composer, modifier2);
-        NodeCompanion.INSTANCE.getClass();
+        UiNode.Companion.getClass();
         composer.startReusableNode();
         boolean inserting = composer.inserting;
         ConstructorDefault constructor = Releasable.CONSTRUCTOR;

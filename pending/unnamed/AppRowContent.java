@@ -5,7 +5,7 @@ package unnamed;
  * variant 1 instance in as the card's content. Variant 1 lays out the row of buttons. Both
  * variants read the same fields.
  */
-public final class AppRowContent implements TwoArgFunction {
+public final class AppRowContent implements Function2 {
     // 0: card container around the row, 1: the row of action buttons
     public final byte caseIndex;
     public final boolean compact;
@@ -69,7 +69,7 @@ public final class AppRowContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.factory;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         float noElevation = 0.0F;
@@ -163,7 +163,7 @@ public final class AppRowContent implements TwoArgFunction {
                     Layout iconButtonModifier = SizeModifiers.square(emptyModifier, buttonHeight);
                     TextStyleValue textStyle = ButtonMetrics.textStyleFor(buttonHeight, composer);
                     boolean scanning = this.scanning;
-                    EmptyMarker empty = ComposerHelper.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // Branch order: scanning wins over everything. Next, with no installed version
                     // and a status other than RUNNING or PENDING, the row shows the action
                     // buttons. In every other case, including any non-null installedVersion, it
@@ -321,8 +321,8 @@ public final class AppRowContent implements TwoArgFunction {
                                         // "v" + " → v" + the target without a leading "v". For
                                         // example, "v1.2" and "1.3" give "v1.2 → v1.3", and a null
                                         // installed name gives "v → v1.3".
-                                        String versionLabel = TextJoin.concat("v", StringUtils.removePrefix("v", installedVersionName == null ? "" : installedVersionName), " \u2192 v",
-                                                StringUtils.removePrefix("v", DinoData.targetVersion(app, settings.settingsFor(app.id))));
+                                        String versionLabel = Alpha.concat5("v", StringUtils.removePrefix("v", installedVersionName == null ? "" : installedVersionName), " \u2192 v",
+                                                StringUtils.removePrefix("v", StoreUtils.selectVersion(app, settings.getStreamStability(app.packageName))));
                                         iconLabel = new IconLabel(updateIcon, versionLabel);
                                     } else if (IntrinsicsUtils.areEqual(app.platform, "PC")) {
                                         ImageVector computerIcon = icons.computerIcon();
@@ -361,7 +361,7 @@ public final class AppRowContent implements TwoArgFunction {
                                     // the app is available. isUpdateIgnored is checked against the
                                     // clock at composition time, so the choice between the two
                                     // controls is refreshed only on recomposition.
-                                    if (hasNewerVersion && !busy && !hasGithubUrl && !isUnavailable && DinoData.isUpdateIgnored(app, settings, System.currentTimeMillis())) {
+                                    if (hasNewerVersion && !busy && !hasGithubUrl && !isUnavailable && AppPage.isIgnored(app, settings)) {
                                         composer.startReplaceGroup(-1288701991);
                                         ImageVector visibilityIcon = icons.visibilityIcon();
                                         boolean unignoreInvalid = composer.changedInstance(viewModel) | composer.changedInstance(app);
@@ -432,7 +432,7 @@ public final class AppRowContent implements TwoArgFunction {
                             // 100 (for example, 45 → 0.45) using the theme's default motion spec.
                             AnimatedFloat animatedProgress = FloatAnimations.animateTo(progress / 100.0F, ((ThemeValues) composer.consume(TextStyleKey.themeKey)).motion.defaultSpec(), "dl", composer, 3072, 20);
                             // Weight 1 lets the bar take the row width the cancel button leaves.
-                            Surfaces.surface(mainButtonModifier.then(new WeightSpec(1.0F, true)), ShapeConstants.RECTANGLE, palette.progressTrackColor, palette.progressContentColor, 0.0F, 0.0F, null,
+                            Surfaces.surface(mainButtonModifier.then(new WeightSpec(1.0F, true)), Shapes.RECTANGLE, palette.progressTrackColor, palette.progressContentColor, 0.0F, 0.0F, null,
                                     ComposableLambdas.rememberLambda(-664814566, new ProgressContent(progress, animatedProgress), composer), composer, 12582912, 112);
                             ImageVector cancelIcon = icons.cancelIcon();
                             boolean cancelInvalid = composer.changedInstance(viewModel) | composer.changedInstance(app);

@@ -98,19 +98,19 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             String targetAbi = (String) targetPair.first;
             List supportedAbis = (List) targetPair.second;
             MutableState selectedPatchState = this.selectionState;
-            ReleaseInfo currentSelectedPatch = (ReleaseInfo) selectedPatchState.getValue();
+            PatchInfo currentSelectedPatch = (PatchInfo) selectedPatchState.getValue();
             boolean changedPatch = composer.changed(currentSelectedPatch);
             Object patchesList = composer.nextSlot();
             AppInfo selectedPatch = this.defaults;
             // The sorted patch list is rebuilt only on the first pass or when the selected release
             // changes. Otherwise the slot value is reused.
             if (changedPatch || patchesList == empty) {
-                ReleaseInfo currentSelected = (ReleaseInfo) selectedPatchState.getValue();
-                Iterable source = currentSelected != null ? currentSelected.patches : null;
+                PatchInfo currentSelected = (PatchInfo) selectedPatchState.getValue();
+                Iterable source = currentSelected != null ? currentSelected.assets : null;
                 // With no selected release, or one without patches, the default app's patches are
                 // listed.
                 if (source == null) {
-                    source = selectedPatch.patches;
+                    source = selectedPatch.variants;
                 }
                 // Drops repeated ids, keeping the first entry and the original order. For example,
                 // ids a, b, a give a, b.
@@ -123,13 +123,13 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
                         unique.add(next);
                     }
                 }
-                ArrayList mapped = new ArrayList(CollectionSizeUtils.sizeOrDefault(unique, 10));
+                ArrayList mapped = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(unique, 10));
                 Iterator it2 = unique.iterator();
                 while (it2.hasNext()) {
                     PatchDetail patch = (PatchDetail) it2.next();
                     // Each entry becomes (patch, match). The loop below reads match as two
                     // Booleans: first is the selected flag, second is compatibility.
-                    ColorPair match = DinoData.abiMatch(patch.id, targetAbi, supportedAbis);
+                    ColorPair match = StoreUtils.abiMatch(patch.id, targetAbi, supportedAbis);
                     mapped.add(new ColorPair(patch, match));
                 }
                 SortKeySelector sortKeys = new SortKeySelector((byte) 27);
@@ -210,7 +210,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             TextStyleValue bodyStyle = ((ThemeValues) composer.consume(localThemePrimary)).typography.bodyStyle;
             ButtonAction.text(text, null, 0L, null, 0L, TextDefaults.subtitleColor, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
-            ReleaseInfo appInfo2 = (ReleaseInfo) selectedPatchState.getValue();
+            PatchInfo appInfo2 = (PatchInfo) selectedPatchState.getValue();
             text = appInfo2 != null ? appInfo2.channel : null;
             if (text == null) {
                 // With no channel on the selected release, the label shows "Stable".
@@ -227,7 +227,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             long primaryDark = this.settings.background;
             // The surface content gets the chosen target ABI to display.
             ComposableLambda lambdaContent = ComposableLambdas.composableLambda(-1076153158, new ComposeLambda4(this.settings, targetAbi), composer);
-            SurfaceFactory.surface(outerModifier, outerShape, primaryDark, 0L, 0.0F, 0.0F, null, lambdaContent, composer, 12582918, 120);
+            SurfaceKit.surface(outerModifier, outerShape, primaryDark, 0L, 0.0F, 0.0F, null, lambdaContent, composer, 12582918, 120);
             Layout scopedWeight = columnScope.weight(modifierCompanion, false);
             // The list takes at most half of the screen height
             Layout scopedHeight = SizeModifiers.heightIn(scopedWeight, 0.0F,
