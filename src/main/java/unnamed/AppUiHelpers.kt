@@ -270,6 +270,7 @@ object AppUiHelpers {
         owner?.heavyTasks?.first { it <= 0 }
     }
 
+    /**
      * A modal bottom sheet (ModalBottomSheet) with the given column content; onDismiss runs when it
      * is swiped or tapped away. skipPartiallyExpanded opens it fully at once.
      */
