@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2
 // Element that creates and updates a NodeImpl with the target and block.
 // The block takes no part in equality or the hash code.
 internal class NodeElement(
-    val target: NodeTarget,
+    val target: Any,
     val block: Function2<Any?, Any?, Any?>,
     val key: Any
-) : NodeElementBase() {
+) : ModifierNodeElement<ModifierNode>() {
 
     override fun create(): ModifierNode {
         return NodeImpl().apply {
@@ -27,7 +27,7 @@ internal class NodeElement(
     override fun hashCode(): Int {
         // Only target and key feed the hash, matching equals, so elements that differ only in
         // block are equal.
-        val res = HashUtils.mix(target.hashCode() * 31, 31, false)
+        val res = HashUtils.hashWithBoolean(target.hashCode() * 31, 31, false)
         return key.hashCode() + res
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
  * The animation spec is used only when the result did not come from the memory cache.
  */
 private suspend fun AnimateValueSuspend(
-    state: SuccessState,
+    state: ImageSuccessState,
     animatable: Animatable<Float, AnimationVector1D>,
     value: Float,
     animationSpec: FiniteAnimationSpec<Float>
