@@ -24,10 +24,10 @@ public final class DragReorderLambda implements Function22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long j;
-        PointerInputChange pointerInputChangeVar = (PointerInputChange) obj;
+        androidx.compose.ui.input.pointer.PointerInputChange pointerInputChangeVar = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
         long j2 = ((DurationValue) obj2).value;
         pointerInputChangeVar.getClass();
-        pointerInputChangeVar.prepare();
+        pointerInputChangeVar.consume();
         Map map = AppListContent.emptyMessages;
         AnimatableFloat animatableFloatVar = this.offset;
         float fVal2 = animatableFloatVar.get();
