@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsProperty extends MutablePropertyRef {
+public final class FlagsProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
    /**
     * Shared property reference for FlagHolder.flags. The signature string must match the getter's
     * name.
