@@ -3,7 +3,7 @@ package unnamed;
 
 public interface FileHandle extends java.io.Closeable {
     /** file(): the path the image is read from. */
-    Path getPath();
+    FilePath getPath();
 
     /** source(): the image's bytes. */
     SourceView openSource();

@@ -14,7 +14,7 @@ public final class FileSystem {
     }
 
     /** source(path): the file's bytes as the code's Source. */
-    public Source createSource(Path path) {
+    public Source createSource(FilePath path) {
         final okio.Source source;
         try {
             source = real.source(path.real);

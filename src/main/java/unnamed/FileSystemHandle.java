@@ -6,7 +6,7 @@ package unnamed;
  * closed.
  */
 public final class FileSystemHandle implements FileHandle {
-    public final Path path;
+    public final FilePath path;
 
     public final FileSystem fileSystem;
 
@@ -20,7 +20,7 @@ public final class FileSystemHandle implements FileHandle {
 
     public final Object lock = new Object();
 
-    public FileSystemHandle(Path path, FileSystem fileSystem, String root, AutoCloseable resource) {
+    public FileSystemHandle(FilePath path, FileSystem fileSystem, String root, AutoCloseable resource) {
         super();
         this.path = path;
         this.fileSystem = fileSystem;
@@ -28,7 +28,7 @@ public final class FileSystemHandle implements FileHandle {
         this.resource = resource;
     }
 
-    @Override public final Path getPath() {
+    @Override public final FilePath getPath() {
         synchronized (lock) {
             if (closed) throw new IllegalStateException("closed");
             return path;
