@@ -11,4 +11,11 @@ public abstract class SuspendContinuationBase extends ContinuationImpl {
     public SuspendContinuationBase(kotlin.coroutines.Continuation<?> completion, CoroutineContext context) {
         super(completion, context);
     }
+
+    /** A frame that adds nothing to its completion passes the result on as it is. */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
 }

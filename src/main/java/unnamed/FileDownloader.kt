@@ -60,4 +60,14 @@ object FileDownloader {
         if (!partial.renameTo(target)) throw IOException("Could not save $fileName")
         return target
     }
+
+    /** Copies source into the download folder as name (through a .part file) and returns the saved file. */
+    suspend fun prepareParts(source: File?, temp: File?, name: String?): Any? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val target = File(downloadDir(), checkNotNull(name) { "No file name" })
+            val partial = temp ?: File(downloadDir(), "$name.part")
+            checkNotNull(source) { "No source file" }.copyTo(partial, overwrite = true)
+            if (!partial.renameTo(target)) throw IOException("Could not save $name")
+            target
+        }
 }

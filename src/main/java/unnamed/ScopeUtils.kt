@@ -44,4 +44,12 @@ object ScopeUtils {
     /** The chromatic adaptation matrix from one white to another (Compose's chromaticAdaptation). */
     @JvmStatic fun adapt(matrix: FloatArray, srcWhite: FloatArray, dstWhite: FloatArray): FloatArray =
         ColorMath.chromaticAdaptation(matrix, srcWhite, dstWhite)
+
+    /** The quest list's action button: runs onAction when tapped, greyed out while not enabled. */
+    @Composable
+    @JvmStatic fun render(modifier: Layout, onAction: Callback4, enabled: Boolean) {
+        androidx.compose.material3.TextButton(onClick = { onAction.invoke() }, modifier = modifier, enabled = enabled) {
+            Text("Quests")
+        }
+    }
 }

@@ -21,7 +21,7 @@ public final class FileStoreContinuation extends SuspendContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so prepareParts ignores the null arguments and uses this
         // object's saved state.

@@ -3,14 +3,14 @@ package com.unity3d.coherence;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.DataSource2;
+import unnamed.SessionTask;
 import unnamed.Errors;
 
 public final class c {
     public static volatile c d;
     public final d a;
     public final long c;
-    public final DataSource2 b;
+    public final SessionTask b;
 
     public c(final Context context) {
         final SharedPreferences sharedPreferences = context.getSharedPreferences("com.unity3d.coherence.prefs", 0);
@@ -23,7 +23,7 @@ public final class c {
         }
         this.c = handle;
         this.a = new d(this);
-        this.b = new DataSource2(this, (byte) 9);
+        this.b = new SessionTask(this, (byte) 9);
         try {
             // Warming runs off the calling thread as a daemon so it cannot keep the process alive,
             // and a failed thread start is ignored.
