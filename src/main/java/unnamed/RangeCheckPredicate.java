@@ -20,12 +20,12 @@ public final class RangeCheckPredicate implements vt1 {
         xi5 range = this.custom_range;
         switch (b) {
             case 0:
-                if (range.a.h() < range.b.h()) {
+                if (range.a.getFloat() < range.b.getFloat()) {
                     return true;
                 }
                 return falseValue;
             default:
-                if (range.a.h() > 0.0f) {
+                if (range.a.getFloat() > 0.0f) {
                     return true;
                 }
                 return falseValue;

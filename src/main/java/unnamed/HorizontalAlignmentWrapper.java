@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Adapts a one-axis AlignmentStrategy to Alignment by passing on only the horizontal extent.
  */
-public final class HorizontalAlignmentWrapper implements Alignment {
-   public final AlignmentStrategy alignment;
+public final class HorizontalAlignmentWrapper implements OffsetAlignment {
+   public final HorizontalBias alignment;
 
-   public HorizontalAlignmentWrapper(AlignmentStrategy alignment) {
+   public HorizontalAlignmentWrapper(HorizontalBias alignment) {
       this.alignment = alignment;
    }
 
    @Override
-   public final int align(Density density, long size, int viewLength, LayoutDirection layoutDirection) {
+   public final int align(DensityInfo density, long size, int viewLength, LayoutDirection layoutDirection) {
       // the width is packed into the upper 32 bits of size
       int width = (int)(size >> 32);
       // Only the width and the layout direction reach the strategy. density and the height are
