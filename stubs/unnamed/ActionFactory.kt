@@ -74,5 +74,10 @@ class ActionFactory {
         @JvmStatic
         fun withScale(modifier: Layout, block: UnaryFunction): Layout =
             Layout.of(modifier.then(Modifier.graphicsLayer { block.invoke(this) }))
+
+        /** Continuation.resumeCancellableWith(result): an intercepted continuation dispatches the resume. */
+        @JvmStatic
+        fun resumeCancellable(continuation: kotlin.coroutines.Continuation<Any?>, result: Any?) =
+            continuation.resumeWith(Result.success(result))
     }
 }
