@@ -8,7 +8,7 @@ public abstract class ArrayCollector implements KSerializer {
     public abstract void appendElement(DecodingSource decoder, int i, Object obj);
 
     public Object buildResult(Object builder) {
-        Accumulator accumulator = (Accumulator) builder;
+        ArrayAccumulator accumulator = (ArrayAccumulator) builder;
         accumulator.getClass();
         return accumulator.build();
     }
@@ -45,7 +45,7 @@ public abstract class ArrayCollector implements KSerializer {
         // Indexes are offset by the starting size, so elements go after existing ones: with 3
         // already held, index 0 goes to position 3.
         int objectSize = sizeOf(accum);
-        DecodingSource subDecoder = decoder.bindType(getDescriptor());
+        DecodingSource subDecoder = decoder.bindType(SerialDescriptor.of(getDescriptor()));
         while (true) {
             int h = subDecoder.nextIndex(getDescriptor());
             if (h != -1) {
@@ -58,7 +58,7 @@ public abstract class ArrayCollector implements KSerializer {
     }
 
     public int sizeOf(Object collection) {
-        Accumulator accumulator = (Accumulator) collection;
+        ArrayAccumulator accumulator = (ArrayAccumulator) collection;
         accumulator.getClass();
         return accumulator.size();
     }
