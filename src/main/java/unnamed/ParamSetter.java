@@ -59,7 +59,7 @@ public final class ParamSetter implements Function1 {
                         false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,
                         false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null,
                         null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0L,
-                        0L, null, null, false, null, ListHelpers.plus(CollectionHelpers.toList(list), key + "=" + value), false, null, false, false,
+                        0L, null, null, false, null, kotlin.collections.SetsKt.plus(kotlin.collections.CollectionsKt.toSet(list), key + "=" + value), false, null, false, false,
                         null, null, null, null, null, 0.0F, 0.0F, 0, false, -1, -1, -1, 131063);
             }
         }
