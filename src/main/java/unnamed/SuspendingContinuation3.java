@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingContinuation3 extends SuspendContinuationBase {
    public Object result;
    public int label;
-   public final Holder source;
+   public final FlingHolder source;
 
-   public SuspendingContinuation3(Holder source, SuspendContinuationBase completion) {
+   public SuspendingContinuation3(FlingHolder source, SuspendContinuationBase completion) {
       super(completion);
       this.source = source;
    }
