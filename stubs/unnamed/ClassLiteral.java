@@ -58,4 +58,11 @@ public final class ClassLiteral {
     public String toString() {
         return isLocal ? "/" + asString() : asString();
     }
+
+    /** ClassId.outerClassId: the class this one is nested in, or null for a top-level class. */
+    public ClassLiteral outerClassId() {
+        String relative = relativeClassName.name;
+        int dot = relative.lastIndexOf('.');
+        return dot < 0 ? null : new ClassLiteral(packageName, new QualifiedName(relative.substring(0, dot)), isLocal);
+    }
 }

@@ -5,11 +5,11 @@ public final class zl1 extends z64 {
      * This is one shared instance. get casts the receiver to cd0, so any other type throws
      * ClassCastException.
      */
-    public static final zl1 m = new zl1(cd0.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
+    public static final zl1 m = new zl1(ClassLiteral.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
 
     @Override // unnamed.z64
     public final Object get(Object receiver) {
-        return ((cd0) receiver).e();
+        return ((ClassLiteral) receiver).outerClassId();
     }
 
     public zl1(Class owner, String name, String signature, int flags) {

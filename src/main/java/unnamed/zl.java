@@ -1,29 +1,29 @@
 package unnamed;
 
 public final class zl {
-    public final mp5 a;
+    public final ValueConverter a;
     public final Object b;
     public final long c;
     public final vt1 d;
-    public final yy3 e;
-    public gm f;
+    public final WritableState e;
+    public androidx.compose.animation.core.AnimationVector f;
     public long g;
     public long h;
-    public final yy3 i;
+    public final WritableState i;
 
     /**
      * The i flag starts true, and h starts at Long.MIN_VALUE until it is assigned elsewhere.
      */
-    public zl(Object initialValue, mp5 a, gm vector, long g, Object b, long c, vt1 d) {
+    public zl(Object initialValue, ValueConverter a, androidx.compose.animation.core.AnimationVector vector, long g, Object b, long c, vt1 d) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
-        this.e = ic2.G(initialValue);
-        this.f = h80.m(vector);
+        this.e = StateFactory.mutableStateOf(initialValue);
+        this.f = androidx.compose.animation.core.AnimationVectorsKt.copy(vector);
         this.g = g;
         this.h = Long.MIN_VALUE;
-        this.i = ic2.G(Boolean.TRUE);
+        this.i = StateFactory.mutableStateOf(Boolean.TRUE);
     }
 
     /**
