@@ -5,11 +5,19 @@ package unnamed;
 public interface LayoutModifier {
     Disposable measure(TypedFactory scope, Measurable measurable, long constraints);
 
-    int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height);
+    default int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
 
-    int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height);
+    default int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
 
-    int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width);
+    default int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
 
-    int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width);
+    default int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
 }
