@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Wraps raw bytes written under tag 28. The array is stored as given, so changing it later also
  * changes equality and hash.
  */
-public final class OctetStringValue extends Asn1Object implements Asn1Encodable {
+public final class OctetStringValue extends Asn1Object implements Asn1String {
    public static final char[] HEX_DIGITS;
    public final byte[] octets;
 
@@ -77,7 +77,7 @@ public final class OctetStringValue extends Asn1Object implements Asn1Encodable 
    @Override
    public final int hashCode() {
       // Hashes the content bytes, matching asn1Equals, which compares content only.
-      return Metadata2.hashBytes(this.octets);
+      return Arrays.hashCode(this.octets);
    }
 
    @Override
