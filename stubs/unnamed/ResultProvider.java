@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ResultProvider {
+    /** The completed value (kotlinx Deferred.getCompleted). */
+    Object getResult();
 }

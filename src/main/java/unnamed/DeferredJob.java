@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
+
 public class DeferredJob extends JobBase implements ResultProvider {
    @Override
    public Object getResult() {
