@@ -9,4 +9,13 @@ public final class ScanScreenKt {
         Layout base = modifier != null ? modifier : EmptyLayout.INSTANCE;
         IconKt.icon(icon, null, PaddingUtil.size(base, (float) size), tint, composer, 0, 0);
     }
+    /** Clears a previous scan before a new one: no job, title, subtitle, error or results, progress back to 0. */
+    public static void resetScanState(MutableState jobState, MutableState titleState, MutableState subtitleState, androidx.compose.runtime.MutableFloatState progressState, MutableState errorState, MutableState resultsState) {
+        jobState.setValue(null);
+        titleState.setValue(null);
+        subtitleState.setValue(null);
+        progressState.setFloatValue(0f);
+        errorState.setValue(null);
+        resultsState.setValue(java.util.Collections.emptyList());
+    }
 }

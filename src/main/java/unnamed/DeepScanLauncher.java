@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Starts a deep scan. It clears the previous scan state, marks the mode and status, then launches
  * the scan coroutine and keeps the result in jobState.
