@@ -16,7 +16,7 @@ public final class ViewActionCallback implements vt1 {
     @Override
     public final Object invoke() {
         byte b = this.$id;
-        kt5 unit = kt5.a;
+        Unit unit = kt5.a;
         rx5 holder = this.holder;
         switch (b) {
             case 0:

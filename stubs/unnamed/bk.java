@@ -1,0 +1,14 @@
+// Stand-in for Compose's AndroidViewHolder helpers under their R8 name: runs a holder's update block.
+package unnamed;
+
+public final class bk {
+    private bk() {
+    }
+
+    /** runUpdate: applies the update block to the view while it is attached to a window. */
+    public static void g(rx5 holder) {
+        if (holder.N.isAttachedToWindow()) {
+            holder.R.invoke(holder.N);
+        }
+    }
+}
