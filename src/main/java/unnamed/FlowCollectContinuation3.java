@@ -4,14 +4,14 @@ package unnamed;
  * Holds the state machine fields for one suspended collect call.
  */
 public final class FlowCollectContinuation3 extends SuspendContinuationBase {
-    public final Collector collector;
+    public final SinkCollector collector;
     public Object result;
     public int label;
     public CollectorState pendingState;
     public CollectorSink pendingItem;
     public int pendingFlags;
 
-    public FlowCollectContinuation3(Collector collector2, Continuation continuation) {
+    public FlowCollectContinuation3(SinkCollector collector2, Continuation continuation) {
         super(continuation);
         this.collector = collector2;
     }
