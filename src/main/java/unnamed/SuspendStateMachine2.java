@@ -17,7 +17,7 @@ public final class SuspendStateMachine2 extends SuspendContinuationBase {
     public Object suspendResult;
     public int label;
 
-    public SuspendStateMachine2(mq0 phase) {
+    public SuspendStateMachine2(Continuation phase) {
         super(phase);
     }
 
