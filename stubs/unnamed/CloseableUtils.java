@@ -30,4 +30,78 @@ public class CloseableUtils {
     public static Object newProxy(Class<?> iface, java.lang.reflect.InvocationHandler handler) {
         return java.lang.reflect.Proxy.newProxyInstance(CloseableUtils.class.getClassLoader(), new Class<?>[] {iface}, handler);
     }
+
+    /**
+     * Takes the first list the flow gives, turns each item with transform and hands it to the
+     * store with its index and the alignment, one after the other; returns how many were stored.
+     * The state machine keeps its place in FlowCollectContinuation across each wait.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Object collect(StoreHandle store, kotlinx.coroutines.flow.Flow flow, fu1 transform, AlignmentCompanion alignment, kotlin.coroutines.Continuation<?> completion) {
+        FlowCollectContinuation frame;
+        if (completion instanceof FlowCollectContinuation
+                && (((FlowCollectContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (FlowCollectContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FlowCollectContinuation(Continuation.of(completion));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        java.util.List items;
+        int index;
+        int count;
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.store = store;
+                frame.flow = flow;
+                frame.collector = transform;
+                frame.alignment = alignment;
+                frame.label = 1;
+                Object first = kotlinx.coroutines.flow.FlowKt.first(flow, frame);
+                if (first == suspended) {
+                    return suspended;
+                }
+                items = (java.util.List) first;
+                index = 0;
+                count = 0;
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                store = frame.store;
+                transform = frame.collector;
+                alignment = frame.alignment;
+                items = (java.util.List) frame.result;
+                index = 0;
+                count = 0;
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                store = frame.store;
+                transform = frame.collector;
+                alignment = frame.alignment;
+                items = frame.items;
+                index = frame.index + 1;
+                count = frame.count + 1;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        for (; index < items.size(); index++) {
+            frame.items = items;
+            frame.index = index;
+            frame.count = count;
+            frame.label = 2;
+            if (store.store(index, transform.invoke(items.get(index)), alignment, frame) == suspended) {
+                return suspended;
+            }
+            count++;
+        }
+        frame.store = null;
+        frame.flow = null;
+        frame.collector = null;
+        frame.items = null;
+        return count;
+    }
 }
