@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about a task kept in a TaskRegistry. */
+public interface TaskListener {
+}
