@@ -20,14 +20,14 @@ public final class ActionInvoker3 implements Function0 {
         switch (kind) {
             case 0: {
                 vm.getClass();
-                CommonKt.launch(ViewModelScopes.getScope(vm), null, new StoreActionTask(vm, pkg, null), 3);
+                CommonKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new StoreActionTask(vm, pkg, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 ActionListener listener = new ActionListener(pkg, (byte) 0);
                 vm.getClass();
                 StoreViewModel.postEvent(listener);
-                vm.setBannerLevel(Priority.MEDIUM);
+                vm.setBannerLevel(HapticFeedbackType.MEDIUM);
                 return Unit.INSTANCE;
             }
         }
