@@ -7,7 +7,7 @@ package unnamed;
 public final class ParameterizedContent implements Function2
 {
     public final String title;
-    public final ContentLambda provider;
+    public final ValueCallback provider;
     public final Layout modifier;
     public final boolean enabled;
     public final boolean visible;
@@ -19,8 +19,8 @@ public final class ParameterizedContent implements Function2
     public final Function2 errorContent;
     public final Function2 supportingContent;
     public final boolean readOnly;
-    public final RequestFactory colors;
-    public final KeyboardConfig textStyle;
+    public final androidx.compose.ui.text.input.VisualTransformation colors;
+    public final KeyboardSettings textStyle;
     public final KeyboardActionSet typography;
     public final boolean singleLine;
     public final int minLines;
@@ -31,7 +31,7 @@ public final class ParameterizedContent implements Function2
     public final int changedFlags2;
     public final int defaultFlags;
     
-    public ParameterizedContent(final String title, final ContentLambda provider, final Layout modifier, final boolean enabled, final boolean visible, final TextStyleValue shape, final Function2 startContent, final Function2 endContent, final Function2 headerContent, final Function2 footerContent, final Function2 errorContent, final Function2 supportingContent, final boolean readOnly, final RequestFactory colors, final KeyboardConfig textStyle, final KeyboardActionSet typography, final boolean singleLine, final int minLines, final int maxLines, final ResourceRef keyboardOptions, final ShapeValue visualTransformation, final int changedFlags, final int changedFlags2, final int defaultFlags) {
+    public ParameterizedContent(final String title, final ValueCallback provider, final Layout modifier, final boolean enabled, final boolean visible, final TextStyleValue shape, final Function2 startContent, final Function2 endContent, final Function2 headerContent, final Function2 footerContent, final Function2 errorContent, final Function2 supportingContent, final boolean readOnly, final androidx.compose.ui.text.input.VisualTransformation colors, final KeyboardSettings textStyle, final KeyboardActionSet typography, final boolean singleLine, final int minLines, final int maxLines, final ResourceRef keyboardOptions, final ShapeValue visualTransformation, final int changedFlags, final int changedFlags2, final int defaultFlags) {
         super();
         this.title = title;
         this.provider = provider;
@@ -72,7 +72,7 @@ public final class ParameterizedContent implements Function2
         final int changed2 = SpacerFactory.updateChangedFlags(this.changedFlags2);
         // The argument order must match SpacerFactory.render exactly. Several neighbors share
         // types, so a swap would still compile.
-        SpacerFactory.render(this.title, this.provider, this.modifier, this.enabled, this.visible, this.shape, this.startContent, this.endContent, this.headerContent, this.footerContent, this.errorContent, this.supportingContent, this.readOnly, this.colors, this.textStyle, this.typography, this.singleLine, this.minLines, this.maxLines, this.keyboardOptions, this.visualTransformation, composer, changed, changed2, this.defaultFlags);
+        UiKit.secretTextField(this.title, this.provider, this.modifier, this.enabled, this.visible, this.shape, this.startContent, this.endContent, this.headerContent, this.footerContent, this.errorContent, this.supportingContent, this.readOnly, this.colors, this.textStyle, this.typography, this.singleLine, this.minLines, this.maxLines, this.keyboardOptions, this.visualTransformation, composer, changed, changed2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
