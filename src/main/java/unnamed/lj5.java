@@ -1,32 +1,37 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class lj5 {
-    public vr2 a;
-    public zy0 b;
-    public mr1 c;
-    public uk5 d;
+    public LayoutDirection a;
+    public Density b;
+    public FontFamily.Resolver c;
+    public TextStyle d;
     public Object e;
-    public final yy3 f;
+    public final ParcelableMutableState f;
     public long g;
 
-    public lj5(vr2 route, zy0 arguments, mr1 cache, uk5 options, Object extra) {
+    public lj5(LayoutDirection route, Density arguments, FontFamily.Resolver cache, TextStyle options, Object extra) {
         this.a = route;
         this.b = arguments;
         this.c = cache;
         this.d = options;
         this.e = extra;
-        this.f = ic2.G(Boolean.TRUE);
+        this.f = StateFactory.mutableStateOf(Boolean.TRUE);
         this.g = 0L;
     }
 
-    public static void a(lj5 state, vr2 route, zy0 arguments, uk5 options, int mask) {
+    public static void a(lj5 state, LayoutDirection route, Density arguments, TextStyle options, int mask) {
         if ((mask & 1) != 0) {
             route = state.a;
         }
         if ((mask & 2) != 0) {
             arguments = state.b;
         }
-        mr1 cache = state.c;
+        FontFamily.Resolver cache = state.c;
         if ((mask & 8) != 0) {
             options = state.d;
         }
