@@ -39,7 +39,7 @@ public final class ComparisonEntry implements UnaryFunction {
         switch (this.variant) {
             case 0: {
                 SettingsState settings = (SettingsState) obj;
-                Map valuesById = settings.valuesById;
+                Map valuesById = settings.installedVersions;
                 String id = this.app.id;
                 Map updatedValues;
                 // An empty map is replaced by an immutable singletonMap. A non-empty one is copied
@@ -53,7 +53,7 @@ public final class ComparisonEntry implements UnaryFunction {
                     copy.put(id, this.value);
                     updatedValues = copy;
                 }
-                Map latestValuesById = settings.latestValuesById;
+                Map latestValuesById = settings.lastRemoteVersions;
                 String latestId = this.app.id;
                 Map updatedLatest;
                 if (latestValuesById.isEmpty()) {
@@ -63,8 +63,8 @@ public final class ComparisonEntry implements UnaryFunction {
                     copy.put(latestId, this.value);
                     updatedLatest = copy;
                 }
-                Map labeledValuesById = settings.labeledValuesById;
-                LabeledValue labeledValue = new LabeledValue(this.value, this.label);
+                Map labeledValuesById = settings.installedBuilds;
+                InstalledRelease labeledValue = new InstalledRelease(this.value, this.label);
                 Map updatedLabeled;
                 if (labeledValuesById.isEmpty()) {
                     // latestId and id both read app.id, so all four maps share the same key.
@@ -74,7 +74,7 @@ public final class ComparisonEntry implements UnaryFunction {
                     updatedLabeled = copy;
                     copy.put(latestId, labeledValue);
                 }
-                Map idsByOwner = settings.idsByOwner;
+                Map idsByOwner = settings.packageOwners;
                 // owner keys are stored in normalized form
                 String ownerKey = StringNormalizer.normalize(this.ownerName);
                 Map updatedOwners;
@@ -99,11 +99,11 @@ public final class ComparisonEntry implements UnaryFunction {
             }
             default: {
                 SettingsState settings = (SettingsState) obj;
-                Map labeledValues = settings.labeledValuesById;
+                Map labeledValues = settings.installedBuilds;
                 // value and ownerName must be non-null, because length() is called on them. An
                 // empty value leaves latestValuesById unchanged.
                 int valueLength = this.value.length();
-                Map latestValues = settings.latestValuesById;
+                Map latestValues = settings.lastRemoteVersions;
                 if (valueLength > 0) {
                     String id = this.app.id;
                     if (latestValues.isEmpty()) {
@@ -118,7 +118,7 @@ public final class ComparisonEntry implements UnaryFunction {
                 // non-empty. label is the only field checked for null.
                 if (this.value.length() > 0 && this.label != null && this.label.length() != 0) {
                     String id = this.app.id;
-                    LabeledValue labeledValue = new LabeledValue(this.value, this.label);
+                    InstalledRelease labeledValue = new InstalledRelease(this.value, this.label);
                     if (labeledValues.isEmpty()) {
                         labeledValues = Collections.singletonMap(id, labeledValue);
                     } else {
@@ -128,7 +128,7 @@ public final class ComparisonEntry implements UnaryFunction {
                     }
                 }
                 int ownerLength = this.ownerName.length();
-                Map idsByOwner = settings.idsByOwner;
+                Map idsByOwner = settings.packageOwners;
                 // An empty ownerName leaves idsByOwner unchanged. This branch keys the map by
                 // ownerName exactly as given.
                 if (ownerLength > 0) {
