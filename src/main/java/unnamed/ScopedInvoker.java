@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * $id 0 maps its argument to a new r7. Any other id places third at the origin, first recording
  * the coordinates into q or r.
  */
-public final class ScopedInvoker extends jr2 implements fu1 {
+public final class ScopedInvoker extends LambdaBase1 implements fu1 {
     public final byte $id;
     public final Object first;
     public final Object second;
@@ -33,11 +37,11 @@ public final class ScopedInvoker extends jr2 implements fu1 {
             }
             default: {
                 q14 placementScope = (q14) argument;
-                ur2 coordinates = placementScope.c();
+                LayoutCoordinates coordinates = placementScope.c();
                 // When there are no coordinates, nothing is recorded, but the placement below
                 // still happens.
                 if (coordinates != null) {
-                    boolean flag = ((va3) firstValue).Z();
+                    boolean flag = ((MeasureScope) firstValue).isLookingAhead();
                     ly4 holder = ((sy4) secondValue).A;
                     // Z() decides the slot: false stores the coordinates in q, true stores them in
                     // r.
@@ -47,7 +51,7 @@ public final class ScopedInvoker extends jr2 implements fu1 {
                         holder.r = coordinates;
                     }
                 }
-                placementScope.j((r14) thirdValue, 0, 0, 0.0f);
+                placementScope.j((Placeable) thirdValue, 0, 0, 0.0f);
                 return kt5.a;
             }
         }
