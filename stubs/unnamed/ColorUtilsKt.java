@@ -1,0 +1,10 @@
+// Stand-in for constants of Compose's text ranges as the code names them.
+package unnamed;
+
+public final class ColorUtilsKt {
+    /** TextRange.Zero packed (start 0 in the high 32 bits, end 0 in the low). */
+    public static final long empty = 0L;
+
+    private ColorUtilsKt() {
+    }
+}
