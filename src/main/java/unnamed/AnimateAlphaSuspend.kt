@@ -23,7 +23,7 @@ private suspend fun ScrollBySuspend(target: ScrollCaptureTarget, delta: Float): 
     return consumed.y
 }
 
-private suspend fun AnimateAlphaSuspend(gate: Alpha, target: Float) {
+private suspend fun AnimateAlphaSuspend(gate: AlphaFadeGate, target: Float) {
     // With no animatable there is nothing to fade.
     val animatable = gate.alphaAnimatable ?: return
     val spec = if (animatable.value < target) AlphaSpecs.rising else AlphaSpecs.falling
