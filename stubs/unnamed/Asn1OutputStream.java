@@ -130,4 +130,12 @@ public class Asn1OutputStream {
         }
         return 1 + size;
     }
+
+    /** The stream a holder keeps (create()'s result), or null. */
+    public Object instance;
+
+    /** A fresh stream of the same kind and encoding, writing into its own buffer. */
+    public Asn1OutputStream create() {
+        return new Asn1OutputStream(kind, encoding == 1);
+    }
 }
