@@ -4,18 +4,18 @@ package unnamed;
  * Captures every argument of one screenContent call so the same call can be replayed later with a
  * different composer.
  */
-public final class ScreenContentLambda2 extends LambdaBase1 implements Function22 {
+public final class ScreenContentLambda2 extends LambdaBase1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComposeScope host;
     public final boolean enabled;
     public final Layout modifier;
-    public final Encoder colors;
+    public final EnterSpec colors;
     public final Producer shape;
     public final String title;
     public final ComposableLambda textStyle;
     public final int changedFlags;
     public final byte defaultFlags;
 
-    public ScreenContentLambda2(ComposeScope hostScope, boolean enabledFlag, Layout modifierLayout, Encoder colorsEncoder, Producer shapeProducer, String titleText, ComposableLambda textStyleLambda, int changedFlagsValue, int defaultFlagsValue) {
+    public ScreenContentLambda2(ComposeScope hostScope, boolean enabledFlag, Layout modifierLayout, EnterSpec colorsEncoder, Producer shapeProducer, String titleText, ComposableLambda textStyleLambda, int changedFlagsValue, int defaultFlagsValue) {
         super(2);
         this.host = hostScope;
         this.enabled = enabledFlag;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 extends LambdaBase1 implements Function2
         // Bit 0 is always set before updateChangedFlags, so 6 is passed on as 7.
         int changed = SpacerFactory.updateChangedFlags(this.changedFlags | 1);
         byte defaults = this.defaultFlags;
-        ScreenHelpers.screenContent(this.host, this.enabled, this.modifier, this.colors, this.shape, this.title, this.textStyle, composer, changed, defaults);
+        PaddingUtil.animatedVisibility(this.host, this.enabled, this.modifier, this.colors == null ? null : this.colors.real, this.shape == null ? null : this.shape.real, this.title, this.textStyle, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
