@@ -66,4 +66,14 @@ public final class ComposeWidgets {
     public static void tileContent(int index, androidx.compose.runtime.Composer composer) {
         ComposeWidgetsKt.progress(composer);
     }
+
+    /** BasicText's layout with links and inline content (see InlineText.layout). */
+    @SuppressWarnings("rawtypes")
+    public static void render(androidx.compose.ui.Modifier modifier, ActionEvent text, Object onTextLayout, boolean hasInlineContent,
+                              java.util.Map inlineContent, TextStyleValue style, int overflow, boolean softWrap, int maxLines,
+                              int minLines, Object fontFamilyResolver, Object selectionController, Object color,
+                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InlineText.layout(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines,
+                minLines, fontFamilyResolver, selectionController, color, composer, changed, defaults);
+    }
 }

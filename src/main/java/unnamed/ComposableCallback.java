@@ -19,15 +19,15 @@ public final class ComposableCallback implements Function22
     public final boolean visible;
     public final int level;
     public final boolean expanded;
-    public final Placement placement;
-    public final Scaling scaling;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver placement;
+    public final Object scaling;
     public final Function2 action;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ComposableCallback(Layout compositionContext, ActionEvent state, Function2 content, boolean enabled,
             Map arguments, TextStyleValue style, int selected, boolean visible, int level,
-            int expanded, Placement placement, Scaling scaling, Function2 action,
+            int expanded, androidx.compose.ui.text.font.FontFamily.Resolver placement, Object scaling, Function2 action,
             int changedFlags, int defaultFlags) {
         this.compositionContext = compositionContext;
         this.state = state;
