@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataSourceContinuation extends Continuation3
+public final class DataSourceContinuation extends SuspendContinuationBase
 {
     public InputMode scope;
     public SuspendBlock flow;
@@ -8,7 +8,7 @@ public final class DataSourceContinuation extends Continuation3
     public int label;
     public final Applier owner;
     
-    public DataSourceContinuation(final Applier owner, final Continuation3 continuation) {
+    public DataSourceContinuation(final Applier owner, final SuspendContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
