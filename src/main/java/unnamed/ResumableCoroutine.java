@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCoroutine extends Continuation3 {
+public final class ResumableCoroutine extends SuspendContinuationBase {
 
 public int label;
 
