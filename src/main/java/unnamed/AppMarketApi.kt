@@ -3,6 +3,7 @@ package unnamed
 import java.net.URI
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.text.Regex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Where an app's releases come from, read from its links: which source-code host a repository
@@ -73,4 +74,33 @@ object AppMarketApi {
     /** When the entry was last saved, or null if never. */
     @JvmStatic
     fun savedTime(entry: Any): Long? = savedAt[entry]
+    /**
+     * A page of an app's notes: the text's non-blank lines as items, given back as
+     * (title, items, count) after giving the coroutine's turn up once. Its state machine keeps the
+     * page in SuspendContinuation across the wait.
+     */
+    fun fetchPage(title: String?, text: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val frame = if (completion is SuspendContinuation && completion.flags and Int.MIN_VALUE != 0) {
+            completion.also { it.flags -= Int.MIN_VALUE }
+        } else {
+            SuspendContinuation(this, completion as SuspendContinuationBase)
+        }
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        when (frame.flags) {
+            0 -> {
+                ResultKt.throwOnFailure(frame.result)
+                frame.title = title
+                frame.text = text
+                frame.items = ArrayList(text.orEmpty().lines().map { it.trim() }.filter { it.isNotEmpty() })
+                frame.count = frame.items.size
+                frame.flags = 1
+                val step: suspend () -> kotlin.Unit = { kotlinx.coroutines.yield() }
+                if (step.startCoroutineUninterceptedOrReturn(frame) === suspended) return suspended
+            }
+            1 -> ResultKt.throwOnFailure(frame.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        frame.owner = Triple(frame.title, frame.items, frame.count)
+        return frame.owner
+    }
 }
