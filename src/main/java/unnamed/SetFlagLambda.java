@@ -18,7 +18,7 @@ public final class SetFlagLambda extends SuspendBlock implements ThreeArgFunctio
     @Override
     public final Object invoke(Object scopeArg, Object valueArg, Object continuationArg) {
         byte caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ImportJob job = this.job;
         // the casts check the argument types
         TaskScope scope = (TaskScope) scopeArg;
@@ -43,7 +43,7 @@ public final class SetFlagLambda extends SuspendBlock implements ThreeArgFunctio
     @Override
     public final Object invokeSuspend(Object result) {
         byte caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ImportJob job = this.job;
         switch (caseIndex) {
             case 0:
