@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CoroutineLambda extends SuspendBlock implements ComposeFunction3 {
+public final class CoroutineLambda extends SuspendBlock implements ThreeArgFunction {
    public final byte kind;
 
-   public CoroutineLambda(int arity, ContinuationRef continuation, byte kind) {
+   public CoroutineLambda(int arity, Continuation continuation, byte kind) {
       super(arity, continuation);
       this.kind = kind;
    }
@@ -18,23 +18,23 @@ public final class CoroutineLambda extends SuspendBlock implements ComposeFuncti
       UnitValue unit = UnitValue.instance;
       switch (kind) {
          case 0: {
-            AppCoroutineScope scope = (AppCoroutineScope)first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)first;
             long offset = ((DurationValue)second).packed;
-            ContinuationRef continuation = (ContinuationRef)continuationArg;
+            Continuation continuation = Continuation.of((kotlin.coroutines.Continuation<?>)continuationArg);
             new CoroutineLambda(3, continuation, (byte)0).invokeSuspend(unit);
             return unit;
          }
          case 1: {
-            AppCoroutineScope scope = (AppCoroutineScope)first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)first;
             ((Number)second).floatValue();
-            ContinuationRef continuation = (ContinuationRef)continuationArg;
+            Continuation continuation = Continuation.of((kotlin.coroutines.Continuation<?>)continuationArg);
             new CoroutineLambda(3, continuation, (byte)1).invokeSuspend(unit);
             return unit;
          }
          default: {
-            Installer scope = (Installer)first;
+            androidx.compose.foundation.gestures.PressGestureScope scope = (androidx.compose.foundation.gestures.PressGestureScope)first;
             long offset = ((DurationValue)second).packed;
-            ContinuationRef continuation = (ContinuationRef)continuationArg;
+            Continuation continuation = Continuation.of((kotlin.coroutines.Continuation<?>)continuationArg);
             new CoroutineLambda(3, continuation, (byte)2).invokeSuspend(unit);
             return unit;
          }
@@ -47,13 +47,13 @@ public final class CoroutineLambda extends SuspendBlock implements ComposeFuncti
       UnitValue unit = UnitValue.instance;
       switch (kind) {
          case 0:
-            CoreUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return unit;
          case 1:
-            CoreUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return unit;
          default:
-            CoreUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return unit;
       }
    }
