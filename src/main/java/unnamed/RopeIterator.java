@@ -14,7 +14,7 @@ import java.util.Stack;
 public final class RopeIterator implements Iterator {
     public final byte kind;
     public final AbstractCollection stack;
-    public Iterable current;
+    public Object current;
 
     /**
      * When root is a u1, every u1 reached through n is pushed, and the first non-u1 becomes

@@ -40,7 +40,7 @@ public final class EntryIterator implements Iterator {
         this.kind = (byte) 0;
         RopeIterator ropeIterator = new RopeIterator(rope);
         this.iterator = ropeIterator;
-        ByteChunk chunk = ropeIterator.nextChunk();
+        ByteChunk chunk = new ByteChunk(ropeIterator.nextLeaf().data);
         this.source = new ByteArrayIterator(chunk);
         this.remaining = rope.n;
     }
@@ -63,7 +63,7 @@ public final class EntryIterator implements Iterator {
             case 0:
                 // Move on to the next chunk once the current one is used up
                 if (!((ByteArrayIterator) this.source).hasNext()) {
-                    ByteChunk chunk = ((RopeIterator) this.iterator).nextChunk();
+                    ByteChunk chunk = new ByteChunk(((RopeIterator) this.iterator).nextLeaf().data);
                     this.source = new ByteArrayIterator(chunk);
                 }
                 this.remaining--;
