@@ -70,4 +70,44 @@ class Animatable(initialValue: Any?, typeConverter: Any?, visibilityThreshold: A
         @Suppress("UNCHECKED_CAST")
         real.animateTo(target, spec as androidx.compose.animation.core.AnimationSpec<Any?>)
     }
+
+    /** endAnimation as snapTo runs it: the real Animatable ends its running animation when it snaps. */
+    fun c() {}
+
+    /** clampToBounds: a Float is held within the real Animatable's bounds; other values pass as they are. */
+    fun b(value: Any?): Any? {
+        val lower = real.lowerBound
+        val upper = real.upperBound
+        if (value is Float) {
+            var v: Float = value
+            if (lower is Float && v < lower) v = lower
+            if (upper is Float && v > upper) v = upper
+            return v
+        }
+        return value
+    }
+
+    /** The internal state whose n is the value state: setting it snaps the real Animatable. */
+    @JvmField val c: SnapHolder = SnapHolder(this)
+
+    /** The target value state: snapTo sets the real target together with the value, so it reads it back. */
+    @JvmField val e: TargetHolder = TargetHolder(this)
+
+    class SnapHolder(owner: Animatable) {
+        @JvmField val n: SnapValue = SnapValue(owner)
+    }
+
+    class SnapValue(private val owner: Animatable) {
+        fun setValue(value: Any?) {
+            kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.Unconfined) { owner.real.snapTo(value) }
+        }
+        fun getValue(): Any? = owner.real.value
+    }
+
+    class TargetHolder(private val owner: Animatable) {
+        fun setValue(value: Any?) {
+            check(owner.real.targetValue == value) { "target differs from the snapped value" }
+        }
+        fun getValue(): Any? = owner.real.targetValue
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class lk extends SuspendLambda implements Function1 {
+public final class lk extends SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final Animatable m;
     public final Object n;
 
@@ -25,7 +25,7 @@ public final class lk extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s82.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Animatable updater = this.m;
         updater.c();
         Object clamped = updater.b(this.n);

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Interaction as the code names it (ListStateSink/DispatchEmitter take events as it).
+package unnamed
+
+interface ItemSource : androidx.compose.foundation.interaction.Interaction
