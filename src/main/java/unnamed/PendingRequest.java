@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PendingRequest {
-    public final u70 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final BoundsProvider boundsProvider;
 
-    public PendingRequest(BoundsProvider boundsProvider, u70 continuation) {
+    public PendingRequest(BoundsProvider boundsProvider, kotlinx.coroutines.CancellableContinuation continuation) {
         this.boundsProvider = boundsProvider;
         this.continuation = continuation;
     }
@@ -12,8 +12,8 @@ public final class PendingRequest {
     @Override
     public final String toString() {
         // Reads the coroutine name element from the continuation context when one is present.
-        vr0 coroutineName = (vr0) this.continuation.q.get(vr0.n);
-        String nameText = coroutineName != null ? coroutineName.m : null;
+        kotlinx.coroutines.CoroutineName coroutineName = (kotlinx.coroutines.CoroutineName) this.continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
+        String nameText = coroutineName != null ? coroutineName.getName() : null;
         ListFactory.q(16);
         String hex = Integer.toString(hashCode(), 16);
         StringBuilder sb = new StringBuilder("Request@");
