@@ -3,7 +3,7 @@ package unnamed;
 public class IndexedItemBinder extends LegacyBase {
     public IndexedItemBinder() {}
 
-    public IndexedItemBinder(ItemSource itemSource) {
+    public IndexedItemBinder(CompatSource itemSource) {
         super(itemSource);
     }
 
