@@ -138,4 +138,19 @@ public class Asn1OutputStream {
     public Asn1OutputStream create() {
         return new Asn1OutputStream(kind, encoding == 1);
     }
+
+    /** A constructed encoding: the identifier (when withTag), the length, then each element with its tag. */
+    public void writeElements(boolean withTag, int identifier, Child[] children) {
+        if (withTag) {
+            write(identifier);
+        }
+        int length = 0;
+        for (Child child : children) {
+            length += child.toNode().size(true);
+        }
+        writeLength(length);
+        for (Child child : children) {
+            child.toNode().write(this, true);
+        }
+    }
 }

@@ -7,4 +7,9 @@ public class Child extends Asn1Object {
     public Child(ASN1Encodable real) {
         super(real);
     }
+
+    /** The value as a primitive (toASN1Primitive). */
+    public Node toNode() {
+        return new Node(real);
+    }
 }

@@ -9,15 +9,15 @@ import java.util.concurrent.CancellationException;
 public interface StreamHandle extends FlowEmitter {
     public static final ChannelDefaults EMPTY = ChannelDefaults.INSTANCE;
 
-    public Object sendSuspend(CompletionHandle element);
+    public Object sendSuspend(Continuation element);
 
-    Object receiveSuspend(ResumeHandle continuation);
+    Object receiveSuspend(Continuation continuation);
 
     public void cancel(CancellationException cause);
 
     public Object pollValue();
 
-    public Counting openSubscription();
+    public kotlinx.coroutines.channels.ReceiveChannel openSubscription();
 
     public SearchIterator iterator();
 }

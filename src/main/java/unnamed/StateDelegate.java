@@ -6,9 +6,9 @@ package unnamed;
 public final class StateDelegate
 extends StateBase
 implements ObservableSource {
-    public final StateStore state;
+    public final PropertyRef state;
 
-    public StateDelegate(StateStore stateStore) {
+    public StateDelegate(PropertyRef stateStore) {
         this.state = stateStore;
     }
 

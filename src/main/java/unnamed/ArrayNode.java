@@ -5,7 +5,7 @@ public final class ArrayNode extends Node {
         super(constructed, children);
     }
 
-    public ArrayNode(Reader reader) {
+    public ArrayNode(EncodableVector reader) {
         super(reader);
     }
 
