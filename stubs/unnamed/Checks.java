@@ -36,4 +36,21 @@ public final class Checks {
     public static void verifyDecoder(Object decoder) {
         checkNotNull(decoder);
     }
+
+    /**
+     * The suspend function whose frame is SuspendStateMachine: copies the frame's input stream into
+     * its output stream (8 KiB at a time), closes both and returns Unit. It never suspends.
+     */
+    public static Object run(Object argument, SuspendStateMachine frame) {
+        okio.Buffer buffer = new okio.Buffer();
+        try (Source in = frame.inputStream; okio.Sink out = frame.outputStream) {
+            while (in.read(buffer, 8192) != -1) {
+                out.write(buffer, buffer.size());
+            }
+            out.flush();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,6 +16,6 @@ public final class SourceIterable extends TaggedCollection {
      */
     @Override
     public final Iterator iterator() {
-        return new EntryIterator(this.source);
+        return new MapBuilderIterator(this.source);
     }
 }

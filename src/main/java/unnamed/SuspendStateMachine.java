@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationBase {
+public final class SuspendStateMachine extends ContinuationImpl {
     public StreamSource inputStream;
     public StreamSink outputStream;
     public Object result;
     public int label;
 
-    public SuspendStateMachine(ContinuationHandle continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 

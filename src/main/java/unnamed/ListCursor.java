@@ -9,7 +9,7 @@ public final class ListCursor extends BaseCursor {
     public final int count;
     public int index;
 
-    public ListCursor(AppRepository json, JsonArray source) {
+    public ListCursor(JsonFormat json, JsonArray source) {
         super(json, null);
         this.source = source;
         this.count = source.content.size();
