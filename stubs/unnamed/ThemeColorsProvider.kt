@@ -151,4 +151,7 @@ object ThemeColorsProvider {
         contentKey: Any? = null,
         content: Any,
     ) = animate(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)
+
+    /** kotlinx-coroutines' EMPTY_ACTIVE state (the app's copy of JobSupport): an active job with no nodes. */
+    @JvmField val marker = CompletionMarker(true)
 }
