@@ -30,4 +30,8 @@ public final class Task2 {
     public Task2(Object message) {
         this(message, null);
     }
+
+    /** As a message's extension writer: writes its extensions below field end (the app registers none, so none). */
+    public void writeUntil(int end, CodedOutput output) {
+    }
 }

@@ -38,7 +38,7 @@ public final class RuleMessage extends ProtoMessage {
      * Parses from the stream until tag 0 or an end-group tag. Each tag is (field << 3) | wireType,
      * so field 4 length-delimited is 4<<3|2 = 34.
      */
-    public RuleMessage(ProtoReader input, ExtensionRegistry extensionRegistry) {
+    public RuleMessage(ProtoReader input, ClassIndex extensionRegistry) {
         super();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
