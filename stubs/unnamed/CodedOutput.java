@@ -95,4 +95,13 @@ public class CodedOutput {
         int size = message.getSerializedSize();
         return computeTagSize(field) + kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeRawVarint32Size(size) + size;
     }
+
+    /** The unknown fields a message kept, as they were read. */
+    public void writeUnknownFields(ByteSequence unknownFields) {
+        writeRawBytes(unknownFields);
+    }
+
+    public static int computeInt32SizeNoTag(int value) {
+        return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeInt32SizeNoTag(value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class ExtendableMessage extends MessageBase {
+public abstract class ExtendableMessage extends MessageLite {
     protected ExtendableMessage() {
     }
 
@@ -29,5 +29,10 @@ public abstract class ExtendableMessage extends MessageBase {
     /** Whether the extensions are initialized (none are held). */
     protected boolean extensionsAreInitialized() {
         return true;
+    }
+
+    /** makeExtensionsImmutable under the other name some messages call. */
+    protected void makeImmutable() {
+        makeExtensionsImmutable();
     }
 }

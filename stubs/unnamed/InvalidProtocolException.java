@@ -1,12 +1,7 @@
-// Stand-in for protobuf's InvalidProtocolBufferException as the code names it: a parse failure carrying the message read so far.
+// Stand-in for protobuf's InvalidProtocolBufferException under a second name the code gives it: the same parse failure.
 package unnamed;
 
-import java.io.IOException;
-
-public class InvalidProtocolException extends IOException {
-    /** The message as far as it was read, or null. */
-    public Object unfinishedMessage;
-
+public class InvalidProtocolException extends InvalidProtocolBufferException {
     public InvalidProtocolException(String message) {
         super(message);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class RawMessage extends MessageBase {
+public abstract class RawMessage extends MessageLite {
     /** The message's fields, encoded. */
     public final ByteSequence bytes;
 

@@ -223,19 +223,19 @@ public final class RecordMessage extends ExtendableMessage {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderBase newBuilderForType() {
         return RecordBuilder.newBuilder();
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final BuilderBase toBuilder() {
         RecordBuilder newBuilder = RecordBuilder.newBuilder();
         newBuilder.mergeFrom(this);
         return newBuilder;
     }
 
     @Override
-    public final int getSerializedSize2() {
+    public final int getSerializedSize() {
         // The size is computed once and then returned from the cache.
         int i = this.memoizedSize;
         if (i != -1) {
@@ -278,7 +278,7 @@ public final class RecordMessage extends ExtendableMessage {
             // Field 32 has tag 258, which is also two bytes; computeMessageSize includes it.
             size += CodedOutput.computeMessageSize(32, (MessageLite) this.items.get(i7));
         }
-        int serializedSize = getSerializedSize() + size;
+        int serializedSize = extensionsSerializedSize() + size;
         int size2 = this.unknownFields.size() + serializedSize;
         this.memoizedSize = size2;
         return size2;
@@ -287,7 +287,7 @@ public final class RecordMessage extends ExtendableMessage {
     @Override
     public final void writeTo(CodedOutput output) {
         // Computes and caches sizes before any byte is written.
-        getSerializedSize2();
+        getSerializedSize();
         ExtensionSerializer newExtensionWriter = new ExtensionSerializer(this);
         // Fields go out in field-number order, the same order in which getSerializedSize2 counts
         // them.
