@@ -35,4 +35,9 @@ public abstract class ExtendableMessage extends MessageLite {
     protected void makeImmutable() {
         makeExtensionsImmutable();
     }
+
+    /** parseExtension under the name some messages call. */
+    protected boolean parseUnknownField(CodedInput input, CodedOutput unknownFields, ClassIndex registry, int tag) throws IOException {
+        return parseExtension(input, unknownFields, registry, tag);
+    }
 }

@@ -223,19 +223,19 @@ public final class BuildInfoMessage extends ExtendableMessage {
    }
 
    @Override
-   public final MessageBuilder newBuilderForType() {
+   public final BuilderBase newBuilderForType() {
       return InfoBuilder.newBuilder();
    }
 
    @Override
-   public final MessageBuilder toBuilder() {
+   public final BuilderBase toBuilder() {
       InfoBuilder builder = InfoBuilder.newBuilder();
       builder.mergeFrom(this);
       return builder;
    }
 
    @Override
-   public final void writeTo(CodedOutputStream output) {
+   public final void writeTo(CodedOutput output) {
       // Computes and caches the size before writing.
       this.getSerializedSize();
       ExtensionWriter extensionWriter = new ExtensionWriter(this);
