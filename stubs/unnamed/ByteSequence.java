@@ -82,4 +82,14 @@ public class ByteSequence implements Comparable<ByteSequence>, java.io.Serializa
     public String toString() {
         return "[size=" + data.length + " hex=" + hex() + "]";
     }
+
+    /** These bytes followed by other's. */
+    public ByteSequence concat(ByteSequence other) {
+        if (other.data.length == 0) {
+            return this;
+        }
+        byte[] joined = java.util.Arrays.copyOf(data, data.length + other.data.length);
+        System.arraycopy(other.data, 0, joined, data.length, other.data.length);
+        return new ByteSequence(joined);
+    }
 }

@@ -58,4 +58,20 @@ public class CodedInput {
     public int bytesUntilLimit() {
         return real.getBytesUntilLimit();
     }
+
+    public int readEnum() throws IOException {
+        return real.readEnum();
+    }
+
+    public long readSInt64() throws IOException {
+        return real.readSInt64();
+    }
+
+    public float readFloat() throws IOException {
+        return real.readFloat();
+    }
+
+    public double readDouble() throws IOException {
+        return real.readDouble();
+    }
 }

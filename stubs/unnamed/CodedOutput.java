@@ -104,4 +104,40 @@ public class CodedOutput {
     public static int computeInt32SizeNoTag(int value) {
         return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeInt32SizeNoTag(value);
     }
+
+    public void writeSInt64(int field, long value) {
+        try {
+            real.writeSInt64(field, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeFloat(int field, float value) {
+        try {
+            real.writeFloat(field, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeDouble(int field, double value) {
+        try {
+            real.writeDouble(field, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static int computeSInt64Size(int field, long value) {
+        return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeSInt64Size(field, value);
+    }
+
+    public static int computeFloatSize(int field, float value) {
+        return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeFloatSize(field, value);
+    }
+
+    public static int computeDoubleSize(int field, double value) {
+        return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeDoubleSize(field, value);
+    }
 }
