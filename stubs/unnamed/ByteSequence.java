@@ -92,4 +92,9 @@ public class ByteSequence implements Comparable<ByteSequence>, java.io.Serializa
         System.arraycopy(other.data, 0, joined, data.length, other.data.length);
         return new ByteSequence(joined);
     }
+
+    /** concat under its R8 name (protobuf's ByteString.concat). */
+    public ByteSequence b(ByteSequence other) {
+        return concat(other);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for protobuf's GeneratedMessageLite.Builder under its R8 names (a: build, b: merge what a reader holds,
+// c: merge a message; m: the unknown fields merged).
+package unnamed;
+
+public abstract class tw1 extends BuilderBase implements Cloneable {
+    public ByteSequence m = ByteSequence.EMPTY;
+
+    /** build(). */
+    public abstract l5 a();
+
+    /** mergeFrom(input, registry). */
+    public abstract tw1 b(ne0 input, lj1 registry);
+
+    /** mergeFrom(message). */
+    public abstract tw1 c(yw1 message);
+}
