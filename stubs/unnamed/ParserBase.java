@@ -6,12 +6,4 @@ import java.io.IOException;
 public abstract class ParserBase {
     /** The message read from input up to its end (tag 0 or the input's limit). */
     public abstract Object parsePartialFrom(CodedInput input, ClassIndex registry) throws IOException;
-
-    /** The message of the given bytes. */
-    public Object parseFrom(byte[] bytes) throws IOException {
-        CodedInput input = CodedInput.of(bytes);
-        Object message = parsePartialFrom(input, ClassIndex.EMPTY);
-        input.real.checkLastTagWas(0);
-        return message;
-    }
 }
