@@ -6,4 +6,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalConfiguration. */
+    public static final LocalKey localConfiguration = new LocalKey(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
 }

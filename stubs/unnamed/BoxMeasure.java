@@ -18,4 +18,14 @@ public final class BoxMeasure {
     public static MeasureResult measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the app page's header names it. */
+    public static MeasureResult boxMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the architecture sheet names it. */
+    public static MeasureResult measure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

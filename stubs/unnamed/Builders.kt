@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.CardColors
@@ -183,5 +184,10 @@ object Builders {
 
         /** The icon of the token row's clear button. */
         @JvmField val clearIcon: ComposableLambda = slot(-1_660_300_002) { Icon(Icons.Filled.Clear, contentDescription = "Clear") }
+    }
+
+    /** An icon button's content: the "more" icon (three dots). */
+    @JvmField val defaultBuilder: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, contentDescription = "More")
     }
 }

@@ -92,6 +92,14 @@ class ColorScheme(
     @JvmField val sheetColor: Long = surfaceContainerLow
     @JvmField val dockBackground: Long = surfaceContainerHigh
     @JvmField val backgroundColor: Long = background
+    /** The outlined chip-button colours, built once per scheme (AppDetailsKt.CardButton). */
+    @JvmField var cachedChipColors: ChipColors? = null
+    /** The app page's bottom card when it floats (compact), and its download bar's track and fill. */
+    @JvmField val compactCardColor: Long = surfaceContainerHigh
+    @JvmField val progressTrackColor: Long = secondaryContainer
+    @JvmField val progressContentColor: Long = onSecondaryContainer
+    /** The "Target:" label of the architecture sheet. */
+    @JvmField val targetColor: Long = tertiary
     @JvmField val accentColor: Long = primary
     @JvmField val highlight: Long = primary
     @JvmField val activeTint: Long = primary

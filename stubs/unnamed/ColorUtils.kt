@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's Intrinsics and Compose's color, padding, effect and dialog helpers as the code names them: hands on to them.
 package unnamed
 
+import androidx.compose.material.icons.filled.Warning
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.layout.Arrangement
@@ -385,5 +386,16 @@ object ColorUtils {
                 )
             }
         }
+    }
+
+    /** The MicroG notice's icon, title and text (the app page's dialog when a patched app needs GmsCore). */
+    @JvmField val defaultIcon: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Warning, contentDescription = null)
+    }
+    @JvmField val defaultTitle: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+        androidx.compose.material3.Text("MicroG required")
+    }
+    @JvmField val defaultText: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+        androidx.compose.material3.Text("This patched app signs in to Google through MicroG (GmsCore). Install MicroG first, or install anyway and add it later.")
     }
 }

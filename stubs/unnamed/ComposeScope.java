@@ -10,4 +10,9 @@ public interface ComposeScope {
     default Layout itemModifier(Layout modifier, boolean animate) {
         return modifier;
     }
+
+    /** ColumnScope/RowScope.weight(modifier, 1f, fill): the modifier followed by a weight of 1. */
+    default Layout weight(Layout modifier, boolean fill) {
+        return Layout.of(modifier.then(new WeightSpec(1.0F, fill)));
+    }
 }

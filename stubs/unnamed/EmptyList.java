@@ -27,4 +27,10 @@ public final class EmptyList extends AbstractList implements RandomAccess, java.
     public String toString() {
         return "[]";
     }
+
+    /** The installer picker's row (the store's InstallerRows.row under the name the app page's lambda gives it). */
+    public static void renderLoadingItem(String pkg, SettingsState settings, boolean selected, boolean showcased, Layout modifier,
+            Callback4 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        InstallerRows.row(pkg, settings, selected, showcased, modifier, onSelect, composer, changed);
+    }
 }

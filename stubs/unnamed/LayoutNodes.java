@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final NodeFactory factory = NodeFactory.layoutNode;
 
     private LayoutNodes() {
     }

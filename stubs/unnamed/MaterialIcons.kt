@@ -152,6 +152,7 @@ class MaterialIcons private constructor() {
     fun computerIcon(): ImageVector = icon(Icons.Filled.Home)
     fun moreIcon(): ImageVector = icon(Icons.Filled.MoreVert)
     fun cancelIcon(): ImageVector = icon(Icons.Filled.Close)
+    fun buildCachedIconFallback(): ImageVector = icon(Icons.Filled.Star)
 
     companion object {
         @JvmField val instance: MaterialIcons = MaterialIcons()

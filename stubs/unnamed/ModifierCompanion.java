@@ -16,4 +16,5 @@ public final class ModifierCompanion extends EmptyModifier {
 
     private ModifierCompanion() {
     }
+    public static final ModifierCompanion defaultSpec = INSTANCE;
 }

@@ -66,4 +66,14 @@ object ModifierHelper {
 
     /** No continuations to resume (kotlinx's EMPTY_RESUMES). */
     @JvmField val EMPTY: Array<unnamed.Continuation?> = arrayOfNulls(0)
+
+    /** RadioButton(selected, onClick) as the installer step calls it. */
+    @JvmStatic
+    fun setupAction(selected: Boolean, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val call: @Composable () -> kotlin.Unit = {
+            androidx.compose.material3.RadioButton(selected = selected, onClick = { unnamed.Composer.call(onClick) })
+        }
+        @Suppress("UNCHECKED_CAST")
+        (call as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
 }

@@ -15,4 +15,9 @@ public final class NodeUpdates {
     public static void reuse(Composer composer) {
         DrawModifier.markComposite(composer);
     }
+
+    /** Updater.set(compositeKeyHash, setter) on the node being emitted. */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer composer2) {
+        NodeSetter.apply(setter, composer, hash);
+    }
 }

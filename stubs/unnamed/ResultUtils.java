@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result helpers (throwOnFailure, exceptionOrNull) and protobuf's Utf8.Processor as the code names them.
+// Stand-in for Kotlin's Result helpers (throwOnFailure, exceptionOrNull), protobuf's Utf8.Processor and a grouped list item's place and colours as the code names them.
 package unnamed;
 
 import java.nio.ByteBuffer;
@@ -69,5 +69,16 @@ public abstract class ResultUtils {
     /** Encodes in as UTF-8 at the buffer's position and moves it on. */
     public static void encodeHeap(String in, ByteBuffer out) {
         out.put(in.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The place of the row at index in a group of count (remembered per composition by its caller). */
+    public static ItemState rememberItemState(int index, int count, int changed, androidx.compose.runtime.Composer composer) {
+        return SelectableItemCard.itemState(index, count);
+    }
+
+    /** ListItemDefaults.colors(containerColor, headlineColor, ...): a set bit of mask leaves that colour at its default. */
+    public static androidx.compose.material3.ListItemColors rememberButtonColors(long container, long headline, long leading, long overline, long supporting,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return SelectableItemCard.colors(container, headline, composer, mask);
     }
 }

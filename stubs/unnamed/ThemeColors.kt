@@ -1,4 +1,4 @@
-// Stand-in for the fixed status colors (success green, caution amber) as the code names them: packed Compose colors.
+// Stand-in for the fixed status colors (success green, caution amber, neutral slate) as the code names them: packed Compose colors.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -6,4 +6,5 @@ import androidx.compose.ui.graphics.Color
 object ThemeColors {
     @JvmField val SUCCESS: Long = Color(0xFF22C55E).value.toLong()
     @JvmField val CAUTION: Long = Color(0xFFF59E0B).value.toLong()
+    @JvmField val neutral: Long = Color(0xFF64748B).value.toLong()
 }

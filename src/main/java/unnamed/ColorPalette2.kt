@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -32,4 +36,26 @@ object ColorPalette2 {
     }
 
     private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+    /** A small badge (the app page's "Pending cleanup" / "Hosted on ..."): the icon and label in color on a light tint of it. */
+    @JvmStatic
+    fun StatusBadge(label: String, color: Long, icon: ImageVector?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val tint = androidx.compose.ui.graphics.Color(color.toULong())
+        val body: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+            androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(8.dp), color = tint.copy(alpha = 0.12f)) {
+                androidx.compose.foundation.layout.Row(
+                    androidx.compose.ui.Modifier.padding(horizontal = 8.dp, vertical = 3.dp),
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    if (icon != null) {
+                        androidx.compose.material3.Icon(icon.real, contentDescription = null, modifier = androidx.compose.ui.Modifier.size(14.dp), tint = tint)
+                        androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(4.dp))
+                    }
+                    androidx.compose.material3.Text(label, color = tint, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
 }

@@ -28,6 +28,7 @@ object ScopeUtils {
     @JvmField val CLAIMED: Any = Any()
 
     @JvmStatic fun scopeOf(viewModel: StoreViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+    @JvmStatic fun getViewModelScope(viewModel: StoreViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
 
     /** Whether two white points are the same (Compose's colorspace compare). */
     @JvmStatic fun sameWhitePoint(a: WhitePoint, b: WhitePoint): Boolean =

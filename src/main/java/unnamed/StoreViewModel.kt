@@ -890,6 +890,29 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
             file.delete()
         }
     }
+    // ---- The app page's download actions (DownloadAction)
+
+    /** The device the store runs on (maker and model), as the architecture sheet reads it. */
+    @JvmField val deviceInfo: String = "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}"
+
+    /** The last install error the app page shows; cleared when the user dismisses it. */
+    @JvmField val installErrorState: MutableState<String?> = mutableStateOf(null)
+
+    /** The app's downloaded APK at path is removed: the file goes and the downloads list forgets it. */
+    fun recordInstall(app: AppInfo, path: String?) {
+        path?.let { runCatching { InstallerHelper.getExistingFile(it)?.delete() } }
+        AppScope.downloads().update { state ->
+            state.copy(downloads = state.downloads.filterNot { (it as? ValuePair)?.first == app.id }, statuses = state.statuses - app.id)
+        }
+    }
+
+    /** Opens the app's page in the store (the section named, e.g. "orbit"), or its file when the app isn't listed. */
+    fun openApp(app: AppInfo?, section: String?) {
+        if (app == null) return
+        detailSection.value = section
+        selectedAppState.value = app.id
+    }
+
     // The self-update status page's reads (StoreStatusScreen): StoreSelfUpdate's state.
     /** A preview status (developer tools): the status page shows sample values for it. */
     @JvmField val mockStatus: MutableState<String?> = mutableStateOf(null)
@@ -1008,5 +1031,26 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         @JvmStatic
         fun `enqueueInstall$default`(store: StoreViewModel, app: AppInfo, url: String?, mask: Int) =
             AppPage.download(store, app, if (mask and 2 != 0) null else url)
+
+        /**
+         * Installs the app's downloaded file at path (a file that is gone downloads it again);
+         * reinstall (the first flag) installs even when that version is installed.
+         */
+        @JvmStatic
+        fun `enqueueInstall$default`(store: StoreViewModel, app: AppInfo, path: String?, reinstall: Boolean, silent: Boolean, extra: Any?, mask: Int) {
+            val file = path?.let { InstallerHelper.getExistingFile(it) }
+            if (file == null || !file.exists()) {
+                AppPage.download(store, app, null)
+                return
+            }
+            store.viewModelScope.launch { runPackageInstall(app, null, reinstall, store, file.path, false) }
+        }
+
+        /** Dismisses a failed install of the app: its status and downloaded file are forgotten. */
+        @JvmStatic
+        fun `dismissInstall$default`(store: StoreViewModel, app: AppInfo?, path: String?, mask: Int) {
+            if (app != null) store.recordInstall(app, path)
+            store.setInstallingPackage(null)
+        }
     }
 }

@@ -141,7 +141,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.modifier;
             Layout padded = ColorUtils.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2);
             AlignmentKey align2 = AlignmentCompanion.centerVertically;
-            ArrangementVertical rowArrangement = ArrangementCompanion.top;
+            Arrangement rowArrangement = ArrangementCompanion.top;
             MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(rowArrangement, align2, composer, 48);
             int columnCompositeKeyHash = Long.hashCode(composer.currentKey);
             CompositionRef ref = composer.currentCompositionRef();
@@ -162,7 +162,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             ComposeNodeOps.set(NodeSetters.setCompositeKey, composer, integerVal);
             ComposeNodeOps.apply(composer);
             WeightSpec weightSpec = ComposeLayoutHelper.weight(composer, composed, NodeSetters.setModifier, 1.0F, true);
-            BoxAlignment boxAlignment = ArrangementCompanion.boxCenter;
+            AlignmentCompanion boxAlignment = ArrangementCompanion.boxCenter;
             HorizontalBias horizontalBias = AlignmentCompanion.centerHorizontally;
             MeasureResult boxPolicy = BoxMeasure.measure(boxAlignment, horizontalBias, composer, 0);
             int keyHashText = Long.hashCode(composer.currentKey);
@@ -239,7 +239,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             Layout intrinsicHeight = IntrinsicsUtils.intrinsicSize(scrollStream);
             Layout verticalPad = ColorUtils.paddingSymmetric(intrinsicHeight, 16.0F, 0.0F, 2);
             Layout outerPadding = ColorUtils.padding(verticalPad, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Deprecator borderWidth = new Deprecator(2.0F, true, new Logger((byte) 6));
+            SpacedArrangement borderWidth = new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 6));
             MeasureResult boxPolicy2 = BoxMeasure.measure(borderWidth, horizontalBias, composer, 0);
             int colKeyHash2 = Long.hashCode(composer.currentKey);
             CompositionRef colRef = composer.currentCompositionRef();
@@ -272,7 +272,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
                 // Item state depends on position and total count, so the first and last items can
                 // differ from those in the middle.
                 ItemState itemState = ResultUtils.rememberItemState(i4, sortedList.size(), 3072, composer);
-                ButtonColors itemColors;
+                androidx.compose.material3.ListItemColors itemColors;
                 // Compatible and incompatible items use separate groups, so switching between them
                 // keeps their remembered colours apart.
                 if (isCompatible) {
@@ -305,8 +305,8 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
                     raw = new ItemClickAction(localPatch, this.itemState, this.enabled, this.title, this.expanded, this.highlighted, this.subtitle, this.platformProvider, this.defaults, this.hostState, this.selectionState, this.toggleState);
                     composer.updateValue(raw);
                 }
-                ClickHandler actionFunc = (ClickHandler) raw;
-                ComposableLambda leadingContent = ComposableLambdas.composableLambda(1512139174, new DispatchingComposable(isCompatible, this.settings, (byte) 0), composer);
+                Callback4 actionFunc = (Callback4) raw;
+                ComposableLambda leadingContent = ComposableLambdas.composableLambda(1512139174, new ArchitectureBadge(isCompatible, this.settings, (byte) 0), composer);
                 ComposableLambda trailingContent = ComposableLambdas.composableLambda(-465059069, new SelectionIconLambda((byte) 5, isCompatible), composer);
                 ComposableLambda headlineContent = ComposableLambdas.composableLambda(254278734, new ArchitectureItemContent(localPatch, isCompatible, this.settings, isSelectedPatch), composer);
                 int uiRenderDependencies = 12804096;

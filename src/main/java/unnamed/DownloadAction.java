@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one of several view-model actions for a download, chosen by {@code kind}.
  */
-public final class DownloadAction implements ActionFunction {
+public final class DownloadAction implements Callback4 {
 
     public final byte kind;
     public final StoreViewModel viewModel;
@@ -38,7 +38,7 @@ public final class DownloadAction implements ActionFunction {
         // argument. Any kind above 7 behaves like 7.
         switch (kind) {
             case 0:
-                vm.setBannerLevel(BannerLevel.MEDIUM);
+                vm.setBannerLevel(HapticFeedbackType.MEDIUM);
                 vm.recordInstall(entry, pkg);
                 return unit;
             case 1:

@@ -134,7 +134,7 @@ public final class AppRowContent implements Function2 {
                     // and 12 on the two axes.
                     Layout rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F).then(this.compact ? ColorUtils.paddingAll(emptyModifier, 10.0F) : ColorUtils.paddingSymmetric(InsetModifiers.insetsPadding(emptyModifier), 16.0F, 12.0F));
                     // Buttons are spaced 8 apart.
-                    RowPolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 6)), AlignmentCompanion.rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 6)), AlignmentCompanion.rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef localMap = composer.currentLocalMap();
                     Layout materialized = ModifierHelper.materialize(composer, rowModifier);
@@ -248,7 +248,7 @@ public final class AppRowContent implements Function2 {
                                     boolean openInvalid = composer.changedInstance(app) | composer.changedInstance(viewModel);
                                     Object openAction = composer.rememberedValue();
                                     if (openInvalid || openAction == empty) {
-                                        openAction = new OpenAction(app, viewModel, (byte) 0);
+                                        openAction = new ClickAction(app, viewModel, (byte) 0);
                                         composer.updateRememberedValue(openAction);
                                     }
                                     AppDetailsKt.ExpandableCard(mainButtonModifier, textStyle, openIcon, "Open", false, false, (Callback4) (ClickAction) openAction, composer, 48, 12);
@@ -280,7 +280,7 @@ public final class AppRowContent implements Function2 {
                                     if (openInvalid || openAction == empty) {
                                         // Same OpenAction class as the Open button above, but
                                         // variant 1.
-                                        openAction = new OpenAction(app, viewModel, (byte) 1);
+                                        openAction = new ClickAction(app, viewModel, (byte) 1);
                                         composer.updateRememberedValue(openAction);
                                     }
                                     AppDetailsKt.ExpandableCard(mainButtonModifier, textStyle, openIcon, "Open", false, false, (Callback4) (ClickAction) openAction, composer, 48, 12);
@@ -430,7 +430,7 @@ public final class AppRowContent implements Function2 {
                             float progress = this.progress;
                             // progress is a 0–100 percentage. The bar animates toward progress /
                             // 100 (for example, 45 → 0.45) using the theme's default motion spec.
-                            AnimatedFloat animatedProgress = FloatAnimations.animateTo(progress / 100.0F, ((ThemeValues) composer.consume(TextStyleKey.themeKey)).motion.defaultSpec(), "dl", composer, 3072, 20);
+                            ReadOnlyState animatedProgress = FloatAnimations.animateFloat(progress / 100.0F, ((ThemeValues) composer.consume(TextStyleKey.themeKey)).motionScheme.defaultSpatialSpec(), "dl", composer, 3072, 20);
                             // Weight 1 lets the bar take the row width the cancel button leaves.
                             Surfaces.surface(mainButtonModifier.then(new WeightSpec(1.0F, true)), Shapes.RECTANGLE, palette.progressTrackColor, palette.progressContentColor, 0.0F, 0.0F, null,
                                     ComposableLambdas.rememberLambda(-664814566, new ProgressContent(progress, animatedProgress), composer), composer, 12582912, 112);

@@ -9,7 +9,7 @@ import java.util.List;
  * depends on kind, so each constructor fills them in a different order and invoke casts them back
  * per kind.
  */
-public final class AppDetailLambda implements ComposableContentLambda {
+public final class AppDetailLambda implements ComposeFunction3 {
     // Selects which of the three composable bodies invoke runs
     public final byte kind;
     public final Object payload;
@@ -27,7 +27,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
      */
     public AppDetailLambda(List installers, SettingsState settings, boolean autoDownload,
                            IndexCounter indexCounter, StoreViewModel vm, Integer selectedIndex,
-                           ActionFunction applyInstaller, MutableState setTitle) {
+                           ValueCallback applyInstaller, MutableState setTitle) {
         kind = 0;
         this.payload = installers;
         this.state = settings;
@@ -59,8 +59,8 @@ public final class AppDetailLambda implements ComposableContentLambda {
     /**
      * Kind 2 renders the installer step. invoke sends every kind other than 0 or 1 to this body.
      */
-    public AppDetailLambda(String step, ContentLambda sizes, SettingsState settings,
-                           StoreViewModel vm, ActionFunction selectedIndex, boolean applyInstaller,
+    public AppDetailLambda(String step, Function1 sizes, SettingsState settings,
+                           StoreViewModel vm, ValueCallback selectedIndex, boolean applyInstaller,
                            String setTitle, List content) {
         kind = 2;
         this.label = step;
@@ -79,7 +79,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
         ConstructorDefault nodeFactory = Releasable.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 emptyMarker = EmptyMarkerHolder.EMPTY;
+        EmptyMarker emptyMarker = EmptyMarkerHolder.EMPTY;
         Object payload = this.payload;
         Object text = this.text;
         Object action = this.action;
@@ -92,7 +92,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 SettingsState settings = (SettingsState) stateValue;
                 IndexCounter indexCounter = (IndexCounter) label;
                 Integer selectedIndex = (Integer) extra;
-                ActionFunction applyInstaller = (ActionFunction) action;
+                ValueCallback applyInstaller = (ValueCallback) action;
                 MutableState setTitle = (MutableState) text;
                 ScopeOwner boxScope = (ScopeOwner) p1;
                 Composer composer = (Composer) p2;
@@ -126,7 +126,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                             value = new SectionItemLambda(installerPkg, isCurrentInstaller, this.modifier, settings, selectedIndex, applyInstaller, setTitle);
                             composer.updateRememberedValue(value);
                         }
-                        ActionFunction onSelect = (ActionFunction) value;
+                        Callback4 onSelect = (Callback4) value;
                         SerializerAccess serializerAccess = SettingsState.Companion;
                         EmptyList.renderLoadingItem(installerPkg, settings, selected, isShowcased, modifier, onSelect, composer, 0);
                     }
@@ -146,7 +146,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 SearchScope rowScope = (SearchScope) p1;
                 Composer composer2 = (Composer) p2;
                 int changedFlags2 = (Integer) p3;
-                BoxAlignment end = AlignmentCompanion.TopStart;
+                AlignmentCompanion end = AlignmentCompanion.TopStart;
                 rowScope.getClass();
                 int changedBit2 = changedFlags2 & 1;
                 boolean notSkippable2 = (changedFlags2 & 17) != 16;
@@ -158,7 +158,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 // fixed paddings are applied.
                 Layout modifier2 = ColorUtils.padding(ColorUtils.padding(SizeModifiers.fillFraction(companion, 1.0f), 0.0f, paddings.sizeDp(), 0.0f, 0.0f, 13), 20.0f, 0.0f, 20.0f, 12.0f, 2);
                 AlignmentKey verticalAlignment = AlignmentCompanion.CenterVertically;
-                VerticalArrangement horizontalArrangement = ArrangementCompanion.Top;
+                Arrangement horizontalArrangement = ArrangementCompanion.Top;
                 MeasurePolicy measurePolicy = LayoutHelper.rowPolicy(horizontalArrangement, verticalAlignment, composer2, 48);
                 int hashInt = Long.hashCode(composer2.compositeKeyHash);
                 CompositionRef hashReference = composer2.compositionRef();
@@ -178,7 +178,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 ComposeNodeOps.set(NodeSetters.setCompositeKeyHash, composer2, Integer.valueOf(hashInt));
                 ComposeNodeOps.commit(composer2);
                 ComposeNodeOps.set(NodeSetters.setModifier, composer2, materializedModifier);
-                AppInfoCompanion companion2 = AppInfo.Companion;
+                AppInfo.Companion companion2 = AppInfo.Companion;
                 // The icon and download button come first in the row, at a fixed 96 size.
                 ColorSchemeProvider.DownloadButton(app, 96.0f, null, true, downloadProgress, true, composer2, 199728, 4);
                 Number number = app.starCount;
@@ -231,7 +231,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                     clickValue = new ActionInvoker4(vm, app, (byte) 11);
                     composer2.updateRememberedValue(clickValue);
                 }
-                Layout descriptionModifier = ContentSpacing.applyFontFamily(weightedModifier, hasDescription, null, (ActionFunction) clickValue, 14);
+                Layout descriptionModifier = ContentSpacing.applyFontFamily(weightedModifier, hasDescription, null, (Callback4) clickValue, 14);
                 ButtonAction.Text(description, descriptionModifier, primary, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0, 24960, 110584);
                 SpacerFactory.Spacer(composer2, SizeModifiers.height(companion, 4.0f));
                 MaterialIcons instance = MaterialIcons.instance;
@@ -352,9 +352,9 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 return unit;
             default:
                 String title = (String) label;
-                ContentLambda sizes = (ContentLambda) extra;
+                Function1 sizes = (Function1) extra;
                 SettingsState settings2 = (SettingsState) stateValue;
-                ActionFunction applyAutoSelect = (ActionFunction) action;
+                ValueCallback applyAutoSelect = (ValueCallback) action;
                 String autoDownload2 = (String) text;
                 List displayStrings = (List) payload;
                 ComposeScope stepScope = (ComposeScope) p1;
@@ -369,7 +369,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                 }
                 Layout modifier11 = ColorUtils.paddingSymmetric(companion, 12.0f, 0.0f, 2);
                 AlignmentKey verticalAlignment2 = AlignmentCompanion.CenterVertically;
-                VerticalArrangement horizontalArrangement2 = ArrangementCompanion.Top;
+                Arrangement horizontalArrangement2 = ArrangementCompanion.Top;
                 MeasurePolicy measurePolicy9 = LayoutHelper.rowPolicy(horizontalArrangement2, verticalAlignment2, composer3, 48);
                 int hashInt9 = Long.hashCode(composer3.compositeKeyHash);
                 CompositionRef hashReference9 = composer3.compositionRef();
@@ -396,7 +396,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                     value2 = new PresetCallbackAction(sizes, (byte) 5);
                     composer3.updateRememberedValue(value2);
                 }
-                ActionFunction applyAutoSelect2 = (ActionFunction) value2;
+                Callback4 applyAutoSelect2 = (Callback4) value2;
                 ModifierHelper.setupAction(isSpecific, applyAutoSelect2, composer3, 0, 0);
                 Layout modifier13 = new WeightSpec(1.0f, true);
                 Layout modifier14 = ColorUtils.padding(modifier13, 12.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -415,7 +415,7 @@ public final class AppDetailLambda implements ComposableContentLambda {
                         value3 = new InstallerAction(vm2, (byte) 0);
                         composer3.updateRememberedValue(value3);
                     }
-                    ActionFunction callback = (ActionFunction) value3;
+                    Callback4 callback = (Callback4) value3;
                     DropdownMenus.dropdownMenu(callback, null, false, null, null, Builders.defaultBuilder, composer3, 1572864, 62);
                 }
                 composer3.endGroup(false);

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Updater.set(compositeKeyHash, setter) of a layout node as the Java code names it: hands on to the node setter.
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer composer2) {
+        NodeSetter.apply(setter, composer, hash);
+    }
+}
