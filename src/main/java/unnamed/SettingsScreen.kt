@@ -298,4 +298,14 @@ object SettingsScreen {
             TextButton(onClick = { onDone.invoke() }) { Text("Done") }
         }
     }
+
+    /**
+     * The settings screen's body as the first commit's header lambda (HeaderAction) draws it: the
+     * store's settings panel (ViewModelContent kind 13: its sections, search and back).
+     */
+    @JvmStatic
+    fun SettingsContent(vm: StoreViewModel, settings: SettingsState, state: AppStateHolder, settings2: Int, settings1: Int, settings0: Int,
+                        onNavigateApps: Callback4?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        ViewModelContent(vm, 13).invoke(null, composer, changed)
+    }
 }

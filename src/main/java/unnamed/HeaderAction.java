@@ -7,9 +7,9 @@ public final class HeaderAction implements BinaryFunction {
     public final int $settings2;
     public final int $settings1;
     public final int $settings0;
-    public final ComposeLambdaDispatcher $onNavigateApps;
+    public final Callback4 $onNavigateApps;
 
-    public HeaderAction(StoreViewModel storeViewModel, SettingsState settings3, AppStateHolder appStateHolder, int i, int i2, int i3, ComposeLambdaDispatcher composeLambdaDispatcher, int i4) {
+    public HeaderAction(StoreViewModel storeViewModel, SettingsState settings3, AppStateHolder appStateHolder, int i, int i2, int i3, Callback4 composeLambdaDispatcher, int i4) {
         this.viewModel = storeViewModel;
         this.settings = settings3;
         this.state = appStateHolder;
