@@ -43,8 +43,8 @@ class DetailsContent(
 
     private fun head(items: LazyItems) {
         val padding = ShapeProvider(8f)
-        AppDetailsKt.addHeadAndStats(items, padding, app, if (webSource) sourceLabel else null, installedVersion ?: installedState.value as String?,
-            installed, colors, vm, prompt, showInstall, sourceSheet)
+        // The head's badge says where a web source is hosted (sourceLabel); no cleanup is pending here.
+        AppDetailsKt.addHeadAndStats(items, padding, app, null, null, webSource, colors, vm, sourceLabel, showInstall, sourceSheet)
     }
 
     private fun rest(items: LazyItems) {
