@@ -133,6 +133,14 @@ data class AppInfo(
     @JvmField
     val notes: String = ""
 
+    /** The app's own web page (its official site, else its source), as the app actions open and share it. */
+    @JvmField
+    val url: String? = officialSite?.takeIf { it.isNotBlank() } ?: repoUrl
+
+    /** The icon's URL, under the name the app actions read it by. */
+    @JvmField
+    val iconUrl: String = icon
+
     /** The download count, under the name StoreParser reads it by. */
     @JvmField
     val downloads: Long? = downloadCount

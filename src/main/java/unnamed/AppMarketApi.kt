@@ -40,6 +40,10 @@ object AppMarketApi {
      * The package an app-store page names: its "id" query parameter (as on Google Play), else the
      * last path segment that reads as a package name; null when there is none.
      */
+    /** Whether an app id names an app outside the store's catalog (a repository reference such as "github:owner/repo"): its link is its own page. */
+    @JvmStatic
+    fun isExternal(id: String?): Boolean = id != null && (id.contains(':') || id.contains('/'))
+
     /** The store's own packages (the store and its parts), which have no outside source. */
     @JvmStatic
     fun isInternalPackage(packageName: String?): Boolean =

@@ -19,6 +19,9 @@ class BackupSuspendLambda private constructor(
 
     constructor(viewModel: StoreViewModel, app: AppInfo, flag: Boolean) : this(2, flag, viewModel, app)
 
+    /** The same, with the completion the first commit's callers pass (unused: the job starts it). */
+    constructor(viewModel: StoreViewModel, app: AppInfo, flag: Boolean, completion: Any?) : this(2, flag, viewModel, app)
+
     constructor(flag: Boolean, state: MutableState, counter: IntHolder) : this(0, flag, state, counter)
 
     constructor(flag: Boolean, holder: LongHolder) : this(3, flag, null, holder)

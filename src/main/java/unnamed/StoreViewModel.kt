@@ -906,6 +906,28 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         }
     }
 
+    // ---- The app actions of the first commit's ActionInvoker4
+
+    /** The app whose developer verification the user just closed. */
+    @JvmField val endVerify: MutableState<AppInfo?> = mutableStateOf(null)
+
+    /** The app whose icon is shown large (its icon URL and id), null when none is. */
+    @JvmField val publishUpdates: MutableState<ColorPair?> = mutableStateOf(null)
+
+    /** The app a backup prompt asks about before its uninstall, null when none is shown. */
+    @JvmField val backupPrompt: MutableState<AppInfo?> = mutableStateOf(null)
+
+    /** The open pages above the home screen (the tabs), as the app actions name them. */
+    @JvmField val screenStack: FeatureSet = features
+
+    /** Opens a page (tab) above the home screen. */
+    fun navigate(tab: Tab) = addTab(tab)
+
+    /** Shows the app's page (by its id). */
+    fun showAppDetails(id: String) {
+        selectedAppState.value = id
+    }
+
     /** Opens the app's page in the store (the section named, e.g. "orbit"), or its file when the app isn't listed. */
     fun openApp(app: AppInfo?, section: String?) {
         if (app == null) return
@@ -1045,6 +1067,15 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
             }
             store.viewModelScope.launch { runPackageInstall(app, null, reinstall, store, file.path, false) }
         }
+
+        /** Downloads and installs the app (AppPage.download) from url, else its own file; bit 2 of mask drops url. */
+        @JvmStatic
+        fun startDownload(store: StoreViewModel, app: AppInfo, url: String?, mask: Int) =
+            AppPage.download(store, app, if (mask and 2 != 0) null else url)
+
+        /** Stops the app's download and forgets it (Downloads.cancel). */
+        @JvmStatic
+        fun cancelInstall(appId: String) = Downloads.cancel(appId)
 
         /** Dismisses a failed install of the app: its status and downloaded file are forgotten. */
         @JvmStatic

@@ -21,7 +21,7 @@ public final class ActionInvoker4 implements Callback4 {
 
         Unit unit = Unit.INSTANCE;
 
-        Screen downloads = Screen.DOWNLOADS;
+        Tab downloads = Tab.DOWNLOADS;
         HapticFeedbackType selection = HapticFeedbackType.SELECTION;
         
         byte index = this.index;
@@ -64,7 +64,7 @@ public final class ActionInvoker4 implements Callback4 {
             case 8:
                 String url = app.url;
                 if (url != null) {
-                    InstallerHelper installerHelper = viewModel.storeRepository;
+                    InstallerHelper installerHelper = viewModel.getInstaller();
                     installerHelper.openUrl(url);
                 }
                 return unit;
@@ -88,7 +88,7 @@ public final class ActionInvoker4 implements Callback4 {
             }
             case 10: {
                 viewModel.setBannerLevel(selection);
-                InstallerHelper installerHelper = viewModel.storeRepository;
+                InstallerHelper installerHelper = viewModel.getInstaller();
                 String name = app.name;
                 String shareText = StringConcat.concat("Check out ", name, " on Orion Store!");
                 AppMarketApi appMarketApi = AppMarketApi.INSTANCE;
@@ -158,7 +158,7 @@ public final class ActionInvoker4 implements Callback4 {
                 viewModel.navigate(downloads);
                 id.getClass();
 
-                viewModel.screenStack.remove(Screen.SETTINGS);
+                viewModel.screenStack.remove(Tab.SETTINGS);
 
                 Coroutines.launch(
                     ScopeUtils.scopeOf(viewModel),
@@ -175,7 +175,7 @@ public final class ActionInvoker4 implements Callback4 {
                     viewModel.navigate(downloads);
                     id.getClass();
 
-                    viewModel.screenStack.remove(Screen.SETTINGS);
+                    viewModel.screenStack.remove(Tab.SETTINGS);
 
                     Coroutines.launch(
                         ScopeUtils.scopeOf(viewModel),
@@ -190,9 +190,9 @@ public final class ActionInvoker4 implements Callback4 {
                 if (app != null) {
                     
                     String id = app.id;
-                    viewModel.navigate(Screen.DOWNLOADS);
+                    viewModel.navigate(Tab.DOWNLOADS);
                     id.getClass();
-                    viewModel.screenStack.remove(Screen.SETTINGS);
+                    viewModel.screenStack.remove(Tab.SETTINGS);
 
                     Coroutines.launch(
                         ScopeUtils.scopeOf(viewModel),
