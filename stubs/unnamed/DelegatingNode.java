@@ -4,4 +4,29 @@ package unnamed;
 
 public abstract class DelegatingNode extends ModifierNode {
     public ModifierNode children;
+
+    /** DelegatingNode.delegate: links the node in as a delegate of this one (first of children, its parent this). */
+    public void attachChild(Attachable node) {
+        ModifierNode child = (ModifierNode) node;
+        child.parent = this;
+        child.next = children;
+        children = child;
+    }
+
+    /** DelegatingNode.undelegate: unlinks a delegate from children. */
+    public void detachChild(Attachable node) {
+        ModifierNode prev = null;
+        for (ModifierNode n = children; n != null; prev = n, n = n.next) {
+            if (n == node) {
+                if (prev == null) {
+                    children = n.next;
+                } else {
+                    prev.next = n.next;
+                }
+                n.next = null;
+                n.parent = null;
+                return;
+            }
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CutoutAlignment extends DrawModifier {
+public final class CutoutAlignment extends AlignmentPlacement {
     public CutoutAlignment(byte kind) {
         super(kind);
     }
@@ -15,7 +15,7 @@ public final class CutoutAlignment extends DrawModifier {
         } else {
             return true;
         }
-        HorizontalBias horizontalBiasVar = AlignmentCompanion.defaultAlignment;
+        AlignmentCompanion horizontalBiasVar = AlignmentCompanion.defaultAlignment;
         return horizontalBiasVar.equals(horizontalBiasVar) && horizontalBiasVar.equals(horizontalBiasVar);
     }
 
@@ -28,7 +28,7 @@ public final class CutoutAlignment extends DrawModifier {
 
     @Override
     public final String toString() {
-        HorizontalBias horizontalBiasVar = AlignmentCompanion.defaultAlignment;
+        AlignmentCompanion horizontalBiasVar = AlignmentCompanion.defaultAlignment;
         return "Cutout(isAlwaysMinimized=false, minimizedAlignment=" + horizontalBiasVar + ", expandedAlignment=" + horizontalBiasVar + ")";
     }
 }

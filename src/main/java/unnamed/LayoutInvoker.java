@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the render arguments and passes them to the renderer on every call.
  */
-public final class LayoutInvoker implements PairCallback {
+public final class LayoutInvoker implements Function22 {
     public final PaneConfig source;
     public final Layout target;
     public final PaneStyle duration;

@@ -8,7 +8,7 @@ public final class AttachableComponent extends DelegatingNode {
         Attachable attachable = this.child;
         // Attaches the child only when its coordinator is not attached yet. Otherwise the
         // reference is dropped, so onDetach never detaches a node this did not attach.
-        if (attachable != null && !((ModifierNode) attachable).coordinator.isAttached) {
+        if (attachable != null && !((ModifierNode) attachable).isAttached()) {
             attachChild(attachable);
         } else {
             attachable = null;
