@@ -9,4 +9,9 @@ public final class DebugLog {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Reports a broken precondition without stopping the caller (logged as a warning). */
+    public static void report(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

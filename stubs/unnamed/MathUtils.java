@@ -15,4 +15,20 @@ public final class MathUtils {
     public static float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The average main-axis size of the grid's visible lines (the largest item of each line). */
+    public static int mainAxisLineSize(GridLayoutInfo info) {
+        java.util.Map<Integer, Integer> lineSizes = new java.util.HashMap<>();
+        for (GridItemInfo item : info.lines) {
+            lineSizes.merge(item.line, item.mainAxisSize, Math::max);
+        }
+        if (lineSizes.isEmpty()) {
+            return 0;
+        }
+        int sum = 0;
+        for (int size : lineSizes.values()) {
+            sum += size;
+        }
+        return sum / lineSizes.size();
+    }
 }

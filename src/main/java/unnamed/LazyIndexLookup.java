@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyIndexLookup implements SingleArgFunction {
+public final class LazyIndexLookup implements UnaryFunction {
     public final byte kind;
     public final LazyState state;
 
@@ -33,7 +33,7 @@ public final class LazyIndexLookup implements SingleArgFunction {
                     // is returned either way.
                     DebugLog.report("Can't scroll to index " + index + ", it is out of bounds [0, " + itemsInfo2.itemCount() + ")");
                 }
-                CoroutineLaunchers.launch(lazyState.coroutineScope(), null, new LoadPageCoroutine(lazyState, index, null, (byte) 1), 3);
+                CommonKt.launch(lazyState.coroutineScope(), null, new ScrollToIndexBlock(lazyState, index, null, (byte) 1), 3);
                 return Boolean.TRUE;
             }
         }

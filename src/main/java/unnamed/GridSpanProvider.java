@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class GridSpanProvider implements ItemLayoutInfo
 {
-    public final Applier source;
+    public final GridState source;
     
-    public GridSpanProvider(final Applier source) {
+    public GridSpanProvider(final GridState source) {
         super();
         this.source = source;
     }
@@ -27,7 +27,7 @@ public final class GridSpanProvider implements ItemLayoutInfo
     
     @Override
     public final int getSpanCount() {
-        final Applier source = this.source;
+        final GridState source = this.source;
         if (source.layoutInfo().lines.isEmpty()) {
             return 0;
         }
