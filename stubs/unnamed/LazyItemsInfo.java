@@ -5,4 +5,14 @@ public interface LazyItemsInfo {
     int itemCount();
 
     Object keyAt(int index);
+
+    /** LazyLayoutItemProvider.getKey. */
+    default Object getKey(int index) {
+        return keyAt(index);
+    }
+
+    /** LazyLayoutItemProvider.getContentType (null: all items alike). */
+    default Object getContentType(int index) {
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class MeasureCacheDensity implements TypedFactory {
     public final ItemProviderFactory provider;
     public final SubcomposeScope density;
-    public final ItemProvider itemProvider;
+    public final LazyItemsInfo itemProvider;
     public final MeasureCache cache;
 
     @Override
@@ -59,7 +59,7 @@ public final class MeasureCacheDensity implements TypedFactory {
     }
 
     @Override
-    public final Disposable create(int i, int i2, Map map, Function1 function1, Function1 function12) {
+    public final LayoutResult create(int i, int i2, Map map, Function2 function1, Function2 function12) {
         return density.create(i, i2, map, function1, function12);
     }
 
@@ -94,7 +94,7 @@ public final class MeasureCacheDensity implements TypedFactory {
     }
 
     @Override
-    public final Disposable createDefault(int i, int i2, Map map, Function1 function1) {
+    public final LayoutResult createDefault(int i, int i2, Map map, Function2 function1) {
         return density.createDefault(i, i2, map, function1);
     }
 
@@ -103,7 +103,7 @@ public final class MeasureCacheDensity implements TypedFactory {
         this.density = density;
         // The factory is invoked once here, so this object keeps the same ItemProvider for its
         // whole life.
-        this.itemProvider = (ItemProvider) itemProviderFactory.factory.invoke();
+        this.itemProvider = (LazyItemsInfo) itemProviderFactory.factory.invoke();
         MeasureSupport.init();
         this.cache = new MeasureCache();
     }
@@ -120,7 +120,7 @@ public final class MeasureCacheDensity implements TypedFactory {
         if (list != null) {
             return list;
         }
-        ItemProvider itemProvider = this.itemProvider;
+        LazyItemsInfo itemProvider = this.itemProvider;
         Object key = itemProvider.getKey(j);
         Object contentType = itemProvider.getContentType(j);
         Function2 createContent = provider.createContent(j, key, contentType);
