@@ -4,18 +4,18 @@ package unnamed;
  * Wraps an offset calculator and caches the last computed offset.
  */
 public final class CachedResolver implements OffsetResolver {
-    public final OffsetCalculator delegate;
-    public LayoutRef lastLayout;
+    public final OffsetResolver delegate;
+    public LayoutDirectionValue lastLayout;
     public LongBox lastStart;
     public LongBox lastEnd;
     public ResultLong cachedResult;
 
-    public CachedResolver(OffsetCalculator delegate) {
+    public CachedResolver(OffsetResolver delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final long resolveOffset(long start, long end, Constraints constraints, LayoutRef layoutDirection) {
+    public final long calculatePosition(long start, long end, AnchorBounds constraints, LayoutDirectionValue layoutDirection) {
         // A hit needs equal start, equal end and the same layout object by reference. Constraints
         // take no part in the comparison.
         if (cachedResult != null &&
@@ -26,7 +26,7 @@ public final class CachedResolver implements OffsetResolver {
             return cachedResult.value;
         }
 
-        long offset = delegate.resolveOffset(start, end, constraints, layoutDirection);
+        long offset = delegate.calculatePosition(start, end, constraints, layoutDirection);
         lastStart = new LongBox(start);
         lastLayout = layoutDirection;
         lastEnd = new LongBox(end);
