@@ -12,8 +12,8 @@ class PaneElement(
     private val isEnabled: Boolean,
     private val config: PaneConfig?,
     private val isWrapped: Boolean,
-    private val leftProvider: ComposableContentLambda,
-    private val rightProvider: ComposableContentLambda,
+    private val leftProvider: ComposeFunction3,
+    private val rightProvider: ComposeFunction3,
     private val isSelected: Boolean,
 ) : ModifierNodeElement<PaneNode>() {
 
