@@ -88,4 +88,22 @@ public final class StateFactory {
     public static <T> kotlin.coroutines.Continuation<T> intercept(kotlin.coroutines.Continuation<T> continuation) {
         return intercepted(continuation);
     }
+
+    /**
+     * The anchor (in px) a value settles on: going forward the nearest anchor at or after it, else the nearest at or
+     * before it; the value itself when no anchor lies that way.
+     */
+    public static float resolve(androidx.compose.ui.unit.Density scope, boolean forward, LayoutAnchor[] anchors, float value) {
+        float best = value;
+        float bestDistance = Float.POSITIVE_INFINITY;
+        for (LayoutAnchor anchor : anchors) {
+            float px = anchor.position * scope.getDensity();
+            float distance = forward ? px - value : value - px;
+            if (distance >= 0f && distance < bestDistance) {
+                bestDistance = distance;
+                best = px;
+            }
+        }
+        return best;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,7 +70,7 @@ public final class ListStateSink implements FlowCollector {
             if (secondaryItems != null) {
                 secondaryItems.remove(((SecondaryEnd) event).item);
             }
-        } else if (event instanceof EmptyCallback) {
+        } else if (event instanceof TertiaryStart) {
             // EmptyCallback events are the ones that feed the tertiary list.
             if (tertiaryItems != null) {
                 tertiaryItems.add(event);

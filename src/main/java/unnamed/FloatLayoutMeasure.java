@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatLayoutMeasure implements TwoArgFunction {
+public final class FloatLayoutMeasure implements Function22 {
    public final byte mode;
    public final LayoutAnchor[] anchors;
 
