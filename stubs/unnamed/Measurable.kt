@@ -20,6 +20,9 @@ interface Measurable {
     /** maxIntrinsicHeight under the letter the modifier nodes use. */
     fun X(width: Int): Int = maxIntrinsicHeight(width)
 
+    /** maxIntrinsicWidth under the letter the text field's modifiers use. */
+    fun v(height: Int): Int = maxIntrinsicWidth(height)
+
     /** A real Compose measurable seen as this interface. */
     class Of(@JvmField val real: androidx.compose.ui.layout.Measurable) : Measurable {
         override fun measure(constraints: Long): Placeable = Placeable(real.measure(Constraints(constraints)))

@@ -12,4 +12,9 @@ public final class zf1 {
     public static StringBuilder n(String a, int b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    /** The data-class hash step for an int field: (acc + value) * factor. */
+    public static int c(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Layout modifier that lets its child be wider than the incoming constraints while itself
  * reporting at most the maximum width.
  */
-public final class HorizontalScrollLayoutModifier implements bs2 {
+public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final xi5 scrollerPosition;
     public final int cursorOffset;
     public final do5 transformedText;
@@ -22,7 +22,7 @@ public final class HorizontalScrollLayoutModifier implements bs2 {
      * original constraints.
      */
     @Override
-    public final ua3 c(va3 receiver, pa3 measurable, long constraints) {
+    public final Disposable measure(TypedFactory receiver, Measurable measurable, long constraints) {
         long childrenMinWidth;
 
         // content wider than the viewport is measured with an unbounded width
@@ -35,7 +35,7 @@ public final class HorizontalScrollLayoutModifier implements bs2 {
             childrenMinWidth = ap0.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
 
-        r14 placeable = measurable.z(childrenMinWidth);
+        Placeable placeable = measurable.z(childrenMinWidth);
 
         // Reported width is capped at the viewport. With a max width of 300 and a child of 500,
         // the result is 300 wide and the child stays 500.
@@ -46,7 +46,7 @@ public final class HorizontalScrollLayoutModifier implements bs2 {
         // wider child inside the reported bounds.
         mz0 placement = new mz0(this, receiver, placeable, width, (byte) 1);
 
-        return receiver.z0(width, height, te1.m, placement);
+        return receiver.createDefault(width, height, te1.m, placement);
     }
 
     @Override
