@@ -90,5 +90,8 @@ class AlignmentCompanion(
         /** The coroutine context key of Job. */
         @JvmField val JOB_KEY: CoroutineContext.Key<Job> = Job
         @JvmField val KEY: CoroutineContext.Key<Job> = Job
+
+        /** Compose's ContentDataType.Toggle. */
+        @JvmField val L = ContentDataType("Toggle")
     }
 }

@@ -35,4 +35,33 @@ object DescriptorTable {
     fun writeValue(receiver: Any, text: String) {
         (receiver as SemanticsPropertyReceiver).contentDescription = text
     }
+
+    /** Keys this Compose version lacks: the node's content data type, its autofill data and its fill-data action. */
+    private val ContentDataTypeKey = androidx.compose.ui.semantics.SemanticsPropertyKey<ContentDataType>("ContentDataType")
+    private val FillableDataKey = androidx.compose.ui.semantics.SemanticsPropertyKey<ng>("FillableData")
+    private val OnFillDataKey = androidx.compose.ui.semantics.SemanticsPropertyKey<kotlin.jvm.functions.Function1<Any?, Any?>>("OnFillData")
+
+    /** semantics { toggleableState = state }. */
+    @JvmStatic
+    fun l(receiver: Any, state: nm5) {
+        (receiver as SemanticsPropertyReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState, state.real())
+    }
+
+    /** semantics { contentDataType = type }. */
+    @JvmStatic
+    fun c(receiver: Any, type: ContentDataType) {
+        (receiver as SemanticsPropertyReceiver).set(ContentDataTypeKey, type)
+    }
+
+    /** semantics { fillableData = data }. */
+    @JvmStatic
+    fun f(receiver: Any, data: ng) {
+        (receiver as SemanticsPropertyReceiver).set(FillableDataKey, data)
+    }
+
+    /** semantics { onFillData(action) }. */
+    @JvmStatic
+    fun b(receiver: Any, action: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        (receiver as SemanticsPropertyReceiver).set(OnFillDataKey, action)
+    }
 }

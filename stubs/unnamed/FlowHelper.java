@@ -123,4 +123,9 @@ public final class FlowHelper {
             Object properties, Object content, Composer composer, int changed) {
         SheetState.show(onDismiss, modifier, sheetState, maxWidth, containerColor, content, composer);
     }
+
+    /** from until to (indices of a collection of that size). */
+    public static IndexRange indicesRange(int from, int until) {
+        return new IndexRange(from, until - 1, 1);
+    }
 }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class Task2 {
-    /** The dropdown menu's default anchor position (DropdownMenuPositionProvider): both selectors unset. */
-    public static final Task2 DEFAULT = new Task2(null, null);
+    /** The dropdown menu's default anchor position (DropdownMenuPositionProvider): its x and y candidate selectors. */
+    public static final Task2 DEFAULT = new Task2(new MenuPositionSelector((byte) 0), new MenuPositionSelector((byte) 1));
 
     /** A session and its view (content capture), or the x and y trackers, or the two selectors. */
     public final Object first;

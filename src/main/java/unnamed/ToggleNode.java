@@ -11,7 +11,7 @@ public final class ToggleNode extends be0 {
     /**
      * The third argument to the superclass is always false.
      */
-    public ToggleNode(boolean initialChecked, PaneConfig contentState, o62 scrollableState,
+    public ToggleNode(boolean initialChecked, PaneConfig contentState, IndicationFactory scrollableState,
                       boolean enabled, tj4 role, fu1 onToggle) {
         super(contentState, scrollableState, false, enabled, null, role,
                 new ka(onToggle, initialChecked, (byte) 5));

@@ -15,7 +15,7 @@ public final class DropdownMenuPositionProvider implements OffsetResolver {
         int stability = PositionUtils.stability;
         // The popup is kept at least this many pixels (48 converted through density) away from the
         // top and bottom window edges.
-        int verticalMargin = density.toPx(48.0f);
+        int verticalMargin = density.dpToPx(48.0f);
         LambdaCompositeFunction onPositionCalculated = new LambdaCompositeFunction((byte) 11);
         this.contentOffset = contentOffset;
         this.density = density;
@@ -54,17 +54,17 @@ public final class DropdownMenuPositionProvider implements OffsetResolver {
     }
 
     @Override
-    public final long calculatePosition(long windowSize, long popupContentSize, IntSize intSize, LayoutDirection layoutDirection) {
+    public final long calculatePosition(long windowSize, long popupContentSize, AnchorBounds intSize, LayoutDirectionValue layoutDirection) {
         LayoutInput popupWindowInfo = new LayoutInput(windowSize, popupContentSize, intSize, layoutDirection);
         Task2 dropdownMenuAnchorPosition = Task2.DEFAULT;
-        PlacementInfo anchorPlacementInfo = (PlacementInfo) ((SettingsSelector) dropdownMenuAnchorPosition.anchorSelector).invoke(popupWindowInfo);
-        PlacementInfo menuPlacementInfo = (PlacementInfo) ((SettingsSelector) dropdownMenuAnchorPosition.menuSelector).invoke(popupWindowInfo);
+        PlacementInfo anchorPlacementInfo = (PlacementInfo) ((UnaryFunction) dropdownMenuAnchorPosition.anchorSelector).invoke(popupWindowInfo);
+        PlacementInfo menuPlacementInfo = (PlacementInfo) ((UnaryFunction) dropdownMenuAnchorPosition.menuSelector).invoke(popupWindowInfo);
         long contentOffset = this.contentOffset;
         // contentOffset packs x into the high 32 bits and y into the low 32 bits as raw float
         // bits. The horizontal part flips sign for right-to-left layouts, so an x of 8 becomes
         // -toPx(8).
-        int horizontalOffsetPx = this.density.toPx(Float.intBitsToFloat((int) (contentOffset >> 32))) * (layoutDirection == LayoutDirection.Ltr ? 1 : -1);
-        int verticalOffsetPx = this.density.toPx(Float.intBitsToFloat((int) (contentOffset & 4294967295L)));
+        int horizontalOffsetPx = this.density.dpToPx(Float.intBitsToFloat((int) (contentOffset >> 32))) * (layoutDirection == LayoutDirectionValue.Ltr ? 1 : -1);
+        int verticalOffsetPx = this.density.dpToPx(Float.intBitsToFloat((int) (contentOffset & 4294967295L)));
         int x;
         int y = 0;
         IndexRange horizontalRange = FlowHelper.indicesRange(0, anchorPlacementInfo.count);
@@ -99,7 +99,7 @@ public final class DropdownMenuPositionProvider implements OffsetResolver {
                         }
                         // The popup is as wide as or wider than the window, so it is centered and
                         // may start negative. For example, window 300 and popup 400 give -50.
-                        x = Math.round((1.0f + (layoutDirection == LayoutDirection.Ltr ? 0.0f : -0.0f)) * ((windowWidth - popupWidth) / 2.0f));
+                        x = Math.round((1.0f + (layoutDirection == LayoutDirectionValue.Ltr ? 0.0f : -0.0f)) * ((windowWidth - popupWidth) / 2.0f));
                     }
                     break chooseX;
                 }

@@ -1,0 +1,20 @@
+// Stand-in for the fill-data action a Compose toggleable node reports as the code names it (R8's name, kind 1): it
+// takes an autofill toggle value and reports whether it could use it.
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class sb0 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final vs4 writer;
+    public final byte kind;
+
+    public sb0(vs4 writer, byte kind) {
+        this.writer = writer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value instanceof ng && ((ng) value).value.isToggle();
+    }
+}
