@@ -7,11 +7,11 @@ package unnamed;
 public final class DraggableNodeState {
     public final StateHolder host;
     public final NodeConfig config;
-    public final SnapshotMutableValue densityProvider;
-    public final SnapshotMutableValue layoutDirectionProvider;
-    public MotionSpec measurePolicy;
+    public final ParcelableMutableState densityProvider;
+    public final ParcelableMutableState layoutDirectionProvider;
+    public AnimationSpec measurePolicy;
     public final DraggableNodeCallback enterCallback;
-    public final SnapshotMutableValue stateHolder;
+    public final ParcelableMutableState stateHolder;
     public final DraggableNodeCallback exitCallback;
     public final Callback4 clock;
     public Rect2 startOffset;
@@ -37,7 +37,7 @@ public final class DraggableNodeState {
         if (this.host.isPending()) {
             this.startOffset = start;
             this.endOffset = end;
-            SnapshotMutableValue state = this.stateHolder;
+            ParcelableMutableState state = this.stateHolder;
             // The spec is chosen only while no animation state is stored, and later updates reuse
             // it.
             if (((ReadOnlyState) state.getValue()) == null) {
@@ -45,10 +45,10 @@ public final class DraggableNodeState {
                 if (mode == null) {
                     mode = (TransitionMode) this.layoutDirectionProvider.getValue();
                 }
-                FiniteSpec spec;
+                AnimationSpec spec;
                 switch (mode.kind) {
                     case 0:
-                        spec = ActionFactory.create(0.0f, 0.0f, ThresholdDefaults.VALUE, 3);
+                        spec = ActionFactory.spring(0.0f, 0.0f, ThresholdDefaults.VALUE, 3);
                         break;
                     default:
                         spec = ImmediateSpec.INSTANCE;
