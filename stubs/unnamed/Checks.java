@@ -36,4 +36,16 @@ public final class Checks {
     public static void verifyDecoder(Object decoder) {
         checkNotNull(decoder);
     }
+
+    /** material3's lerp over ranges: value's place in inputMin..inputMax mapped onto outputMin..outputMax (clamped at the ends). */
+    public static float mapRange(float outputMin, float outputMax, float inputMin, float inputMax, float value) {
+        if (value <= inputMin) {
+            return outputMin;
+        }
+        if (value >= inputMax) {
+            return outputMax;
+        }
+        float fraction = (value - inputMin) / (inputMax - inputMin);
+        return outputMin + (outputMax - outputMin) * fraction;
+    }
 }

@@ -51,4 +51,8 @@ object FloatRounding {
     /** kotlin.math.roundToLong. */
     @JvmStatic
     fun roundToLong(value: Double): Long = Math.round(value)
+
+    /** Kotlin's Float.roundToInt. */
+    @JvmStatic
+    fun roundToInt(value: Float): Int = Math.round(value)
 }

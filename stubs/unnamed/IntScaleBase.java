@@ -16,4 +16,19 @@ public abstract class IntScaleBase extends PagerState {
     public int getPageCount() {
         return currentValue();
     }
+
+    /** The offset fraction of the current page (as the carousel code names it). */
+    public float visibleCount() {
+        return getCurrentPageOffsetFraction();
+    }
+
+    /** The current page. */
+    public int startIndex() {
+        return getCurrentPage();
+    }
+
+    /** The page count as a float. */
+    public float currentScale() {
+        return getPageCount();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * scroll-aware drawer.
  */
 public final class LayoutMeasurePolicy implements ComposeFunction3 {
-    public final ActionFunction sizeProvider;
+    public final Callback4 sizeProvider;
     public final boolean reverse;
     public final int anchorIndex;
     public final ScrollPosition scrollState;
@@ -13,7 +13,7 @@ public final class LayoutMeasurePolicy implements ComposeFunction3 {
     public final IndicatorStyle density;
 
     public LayoutMeasurePolicy(
-            ActionFunction sizeProvider,
+            Callback4 sizeProvider,
             boolean reverse,
             int anchorIndex,
             ScrollPosition scrollState,

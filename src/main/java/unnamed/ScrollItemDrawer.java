@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Lays out a single item of a keyline-based scrolling layout.
  */
-public final class ScrollItemDrawer implements Function2 {
+public final class ScrollItemDrawer implements Function1 {
     public final ScrollConfig scrollState;
     public final LayoutInfo layoutInfo;
     public final int spanCount;
@@ -211,7 +211,7 @@ public final class ScrollItemDrawer implements Function2 {
         holderState.bottom.set(bottom);
         
         // Calculate rotation
-        MutableFloat rotation = new MutableFloat();
+        FloatBox rotation = new FloatBox();
         rotation.value = interpolated.offset - centerOffset;
         // Between two distinct keylines only the offset difference is used. When one keyline
         // brackets the center, the distance to it in item sizes is added.
@@ -224,7 +224,7 @@ public final class ScrollItemDrawer implements Function2 {
 
         // Draw
         DrawParams params = new DrawParams(shouldClip, shape, vertical, rotation, clip);
-        painter.placeWithAlphaAndLayer(scope, 0, 0, radius, params);
+        painter.placeWithAlphaAndLayer(PlaceableItem.of(scope), 0, 0, radius, params);
         
         return Unit.INSTANCE;
     }
