@@ -109,7 +109,7 @@ class Bits(mask: Int) {
         /** The end of DrawScope.withTransform: restores the canvas and the size saved before it. */
         @JvmStatic
         fun restore(drawContext: Any?, size: Long) {
-            val context = drawContext as DrawContext
+            val context = (drawContext as? DrawingContext)?.real ?: drawContext as DrawContext
             context.canvas.restore()
             // A Size packs its width's float bits in the high half and its height's in the low half.
             context.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))

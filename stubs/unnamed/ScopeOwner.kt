@@ -21,6 +21,12 @@ interface ScopeOwner : DrawScope {
     /** The size of the area being drawn, packed as Compose packs a Size. */
     fun size(): Long = packSize(size)
 
+    /** dp to px. */
+    fun toPx(dp: Float): Float = dp * density
+
+    /** The centre of the area, packed as Compose packs an Offset. */
+    fun center(): Long = packSize(Size(size.width / 2f, size.height / 2f))
+
     companion object {
         /** The draw scope as a ScopeOwner: itself when it is one, else a ScopeOwner that hands on. */
         @JvmStatic

@@ -52,4 +52,10 @@ object ScopeUtils {
             Text("Quests")
         }
     }
+
+    /** The image a drawWithCache block keeps: a bitmap as large as a circle of the radius. */
+    @JvmStatic fun createBitmap(scope: DrawingScope, radius: Float): androidx.compose.ui.graphics.ImageBitmap {
+        val side = kotlin.math.ceil(radius * 2).toInt().coerceAtLeast(1)
+        return androidx.compose.ui.graphics.ImageBitmap(side, side)
+    }
 }

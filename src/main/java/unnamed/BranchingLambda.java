@@ -27,16 +27,16 @@ public final class BranchingLambda implements
                 // Swaps in a three-entry map keyed "test-1" to "test-3", all sharing param. The
                 // mask 3583 has only bit 9 clear, so only the tenth argument (the map) replaces a
                 // field and the rest keep their current values.
-                return AppStateHolder.copy$default(appStateHolder, null, null, null, null, null, null, null, null, null, MapFactory.mapOf(new FontOption[]{new FontOption("test-1", new CacheEntry(j, "a")), new FontOption("test-2", new CacheEntry(j, "b")), new FontOption("test-3", new CacheEntry(j, "c"))}), null, null, 3583);
+                return AppStateHolder.copy$default(appStateHolder, null, null, null, null, null, null, null, null, null, MapFactory.mapOf(new FontOption[]{new FontOption("test-1", new InstalledVersion(j, "a")), new FontOption("test-2", new InstalledVersion(j, "b")), new FontOption("test-3", new InstalledVersion(j, "c"))}), null, null, 3583);
             case 1:
                 DrawingScope drawScope = (DrawingScope) obj;
                 // half of the width stored in the upper 32 bits of the packed size
                 float widthMeasurement = Float.intBitsToFloat((int) (drawScope.bounds.size() >> 32)) / 2.0f;
-                return drawScope.draw(new DrawParams(widthMeasurement, ScopeUtils.createBitmap(drawScope, widthMeasurement), new OffsetHolder(j, 5), (byte) 0));
+                return drawScope.draw(new CacheDraw(widthMeasurement, ScopeUtils.createBitmap(drawScope, widthMeasurement), new OffsetHolder(j, 5), (byte) 0));
             case 2:
                 SuspendCancelHandler suspendCancelHandler = (SuspendCancelHandler) obj;
                 UnaryFunction function2 = suspendCancelHandler.cancelHandler;
-                ContinuationHandle continuation2;
+                Continuation2 continuation2;
                 if (function2 != null && (continuation2 = suspendCancelHandler.continuation) != null) {
                     Object obj2;
                     try {
@@ -68,7 +68,7 @@ public final class BranchingLambda implements
                 Position position = Position.Middle;
                 Mode mode = Mode.Cursor;
                 long j2 = this.param;
-                writer.put(companion, new Marker(mode, j2, position, true));
+                writer.put(companion, new HandleInfo(mode, j2, position, true));
                 return unit;
             case 5:
                 ScopeOwner scopeOwner2 = (ScopeOwner) obj;
@@ -82,16 +82,16 @@ public final class BranchingLambda implements
                 if (!(intBitsToFloat > px)) {
                     px = intBitsToFloat;
                 }
-                if (scopeOwner2.getLayoutDirection() == LayoutDirection.Rtl) {
+                if (scopeOwner2.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl) {
                     long center = scopeOwner2.center();
-                    DrawingContext drawContext = scopeOwner2.getDrawContext();
+                    DrawingContext drawContext = DrawingContext.of(scopeOwner2.getDrawContext());
                     // Saves the state before mirroring and restores it in finally, so the flip
                     // does not leak into later drawing even if the draw throws.
                     long saveState = drawContext.saveState();
                     drawContext.getTransform().flush();
                     try {
                         // mirror horizontally around the center for right-to-left layouts
-                        ((Asn1OutputStream) drawContext.drawTransform).scale(-1.0f, 1.0f, center);
+                        ((DrawingTransform) drawContext.drawTransform).scale(-1.0f, 1.0f, center);
                         RadialDrawer.draw(scopeOwner2, j, min, px);
                     } finally {
                         Bits.restore(drawContext, saveState);

@@ -1,0 +1,24 @@
+// Stand-in for Compose's DrawContext as the draw code names it: holds the real one, with the steps of withTransform
+// the code spells out (saveState gives the packed size, getTransform().flush() saves the canvas) and its transform
+// (drawTransform); Bits.restore ends it.
+package unnamed
+
+import androidx.compose.ui.graphics.drawscope.DrawContext
+
+class DrawingContext(@JvmField val real: DrawContext) {
+    @JvmField val drawTransform = DrawingTransform(real.transform)
+
+    /** The size before the transform, packed. */
+    fun saveState(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    fun getTransform(): Saver = Saver()
+
+    inner class Saver {
+        /** Saves the canvas, so Bits.restore can put it back. */
+        fun flush() = real.canvas.save()
+    }
+
+    companion object {
+        @JvmStatic fun of(real: DrawContext): DrawingContext = DrawingContext(real)
+    }
+}
