@@ -8,4 +8,9 @@ public final class c75 {
     public static String n(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas and the packed size saved before it. */
+    public static void u(jq drawContext, long size) {
+        Bits.restore(drawContext.real, size);
+    }
 }
