@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.autofill.AutofillValue;
+
+public final class ToggleNode extends be0 {
+    public boolean checked;
+    public fu1 toggleListener;
+    public final ep3 clickListener;
+
+    /**
+     * The third argument to the superclass is always false.
+     */
+    public ToggleNode(boolean initialChecked, PaneConfig contentState, IndicationFactory scrollableState,
+                      boolean enabled, tj4 role, fu1 onToggle) {
+        super(contentState, scrollableState, false, enabled, null, role,
+                new ka(onToggle, initialChecked, (byte) 5));
+        this.checked = initialChecked;
+        this.toggleListener = onToggle;
+        this.clickListener = new ep3(this, (byte) 24);
+    }
+
+    /**
+     * Writes the On or Off state first, then AlignmentCompanion.L, then the autofill value, then
+     * the click entry.
+     */
+    @Override
+    public void W0(vs4 writer) {
+        nm5 state = checked ? nm5.On : nm5.Off;
+        DescriptorTable.l(writer, state);
+        DescriptorTable.c(writer, AlignmentCompanion.L);
+
+        ng autofill = null;
+        // AutofillValue exists only from API 26. Below that, the autofill entry is skipped and the
+        // other entries are still written.
+        if (Build.VERSION.SDK_INT >= 26) {
+            AutofillValue value = AutofillValue.forToggle(checked);
+            autofill = new ng(value);
+        }
+        if (autofill != null) {
+            DescriptorTable.f(writer, autofill);
+        }
+
+        sb0 click = new sb0(writer, (byte) 1);
+        DescriptorTable.b(writer, click);
+    }
+}
