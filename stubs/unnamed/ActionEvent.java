@@ -14,10 +14,21 @@ public final class ActionEvent {
     public ActionEvent(AnnotatedString real) {
         this.real = real;
         this.text = real.getText();
+        this.spans = spansOf(real);
     }
 
     @Override
     public String toString() {
         return text;
+    }
+
+    /** The span and paragraph styles as Range(item, start, end, tag), or null when there are none. */
+    public final java.util.List spans;
+
+    private static java.util.List spansOf(AnnotatedString real) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (AnnotatedString.Range r : real.getSpanStyles()) list.add(new Range(r.getItem(), r.getStart(), r.getEnd(), r.getTag()));
+        for (AnnotatedString.Range r : real.getParagraphStyles()) list.add(new Range(r.getItem(), r.getStart(), r.getEnd(), r.getTag()));
+        return list.isEmpty() ? null : list;
     }
 }

@@ -31,4 +31,22 @@ public interface Disposable extends androidx.compose.ui.layout.MeasureResult, ko
     default void placeChildren() {
         throw new UnsupportedOperationException("not a measure result");
     }
+
+    /** alignmentLines, as some code names it. */
+    default Map getMetadata() {
+        return getAlignmentLines();
+    }
+
+    /** The rulers block of a measure result (none by default). */
+    default Function2 getStart() {
+        return null;
+    }
+
+    default Function22 getEnd() {
+        return null;
+    }
+
+    default Function2 getEndHandle() {
+        return null;
+    }
 }

@@ -66,4 +66,11 @@ object ModifierHelper {
 
     /** No continuations to resume (kotlinx's EMPTY_RESUMES). */
     @JvmField val EMPTY: Array<unnamed.Continuation?> = arrayOfNulls(0)
+
+    /** AnimationVector.copy(): a new vector of the same shape with the same values. */
+    @JvmStatic fun copy(vector: FloatSeries): FloatSeries {
+        val copy = vector.createDefault()
+        for (i in 0 until copy.dimension) copy.setValue(i, vector.getValue(i))
+        return copy
+    }
 }

@@ -11,10 +11,14 @@ public final class ScopeWrapper {
     /** FloatDecayAnimationSpec.generateDecayAnimationSpec(). */
     public ScopeWrapper(FloatDecayAnimationSpec spec) {
         this.real = DecayAnimationSpecKt.generateDecayAnimationSpec(spec);
+        this.decaySpec = DecaySpec.of(spec);
     }
 
     /** The decay spec (read as spec). */
     public DecayAnimationSpec<Float> getSpec() {
         return real;
     }
+
+    /** The float decay spec itself, in the code's DecaySpec form. */
+    public final DecaySpec decaySpec;
 }

@@ -9,4 +9,9 @@ public final class SettingsLoader {
     public static NullHolder painter(int id, Composer composer) {
         return new NullHolder(ComposeExt.painterResource(id, composer));
     }
+
+    /** A lazy item's main-axis offset: y of its packed offset when vertical, else x. */
+    public static int measureOffset(LineInfo line, Orientation orientation) {
+        return orientation == Orientation.Vertical ? (int) line.offset : (int) (line.offset >> 32);
+    }
 }

@@ -27,7 +27,7 @@ public abstract class SpanUtils {
             ActionEvent spannable,
             int start,
             int end,
-            Predicate predicate
+            Function1 predicate
     ) {
         // Returns null for an empty range (start == end) or when the text carries no span list,
         // even if a predicate is given.
@@ -50,7 +50,7 @@ public abstract class SpanUtils {
                     // Offsets become relative to start. For example, span [2, 10) sliced to [5, 8)
                     // becomes [0, 3).
                     ret.add(new Range(
-                            (SpanItem) range.item,
+                            range.item,
                             FlowHelper.clamp(
                                     range.start,
                                     start,

@@ -27,7 +27,7 @@ public final class VectorTween implements TimedAnimation
         final FloatSeries startVector = (FloatSeries)converter.toVector.invoke(initialInput);
         this.startVector = startVector;
         this.endVector = ModifierHelper.copy(floatSeries);
-        final ContentLambda fromVector = converter.fromVector;
+        final Function1 fromVector = converter.fromVector;
         FloatSeries targetVector = this.state.targetVector;
         if (targetVector == null) {
             targetVector = startVector.createDefault();
@@ -106,7 +106,7 @@ public final class VectorTween implements TimedAnimation
     @Override
     public final Object getValueAt(final long time) {
         if (!this.isFinishedAt(time)) {
-            final ContentLambda fromVector = this.converter.fromVector;
+            final Function1 fromVector = this.converter.fromVector;
             final FlingCalculator state = this.state;
             FloatSeries initialVelocity = state.initialVelocity;
             final FloatSeries startVector = this.startVector;

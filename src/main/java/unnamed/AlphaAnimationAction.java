@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlphaAnimationAction implements Function2 {
+public final class AlphaAnimationAction implements Function1 {
     public final byte $tag;
     public final long $tagValue;
     public final Object field;
@@ -20,7 +20,7 @@ public final class AlphaAnimationAction implements Function2 {
         this.field = obj;
     }
 
-    @Override // unnamed.Function2
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         long j = this.$tagValue;
         Object obj2 = this.field;
