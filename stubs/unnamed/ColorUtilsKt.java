@@ -7,4 +7,9 @@ public final class ColorUtilsKt {
 
     private ColorUtilsKt() {
     }
+
+    /** TextRange.collapsed: start (high 32 bits) equals end (low 32 bits). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * Handles a tap on a text field: it moves focus, places the cursor, or continues a drag, depending
  * on focus and selection mode.
  */
-public final class TextSelectionHandler implements ContentLambda {
+public final class TextSelectionHandler implements Function1 {
     public final TextFieldState state;
     public final FocusRequesterHolder manager;
     public final boolean enabled;
     public final boolean selectable;
-    public final TextFieldManager dragHandler;
+    public final TextSelectionManager dragHandler;
     public final OffsetMappingHolder offsetMapping;
 
     public TextSelectionHandler(TextFieldState state, FocusRequesterHolder manager, boolean enabled,
-                                boolean selectable, TextFieldManager dragHandler,
+                                boolean selectable, TextSelectionManager dragHandler,
                                 OffsetMappingHolder offsetMapping) {
         this.state = state;
         this.manager = manager;

@@ -8,7 +8,7 @@ private class CoreTextFieldSemanticsElement(
     val enabled: Boolean,
     val isPassword: Boolean,
     val offsetMapping: OffsetMappingHolder,
-    val manager: TextFieldManager,
+    val manager: TextSelectionManager,
     val imeOptions: ImeOptionsHolder,
     val focusRequester: FocusRequesterHolder,
 ) : ModifierNodeElement<CoreTextFieldNode>() {

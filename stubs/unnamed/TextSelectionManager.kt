@@ -1,0 +1,18 @@
+// Stand-in for Compose's TextFieldSelectionManager as the code names it: the field's selection, the
+// action that refreshes its node, and the tap that ends a selection.
+package unnamed
+
+class TextSelectionManager {
+    /** Run when the field node is created or replaced (refreshes the node). */
+    @JvmField var focusUpdateAction: Any? = null
+
+    /** Where the last tap that ended a selection landed (packed offset), or null. */
+    var deselectedAt: Long? = null
+        private set
+
+    /** A tap in selection mode: the selection collapses at the tapped position. */
+    fun handleDrag(position: DurationValue) {
+        deselectedAt = position.position
+        (focusUpdateAction as? kotlin.jvm.functions.Function0<*>)?.invoke()
+    }
+}
