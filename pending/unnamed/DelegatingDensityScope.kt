@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /** Pointer-input scope that delegates density conversions to [source] and resumes [resultContinuation] when done. */
     class DelegatingDensityScope(
         private val source: PointerInputNode,
-        private val resultContinuation: Continuation2<Any?>,
+        private val resultContinuation: Continuation<Any?>,
     ) : CoroutineScopeHolder2, Continuation<Any?> {
         /**
          * Only awaitPointerMode() changes this, so it holds the mode of the latest suspension.
@@ -21,7 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
         override val context get() = EmptyCoroutineContext
         override val fontScale get() = density.fontScale
 
-        private var pendingContinuation: Continuation2<Any?>? = null
+        private var pendingContinuation: Continuation<Any?>? = null
 
         override fun toSp(dp: Float) = density.toSp(dp)
         override fun toDp(px: Int) = density.toDp(px)
@@ -67,7 +67,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
         ): Any? {
             if (timeMillis <= 0) pendingContinuation?.resumeWithException(TimeoutCancellation(timeMillis))
             // Timer job runs in the source node's scope, separate from the caller.
-            val job = source.getCoroutineScope().launch(block = timeoutAction(timeMillis, this@DelegatingDensityScope))
+            val job = source.coroutineScope.launch(block = timeoutAction(timeMillis, this@DelegatingDensityScope))
             // The finally cancels the timer whether block returns or throws.
             return try { block() } finally { job.cancel(TimeoutJobCancellation) }
         }

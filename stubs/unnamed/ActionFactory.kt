@@ -79,5 +79,18 @@ class ActionFactory {
         @JvmStatic
         fun resumeCancellable(continuation: kotlin.coroutines.Continuation<Any?>, result: Any?) =
             continuation.resumeWith(Result.success(result))
+
+        /** startInputSession: opens an input session for the field's value and options, editing through the manager. */
+        @JvmStatic
+        fun commit(service: InputService, state: TextFieldState, value: HistoryEntry, options: ImeOptionsHolder, mapping: OffsetMappingHolder?) {
+            state.cursor = service.startInput(value, options, state.onValueChange)
+        }
+
+        /** endInputSession: closes the field's input session, if one is open. */
+        @JvmStatic
+        fun reset(state: TextFieldState) {
+            (state.cursor as? CursorJob)?.stop()
+            state.cursor = null
+        }
     }
 }

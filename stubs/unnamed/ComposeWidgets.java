@@ -76,4 +76,9 @@ public final class ComposeWidgets {
         InlineText.layout(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines,
                 minLines, fontFamilyResolver, selectionController, color, composer, changed, defaults);
     }
+
+    /** The indication's flags changed: it is drawn again. */
+    public static void updateFlags(IndicationState state) {
+        if (state.getNode().isAttached()) redraw(state);
+    }
 }

@@ -34,4 +34,27 @@ interface CoroutineScopeHolder2 {
 
     /** px to dp. */
     fun toDp(px: Float): Float = px / getDensity()
+
+    /** TextUnit (packed sp) to whole px, rounded. */
+    fun roundToPx(sp: Long): Int = toPxFromSp(sp).roundToInt()
+
+    /** dp to whole px, rounded (roundToPx). */
+    fun roundToPx(dp: Float): Int = roundToPxFloat(dp)
+
+    /** px to a packed sp TextUnit. */
+    fun toTextUnit(px: Float): Long = (1L shl 32) or ((px / (fontScale * getDensity())).toRawBits().toLong() and 0xffffffffL)
+
+    /** A packed px Size to a packed DpSize (NaN halves stay unspecified). */
+    fun toDpSize(size: Long): Long = packFloats(toDp(Float.fromBits((size shr 32).toInt())), toDp(Float.fromBits(size.toInt())))
+
+    /** A packed DpSize to a packed px Size. */
+    fun toSizePx(size: Long): Long = packFloats(toPx(Float.fromBits((size shr 32).toInt())), toPx(Float.fromBits(size.toInt())))
+
+    /** A packed sp TextUnit to dp. */
+    fun toDpFromSp(sp: Long): Float = Float.fromBits(sp.toInt()) * fontScale
+
+    /** A packed sp TextUnit to px. */
+    fun toPxFromSp(sp: Long): Float = toDpFromSp(sp) * getDensity()
+
+    private fun packFloats(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xffffffffL)
 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.requireLayoutDirection
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
 
@@ -72,5 +74,12 @@ object ModifierHelper {
         val copy = vector.createDefault()
         for (i in 0 until copy.dimension) copy.setValue(i, vector.getValue(i))
         return copy
+    }
+
+    /** requireLayoutNode(): the node's layout direction and view configuration. */
+    @JvmStatic fun requireLayoutNode(node: androidx.compose.ui.node.DelegatableNode): LayoutNodeInfo {
+        val config = (node as? androidx.compose.ui.node.CompositionLocalConsumerModifierNode)?.currentValueOf(
+            androidx.compose.ui.platform.LocalViewConfiguration)
+        return LayoutNodeInfo(node.requireLayoutDirection(), MeasureConfig(config))
     }
 }

@@ -45,4 +45,9 @@ public final class TextFieldState {
     public TextLayoutHolder layout() {
         return layoutResult;
     }
+
+    /** Whether the field has focus (an input session may be open). */
+    public boolean isActive() {
+        return isFocused();
+    }
 }

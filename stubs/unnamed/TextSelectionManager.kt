@@ -15,4 +15,12 @@ class TextSelectionManager {
         deselectedAt = position.position
         (focusUpdateAction as? kotlin.jvm.functions.Function0<*>)?.invoke()
     }
+
+    /** The field's value as the manager last saw it. */
+    @JvmField var value: HistoryEntry? = null
+
+    /** The field's offset mapping. */
+    @JvmField var mapping: OffsetMappingHolder? = null
+
+    fun current(): HistoryEntry = value ?: HistoryEntry(ActionEvent(""), 0L, null)
 }

@@ -26,20 +26,20 @@ class DispatchEmitter(
                 // The handler runs before the value is forwarded, and the stored job lets the next
                 // emitted value cancel this one.
                 holder.job = (second as CoroutineScope).launch {
-                    ((third as Handler)).run()
+                    ((third as Runnable)).run()
                     (fourth as FlowCollector<Any?>).emit(value)
                 }
             }
 
             1 -> {
                 val enabled = value as Boolean
-                val managers = third as Managers
-                val palette = first as TextFieldVM.Pallete
+                val managers = third as TextSelectionManager
+                val palette = first as TextFieldState
                 // A true value commits only while the palette is active; any other case resets the
                 // palette.
                 if (enabled && palette.isActive()) {
                     ActionFactory.commit(
-                        second as InputService, palette, managers.current(), fourth as TextFieldVM.ChipIcon, managers.mapping
+                        second as InputService, palette, managers.current(), fourth as ImeOptionsHolder, managers.mapping
                     )
                 } else {
                     ActionFactory.reset(palette)
