@@ -68,4 +68,34 @@ public final class DelayUtils {
             delayMillis = Math.min(maxDelayMillis, (long) (delayMillis * factor));
         }
     }
+
+    /**
+     * Runs block (a suspend lambda on owner) in a SuspendInvokeState frame; when it completes, or when the frame
+     * resumes with its result, the frame's timer job (if any) is cancelled and the result handed back.
+     */
+    public static Object runSuspend(DelegatingDensityScope owner, boolean started, Function2 block,
+            kotlin.coroutines.Continuation<?> completion) {
+        SuspendInvokeState frame;
+        if (completion instanceof SuspendInvokeState && (((SuspendInvokeState) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendInvokeState) completion;
+            frame.label -= Integer.MIN_VALUE;
+            if (frame.job != null) frame.job.cancel();
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        frame = new SuspendInvokeState(Continuation.of(completion));
+        frame.continuationOwner = owner;
+        frame.started = started;
+        frame.label = 1;
+        Object result;
+        try {
+            result = block.invoke(owner, frame);
+        } catch (RuntimeException | Error e) {
+            if (frame.job != null) frame.job.cancel();
+            throw e;
+        }
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        if (frame.job != null) frame.job.cancel();
+        return result;
+    }
 }
