@@ -8,4 +8,7 @@ class MeasureConfig(@JvmField val real: androidx.compose.ui.platform.ViewConfigu
         val h = real?.minimumTouchTargetSize?.height?.value ?: 48f
         return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** longPressTimeoutMillis (400 ms when the node has no configuration). */
+    fun longPressTimeout(): Long = real?.longPressTimeoutMillis ?: 400L
 }

@@ -12,13 +12,14 @@ import kotlin.Unit
  * runs when drag returns true, and loadedChunkIndex when it returns false or the coroutine is
  * cancelled.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class TimedPollCoroutine(
     val jsonEncoder: (DurationValue) -> Unit,
     val isProgressEvent: () -> Unit,
     val loadedChunkIndex: () -> Unit,
     val filterCallback: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>?
-) : ArityLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Byte = 0
     var scope: Any? = null
 
@@ -46,7 +47,7 @@ class TimedPollCoroutine(
         // Labels 0..3 are the only valid resume points. Anything else means the coroutine was
         // resumed without being started.
         if (step !in 0..3) {
-            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+            Checks.fail<Any?>("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (step == 0) {

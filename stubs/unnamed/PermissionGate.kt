@@ -1,0 +1,17 @@
+// Stand-in for material3's TooltipState as the code names it: hands on to the real one.
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState
+
+@OptIn(ExperimentalMaterial3Api::class)
+class PermissionGate(@JvmField val real: TooltipState) {
+    /** isVisible: whether the tooltip shows. */
+    fun isHeld(): Boolean = real.isVisible
+
+    fun dismiss() = real.dismiss()
+
+    /** show(priority): shows the tooltip until it is dismissed or times out. */
+    suspend fun show(priority: MutatePriority) = real.show(priority)
+}
