@@ -13,4 +13,9 @@ public interface Callback extends kotlin.jvm.functions.Function0<Object>, kotlin
     default Object invoke(Object value) {
         return invoke();
     }
+
+    /** AnchoredDragScope.dragTo(offset, velocity), for a Callback that is a drag scope. */
+    default void update(float offset, float velocity) {
+        throw new UnsupportedOperationException("not a drag scope");
+    }
 }

@@ -81,4 +81,11 @@ public final class ComposeWidgets {
     public static void updateFlags(IndicationState state) {
         if (state.getNode().isAttached()) redraw(state);
     }
+
+    /** restartable(inputs, block) in compiled-code form: block reruns with the latest inputs until one run completes. */
+    @SuppressWarnings("unchecked")
+    public static Object observe(Object inputs, Object block, kotlin.coroutines.Continuation continuation) {
+        return Restartable.start((kotlin.jvm.functions.Function0<Object>) inputs,
+                (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -18,4 +18,9 @@ public final class MutableFloat {
     public void setFloat(float value) {
         real.setFloatValue(value);
     }
+
+    /** floatValue, as Kotlin code reads it. */
+    public float floatValue() {
+        return real.getFloatValue();
+    }
 }

@@ -4,23 +4,24 @@ import kotlin.jvm.functions.Function1
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 
 /**
  * Moves the controller toward value. Once observe finishes, the controller settles on value only
  * if confirmValueChange accepts it.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class StateUpdater(
-    val controller: ControllerState,
+    val controller: AnchoredState,
     val value: Any?,
     val action: QuadFunction<*, *, *, *>,
     completion: Continuation<Any?>?,
-) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
+) : SuspendLambda(1, completion), Function1<Continuation<Any?>?, Any?> {
     override fun create(completion: Continuation<*>?): Continuation<Any?> {
         val value = this.value
         val action = this.action
-        return StateUpdater(controller, value, action, completion)
+        @Suppress("UNCHECKED_CAST")
+        return StateUpdater(controller, value, action, completion as Continuation<Any?>?)
     }
 
     override fun invoke(completion: Continuation<Any?>?): Any? {
@@ -40,7 +41,7 @@ class StateUpdater(
             ResultUtils.throwOnFailure(result)
             (controller.targetValue as MutableValue).value = value
             val block = Continuation_block(controller, 2)
-            val v = Action(action, controller, null, 6)
+            val v = AnchoredDragAction(action, controller, null, 6)
             started = true
             // When this suspends, the resume skips the setup above and goes straight to the
             // confirmation check.

@@ -11,10 +11,10 @@ import kotlin.Unit
  */
 class SuspendLoopLambda private constructor(
     private val next: (() -> Any?)?,
-    private val owner: DelegatingDensityScope?,
+    private val owner: DragGestureOwner?,
     private val scope: CoroutineScope?,
 ) {
-    constructor(owner: DelegatingDensityScope, scope: CoroutineScope) : this(null, owner, scope)
+    constructor(owner: DragGestureOwner, scope: CoroutineScope) : this(null, owner, scope)
 
     constructor(next: () -> Any?) : this(next, null, null)
 
