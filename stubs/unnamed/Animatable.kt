@@ -110,4 +110,12 @@ class Animatable(initialValue: Any?, typeConverter: Any?, visibilityThreshold: A
         }
         fun getValue(): Any? = owner.real.targetValue
     }
+
+    /** animateTo(target, spec) in the caller's coroutine; the result as (a = end state value, b = end reason). */
+    suspend fun a(target: Any?, spec: Any?): Outcome {
+        val result = real.animateTo(target, AnimationSpec.any<Any?>(spec) ?: spring<Any?>(visibilityThreshold = threshold))
+        return Outcome(result.endState.value, result.endReason)
+    }
+
+    class Outcome(@JvmField val a: Any?, @JvmField val b: Any?)
 }

@@ -14,7 +14,7 @@ class TimedActionCoroutine private constructor(
      * Each constructor fixes the mode: 1 here, 0 for gestures with no subject, and 2 for
      * animations.
      */
-    constructor(state: FontOption, input: StepInput, packedValue: Long) : this(1, state, input, packedValue)
+    constructor(state: StepState, input: StepInput, packedValue: Long) : this(1, state, input, packedValue)
 
     constructor(node: GestureNode, packedValue: Long) : this(0, null, node, packedValue)
 
@@ -29,10 +29,10 @@ class TimedActionCoroutine private constructor(
             }
 
             1 -> {
-                val state = subject as FontOption
+                val state = subject as StepState
                 // A finished state is returned unchanged without another step.
                 if (state.finished) return state
-                return Time.step(state, target as StepInput, packedValue) as FontOption
+                return (target as StepInput).step(state, packedValue)
             }
 
             else -> {

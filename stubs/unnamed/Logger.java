@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's state-machine and precondition failures as the code names them: each throws.
+package unnamed;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    /** A coroutine resumed before it was invoked: an illegal state. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}
