@@ -27,4 +27,15 @@ object ArrangementCompanion {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Layout =
         Layout.of(modifier.border(width.dp, Color(color.toULong()), shape))
+
+    /**
+     * The height of lines lines of text from the bottoms of its first lines (first, second, third), as
+     * Compose's heightInLines computes it; -1 (no bound) when lines is the unbounded value given.
+     */
+    @JvmStatic
+    fun heightForLines(first: Float, second: Float, third: Float, lines: Int, unbounded: Int): Int {
+        if (lines == unbounded || lines < 1) return -1
+        val lineHeight = second - first
+        return kotlin.math.round(first + lineHeight * (lines - 1)).toInt().coerceAtLeast(0)
+    }
 }

@@ -9,4 +9,5 @@ object Colors {
     @JvmField val emphasized: FontWeight = FontWeight.SemiBold
     @JvmField val primary: FontWeight = FontWeight.Bold
     @JvmField val secondary: FontWeight = FontWeight.ExtraBold
+    @JvmField val normal: FontWeight = FontWeight.Normal
 }

@@ -71,4 +71,9 @@ public final class RegexUtils {
     public static ShapeRef transform(ShapeRef shape, float[] matrix) {
         return shape.transformed(matrix);
     }
+
+    /** Compose's resolveDefaults(style, direction): every unset attribute of the text style gets its default. */
+    public static TextStyleValue resolveDefaults(TextStyleValue style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return new TextStyleValue(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction));
+    }
 }

@@ -65,4 +65,7 @@ class TextStyleValue(@JvmField val real: androidx.compose.ui.text.TextStyle) : T
             overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
         )
     }
+
+    /** The style's span part, as the code reads its font parts. */
+    @JvmField val spanStyle: SpanStyleView = SpanStyleView(real.toSpanStyle())
 }

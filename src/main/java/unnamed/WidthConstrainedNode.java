@@ -42,7 +42,7 @@ public final class WidthConstrainedNode extends ModifierNode implements LocalAcc
         NodeInvalidation.invalidateMeasurement(this);
     }
 
-    public final void measureBounds(TypedFactory typedFactory, TextStyleValue textStyleValue, FontResolver fontResolver) {
+    public final void measureBounds(IntrinsicScope typedFactory, TextStyleValue textStyleValue, FontResolver fontResolver) {
         LineMetrics lineMetrics = ParagraphFactory.create(textStyleValue, typedFactory, fontResolver, 3, true).metrics;
         float firstLine = lineMetrics.lineHeight(0);
         float secondLine = lineMetrics.lineHeight(1);
@@ -116,7 +116,7 @@ public final class WidthConstrainedNode extends ModifierNode implements LocalAcc
         int minHeight = i != -1 ? FlowHelper.coerceIn(i, ViewportParams.minHeight(j), ViewportParams.maxHeight(j)) : ViewportParams.minHeight(j);
         int i2 = this.resolvedMax;
         Placeable placeable = measurable.z(ViewportParams.copy(j, 0, 0, minHeight, i2 != -1 ? FlowHelper.coerceIn(i2, ViewportParams.minHeight(j), ViewportParams.maxHeight(j)) : ViewportParams.maxHeight(j), 3));
-        return typedFactory.layout(placeable.m, placeable.n, Alignment.m, new PlacementAction(placeable, (byte) 7));
+        return typedFactory.createDefault(placeable.m, placeable.n, Alignment.m, new PlacementAction(placeable, (byte) 7));
     }
 
     @Override
