@@ -58,4 +58,9 @@ public final class SnapshotKt {
     public static void notifyWrite(Snapshot snapshot, StateObject state) {
         androidx.compose.runtime.snapshots.SnapshotKt.notifyWrite(snapshot.real, state);
     }
+
+    /** The record readable in the given snapshot (current(record, snapshot)). */
+    public static <T extends androidx.compose.runtime.snapshots.StateRecord> T readable(T record, Snapshot snapshot) {
+        return current(record, snapshot);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DerivedState extends StateObject implements ReadState {
+public final class DerivedState extends StateObject implements ReadOnlyState {
     public final Function0 context;
     public final SnapshotMutationPolicy policy;
     public DerivedStateRecord current;
@@ -23,7 +23,7 @@ public final class DerivedState extends StateObject implements ReadState {
 
     @Override
     public Object getValue() {
-        Function1 observer = SnapshotKt.currentSnapshot().getReadObserver();
+        kotlin.jvm.functions.Function1 observer = SnapshotKt.currentSnapshot().getReadObserver();
         if (observer != null) {
             observer.invoke(this);
         }
@@ -182,7 +182,7 @@ public final class DerivedState extends StateObject implements ReadState {
                                         // level while that read is reported. The base level is
                                         // restored after the walk.
                                         state.nestedLevel = baseLevel + snapHash;
-                                        Function1 observer = snapshot.getReadObserver();
+                                        kotlin.jvm.functions.Function1 observer = snapshot.getReadObserver();
                                         if (observer != null) observer.invoke(entryValue);
                                     }
                                     word >>= 8;
