@@ -76,4 +76,16 @@ public final class ComposeWidgets {
         InlineText.layout(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines,
                 minLines, fontFamilyResolver, selectionController, color, composer, changed, defaults);
     }
+
+    /** The indication's flags changed: it is drawn again. */
+    public static void updateFlags(IndicationState state) {
+        if (state.getNode().isAttached()) redraw(state);
+    }
+
+    /** restartable(inputs, block) in compiled-code form: block reruns with the latest inputs until one run completes. */
+    @SuppressWarnings("unchecked")
+    public static Object observe(Object inputs, Object block, kotlin.coroutines.Continuation continuation) {
+        return Restartable.start((kotlin.jvm.functions.Function0<Object>) inputs,
+                (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.requireLayoutDirection
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
 
@@ -75,5 +77,19 @@ object ModifierHelper {
         }
         @Suppress("UNCHECKED_CAST")
         (call as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
+
+    /** AnimationVector.copy(): a new vector of the same shape with the same values. */
+    @JvmStatic fun copy(vector: FloatSeries): FloatSeries {
+        val copy = vector.createDefault()
+        for (i in 0 until copy.dimension) copy.setValue(i, vector.getValue(i))
+        return copy
+    }
+
+    /** requireLayoutNode(): the node's layout direction and view configuration. */
+    @JvmStatic fun requireLayoutNode(node: androidx.compose.ui.node.DelegatableNode): LayoutNodeInfo {
+        val config = (node as? androidx.compose.ui.node.CompositionLocalConsumerModifierNode)?.currentValueOf(
+            androidx.compose.ui.platform.LocalViewConfiguration)
+        return LayoutNodeInfo(node.requireLayoutDirection(), MeasureConfig(config))
     }
 }
