@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 yields the property's setter, or a default setter with empty annotations when the
  * descriptor has none. Any other kind builds a caller for the owner.
  */
-public final class PropertySetterSupplier implements ActionFunction {
+public final class PropertySetterSupplier implements Callback4 {
    public final byte kind;
    public final SetterAccessor owner;
 

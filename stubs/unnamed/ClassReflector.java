@@ -14,4 +14,12 @@ public final class ClassReflector {
     public String renderLambda(FunctionBase<?> lambda) {
         return Reflection.renderLambdaToString(lambda);
     }
+
+    /** The same reflector under the name the message types read it by. */
+    public static final ClassReflector factory = instance;
+
+    /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass). */
+    public kotlin.reflect.KClass<?> classFor(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -52,7 +52,7 @@ public final class ResultLookup extends TypeConverter {
      * @return The value for the key, or null
      */
     @Override
-    public final TypeValue convertType(final TypeKey key) {
+    public final Projection convertType(final TypeHead key) {
         // A null key is rejected up front.
         key.getClass();
 
@@ -77,7 +77,7 @@ public final class ResultLookup extends TypeConverter {
             }
             default -> {
                 // Any kind other than 0 is treated as a map. A missing key gives null.
-                return (TypeValue)((Map)backing).get(key);
+                return (Projection)((Map)backing).get(key);
             }
         }
     }

@@ -17,7 +17,7 @@ public final class PrefixRegistry
     
     static {
         // The order of this list decides which entry is tried first when prefixes overlap.
-        DEFAULT = new PrefixRegistry(CollectionUtils.listOfAll(new EnumEntry[] { PlainFunctionKind.INSTANCE, SuspendFunctionKind.INSTANCE, FunctionKind.FUNCTION_KIND, ReflectSuspendFunctionKind.INSTANCE }));
+        DEFAULT = new PrefixRegistry(CollectionUtils.listOfAll(new ClassIdentity[] { PlainFunctionKind.INSTANCE, SuspendFunctionKind.INSTANCE, FunctionKind.INSTANCE, ReflectSuspendFunctionKind.INSTANCE }));
     }
     
     public PrefixRegistry(final List entries) {
@@ -27,7 +27,7 @@ public final class PrefixRegistry
         final Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             final Object entry = iterator.next();
-            final Source packageName = ((EnumEntry)entry).packageName;
+            final Source packageName = ((ClassIdentity)entry).packageName;
             Object value = entriesByPrefix.get(packageName);
             if (value == null) {
                 value = new ArrayList();
@@ -46,7 +46,7 @@ public final class PrefixRegistry
         final List list = (List)this.entriesByPrefix.get(source);
         if (list != null) {
             for (final Object entry : list) {
-                final EnumEntry enumEntry = (EnumEntry)entry;
+                final ClassIdentity enumEntry = (ClassIdentity)entry;
                 final String prefix = enumEntry.relativeName;
                 int i = 0;
                 if (StringUtils2.startsWith(name, false, prefix)) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
-public final class FilteredSetCollector extends Metadata2 {
+public final class FilteredSetCollector extends NodeVisitor {
     public final ClassRef root;
     public final Set collected;
     public final Function1 mapper;

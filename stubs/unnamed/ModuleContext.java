@@ -1,0 +1,32 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor as the code names it: its storage manager, built-ins and capabilities.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleContext {
+    public final String name;
+    public final MemoizedStorage storageManager;
+    public final BuiltInTypes builtIns;
+    public final Map<Object, Object> capabilities = new ConcurrentHashMap<>();
+
+    public ModuleContext(String name, MemoizedStorage storageManager, BuiltInTypes builtIns) {
+        this.name = name;
+        this.storageManager = storageManager;
+        this.builtIns = builtIns;
+    }
+
+    public BuiltInTypes getBuiltIns() {
+        return builtIns;
+    }
+
+    /** The module's value for a capability key, or null. */
+    public Object getCapability(Object key) {
+        return capabilities.get(key);
+    }
+
+    @Override
+    public String toString() {
+        return "module " + name;
+    }
+}
