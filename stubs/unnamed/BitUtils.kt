@@ -111,7 +111,7 @@ object BitUtils {
     // ---- Kotlin ----
 
     /** A lazily made value that is also a serializer when the value is one (generated code keeps both in one array). */
-    class LazyValue(mode: LazyMode, initializer: Any) : kotlin.Lazy<Any?>, KSerializer {
+    class LazyValue(mode: LazyMode, initializer: Any) : unnamed.Lazy<Any?>, KSerializer {
         private val lazy: kotlin.Lazy<Any?> = kotlin.lazy(mode.toReal()) { unnamed.Composer.call(initializer) }
 
         override val value: Any? get() = lazy.value

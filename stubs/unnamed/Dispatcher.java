@@ -41,4 +41,14 @@ public final class Dispatcher {
     public static Layout nestedScroll(Modifier modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
         return Layout.of(NestedScrollModifierKt.nestedScroll(modifier, connection, dispatcher));
     }
+
+    /** kotlin-reflect's conversion of a Java type (with its defaults mask) to a type: the Java type with its nullability. */
+    public static JavaReturnType convertType(java.lang.reflect.Type type, java.util.Map arguments, Object owner, boolean nullable, boolean flexible, Object annotations, int mask) {
+        return new JavaReturnType(type, nullable);
+    }
+
+    /** Whether types declared in a Java class are nullable: only a class's reference types are. */
+    public static boolean isNullable(Class<?> declaringClass) {
+        return declaringClass != null && !declaringClass.isPrimitive();
+    }
 }

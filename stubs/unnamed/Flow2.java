@@ -80,4 +80,18 @@ public abstract class Flow2 {
         androidx.compose.animation.core.AnimationSpec used = (mask & 4) != 0 || spec == null ? androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null) : spec;
         return state.animateScrollToPage(page, 0f, used, continuation);
     }
+
+    /** The delegate object of a delegated property: the value of its delegate field on the receiver (or null). */
+    public static Object delegateTo(Object property, java.lang.reflect.Member member, Object receiver) {
+        if (!(member instanceof java.lang.reflect.Field)) {
+            return null;
+        }
+        java.lang.reflect.Field field = (java.lang.reflect.Field) member;
+        try {
+            field.setAccessible(true);
+            return field.get(java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? null : receiver);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException("Cannot read the delegate of " + property, e);
+        }
+    }
 }

@@ -62,4 +62,8 @@ object IntrinsicsUtils {
     /** height(IntrinsicSize.Min). */
     @JvmStatic
     fun intrinsicSize(modifier: Modifier): Layout = Layout.of(modifier.height(IntrinsicSize.Min))
+
+    /** kotlin-reflect's caller of a property accessor: calls the accessor (getter or setter). */
+    @JvmStatic
+    fun createCaller(accessor: Accessor, isDefault: Boolean): Caller = Caller { args -> accessor.call(*args) }
 }

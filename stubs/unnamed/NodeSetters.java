@@ -63,4 +63,7 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** kotlin-reflect's empty Annotations as the property setters read it. */
+    public static final AnnotationSet emptyAnnotations = java.util.Collections::emptyIterator;
 }

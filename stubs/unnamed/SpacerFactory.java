@@ -38,4 +38,14 @@ public class SpacerFactory {
     public static int key1(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Kotlin's lazy(mode, initializer) as the property references call it: hands on to kotlin.lazy. */
+    public static Lazy lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new PublishedLazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+
+    /** lazy(mode, initializer) as a LazyValue (a value made once, on first use). */
+    public static LazyValue lazy(ThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }

@@ -151,4 +151,12 @@ object ThemeColorsProvider {
         contentKey: Any? = null,
         content: Any,
     ) = animate(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)
+
+    /** Whether a Java-method function is bound to a receiver. */
+    @JvmStatic
+    fun isBound(function: JavaMethodWrapper): Boolean = function.boundReceiver != null
+
+    /** The receiver a Java-method function is bound to. */
+    @JvmStatic
+    fun getBoundReceiver(function: JavaMethodWrapper): Any? = function.boundReceiver
 }

@@ -21,7 +21,7 @@ public final class SetterPropertyReference extends MutablePropertyBase implement
     }
 
     @Override
-    public final Setter getSetter() {
+    public final PropertySetter getSetter() {
         return (SetterImpl) this.setterLazy.getValue();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class LazySetterNode extends GetterPropertyReference implements MutablePropertyReference {
     public final LazyValue setterLazy;
 
-    public LazySetterNode(PropertyContainer container, PropertyAccessor name, PropertyDescriptor properties) {
+    public LazySetterNode(DeclarationContainer container, PropertyAccessor name, PropertyInfo properties) {
         super(container, name, properties);
         // The setter is built on first use. With PUBLICATION mode several threads may compute it,
         // but only one result is kept.
@@ -11,7 +11,7 @@ public final class LazySetterNode extends GetterPropertyReference implements Mut
     }
 
     @Override
-    public final GetterPropertyReference copyProperty(PropertyContainer container, PropertyDescriptor reference) {
+    public final GetterPropertyReference copyProperty(DeclarationContainer container, PropertyInfo reference) {
         // A copy keeps the same accessor and gets its own lazily built setter.
         return new LazySetterNode(container, getAccessor(), reference);
     }
@@ -22,7 +22,7 @@ public final class LazySetterNode extends GetterPropertyReference implements Mut
     }
 
     @Override
-    public final PropertyReferenceBase copy(PropertyContainer container, PropertyDescriptor properties) {
+    public final PropertyReferenceBase copy(DeclarationContainer container, PropertyInfo properties) {
         return new LazySetterNode(container, getAccessor(), properties);
     }
 }
