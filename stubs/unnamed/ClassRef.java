@@ -7,4 +7,9 @@ public interface ClassRef {
 
     /** The class's static member scope. */
     TreeElement getElement();
+
+    /** The class's type with its own parameters as arguments. */
+    default ClassType getType() {
+        return new ClassType(this, java.util.Collections.emptyList());
+    }
 }

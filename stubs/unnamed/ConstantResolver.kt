@@ -59,6 +59,10 @@ private object Rectangle : unnamed.Shape, Shape by RectangleShape {
 class ConstantResolver(@JvmField val loader: Any?) {
 
     companion object {
+        /** kotlin-reflect's class of a class literal in a module, or null. */
+        @JvmStatic
+        fun resolveClassRef(module: ModuleContext, literal: ClassLiteral): ClassRef? = module.getHolder().findClass(literal.asString().replace('/', '.'))
+
         /** RectangleShape, the default shape of background(...). */
         @JvmField val defaultShape: unnamed.Shape = Rectangle
         @JvmField val DEFAULT_SHAPE: unnamed.Shape = Rectangle

@@ -123,4 +123,17 @@ public final class FlowHelper {
             Object properties, Object content, Composer composer, int changed) {
         SheetState.show(onDismiss, modifier, sheetState, maxWidth, containerColor, content, composer);
     }
+
+    /** kotlin-reflect's wrapEnhancement for simple types: the type with the enhancement attached (a plain type stays as it is without one). */
+    public static ChainableModifier wrapWithEnhancement(PlainType origin, Object enhancement) {
+        PlainType base = origin instanceof EnhancedWarningsType ? ((EnhancedWarningsType) origin).getDelegate() : origin;
+        if (enhancement instanceof EnhancementValue) {
+            return new EnhancedWarningsType(base, (EnhancementValue) enhancement);
+        }
+        if (enhancement instanceof PlainType) {
+            PlainType type = (PlainType) enhancement;
+            return new EnhancedWarningsType(base, () -> type);
+        }
+        return base;
+    }
 }

@@ -2,7 +2,7 @@
 // LambdaBase1 is a real Lambda of the given arity.
 package unnamed;
 
-public abstract class LambdaBase1 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase1 extends kotlin.jvm.internal.Lambda<Object> implements LambdaType {
     protected LambdaBase1(int arity) {
         super(arity);
     }

@@ -29,4 +29,11 @@ public class ModuleContext {
     public String toString() {
         return "module " + name;
     }
+
+    private final ClassHolder holder = new ClassHolder();
+
+    /** The module's built-in classes. */
+    public ClassHolder getHolder() {
+        return holder;
+    }
 }

@@ -24,4 +24,9 @@ public abstract class ChainableModifier extends Kind
         typeList.getClass();
         return this;
     }
+
+    /** The type with its nullability set (withFlag under the name the enhanced types call). */
+    public ChainableModifier withNullability(final boolean nullable) {
+        return withFlag(nullable);
+    }
 }

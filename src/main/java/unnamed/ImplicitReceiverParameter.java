@@ -11,7 +11,7 @@ public final class ImplicitReceiverParameter extends ParameterBase {
         super();
         classRef.getClass();
         this.owner = owner;
-        this.type = ScopeUtils.createType(classRef);
+        this.type = ReflectType.of(classRef);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ImplicitReceiverParameter extends ParameterBase {
     }
 
     @Override
-    public final TypeRef getType() {
+    public final ReflectType getType() {
         return this.type;
     }
 

@@ -17,7 +17,7 @@ public class ReflectionFactory {
         return new ClassDescriptorImpl(jClass);
     }
 
-    public PrimitiveDescriptor primitiveDescriptor(Class jClass) {
+    public ClassDescriptor primitiveDescriptor(Class jClass) {
         return new PrimitiveDescriptorImpl(jClass);
     }
 
@@ -54,7 +54,7 @@ public class ReflectionFactory {
 
     public AppListing copyListing(AppListing receiver) {
         ListingImpl listing = (ListingImpl)receiver;
-        ClassifierSource source = receiver.getSource();
+        NamedItem source = receiver.getSource();
         List items = receiver.getItems();
         listing.getClass();
 

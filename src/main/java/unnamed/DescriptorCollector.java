@@ -27,7 +27,7 @@ public final class DescriptorCollector implements Callback4 {
                 {
                     // gathers every contributed classifier, function and variable
                     DescriptorKindFilter filter = DescriptorKindFilter.ALL;
-                    ScopeHolder.INSTANCE.getClass();
+                    TreeElement.companion.getClass();
                     NameFilter nameFilter = NameFilter.ACCEPT_ALL;
                     filter.getClass();
                     List excludedKinds = filter.excludedKinds;

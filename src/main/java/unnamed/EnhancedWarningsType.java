@@ -6,7 +6,7 @@ import java.util.Objects;
  * Pairs a delegate type with enhancement info used for warnings, and every copy carries both parts
  * together.
  */
-public final class EnhancedWarningsType extends DelegatingTypeBase implements EnhancedType {
+public final class EnhancedWarningsType extends DelegatingTypeBase implements EnhancementCarrier {
     public final PlainType delegate;
     public final EnhancementValue nullability;
 

@@ -22,7 +22,7 @@ public final class TypeParameter implements TypeVarOwner, BoundsOwner, Named {
         // The list is sized from the bounds collection, with 10 used as the default size. Each
         // bound is wrapped as UpperBound(bound, 0) when the object is constructed, not lazily.
         ArrayList<UpperBound> list = new ArrayList<>(CollectionUtils.sizeOrDefault(upperBounds, 10));
-        for (KotlinType bound : (Iterable<KotlinType>) upperBounds) {
+        for (Kind bound : (Iterable<Kind>) upperBounds) {
             list.add(new UpperBound(bound, 0));
         }
         this.upperBounds = list;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeAttributes as the code names it where a flexible type gets new ones.
+package unnamed;
+
+public interface TypeAttributeSet {
+}

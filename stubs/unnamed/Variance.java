@@ -1,0 +1,8 @@
+// Stand-in for KVariance as the code names it.
+package unnamed;
+
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT
+}
