@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's SimpleTypeMarker as the code names it: marks a simple (not flexible) type.
 package unnamed;
 
-public interface SimpleTypeLike {
+public interface SimpleTypeLike extends ConstantValue {
 }

@@ -16,7 +16,7 @@ public class AnnotatedTypeHolder implements AnnotatedDeclaration {
      */
     public static final Descriptor[] DELEGATED_PROPERTIES = {new PropertyReference(AnnotatedTypeHolder.class, "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;", 0)};
 
-    public AnnotatedTypeHolder(Counting $receiver, AnnotatedSource annotation, Source source) {
+    public AnnotatedTypeHolder(ResolverContext $receiver, AnnotatedSource annotation, Source source) {
         $receiver.getClass();
         ModuleContext c = (ModuleContext) $receiver.context;
         source.getClass();
