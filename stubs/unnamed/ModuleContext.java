@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class ModuleContext {
+public class ModuleContext implements AppInfoSource {
     public final String name;
     public final MemoizedStorage storageManager;
     public final BuiltInTypes builtIns;
@@ -35,5 +35,31 @@ public class ModuleContext {
     /** The module's built-in classes. */
     public ClassHolder getHolder() {
         return holder;
+    }
+
+    @Override
+    public AppInfoSource copy() {
+        return this;
+    }
+
+    @Override
+    public NameType getName() {
+        return NameType.identifier("<" + name + ">");
+    }
+
+    /** A module is contained in nothing. */
+    @Override
+    public AppInfoSource withFallback() {
+        return null;
+    }
+
+    @Override
+    public Object evaluate(Scope2 scope, Object data) {
+        return null;
+    }
+
+    @Override
+    public AnnotationSet getAnnotations() {
+        return Annotations.EMPTY;
     }
 }

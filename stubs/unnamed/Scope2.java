@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Scope2 {
+    /** Visits a package fragment (by default gives nothing). */
+    default Object visitPackageFragment(Object fragment, Object data) {
+        return null;
+    }
 }

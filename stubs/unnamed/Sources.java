@@ -20,10 +20,22 @@ public final class Sources {
     /** A package name; read gives its text once, then the end. Equal when the texts are. */
     public static final class PackageName implements Source {
         public final String name;
+        /** The name's segments (for the root, none). */
+        public final SourcePath path;
+        /** The same name in its unchecked form. */
+        public final RawSource unsafe;
         private boolean read;
 
         public PackageName(String name) {
             this.name = name;
+            this.path = new SourcePath(name);
+            this.unsafe = new RawSource(name);
+        }
+
+        /** The enclosing package's name (the root's parent is the root). */
+        public PackageName parent() {
+            int dot = name.lastIndexOf('.');
+            return new PackageName(dot < 0 ? "" : name.substring(0, dot));
         }
 
         @Override

@@ -14,25 +14,25 @@ public final class CloneableClassProvider implements BuiltInsPackageProvider {
     public static final NameType cloneableClassId;
     public static final ClassIdentifier cloneableType;
     public final ModuleRef storage;
-    public final ContentLambda classBuilder;
+    public final Function1 classBuilder;
     public final LazyValue classes;
 
     static {
         RawSource cloneable = ClassIds.CLONEABLE;
         cloneableClassId = cloneable.shortName();
-        Source safeName = cloneable.toSafe();
+        Sources.PackageName safeName = cloneable.toSafe();
         // The lookup key uses the parent package and short name of the safe form of the Cloneable
         // id, and getClassifier matches it with equals.
         cloneableType = new ClassIdentifier(safeName.parent(), safeName.unsafe.shortName());
     }
 
     public CloneableClassProvider(MemoizedStorage memoizedStorage, ModuleRef module) {
-        ContentLambda containingPackage = DefaultLambdas.CONTAINING_PACKAGE;
+        Function1 containingPackage = DefaultLambdas.CONTAINING_PACKAGE;
         this.storage = module;
         this.classBuilder = containingPackage;
         DescriptorLambda factory = new DescriptorLambda(this, memoizedStorage, (byte) 13);
         // The descriptor comes from the memoized storage through this lazy value, on first read.
-        this.classes = new LazyValue(memoizedStorage, factory);
+        this.classes = new LazyValue(factory);
     }
 
     @Override

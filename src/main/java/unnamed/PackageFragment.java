@@ -1,18 +1,16 @@
 package unnamed;
 
 public abstract class PackageFragment extends PackageFragmentBase implements Visitable {
-    public final Source fqName;
+    public final Sources.PackageName fqName;
     public final String debugText;
 
-    public PackageFragment(ModuleContext module, Source fqName) {
+    public PackageFragment(ModuleContext module, Sources.PackageName fqName) {
+        // The root package has no short name, so ROOT_NAME is used. Any other package takes the
+        // last segment of its path.
+        super(module, Annotations.EMPTY, fqName.path.isRoot() ? SourcePath.ROOT_NAME : fqName.path.shortName(), Visibility.PUBLIC);
         // getClass() serves as a null check on both arguments.
         module.getClass();
         fqName.getClass();
-        Annotations annotations = DhizukuHelper.emptyAnnotations;
-        SourcePath path = fqName.path;
-        // The root package has no short name, so ROOT_NAME is used. Any other package takes the
-        // last segment of its path.
-        super(module, annotations, path.isRoot() ? SourcePath.ROOT_NAME : path.shortName(), Visibility.PUBLIC);
         this.fqName = fqName;
         // The debug text is built once here and returned by toString.
         this.debugText = "package " + fqName + " of " + module;
