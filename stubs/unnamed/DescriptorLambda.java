@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class DescriptorLambda implements Callback4, UnaryFunction {
+public final class DescriptorLambda implements Callback4, UnaryFunction, NodeNeighbors {
     public final CloneableClassProvider owner;
     public final MemoizedStorage storage;
     public final byte kind;
@@ -26,5 +26,10 @@ public final class DescriptorLambda implements Callback4, UnaryFunction {
     @Override
     public Object invoke(Object member) {
         return member instanceof WrappedMember ? Collections.singletonList(((WrappedMember) member).original) : Collections.emptyList();
+    }
+
+    @Override
+    public Iterable<?> neighbors(Object member) {
+        return (Iterable<?>) invoke(member);
     }
 }

@@ -74,4 +74,9 @@ public final class Errors2 {
     public static <T> T throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** kotlin-reflect's InvalidModuleException: the module is no longer valid. */
+    public static void raise() {
+        throw new IllegalStateException("Accessing invalid module descriptor");
+    }
 }

@@ -32,4 +32,9 @@ public final class NameType {
     public String asString() {
         return name;
     }
+
+    /** A plain identifier name (Name.identifier under its other name). */
+    public static NameType of(String name) {
+        return identifier(name);
+    }
 }

@@ -97,4 +97,41 @@ public final class StreamUtils {
         }
         return result;
     }
+
+    /** kotlin-reflect's DFS.ifAny: whether the predicate accepts a node reached from the given ones. */
+    public static Boolean searchAny(java.util.List nodes, NodeNeighbors neighbors, UnaryFunction predicate) {
+        java.util.HashSet<Object> seen = new java.util.HashSet<>();
+        java.util.ArrayDeque<Object> todo = new java.util.ArrayDeque<>(nodes);
+        while (!todo.isEmpty()) {
+            Object node = todo.pop();
+            if (!seen.add(node)) {
+                continue;
+            }
+            if (Boolean.TRUE.equals(predicate.invoke(node))) {
+                return Boolean.TRUE;
+            }
+            for (Object next : neighbors.neighbors(node)) {
+                todo.push(next);
+            }
+        }
+        return Boolean.FALSE;
+    }
+
+    /** kotlin-reflect's DFS.dfs: walks depth first while the handler goes on, and gives its result. */
+    public static Object searchFirst(java.util.List nodes, NodeNeighbors neighbors, NodeVisitor handler) {
+        java.util.HashSet<Object> seen = new java.util.HashSet<>();
+        for (Object node : nodes) {
+            walk(node, neighbors, handler, seen);
+        }
+        return handler.result();
+    }
+
+    private static void walk(Object node, NodeNeighbors neighbors, NodeVisitor handler, java.util.Set<Object> seen) {
+        if (!seen.add(node) || !handler.accept(node)) {
+            return;
+        }
+        for (Object next : neighbors.neighbors(node)) {
+            walk(next, neighbors, handler, seen);
+        }
+    }
 }

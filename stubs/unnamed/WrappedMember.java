@@ -1,10 +1,10 @@
 // Stand-in for kotlin-reflect's substituted member (a copy that keeps its original) as the code names it.
 package unnamed;
 
-public class WrappedMember {
-    public final Object original;
+public class WrappedMember implements CallableMember {
+    public final CallableMember original;
 
-    public WrappedMember(Object original) {
+    public WrappedMember(CallableMember original) {
         this.original = original;
     }
 }

@@ -94,7 +94,7 @@ public abstract class DescriptorHelpers {
             return name;
         }
         // Without a direct name, the result is the parent's raw name plus this declaration's name.
-        return DescriptorLookup.rawNameOf(appInfoSource.getParent()).child(appInfoSource.getName()).toSafe();
+        return DescriptorLookup.rawNameOf(appInfoSource.withFallback()).child(appInfoSource.getName()).toSafe();
     }
 
     /**
