@@ -9,13 +9,13 @@ public final class SubstitutedFunctionDescriptor extends FunctionDescriptorBase 
     public UnderlyingConstructor typeSubstitution;
     public final OwnerDeclaration containingDeclaration;
 
-    public SubstitutedFunctionDescriptor(MemoizedStorage storageManager, OwnerDeclaration newOwner, UnderlyingConstructor substitution, SubstitutedFunctionDescriptor original, AnnotationSet annotations, int ordinal, SourceInfo source) {
+    public SubstitutedFunctionDescriptor(MemoizedStorage storageManager, OwnerDeclaration newOwner, UnderlyingConstructor substitution, SubstitutedFunctionDescriptor original, AnnotationSet annotations, int ordinal, SourceElement source) {
         super(ordinal, annotations, newOwner, original, ReservedNames.CONSTRUCTOR, source);
         this.container = storageManager;
         this.containingDeclaration = newOwner;
         DeferredAction action = new DeferredAction(this, false, substitution, (byte) 28);
         storageManager.getClass();
-        new LazyValue(storageManager, action);
+        new LazyValue(action);
         this.typeSubstitution = substitution;
     }
 
@@ -27,7 +27,7 @@ public final class SubstitutedFunctionDescriptor extends FunctionDescriptorBase 
     }
 
     @Override
-    public FunctionDescriptorBase copy(int kind, AnnotationSet annotations, DeclarationOwner newOwner, FunctionNode original, SymbolName functionName, SourceInfo source) {
+    public FunctionDescriptorBase copy(int kind, AnnotationSet annotations, DeclarationOwner newOwner, FunctionNode original, SymbolName functionName, SourceElement source) {
         // A null owner or null annotations, or a kind of 0, throws a bare NullPointerException via
         // throw null.
         if (newOwner == null) {

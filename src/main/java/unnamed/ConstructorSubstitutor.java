@@ -10,7 +10,7 @@ public final class ConstructorSubstitutor extends FunctionDescriptorBase {
      * isGenericParent.
      */
     public ConstructorSubstitutor(AppInfoSource newParent, ConstructorSubstitutor oldParent, int wildcardMode, boolean isGenericParent) {
-        super(newParent, oldParent, AnnotationList.NONE, NameConstants.FUNCTION_NAME, wildcardMode, SourceInfo.NONE);
+        super(newParent, oldParent, AnnotationList.NONE, NameConstants.FUNCTION_NAME, wildcardMode, SourceElement.NONE);
         this.isOperator = true;
         this.isGenericParent = isGenericParent;
         this.hasStableNames = false;
@@ -21,7 +21,7 @@ public final class ConstructorSubstitutor extends FunctionDescriptorBase {
                                 AppInfoSource newParent,
                                 DescriptorRef context,
                                 NameType typeArguments,
-                                SourceInfo typeArgumentsMapping) {
+                                SourceElement typeArgumentsMapping) {
         newParent.getClass();
         // A wildcard mode of 0 is rejected with a NullPointerException.
         if (wildcardMode == 0) {

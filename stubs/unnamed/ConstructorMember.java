@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeAliasConstructorDescriptor as the code names it.
+package unnamed;
+
+public interface ConstructorMember {
+}
