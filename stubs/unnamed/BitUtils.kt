@@ -130,6 +130,33 @@ object BitUtils {
         override fun toString(): String = lazy.toString()
     }
 
+    /**
+     * kotlin-reflect's BitEncoding.decodeBytes of a class's metadata (d1): in the UTF-8 mode (first
+     * string starting with NUL) each char is one byte; otherwise each char holds 7 bits, packed.
+     */
+    @JvmStatic
+    fun decodeData(metadata: kotlin.Metadata): ByteArray {
+        val data = metadata.data1
+        if (data.isNotEmpty() && data[0].isNotEmpty() && data[0][0] == '\u0000') {
+            val text = data.joinToString("").substring(1)
+            return ByteArray(text.length) { text[it].code.toByte() }
+        }
+        val text = data.joinToString("")
+        val out = java.io.ByteArrayOutputStream()
+        var buffer = 0
+        var bits = 0
+        for (c in text) {
+            buffer = buffer or ((c.code and 0x7f) shl bits)
+            bits += 7
+            while (bits >= 8) {
+                out.write(buffer and 0xff)
+                buffer = buffer ushr 8
+                bits -= 8
+            }
+        }
+        return out.toByteArray()
+    }
+
     /** lazy(mode, initializer); the result fits wherever the code keeps it (a Lazy, or a serializer slot). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

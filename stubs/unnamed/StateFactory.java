@@ -88,4 +88,14 @@ public final class StateFactory {
     public static <T> kotlin.coroutines.Continuation<T> intercept(kotlin.coroutines.Continuation<T> continuation) {
         return intercepted(continuation);
     }
+
+    /** kotlin-reflect's soft reference to a value computed once (ReflectProperties): a soft reference to it. */
+    public static java.lang.ref.SoftReference<Object> createReference(Object value, boolean strong) {
+        return new java.lang.ref.SoftReference<>(value);
+    }
+
+    /** kotlin-reflect's class data from a class message and its names (and whether the metadata predates 1.4). */
+    public static LazyDescriptor createDescriptor(StringTable classMessage, KindKey names, boolean preOneFour, int flags) {
+        return new LazyDescriptor(classMessage, names, preOneFour, flags);
+    }
 }

@@ -8,4 +8,9 @@ public final class c75 {
     public static String n(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Appends the last value and a closing char, and gives the text. */
+    public static String m(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -24,4 +24,9 @@ public final class pb5 {
     public static String R0(int end, String text) {
         return text.substring(0, end);
     }
+
+    /** Kotlin's substringAfterLast(delimiter, missing): the text after the last delimiter, or missing without one. */
+    public static String L0(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

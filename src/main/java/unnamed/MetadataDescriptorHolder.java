@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Metadata;
 
-public final class MetadataDescriptorHolder extends Checks {
+public final class MetadataDescriptorHolder extends ClassMetadataBase {
 
     public final LazyDescriptor descriptor;
 

@@ -20,7 +20,7 @@ public final class LazyInstanceProvider implements Callback4 {
             default:
                 return StateFactory.createReference(owner, false);
             case 0:
-                CallableRef callable = (CallableRef) owner;
+                CallableSource callable = (CallableSource) owner;
                 ReceiverParam typeparametermarker = callable.container().signature.receiverParameter;
                 // With a receiver present, the current parameter count is passed as its position,
                 // for example 2 for two parameters. Without a receiver, a fallback provider for
@@ -29,7 +29,7 @@ public final class LazyInstanceProvider implements Callback4 {
                     int i = callable.container().parameters().size();
                     ParameterTypeInfo returnTypeInfo = (ParameterTypeInfo) callable.container().lazyReturnType.getValue();
                     ParameterKind kind = ParameterKind.VALUE;
-                    return (ValueProvider) new ParameterRef(callable, typeparametermarker, i, kind, returnTypeInfo);
+                    return (ParameterRef) new ParameterRef(callable, typeparametermarker, i, kind, returnTypeInfo);
                 }else {
                     CallableContainer container = callable.container();
                     return new FallbackProvider(container);

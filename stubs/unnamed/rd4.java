@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's ReflectClassUtil.getClassId as the code names it (R8's name): a Java class's package and name.
+package unnamed;
+
+public final class rd4 {
+    private rd4() {
+    }
+
+    public static cd0 a(Class<?> type) {
+        Package pkg = type.getPackage();
+        String packageName = pkg == null ? "" : pkg.getName();
+        String name = type.getName().substring(packageName.isEmpty() ? 0 : packageName.length() + 1);
+        return new cd0(packageName.isEmpty() ? dt1.c : new dt1(packageName), zi3.e(name));
+    }
+}
