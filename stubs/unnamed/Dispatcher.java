@@ -51,4 +51,9 @@ public final class Dispatcher {
     public static boolean isNullable(Class<?> declaringClass) {
         return declaringClass != null && !declaringClass.isPrimitive();
     }
+
+    /** A lazy value handed to its context (a function of one argument), or the value itself without one. */
+    public static Object dispatch(Object context, ValueSource source) {
+        return context instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) context).invoke(source.getValue()) : source.getValue();
+    }
 }

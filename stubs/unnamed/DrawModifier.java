@@ -188,4 +188,9 @@ public final class DrawModifier {
         return kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> value.run(continuation));
     }
+
+    /** A lazy value: made now when asked to, else only if it is already made (null otherwise). */
+    public static Object resolve(ValueSource source, boolean create) {
+        return create || source.isInitialized() ? source.getValue() : null;
+    }
 }

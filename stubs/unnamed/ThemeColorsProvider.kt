@@ -159,4 +159,8 @@ object ThemeColorsProvider {
     /** The receiver a Java-method function is bound to. */
     @JvmStatic
     fun getBoundReceiver(function: JavaMethodWrapper): Any? = function.boundReceiver
+
+    /** Whether a lazy value is held directly (a LazyValue made on first use). */
+    @JvmStatic
+    fun isDirect(source: ValueSource): Boolean = source is LazyValue
 }

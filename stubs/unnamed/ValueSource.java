@@ -6,4 +6,9 @@ public interface ValueSource extends kotlin.Lazy {
     default Object value() {
         return getValue();
     }
+
+    /** What the value is handed to when it is dispatched (none by default). */
+    default Object context() {
+        return null;
+    }
 }
