@@ -1,10 +1,26 @@
-// Stand-in for kotlin-reflect's storage ExceptionHandlingStrategy as the code names it: turns a failure of a computation into what is thrown.
+// Stand-in for kotlin-reflect's storage SimpleLock as the code names it: the lock a storage manager computes its values under.
 package unnamed;
 
-public interface DataPath {
-    /** The exception to throw for a computation's failure. */
-    RuntimeException handle(Throwable failure);
+import java.util.concurrent.locks.ReentrantLock;
 
-    /** Throws what it is given (unchecked as it is, checked wrapped). */
-    DataPath THROW = failure -> failure instanceof RuntimeException ? (RuntimeException) failure : new RuntimeException(failure);
+public interface DataPath {
+    void lock();
+
+    void unlock();
+
+    /** A lock that the same thread may take again. */
+    static DataPath reentrant() {
+        ReentrantLock real = new ReentrantLock();
+        return new DataPath() {
+            @Override
+            public void lock() {
+                real.lock();
+            }
+
+            @Override
+            public void unlock() {
+                real.unlock();
+            }
+        };
+    }
 }

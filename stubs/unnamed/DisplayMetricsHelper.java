@@ -29,4 +29,12 @@ public final class DisplayMetricsHelper {
 
     private DisplayMetricsHelper() {
     }
+
+    /** The marker a memoized function stores for a null result. */
+    public static final Object NULL_VALUE = new Object() {
+        @Override
+        public String toString() {
+            return "NULL_VALUE";
+        }
+    };
 }

@@ -5,4 +5,9 @@ package unnamed;
 public class DropTarget {
     public boolean attached;
     public Object selfReference;
+
+    /** The owner the node is attached to (null while detached). */
+    public Object owner;
+    /** The node's bounds in the root, in pixels. */
+    public float left, top, right, bottom;
 }

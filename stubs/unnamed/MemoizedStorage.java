@@ -1,23 +1,30 @@
-// Stand-in for kotlin-reflect's LockBasedStorageManager as the code names it: one lock for its memoized values, and what a recursive computation gives.
+// Stand-in for kotlin-reflect's LockBasedStorageManager as the code names it: the lock its memoized values are computed under, and what a recursive computation gives.
 package unnamed;
 
 public class MemoizedStorage {
     public final String debugText;
-    public final DataPath exceptionHandling;
-    public final Object lock = new Object();
+    public final DataPath lock;
+    /** The strategy for failures of computations (only checked for presence). */
+    public final DhizukuHelper dhizukuHelper = new DhizukuHelper((byte) 0);
 
-    public MemoizedStorage(String debugText, DataPath exceptionHandling) {
+    public MemoizedStorage(String debugText, DataPath lock) {
         this.debugText = debugText;
-        this.exceptionHandling = exceptionHandling;
+        this.lock = lock == null ? DataPath.reentrant() : lock;
     }
 
     public MemoizedStorage() {
-        this("storage", DataPath.THROW);
+        this("storage", null);
     }
 
     /** What a computation that reaches itself again gives: by default it fails. */
     public ResolvedValue lookup(Object owner, String path) {
         throw new IllegalStateException("Recursion detected " + path + (owner == null ? "" : " on input: " + owner) + " under " + this);
+    }
+
+    /** What a memoized function gives for a key it is already computing: the lookup's answer. */
+    public JsonWriter onRecursion(Object key, String path) {
+        ResolvedValue result = lookup(key, path);
+        return new JsonWriter(result.value, result.fallThrough);
     }
 
     /** Drops this package's own frames from the top of an error's stack trace. */

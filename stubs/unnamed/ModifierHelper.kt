@@ -15,6 +15,17 @@ import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
 
 object ModifierHelper {
+    /** The owner a drag-and-drop node is attached to; a detached node fails. */
+    @JvmStatic fun requireOwner(target: DropTarget): Any =
+        target.owner ?: throw IllegalStateException("This node is not attached to an owner")
+
+    /** Whether a position (an Offset packed in a Long) lies inside a node's bounds. */
+    @JvmStatic fun isWithinBounds(target: DropTarget, position: Long): Boolean {
+        val x = java.lang.Float.intBitsToFloat((position ushr 32).toInt())
+        val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt())
+        return x >= target.left && x < target.right && y >= target.top && y < target.bottom
+    }
+
     /** No window insets: the bar the quest screen draws sits inside a screen that already applied them. */
     @JvmField val defaultInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0)
 

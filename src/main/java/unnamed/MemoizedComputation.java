@@ -218,7 +218,7 @@ public class MemoizedComputation implements UnaryFunction {
                         // Ordinary failures are cached as FailedValue, so later lookups rethrow
                         // them through rethrowIfFailure without computing again.
                         if (failure != raceError) {
-                            Object previousEntry = concurrentHashMap.put(key, new FailedValue(failure));
+                            Object previousEntry = concurrentHashMap.put(key, FailedValue.of(failure));
                             if (previousEntry != computationState) {
                                 throw raceConditionError(key, previousEntry);
                             }
@@ -244,7 +244,7 @@ public class MemoizedComputation implements UnaryFunction {
                     String bundleId = ((Bundle) this.delegate).id;
                     settings.getClass();
                     List list = (List) this.holder;
-                    String appId = ((AppInfo) this.extra).appId;
+                    String appId = ((AppInfo) this.extra).id;
                     // If the app is in the holder list, it is removed from this bundle's extra
                     // apps. A missing entry counts as an empty list.
                     if (list.contains(appId)) {
@@ -286,7 +286,7 @@ public class MemoizedComputation implements UnaryFunction {
                             if (!iterator.hasNext()) {
                                 return settings;
                             }
-                        } while (!ObjectUtils.areEqual(((AppInfo) iterator.next()).appId, appId));
+                        } while (!ObjectUtils.areEqual(((AppInfo) iterator.next()).id, appId));
                         bundleId.getClass();
                         appId.getClass();
                         Map<String, List<String>> removedMap = settings.removedBundleApps;
