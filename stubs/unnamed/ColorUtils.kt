@@ -40,6 +40,11 @@ import kotlinx.coroutines.cancel
 import androidx.compose.runtime.Composer as RealComposer
 
 object ColorUtils {
+    /** kotlin-reflect's built-ins package fragment of a package, read from its built-ins file's stream. */
+    @JvmStatic
+    fun R(name: QualifiedName, storage: MemoizedStorage, module: ModuleContext, input: java.io.InputStream): BuiltInsFragment =
+        input.use { BuiltInsFragment(module, Sources.PackageName(name.name), it.readBytes()) }
+
     // ---- Kotlin intrinsics ----
 
     @JvmStatic

@@ -42,4 +42,9 @@ public class MemoizedStorage {
     public String toString() {
         return getClass().getSimpleName() + "@" + Integer.toHexString(hashCode()) + " (" + debugText + ")";
     }
+
+    /** A function whose results are computed once per key, under this storage's lock. */
+    public MemoizedComputation memoize(UnaryFunction compute) {
+        return new MemoizedComputation(this, new java.util.concurrent.ConcurrentHashMap(), compute, (byte) 1);
+    }
 }

@@ -4,8 +4,12 @@ package unnamed;
 public final class QualifiedName {
     public final String name;
 
+    /** The same name in its unchecked form. */
+    public final RawQualifiedName unsafeName;
+
     public QualifiedName(String name) {
         this.name = name;
+        this.unsafeName = new RawQualifiedName(name);
     }
 
     @Override

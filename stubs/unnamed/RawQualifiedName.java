@@ -27,4 +27,9 @@ public final class RawQualifiedName {
     public String toString() {
         return name;
     }
+
+    /** Whether the name's first segment is the given one. */
+    public boolean startsWith(SimpleName segment) {
+        return name.equals(segment.text) || name.startsWith(segment.text + ".");
+    }
 }

@@ -11,11 +11,11 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class CachedStreamIndex implements FragmentProvider {
     public ResolverComponents cachedEntry;
-    public final Source sourceIndex;
+    public final MemoizedStorage sourceIndex;
     public final ModuleContext fontLoader;
     public final MemoizedComputation entryCache;
 
-    public CachedStreamIndex(Source sourceIndex, ClassResolver decoder, ModuleContext fontLoader) {
+    public CachedStreamIndex(MemoizedStorage sourceIndex, ClassResolver decoder, ModuleContext fontLoader) {
         this.sourceIndex = sourceIndex;
         this.fontLoader = fontLoader;
         this.entryCache = sourceIndex.memoize(new ProviderLambda(this, (byte) 2));
