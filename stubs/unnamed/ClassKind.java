@@ -7,5 +7,7 @@ public enum ClassKind {
     CLASS,
     FILE_FACADE,
     MULTIFILE_CLASS,
-    MULTIFILE_CLASS_PART
+    MULTIFILE_CLASS_PART,
+    /** An enum entry (as a declaration's class kind). */
+    ENUM_ENTRY
 }

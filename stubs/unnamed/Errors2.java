@@ -79,4 +79,10 @@ public final class Errors2 {
     public static void raise() {
         throw new IllegalStateException("Accessing invalid module descriptor");
     }
+
+    /** A reported (not thrown) inconsistency between two members: printed to the error stream. */
+    public static <T> T report(String prefix, Object first, String middle, Object second) {
+        System.err.println(prefix + first + middle + second + "'");
+        return null;
+    }
 }

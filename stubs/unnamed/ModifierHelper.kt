@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
 
 object ModifierHelper {
+    /** The focus state node of a focus modifier, or null. */
+    @JvmStatic fun findFocusState(modifier: FocusModifier): Releasable? = modifier.focusState()
+
     /** The owner a drag-and-drop node is attached to; a detached node fails. */
     @JvmStatic fun requireOwner(target: DropTarget): Any =
         target.owner ?: throw IllegalStateException("This node is not attached to an owner")

@@ -4,8 +4,12 @@ package unnamed;
 public final class NameType {
     public final String name;
 
+    /** The name's text (under the name some callers read it by). */
+    public final String value;
+
     private NameType(String name) {
         this.name = name;
+        this.value = name;
     }
 
     /** A plain identifier name (Name.identifier). */

@@ -11,4 +11,9 @@ public abstract class PropertyAccessor implements Caller {
     public Object call(Object... args) {
         return getPropertyImpl().readValue(args.length > 0 ? args[0] : null);
     }
+
+    /** The property's delegate, if it is delegated (none by default). */
+    public Object getDelegate() {
+        return null;
+    }
 }

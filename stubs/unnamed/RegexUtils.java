@@ -71,4 +71,13 @@ public final class RegexUtils {
     public static ShapeRef transform(ShapeRef shape, float[] matrix) {
         return shape.transformed(matrix);
     }
+
+    /** kotlin-reflect's subtype check as the listings need it: the same classifier and arguments, and a non-null type is a subtype of the nullable one. */
+    public static boolean isSubtype(AppListing sub, AppListing sup) {
+        if (sub == null || sup == null) {
+            return false;
+        }
+        return java.util.Objects.equals(sub.getSource(), sup.getSource()) && sub.getItems().equals(sup.getItems())
+                && (!sub.isInstalled() || sup.isInstalled());
+    }
 }

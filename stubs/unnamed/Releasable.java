@@ -70,4 +70,7 @@ public final class Releasable implements Defaults2 {
 
     public void onParentChanged() {
     }
+
+    /** The node's rank where nodes are ordered by it (0 until set). */
+    public int rank;
 }

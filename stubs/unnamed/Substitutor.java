@@ -32,4 +32,30 @@ public class Substitutor {
         Projection replaced = substitution.convert(type);
         return replaced instanceof ConstantValue ? (ConstantValue) replaced : type;
     }
+
+    /** Type parameters and what they are replaced by (for listings), or null. */
+    public java.util.Map<Object, Object> parameters;
+
+    public Substitutor(SubstitutionBase substitution, java.util.Map<Object, Object> parameters) {
+        this(substitution);
+        this.parameters = parameters;
+    }
+
+    /** A listing type with its classifier replaced when it is one of the parameters (at a position). */
+    public Substituted substitute(AppListing type, Variance position) {
+        Object replaced = parameters == null || type == null ? null : parameters.get(type.getSource());
+        if (replaced instanceof AppListing) {
+            return new Substituted((AppListing) replaced);
+        }
+        return new Substituted(type);
+    }
+
+    /** A substituted listing type. */
+    public static final class Substituted {
+        public final AppListing type;
+
+        public Substituted(AppListing type) {
+            this.type = type;
+        }
+    }
 }

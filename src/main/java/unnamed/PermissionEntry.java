@@ -5,6 +5,8 @@ public final class PermissionEntry {
     public final String name;
     public final boolean dangerous;
     public final boolean undeclaredOnDevice;
+    /** Whether the permission is granted on the device (false until a listing sets it). */
+    public boolean granted;
 
     public PermissionEntry(String name, boolean dangerous, boolean undeclaredOnDevice) {
         this.name = name;

@@ -11,6 +11,9 @@ import androidx.lifecycle.viewModelScope
  * model's scope its steps run in.
  */
 object ScopeUtils {
+    /** Whether a focus modifier holds a focus state node. */
+    @JvmStatic fun isFocusModifier(modifier: FocusModifier): Boolean = modifier.focusState() != null
+
     @JvmField val SKIP_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Back") }
     @JvmField val EXTRA_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Preview the status pages") }
     @JvmField val SAVE_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Save key and scan") }
