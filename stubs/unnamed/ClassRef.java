@@ -12,4 +12,19 @@ public interface ClassRef {
     default ClassType getType() {
         return new ClassType(this, java.util.Collections.emptyList());
     }
+
+    /** The class's type parameters (none by default). */
+    default java.util.List getTypeParameters() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The class's visibility (public by default). */
+    default Visibility getVisibility() {
+        return Visibility.PUBLIC;
+    }
+
+    /** The class's kind (a class by default). */
+    default Object getKind() {
+        return "CLASS";
+    }
 }

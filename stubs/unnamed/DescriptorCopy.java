@@ -33,4 +33,10 @@ public class DescriptorCopy {
     public String toString() {
         return name + ": " + type;
     }
+
+    /** (owner, original, index, annotations, name, type, declares default, crossinline, noinline, vararg element type, source) as a loader makes it. */
+    public DescriptorCopy(Object owner, Object original, int index, Object annotations, NameType name, ConstantValue type,
+            boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline, ConstantValue varargElementType, Object source) {
+        this(owner, index, name, type instanceof Kind ? (Kind) type : null, declaresDefaultValue);
+    }
 }

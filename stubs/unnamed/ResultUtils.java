@@ -70,4 +70,9 @@ public abstract class ResultUtils {
     public static void encodeHeap(String in, ByteBuffer out) {
         out.put(in.getBytes(StandardCharsets.UTF_8));
     }
+
+    /** kotlin-reflect's toAttributes(usage, isForAnnotationParameter, ...) with its defaults mask. */
+    public static TypeAttributes typeAttributes(Builder usage, boolean forAnnotationParameter, Object upperBound, int mask) {
+        return new TypeAttributes(usage, forAnnotationParameter);
+    }
 }

@@ -98,4 +98,9 @@ public final class StateFactory {
     public static LazyDescriptor createDescriptor(StringTable classMessage, KindKey names, boolean preOneFour, int flags) {
         return new LazyDescriptor(classMessage, names, preOneFour, flags);
     }
+
+    /** kotlin-reflect's Java visibility as a descriptor visibility (the same value). */
+    public static Object wrap(Object visibility) {
+        return visibility;
+    }
 }

@@ -6,5 +6,9 @@ public enum Visibility {
     PROTECTED,
     INTERNAL,
     PRIVATE,
-    LOCAL
+    LOCAL,
+    /** Java's protected static. */
+    PROTECTED_STATIC,
+    /** Java's protected and package-private. */
+    PROTECTED_AND_PACKAGE
 }

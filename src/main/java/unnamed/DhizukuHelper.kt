@@ -35,6 +35,9 @@ class DhizukuHelper(val kind: Byte) : DensityHelper, WindowBoundsCalculator, Cla
     NodeNeighbors, NullableFlag, WebViewProviderBridge, EqualityPolicy, DefaultsProvider, LayerSnapshot,
     SingletonMarker {
     companion object {
+        /** kotlin-reflect's empty annotations of a loaded Java constructor. */
+        @JvmField val sharedConverter: Converter = Converter()
+
         /**
          * Volatile makes a binder stored by one coroutine visible to others.
          */

@@ -15,18 +15,18 @@ import java.util.List;
  * kind 0, which does the work. The (scope, source) constructor gives kind 1, which always yields
  * an empty result.
  */
-public final class DescriptorLoader implements ActionFunction {
+public final class DescriptorLoader implements Callback4 {
    public final byte kind;
-   public final ClassDescriptor source;
-   public final Counting scope;
+   public final JavaClassDescriptor source;
+   public final ResolverContext scope;
 
-   public DescriptorLoader(ClassDescriptor source, Counting scope) {
+   public DescriptorLoader(JavaClassDescriptor source, ResolverContext scope) {
       this.kind = 0;
       this.source = source;
       this.scope = scope;
    }
 
-   public DescriptorLoader(Counting scope, ClassDescriptor source) {
+   public DescriptorLoader(ResolverContext scope, JavaClassDescriptor source) {
       this.kind = 1;
       this.scope = scope;
       this.source = source;
@@ -35,16 +35,16 @@ public final class DescriptorLoader implements ActionFunction {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      Counting scope = this.scope;
+      ResolverContext scope = this.scope;
       switch (kind) {
          case 0: {
             Converter authority = DhizukuHelper.sharedConverter;
-            ClassDescriptor descriptor = this.source;
+            JavaClassDescriptor descriptor = this.source;
             ClassModel model = descriptor.model;
-            Counting context = descriptor.context;
+            ResolverContext context = descriptor.context;
             ClassRef classRef = descriptor.classRef;
             Constructor[] declaredConstructors = model.type.getDeclaredConstructors();
-            Sequence items = ArrayUtils.toItems(declaredConstructors);
+            kotlin.sequences.Sequence items = ArrayUtils.toItems(declaredConstructors);
             ConstructorFilter filter = ConstructorFilter.INSTANCE;
             // Declared constructors pass ConstructorFilter and then ConstructorPredicate. Only
             // survivors get a descriptor, and the output list is sized from their count.
@@ -54,12 +54,12 @@ public final class DescriptorLoader implements ActionFunction {
 
             for (ConstructorModel constructor : (Collection<ConstructorModel>) declared) {
                ParameterSet set = ParameterSet.create(classRef, AnnotationResolver.resolve(context, constructor), false,
-                     Metadata.of(constructor));
+                     JavaSources.of(constructor));
                int typeParameterCount = classRef.getTypeParameters().size();
                Resolver resolver = (Resolver) context.resolver;
                TypeContext environment = (TypeContext) context.environment;
-               Binding binding = new Binding(context, set, constructor, typeParameterCount);
-               Counting counting = new Counting(environment, binding, resolver);
+               TypeParameterBinding binding = new TypeParameterBinding(context, set, constructor, typeParameterCount);
+               ResolverContext counting = new ResolverContext(environment, binding, resolver);
                Constructor javaConstructor = constructor.constructor;
                Type[] genericParameterTypes = javaConstructor.getGenericParameterTypes();
                List parameters;
@@ -96,7 +96,7 @@ public final class DescriptorLoader implements ActionFunction {
                         javaConstructor.isVarArgs());
                }
 
-               Pair resolved = Signatures.resolve(counting, set, parameters);
+               QualifiedPair resolved = ParameterSignatures.resolve(counting, set, parameters);
                List classTypeParameters = classRef.getTypeParameters();
                ArrayList typeParameters = constructor.getTypeParameters();
                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
@@ -123,7 +123,7 @@ public final class DescriptorLoader implements ActionFunction {
             Builder usage = Builder.COMMON;
             enumConstructor: {
                if (enumLike) {
-                  ParameterSet set = ParameterSet.create(classRef, authority, true, Metadata.of(model));
+                  ParameterSet set = ParameterSet.create(classRef, authority, true, JavaSources.of(model));
                   ArrayList constants = model.getEnumConstants();
                   ArrayList valueParameters = new ArrayList<>(constants.size());
                   TypeAttributes attributes = ResultUtils.typeAttributes(usage, false, null, 6);
@@ -132,7 +132,7 @@ public final class DescriptorLoader implements ActionFunction {
                   for (EnumConstantModel constant : (ArrayList<EnumConstantModel>) constants) {
                      ConstantValue valueType = ((Builders2) context.builder).transformType(constant.getType(), attributes);
                      valueParameters.add(new DescriptorCopy(set, null, index, authority, constant.getName(), valueType,
-                           false, false, false, null, Metadata.of(constant)));
+                           false, false, false, null, JavaSources.of(constant)));
                      index++;
                   }
 
@@ -182,7 +182,7 @@ public final class DescriptorLoader implements ActionFunction {
                   defaultConstructor = null;
                } else {
                   Builders2 builder = (Builders2) context.builder;
-                  defaultConstructor = ParameterSet.create(classRef, authority, true, Metadata.of(model));
+                  defaultConstructor = ParameterSet.create(classRef, authority, true, JavaSources.of(model));
                   List valueParameters;
                   if (annotation) {
                      List methods = model.getMethods();
