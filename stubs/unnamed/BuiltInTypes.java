@@ -4,14 +4,14 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class BuiltInTypes {
-    private final ConcurrentHashMap<Object, ValueType> primitives = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<Object, ConstantType> primitives = new ConcurrentHashMap<>();
 
     /** The built-in type of a primitive kind (Int for INT, ...), the same instance each time. */
-    public ValueType primitiveType(Object kind) {
+    public ConstantType primitiveType(Object kind) {
         return primitives.computeIfAbsent(kind, k -> {
             String text = String.valueOf(k instanceof PrimitiveKind ? ((PrimitiveKind) k).real : k);
             String simple = text.substring(text.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
-            return new ValueType(Character.toUpperCase(simple.charAt(0)) + simple.substring(1), false);
+            return new ConstantType(Character.toUpperCase(simple.charAt(0)) + simple.substring(1), false);
         });
     }
 }

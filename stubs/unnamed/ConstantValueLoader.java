@@ -9,7 +9,7 @@ public class ConstantValueLoader {
     }
 
     /** The constant's type in a module; by default an error type naming the value. */
-    public ValueType createMessage(ModuleContext context) {
+    public ConstantType createMessage(ModuleContext context) {
         return ErrorValueFactory.create(ErrorKind.ERROR_CONSTANT_VALUE, new String[] {String.valueOf(value)});
     }
 

@@ -5,7 +5,7 @@ public final class ErrorValueFactory {
     private ErrorValueFactory() {
     }
 
-    public static ValueType create(ErrorKind kind, String[] arguments) {
-        return new ValueType(String.format(kind.pattern, (Object[]) arguments), true);
+    public static ConstantType create(ErrorKind kind, String[] arguments) {
+        return new ConstantType(String.format(kind.pattern, (Object[]) arguments), true);
     }
 }

@@ -22,9 +22,9 @@ public class MemoizedStorage {
     }
 
     /** What a memoized function gives for a key it is already computing: the lookup's answer. */
-    public JsonWriter onRecursion(Object key, String path) {
+    public RecursionResult onRecursion(Object key, String path) {
         ResolvedValue result = lookup(key, path);
-        return new JsonWriter(result.value, result.fallThrough);
+        return new RecursionResult(result.value, result.fallThrough);
     }
 
     /** Drops this package's own frames from the top of an error's stack trace. */

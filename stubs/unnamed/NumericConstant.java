@@ -8,7 +8,7 @@ public abstract class NumericConstant {
         this.value = value;
     }
 
-    public abstract ValueType getType(ModuleContext moduleContext);
+    public abstract ConstantType getType(ModuleContext moduleContext);
 
     @Override
     public String toString() {

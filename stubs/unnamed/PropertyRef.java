@@ -1,5 +1,15 @@
-// Stand-in for Kotlin's KProperty0 as the code names it where the reflection factory hands one on.
+// Stand-in for Kotlin's KProperty0 (a property read with no receiver) as the code names it: hands on to the real one.
 package unnamed;
 
-public interface PropertyRef {
+public class PropertyRef implements StateReader, Descriptor {
+    public final kotlin.reflect.KProperty0<?> real;
+
+    public PropertyRef(kotlin.reflect.KProperty0<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object get() {
+        return real.get();
+    }
 }

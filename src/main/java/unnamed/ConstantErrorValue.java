@@ -12,7 +12,7 @@ public final class ConstantErrorValue extends ConstantValueLoader {
     }
 
     @Override
-    public final ValueType createMessage(ModuleContext context) {
+    public final ConstantType createMessage(ModuleContext context) {
         // getClass throws NullPointerException on a null context.
         context.getClass();
         String[] arguments = {text};

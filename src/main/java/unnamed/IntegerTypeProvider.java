@@ -7,7 +7,7 @@ public final class IntegerTypeProvider extends NumericConstant {
     }
 
     @Override
-    public final ValueType getType(ModuleContext moduleContext) {
+    public final ConstantType getType(ModuleContext moduleContext) {
         moduleContext.getClass();
         BuiltInTypes builtIns = moduleContext.getBuiltIns();
         builtIns.getClass();

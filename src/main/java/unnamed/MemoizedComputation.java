@@ -155,7 +155,7 @@ public class MemoizedComputation implements UnaryFunction {
                         // computed further up the call stack, so onRecursion decides whether to
                         // return a value or go on.
                         if (value == computationState) {
-                            JsonWriter firstResult = memoizedStorage.onRecursion(key, "");
+                            RecursionResult firstResult = memoizedStorage.onRecursion(key, "");
                             if (firstResult == null) {
                                 reportNull(3);
                                 throw null;
@@ -166,7 +166,7 @@ public class MemoizedComputation implements UnaryFunction {
                             value = recursionState;
                         }
                         if (value == recursionState) {
-                            JsonWriter secondResult = memoizedStorage.onRecursion(key, "");
+                            RecursionResult secondResult = memoizedStorage.onRecursion(key, "");
                             if (secondResult == null) {
                                 reportNull(3);
                                 throw null;

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class ValueType extends ChainableModifier implements ConstantValue {
+public class ConstantType extends ChainableModifier implements ConstantValue {
     public final String name;
     public final boolean error;
 
-    public ValueType(String name, boolean error) {
+    public ConstantType(String name, boolean error) {
         this.name = name;
         this.error = error;
     }

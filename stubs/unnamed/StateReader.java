@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's KPropertyImpl (a property whose value can be read) as the code names it.
+package unnamed;
+
+public interface StateReader {
+    /** The property's current value. */
+    Object get();
+}
