@@ -111,7 +111,7 @@ object BitUtils {
     // ---- Kotlin ----
 
     /** A lazily made value that is also a serializer when the value is one (generated code keeps both in one array). */
-    class LazyValue(mode: LazyMode, initializer: Any) : kotlin.Lazy<Any?>, KSerializer {
+    class LazyValue(mode: LazyMode, initializer: Any) : unnamed.Lazy<Any?>, KSerializer {
         private val lazy: kotlin.Lazy<Any?> = kotlin.lazy(mode.toReal()) { unnamed.Composer.call(initializer) }
 
         override val value: Any? get() = lazy.value
@@ -128,6 +128,33 @@ object BitUtils {
         override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): Any? = serializer.deserialize(decoder)
 
         override fun toString(): String = lazy.toString()
+    }
+
+    /**
+     * kotlin-reflect's BitEncoding.decodeBytes of a class's metadata (d1): in the UTF-8 mode (first
+     * string starting with NUL) each char is one byte; otherwise each char holds 7 bits, packed.
+     */
+    @JvmStatic
+    fun decodeData(metadata: kotlin.Metadata): ByteArray {
+        val data = metadata.data1
+        if (data.isNotEmpty() && data[0].isNotEmpty() && data[0][0] == '\u0000') {
+            val text = data.joinToString("").substring(1)
+            return ByteArray(text.length) { text[it].code.toByte() }
+        }
+        val text = data.joinToString("")
+        val out = java.io.ByteArrayOutputStream()
+        var buffer = 0
+        var bits = 0
+        for (c in text) {
+            buffer = buffer or ((c.code and 0x7f) shl bits)
+            bits += 7
+            while (bits >= 8) {
+                out.write(buffer and 0xff)
+                buffer = buffer ushr 8
+                bits -= 8
+            }
+        }
+        return out.toByteArray()
     }
 
     /** lazy(mode, initializer); the result fits wherever the code keeps it (a Lazy, or a serializer slot). */

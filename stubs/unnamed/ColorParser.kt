@@ -3,4 +3,9 @@ package unnamed
 
 object ColorParser {
     @JvmField val defaultTint: Any = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+
+    /** kotlin-reflect's DescriptorFactory.createDefaultSetter: a setter with no body of its own, which sets nothing. */
+    @JvmStatic
+    fun createDefaultSetter(property: PropertyInfo, annotations: Any?): PropertySetter =
+        PropertySetter { throw UnsupportedOperationException("Property " + property.name + " has a default setter only") }
 }

@@ -76,4 +76,13 @@ public final class RegexUtils {
     public static TextStyleValue resolveDefaults(TextStyleValue style, androidx.compose.ui.unit.LayoutDirection direction) {
         return new TextStyleValue(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction));
     }
+
+    /** kotlin-reflect's subtype check as the listings need it: the same classifier and arguments, and a non-null type is a subtype of the nullable one. */
+    public static boolean isSubtype(AppListing sub, AppListing sup) {
+        if (sub == null || sup == null) {
+            return false;
+        }
+        return java.util.Objects.equals(sub.getSource(), sup.getSource()) && sub.getItems().equals(sup.getItems())
+                && (!sub.isInstalled() || sup.isInstalled());
+    }
 }

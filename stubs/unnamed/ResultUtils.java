@@ -81,4 +81,9 @@ public abstract class ResultUtils {
             androidx.compose.runtime.Composer composer, int mask) {
         return SelectableItemCard.colors(container, headline, composer, mask);
     }
+
+    /** kotlin-reflect's toAttributes(usage, isForAnnotationParameter, ...) with its defaults mask. */
+    public static TypeAttributes typeAttributes(Builder usage, boolean forAnnotationParameter, Object upperBound, int mask) {
+        return new TypeAttributes(usage, forAnnotationParameter);
+    }
 }

@@ -154,4 +154,15 @@ object ThemeColorsProvider {
 
     /** kotlinx-coroutines' EMPTY_ACTIVE state (the app's copy of JobSupport): an active job with no nodes. */
     @JvmField val marker = CompletionMarker(true)
+    /** Whether a Java-method function is bound to a receiver. */
+    @JvmStatic
+    fun isBound(function: JavaMethodWrapper): Boolean = function.boundReceiver != null
+
+    /** The receiver a Java-method function is bound to. */
+    @JvmStatic
+    fun getBoundReceiver(function: JavaMethodWrapper): Any? = function.boundReceiver
+
+    /** Whether a lazy value is held directly (a LazyValue made on first use). */
+    @JvmStatic
+    fun isDirect(source: ValueSource): Boolean = source is LazyValue
 }

@@ -13,4 +13,9 @@ public final class c75 {
     public static void u(jq drawContext, long size) {
         Bits.restore(drawContext.real, size);
     }
+
+    /** Appends the last value and a closing char, and gives the text. */
+    public static String m(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

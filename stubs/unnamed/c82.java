@@ -10,4 +10,9 @@ public final class c82 {
         float height = Float.intBitsToFloat((int) size);
         return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xFFFFFFFFL);
     }
+
+    /** kotlin-reflect's ProtoBufUtil.getExtensionOrNull: a message's extension value, or null. */
+    public static Object x(f84 message, Object extension) {
+        return message.extensions.get(extension);
+    }
 }

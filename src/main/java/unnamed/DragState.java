@@ -6,4 +6,6 @@ public final class DragState {
 
     /** The running child job when the holder keeps one (collectLatest's current child). */
     public kotlinx.coroutines.Job job;
+    /** The node a traversal stopped at (null until one is found). */
+    public TraversalNode currentNode;
 }
