@@ -928,6 +928,38 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         selfUpdateKey.value = key
     }
 
+    // ---- Download actions (DownloadAction's kinds)
+
+    /** The last install error shown for a download; cleared when its install is dismissed. */
+    @JvmField val installErrorState: MutableState<Any?> = mutableStateOf(null)
+
+    /** "Remove APK": the app's downloaded APK is deleted and its download forgotten. */
+    fun recordInstall(app: AppInfo?, version: String?) {
+        if (app == null) return
+        val name = Downloads.ready()[app.id]
+        name?.let { runCatching { Downloads.fileFor(it)?.delete() } }
+        Downloads.cancel(app.id)
+        showSnackbar("Removed the APK of ${app.label}" + (version?.let { " $it" } ?: ""), 4000L)
+    }
+
+    /** The install offer of a finished download is turned down: the download leaves the queue. */
+    fun dismissInstall(app: AppInfo?, source: String?) {
+        if (app != null) Downloads.cancel(app.id)
+        setInstallingPackage(null)
+    }
+
+    /** Starts the installed app (packageName, else the app's own package); else says it can't. */
+    fun openApp(app: AppInfo?, packageName: String?) {
+        val pm = application.packageManager
+        val intent = listOfNotNull(packageName, app?.packageName).firstNotNullOfOrNull { pm.getLaunchIntentForPackage(it) }
+        if (intent == null) {
+            showSnackbar("Couldn't open ${app?.label ?: packageName ?: "the app"}", 4000L)
+            return
+        }
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { application.startActivity(intent) }.onFailure { showSnackbar("Couldn't open ${app?.label ?: packageName}", 4000L) }
+    }
+
     companion object {
         /** The catalog as the adopt step reads it: its apps by package. */
         @JvmStatic
@@ -1008,5 +1040,14 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         @JvmStatic
         fun `enqueueInstall$default`(store: StoreViewModel, app: AppInfo, url: String?, mask: Int) =
             AppPage.download(store, app, if (mask and 2 != 0) null else url)
+
+        /** Downloads and installs app (enqueueInstall with its defaults): from source when given (mask bit 2 leaves it out). */
+        @JvmStatic
+        fun `enqueueInstall$default`(store: StoreViewModel, app: AppInfo, source: String?, reinstall: Boolean, silent: Boolean, extra: Any?, mask: Int) =
+            AppPage.download(store, app, if (mask and 2 != 0) null else source?.takeIf { it.contains("://") })
+
+        /** dismissInstall with its defaults. */
+        @JvmStatic
+        fun `dismissInstall$default`(store: StoreViewModel, app: AppInfo?, source: String?, mask: Int) = store.dismissInstall(app, source)
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one of several view-model actions for a download, chosen by {@code kind}.
  */
-public final class DownloadAction implements ActionFunction {
+public final class DownloadAction implements Callback4 {
 
     public final byte kind;
     public final StoreViewModel viewModel;
@@ -38,11 +38,11 @@ public final class DownloadAction implements ActionFunction {
         // argument. Any kind above 7 behaves like 7.
         switch (kind) {
             case 0:
-                vm.setBannerLevel(BannerLevel.MEDIUM);
+                vm.setBannerLevel(HapticFeedbackType.MEDIUM);
                 vm.recordInstall(entry, pkg);
                 return unit;
             case 1:
-                ConstantResolver.launch$default(ScopeUtils.getViewModelScope(vm), null, new DownloadJob(vm, pkg, entry, null), 3);
+                ConstantResolver.launch(ScopeUtils.scopeOf(vm), null, new DownloadJob(vm, pkg, entry, null), 3);
                 return unit;
             case 2:
                 StoreViewModel.enqueueInstall$default(vm, entry, pkg, false, false, null, 28);
