@@ -14,4 +14,9 @@ public final class StringConcat {
     public static String build(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** The three parts one after another (Kotlin's "$a$b$c"). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

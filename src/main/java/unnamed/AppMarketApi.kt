@@ -103,4 +103,8 @@ object AppMarketApi {
         frame.owner = Triple(frame.title, frame.items, frame.count)
         return frame.owner
     }
+
+    /** Whether the app id is none of the store catalog's apps (an app added from outside it). */
+    @JvmStatic
+    fun isExternal(id: String): Boolean = StoreViewModel.catalogState().appsByCategory.none { it.id == id }
 }

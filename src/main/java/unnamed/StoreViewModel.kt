@@ -933,6 +933,9 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** The last install error shown for a download; cleared when its install is dismissed. */
     @JvmField val installErrorState: MutableState<Any?> = mutableStateOf(null)
 
+    /** The app ActionInvoker4's kind 5 picks (with a selection haptic); null when none. */
+    @JvmField val endVerify: MutableState<AppInfo?> = mutableStateOf(null)
+
     /** "Remove APK": the app's downloaded APK is deleted and its download forgotten. */
     fun recordInstall(app: AppInfo?, version: String?) {
         if (app == null) return
@@ -948,10 +951,10 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         setInstallingPackage(null)
     }
 
-    /** Starts the installed app (packageName, else the app's own package); else says it can't. */
+    /** Starts the installed app (its own package, else packageName when that is one); else says it can't. */
     fun openApp(app: AppInfo?, packageName: String?) {
         val pm = application.packageManager
-        val intent = listOfNotNull(packageName, app?.packageName).firstNotNullOfOrNull { pm.getLaunchIntentForPackage(it) }
+        val intent = listOfNotNull(app?.packageName, packageName).firstNotNullOfOrNull { pm.getLaunchIntentForPackage(it) }
         if (intent == null) {
             showSnackbar("Couldn't open ${app?.label ?: packageName ?: "the app"}", 4000L)
             return

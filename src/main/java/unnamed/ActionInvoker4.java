@@ -21,7 +21,7 @@ public final class ActionInvoker4 implements Callback4 {
 
         Unit unit = Unit.INSTANCE;
 
-        Screen downloads = Screen.DOWNLOADS;
+        Tab downloads = Tab.DOWNLOADS;
         HapticFeedbackType selection = HapticFeedbackType.SELECTION;
         
         byte index = this.index;
@@ -30,13 +30,13 @@ public final class ActionInvoker4 implements Callback4 {
                 viewModel.openApp(app, "");
                 return unit;
             case 1:
-                StoreViewModel.startDownload(viewModel, app, null, 14);
+                StoreViewModel.enqueueInstall$default(viewModel, app, null, 14);
                 return unit;
             case 2:
-                StoreViewModel.startDownload(viewModel, app, null, 14);
+                StoreViewModel.enqueueInstall$default(viewModel, app, null, 14);
                 return unit;
             case 3:
-                StoreViewModel.startDownload(viewModel, app, null, 14);
+                StoreViewModel.enqueueInstall$default(viewModel, app, null, 14);
                 return unit;
             case 4:
                 viewModel.openApp(app, "");
@@ -48,23 +48,23 @@ public final class ActionInvoker4 implements Callback4 {
             case 6:
                 String appId = app.id;
                 viewModel.getClass();
-                StoreViewModel.cancelInstall(appId);
+                Downloads.cancel(appId);
                 return unit;
             case 7: {
                 viewModel.getClass();
 
-                Coroutines.launch(
+                ConstantResolver.launch(
                     ScopeUtils.scopeOf(viewModel),
                     null,
-                    new BackupSuspendLambda(viewModel, app, false, null),
+                    new BackupSuspendLambda(viewModel, app, false),
                     3
                 );
                 return unit;
             }
             case 8:
-                String url = app.url;
+                String url = app.repoUrl;
                 if (url != null) {
-                    InstallerHelper installerHelper = viewModel.storeRepository;
+                    InstallerHelper installerHelper = viewModel.getInstaller();
                     installerHelper.openUrl(url);
                 }
                 return unit;
@@ -88,7 +88,7 @@ public final class ActionInvoker4 implements Callback4 {
             }
             case 10: {
                 viewModel.setBannerLevel(selection);
-                InstallerHelper installerHelper = viewModel.storeRepository;
+                InstallerHelper installerHelper = viewModel.getInstaller();
                 String name = app.name;
                 String shareText = StringConcat.concat("Check out ", name, " on Orion Store!");
                 AppMarketApi appMarketApi = AppMarketApi.INSTANCE;
@@ -96,7 +96,7 @@ public final class ActionInvoker4 implements Callback4 {
                 String link;
 
                 if (AppMarketApi.isExternal(id)) {
-                    link = app.url;
+                    link = app.repoUrl;
                     if (link == null) {
                         link = "";
                     }
@@ -121,9 +121,9 @@ public final class ActionInvoker4 implements Callback4 {
             }
             case 11: {
                 viewModel.setBannerLevel(HapticFeedbackType.LIGHT);
-                String iconUrl = app.iconUrl;
+                String iconUrl = app.description;
                 ColorPair colorPair = new ColorPair(iconUrl, app.id);
-                viewModel.publishUpdates.setValue(colorPair);
+                viewModel.appMessage.setValue(colorPair);
                 return unit;
             }
             case 12:
@@ -133,34 +133,34 @@ public final class ActionInvoker4 implements Callback4 {
                 viewModel.openApp(app, "orbit");
                 return unit;
             case 14:
-                StoreViewModel.startDownload(viewModel, app, null, 14);
+                StoreViewModel.enqueueInstall$default(viewModel, app, null, 14);
                 return unit;
             case 15:
                 viewModel.setBannerLevel(HapticFeedbackType.MEDIUM);
-                StoreViewModel.startDownload(viewModel, app, null, 14);
+                StoreViewModel.enqueueInstall$default(viewModel, app, null, 14);
                 return unit;
             case 16:
                 viewModel.setBannerLevel(HapticFeedbackType.MEDIUM);
-                StoreViewModel.startDownload(viewModel, app, null, 14);
+                StoreViewModel.enqueueInstall$default(viewModel, app, null, 14);
                 return unit;
             case 17: {
-                viewModel.backupPrompt.setValue(null);
-                Coroutines.launch(
+                viewModel.pendingUninstall.setValue(null);
+                ConstantResolver.launch(
                     ScopeUtils.scopeOf(viewModel),
                     null,
-                    new BackupSuspendLambda(viewModel, app, true, null),
+                    new BackupSuspendLambda(viewModel, app, true),
                     3
                 );
                 return unit;
             }
             case 18: {
                 String id = app.id;
-                viewModel.navigate(downloads);
+                viewModel.addTab(downloads);
                 id.getClass();
 
-                viewModel.screenStack.remove(Screen.SETTINGS);
+                viewModel.features.remove(Tab.SETTINGS);
 
-                Coroutines.launch(
+                ConstantResolver.launch(
                     ScopeUtils.scopeOf(viewModel),
                     null,
                     new DownloadTaskLambda(viewModel, id, null),
@@ -172,12 +172,12 @@ public final class ActionInvoker4 implements Callback4 {
                 if (app != null) {
 
                     String id = app.id;
-                    viewModel.navigate(downloads);
+                    viewModel.addTab(downloads);
                     id.getClass();
 
-                    viewModel.screenStack.remove(Screen.SETTINGS);
+                    viewModel.features.remove(Tab.SETTINGS);
 
-                    Coroutines.launch(
+                    ConstantResolver.launch(
                         ScopeUtils.scopeOf(viewModel),
                         null,
                         new DownloadTaskLambda(viewModel, id, null),
@@ -190,11 +190,11 @@ public final class ActionInvoker4 implements Callback4 {
                 if (app != null) {
                     
                     String id = app.id;
-                    viewModel.navigate(Screen.DOWNLOADS);
+                    viewModel.addTab(Tab.DOWNLOADS);
                     id.getClass();
-                    viewModel.screenStack.remove(Screen.SETTINGS);
+                    viewModel.features.remove(Tab.SETTINGS);
 
-                    Coroutines.launch(
+                    ConstantResolver.launch(
                         ScopeUtils.scopeOf(viewModel),
                         null,
                         new DownloadTaskLambda(viewModel, id, null),
@@ -204,20 +204,20 @@ public final class ActionInvoker4 implements Callback4 {
                 return unit;
             }
             case 21:
-                StoreViewModel.startDownload(viewModel, app, null, 14);
+                StoreViewModel.enqueueInstall$default(viewModel, app, null, 14);
                 return unit;
             case 22:
                 viewModel.setBannerLevel(selection);
                 viewModel.openApp(app, "list");
                 return unit;
             case 23:
-                viewModel.showAppDetails(app.id);
+                viewModel.detailsApp.setValue(app);
                 return unit;
             case 24:
-                viewModel.showAppDetails(app.id);
+                viewModel.detailsApp.setValue(app);
                 return unit;
             default:
-                viewModel.showAppDetails(app.id);
+                viewModel.detailsApp.setValue(app);
                 return unit;
         }
     }
