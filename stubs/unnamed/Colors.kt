@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight constants (Bold, SemiBold) as the code names them: hands on to them.
+// Stand-in for Compose's FontWeight constants (Bold, SemiBold, Medium) as the code names them: hands on to them.
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
@@ -9,4 +9,5 @@ object Colors {
     @JvmField val emphasized: FontWeight = FontWeight.SemiBold
     @JvmField val primary: FontWeight = FontWeight.Bold
     @JvmField val secondary: FontWeight = FontWeight.ExtraBold
+    @JvmField val defaultColor: FontWeight = FontWeight.Medium
 }

@@ -9,6 +9,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
@@ -288,4 +290,26 @@ object AppUiHelpers {
         @Suppress("UNCHECKED_CAST")
         (sheet as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /**
+     * The modifier made clickable (onClick) and long-clickable (onLongClick), shrinking a little
+     * while pressed.
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun pressScale(modifier: Layout, interactionSource: Any?, onClick: Callback4?, onClickLabel: String?, onLongClick: Callback4?,
+                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Layout =
+        Layout.of(modifier.then(androidx.compose.ui.Modifier.composed {
+            val source = (interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource)
+                ?: androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+            val pressed by source.collectIsPressedAsState()
+            val scale by animateFloatAsState(if (pressed) 0.96f else 1f, label = "pressScale")
+            Modifier.graphicsLayer { scaleX = scale; scaleY = scale }.combinedClickable(
+                interactionSource = source,
+                indication = androidx.compose.foundation.LocalIndication.current,
+                onClickLabel = onClickLabel,
+                onLongClick = onLongClick?.let { action -> { action.invoke(); kotlin.Unit } },
+                onClick = { onClick?.invoke() },
+            )
+        }))
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-private class WrappedFloatElement(
+class WrappedFloatElement(
     val value: HorizontalBias,
 ) : ModifierNodeElement<ContentDescriptionNode>() {
 

@@ -39,7 +39,7 @@ public final class CardContentLambda implements ComposeFunction3 {
             Layout fullWidth = PaddingUtil.fillMaxWidth(Colors2.companion, 1.0f);
             boolean clickInvalid = composer.changedInstance(cardState) | composer.changedInstance(card);
             Object clickValue = composer.rememberedValue();
-            EmptyMarker empty = CompositionEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             // Remembered values are rebuilt when cardState or card changes, or on first
             // composition when nothing is stored yet.
             if (clickInvalid || clickValue == empty) {
@@ -61,7 +61,7 @@ public final class CardContentLambda implements ComposeFunction3 {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionRef compositionRef = composer.currentCompositionRef();
             Layout materialized = ModifierHelper.materialize(composer, padded);
-            Generated.defaultSpec.getClass();
+            Defaults2.defaultSpec.getClass();
             // The node must be created or reused before its properties are set, and
             // composer.end(true) closes it.
             composer.startNode();
@@ -79,8 +79,8 @@ public final class CardContentLambda implements ComposeFunction3 {
             // off with a cap of 72, otherwise 16 off with a cap of 96. For example, width 100
             // gives 84, and width 120 gives 96.
             float iconSize = new LayoutMetrics(availableWidth - (z ? 12.0f : 16.0f)).compareTo(new LayoutMetrics(z ? 72.0f : 96.0f)) <= 0 ? availableWidth - (z ? 12.0f : 16.0f) : z ? 72.0f : 96.0f;
-            AppEntryCompanion appEntryCompanion = AppInfo.Companion;
-            AppUiHelpers.DownloadButton(card, iconSize, new WrappedFloatElement(AlignmentCompanion.centerHorizontally), true, tag, false, composer, 3072, 32);
+            AppInfo.Companion appEntryCompanion = AppInfo.Companion;
+            AppUiHelpers.DownloadButton(card, iconSize, Layout.of(new WrappedFloatElement(AlignmentCompanion.centerHorizontally)), true, tag, false, composer, 3072, 32);
             BitUtils.apply(composer, PaddingUtil.padding(Colors2.companion, z ? 6.0f : 8.0f));
             // The line count is 1 when compact and 2 otherwise.
             int i = z ? 1 : 2;
@@ -89,7 +89,7 @@ public final class CardContentLambda implements ComposeFunction3 {
             ButtonAction.Text(str, null, 0L, null, 0L, Colors.defaultColor, null, 0L, null, 0L, 2, false, i, i, null, ((ThemeValues) composer.consume(themeKey)).typography.body, composer, 1572864, 384, 77758);
             // "Featured" takes priority. Otherwise the subtitle is shown, or fallbackSubtitle when
             // the subtitle is empty.
-            String str2 = featured ? "Featured" : card.subtitle.length() == 0 ? card.fallbackSubtitle : card.subtitle;
+            String str2 = featured ? "Featured" : card.category.length() == 0 ? card.author : card.category;
             // Featured cards use the primary color, and all others use the secondary color.
             ButtonAction.Text(str2, null, featured ? colors.primary : colors.secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((ThemeValues) composer.consume(themeKey)).typography.caption, composer, 0, 24576, 114682);
             composer.end(true);
