@@ -298,4 +298,24 @@ object SettingsScreen {
             TextButton(onClick = { onDone.invoke() }) { Text("Done") }
         }
     }
+
+    /** The packed offset (x high, y low 32 bits) recorded for the item at index, or 0 for none. */
+    @JvmStatic
+    fun lookupColor(offsets: Map<*, *>, index: Int): Long = when (val offset = offsets[index]) {
+        is Long -> offset
+        is DurationValue -> offset.value
+        is androidx.compose.ui.geometry.Offset -> DurationValue.pack(offset.x, offset.y)
+        else -> 0L
+    }
+
+    /**
+     * The settings tabs in the saved order: the known tabs of order first, then the known tabs it
+     * lacks; unknown or repeated keys drop out.
+     */
+    @JvmStatic
+    fun filterKnownKeys(order: List<*>?): List<String> {
+        val known = SettingsPanel.FEATURES.map { it.tab }.distinct()
+        val saved = order.orEmpty().filterIsInstance<String>().filter { it in known }.distinct()
+        return saved + known.filter { it !in saved }
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Tag 0 (the first constructor) sets draw-time translation and scale for a keyed item. Tag 1 (the
  * second constructor) applies a selection at field0.
  */
-public final class StateUpdateAction implements Function2 {
+public final class StateUpdateAction implements Function1 {
     public final byte $tag;
     public final Object $tagValue;
     public final byte field0;
@@ -16,7 +16,7 @@ public final class StateUpdateAction implements Function2 {
     public final Map field3;
     public final Object field4;
 
-    public StateUpdateAction(String obj, int index, AnimatableMap obj2, MutableState mutableState, MutableState mutableState2, Map map) {
+    public StateUpdateAction(String obj, int index, Map obj2, MutableState mutableState, MutableState mutableState2, Map map) {
         this.$tag = (byte) 0;
         this.$tagValue = obj;
         // The index is narrowed to a byte, so only values from -128 to 127 keep their value.
@@ -37,13 +37,13 @@ public final class StateUpdateAction implements Function2 {
         this.field4 = obj2;
     }
 
-    @Override // unnamed.Function2
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         if (this.$tag == 0) {
             Object obj2 = this.$tagValue;
             String str = (String) obj2;
-            AnimatableMap animatableMap = (AnimatableMap) this.field4;
-            DrawScope drawScope = (DrawScope) obj;
+            Map animatableMap = (Map) this.field4;
+            androidx.compose.ui.graphics.GraphicsLayerScope drawScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
             long j;
             drawScope.getClass();
             // For the selected item, the offset is its current value plus lookupColor for its
@@ -82,12 +82,12 @@ public final class StateUpdateAction implements Function2 {
         Map map = this.field3;
         int i11 = this.field0;
         DurationValue durationValue = (DurationValue) obj;
-        ErrorKey unused = SettingsScreen.SectionShape;
+        SettingsScreen unused = SettingsScreen.INSTANCE;
         List list = (List) mutableState3.getValue();
         // The list is built from settings only once and then stays cached in mutableState3.
         if (list == null) {
             storeViewModel.getClass();
-            List settings = StoreViewModel.getSettings();
+            List settings = StoreViewModel.getSettings().settingsOrder;
             list = SettingsScreen.filterKnownKeys(settings);
         }
         mutableState3.setValue(list);
