@@ -52,13 +52,13 @@ public final class SwitchAction implements Callback4 {
             case 0: {
                 MutableState selectedPack = (MutableState) second;
                 DependencyResult pack = (DependencyResult) first;
-                Map byPackId2 = Defaults.valueMap;
+                Object byPackId2 = Defaults.DEFAULT;
                 // The selection is stored before the event is posted.
                 selectedPack.setValue(pack);
-                ((StoreViewModel) third).postEvent(Priority.SELECTION);
+                ((StoreViewModel) third).performHaptic(HapticFeedbackType.SELECTION);
                 return Unit.INSTANCE;
             } case 1: {
-                return ((StreamParser) first).parse((ByteArrayInputStream) third, ((ParserOptions) ((IterableSupplierHolder) second).supplier.value).options);
+                return ((ParserBase) first).parse((ByteArrayInputStream) third, ((ParserOptions) ((ComponentsHolder) second).supplier.value).options);
             } case 2: {
                 ReflectedType instance = (ReflectedType) first;
                 Class supertype = (Class) third;
@@ -86,16 +86,16 @@ public final class SwitchAction implements Callback4 {
                 }
                 return supertype2;
             } case 3: {
-                DragHandler handler = (DragHandler) first;
-                return new DragNode(((DragContext) handler.owner.context).scope, new DragCallback(handler, (DragTarget) third, (DragState) second));
+                DropHandler handler = (DropHandler) first;
+                return new DropNode(((DragContext) handler.owner.context).scope, new DragCallback(handler, (DragTarget) third, (DragState) second));
             } case 4: {
-                ((StoreViewModel) third).postEvent(Priority.SELECTION);
+                ((StoreViewModel) third).performHaptic(HapticFeedbackType.SELECTION);
                 MutableState selectedPackages = (MutableState) second;
-                Map dynamicStringMap = PackageSelection.map;
+                Object dynamicStringMap = PackageSelection.EMPTY;
                 Set set = (Set) selectedPackages.getValue();
-                String packageName = ((AppInfo) first).app.packageName;
+                String packageName = ((AppInfo) first).packageName;
                 // Toggles the package: present means removed, absent means added.
-                Object newSelection = set.contains(((AppInfo) first).app.packageName) ? SetUtils.minus((Set) selectedPackages.getValue(), packageName) : SetUtils.plus((Set) selectedPackages.getValue(), packageName);
+                Object newSelection = set.contains(((AppInfo) first).packageName) ? kotlin.collections.SetsKt.minus((Set) selectedPackages.getValue(), packageName) : kotlin.collections.SetsKt.plus((Set) selectedPackages.getValue(), packageName);
                 selectedPackages.setValue(newSelection);
                 return Unit.INSTANCE;
             } case 5: {
@@ -103,7 +103,7 @@ public final class SwitchAction implements Callback4 {
                 MutableState pendingUninstallTarget = (MutableState) third;
                 // The dialog is hidden before the pending target is recorded.
                 showUninstallDialog.setValue(Boolean.FALSE);
-                pendingUninstallTarget.setValue(((AppEntry2) first).target);
+                pendingUninstallTarget.setValue(((AppEntry2) first).packageName);
                 return Unit.INSTANCE;
             } case 6: {
                 StoreViewModel viewModel = (StoreViewModel) third;
@@ -111,13 +111,13 @@ public final class SwitchAction implements Callback4 {
                 WrapperAction arg = new WrapperAction(wrapper, (byte) 0);
                 viewModel.getClass();
                 // The action is dispatched before the captured callback runs.
-                StoreViewModel.dispatch(arg);
+                viewModel.dispatch(arg);
                 ((Callback4) first).invoke();
                 return Unit.INSTANCE;
             } case 7: {
                 String category2 = ((Category) third).id;
                 MutableState selectedNavIndex = (MutableState) second;
-                List navIcons2 = VirusTotalScreens.navIcons;
+                Object navIcons2 = VirusTotalScreens.INSTANCE;
                 String selectedValue = (String) selectedNavIndex.getValue();
                 // Selecting the current category again clears the selection
                 selectedNavIndex.setValue((selectedValue != null ? selectedValue : ((Category) ((List) first).get(0)).id).equals(category2) ? "" : category2);
@@ -128,9 +128,9 @@ public final class SwitchAction implements Callback4 {
             }
             // Every kind not listed above ends here, including negative bytes.
             default: {
-                ((StoreViewModel) third).postEvent(Priority.LIGHT);
-                ScanRecord record2 = (ScanRecord) first;
-                List loadingMessages = ScanScreenKt.loadingMessages;
+                ((StoreViewModel) third).performHaptic(HapticFeedbackType.LIGHT);
+                ScanReport record2 = (ScanReport) first;
+                Object loadingMessages = ScanScreenKt.class;
                 ((MutableState) second).setValue(record2);
                 return Unit.INSTANCE;
             }
