@@ -963,6 +963,24 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         runCatching { application.startActivity(intent) }.onFailure { showSnackbar("Couldn't open ${app?.label ?: packageName}", 4000L) }
     }
 
+    // ---- Cleaning the download folder (StoreViewModelTask kind 0)
+
+    /** Whether a clean of the download folder runs now (a second one waits for it). */
+    @JvmField var cleaning: Boolean = false
+
+    /**
+     * Deletes the downloaded APK name if it is unchanged since timestamp and its app is installed
+     * at its version or a newer one (Janitor's rule); whether it went.
+     */
+    fun cachedListState(name: String, timestamp: Long): Boolean {
+        val file = java.io.File(FileDownloader.downloadDir(), name)
+        if (!file.isFile || file.lastModified() != timestamp) return false
+        val pm = application.packageManager
+        val archive = runCatching { pm.getPackageArchiveInfo(file.path, 0) }.getOrNull() ?: return false
+        val installed = runCatching { pm.getPackageInfo(archive.packageName, 0) }.getOrNull() ?: return false
+        return installed.longVersionCode >= archive.longVersionCode && file.delete()
+    }
+
     companion object {
         /** The catalog as the adopt step reads it: its apps by package. */
         @JvmStatic
@@ -1052,5 +1070,9 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         /** dismissInstall with its defaults. */
         @JvmStatic
         fun `dismissInstall$default`(store: StoreViewModel, app: AppInfo?, source: String?, mask: Int) = store.dismissInstall(app, source)
+
+        /** The APK files of the download folder as they are now. */
+        @JvmStatic
+        fun badgeCountState(): DownloadFiles = DownloadFiles.scan()
     }
 }

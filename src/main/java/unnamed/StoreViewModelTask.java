@@ -112,7 +112,7 @@ public final class StoreViewModelTask extends SuspendLambda implements Function2
                         ArrayList cleaned = new ArrayList();
                         for (Object next : keys) {
                             String key = (String) next;
-                            CacheEntry cacheEntry = (CacheEntry) StoreViewModel.badgeCountState().cache.get(key);
+                            FileStamp cacheEntry = (FileStamp) StoreViewModel.badgeCountState().cache.get(key);
                             // Keys whose entry has disappeared since the copy are skipped. A key
                             // counts as cleaned only when cachedListState returns true for its
                             // timestamp.
@@ -136,7 +136,7 @@ public final class StoreViewModelTask extends SuspendLambda implements Function2
             case 1:
                 ResultKt.throwOnFailure(object);
                 // Returns whatever prefsStore.load() yields as the coroutine result.
-                return storeViewModel.prefsStore.load();
+                return storeViewModel.prefsStore.readCatalog();
             case 2:
                 ResultKt.throwOnFailure(object);
                 Application application = storeViewModel.application;
@@ -151,18 +151,18 @@ public final class StoreViewModelTask extends SuspendLambda implements Function2
                     channel = null;
                 } else {
                     channel = ChannelFactory.createChannel("orion_updates", 3, "Orion Updates");
-                    ChannelFactory.setLights(channel);
-                    ChannelFactory.setVibration(channel);
-                    ChannelFactory.setShowBadge(channel, true);
+                    ChannelFactory.applyLights(channel);
+                    ChannelFactory.applyVibration(channel, true);
+                    ChannelFactory.applyBadge(channel);
                     Uri uri2 = Settings.System.DEFAULT_NOTIFICATION_URI;
                     AudioAttributes audioAttributes4 = Notification.AUDIO_ATTRIBUTES_DEFAULT;
-                    ChannelFactory.setSound(channel);
-                    ChannelFactory.setBypassDnd(channel);
-                    ChannelFactory.setLockscreenVisibility(channel);
-                    ChannelFactory.setGroup(channel);
-                    ChannelFactory.setDescription(channel);
+                    ChannelFactory.applySound(channel);
+                    ChannelFactory.applyDnd(channel);
+                    ChannelFactory.applyLockscreen(channel);
+                    ChannelFactory.applyGroup(channel);
+                    ChannelFactory.applyDescription(channel);
                 }
-                NotificationManager notificationManager = notificationHelper.manager;
+                NotificationManager notificationManager = notificationHelper.platformManager;
                 // Registers the "orion_updates" channel before the "orion_cleanup" channel is
                 // built. Both use the same manager.
                 if (sdkInt >= 26) {
@@ -175,16 +175,16 @@ public final class StoreViewModelTask extends SuspendLambda implements Function2
                     channel = null;
                 } else {
                     NotificationChannel cleanupChannel = ChannelFactory.createChannel("orion_cleanup", 4, "Cleanup");
-                    ChannelFactory.setLights(cleanupChannel);
-                    ChannelFactory.setVibration(cleanupChannel);
-                    ChannelFactory.setShowBadge(cleanupChannel, true);
+                    ChannelFactory.applyLights(cleanupChannel);
+                    ChannelFactory.applyVibration(cleanupChannel, true);
+                    ChannelFactory.applyBadge(cleanupChannel);
                     Uri uri4 = Settings.System.DEFAULT_NOTIFICATION_URI;
                     AudioAttributes audioAttributes6 = Notification.AUDIO_ATTRIBUTES_DEFAULT;
-                    ChannelFactory.setSound(cleanupChannel);
-                    ChannelFactory.setBypassDnd(cleanupChannel);
-                    ChannelFactory.setLockscreenVisibility(cleanupChannel);
-                    ChannelFactory.setGroup(cleanupChannel);
-                    ChannelFactory.setDescription(cleanupChannel);
+                    ChannelFactory.applySound(cleanupChannel);
+                    ChannelFactory.applyDnd(cleanupChannel);
+                    ChannelFactory.applyLockscreen(cleanupChannel);
+                    ChannelFactory.applyGroup(cleanupChannel);
+                    ChannelFactory.applyDescription(cleanupChannel);
                     channel = cleanupChannel;
                 }
                 if (cleanupSdkInt >= 26) {
@@ -199,19 +199,19 @@ public final class StoreViewModelTask extends SuspendLambda implements Function2
                 // same API 26 guard.
                 if (downloadsSdkInt >= 26) {
                     NotificationChannel downloadsChannel = ChannelFactory.createChannel("orion_downloads_foreground", 2, "Download Progress");
-                    ChannelFactory.setLights(downloadsChannel);
-                    ChannelFactory.setVibration(downloadsChannel);
+                    ChannelFactory.applyLights(downloadsChannel);
+                    ChannelFactory.applyVibration(downloadsChannel, true);
                     // Unlike the other two channels, this one does not show a badge.
-                    ChannelFactory.setShowBadge(downloadsChannel, false);
-                    ChannelFactory.setSound(downloadsChannel);
-                    ChannelFactory.setBypassDnd(downloadsChannel);
-                    ChannelFactory.setLockscreenVisibility(downloadsChannel);
-                    ChannelFactory.setGroup(downloadsChannel);
-                    ChannelFactory.setDescription(downloadsChannel);
+                    downloadsChannel.setShowBadge(false);
+                    ChannelFactory.applySound(downloadsChannel);
+                    ChannelFactory.applyDnd(downloadsChannel);
+                    ChannelFactory.applyLockscreen(downloadsChannel);
+                    ChannelFactory.applyGroup(downloadsChannel);
+                    ChannelFactory.applyDescription(downloadsChannel);
                     notificationChannel = downloadsChannel;
                 }
                 if (downloadsSdkInt >= 26) {
-                    ChannelFactory.registerChannel(notificationHelper2.manager, notificationChannel);
+                    ChannelFactory.registerChannel(notificationHelper2.platformManager, notificationChannel);
                 }
                 return unit;
             case 3:
@@ -223,7 +223,7 @@ public final class StoreViewModelTask extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(object);
                 // Builds the list of apps that can install APKs, plus Shizuku apps, leaving out
                 // this app itself.
-                InstallerHelper installerHelper = storeViewModel.storeRepository;
+                InstallerHelper installerHelper = storeViewModel.getInstaller();
                 Context context = installerHelper.context;
                 PackageManager packageManager = installerHelper.packageManager;
                 // Probe intents for every action and APK uri to find apps able to install packages
@@ -234,7 +234,7 @@ public final class StoreViewModelTask extends SuspendLambda implements Function2
                 ArrayList intents = new ArrayList();
                 for (String action : (Iterable<String>) actions) {
                     Iterable apkUris = ListFactory.listOf(new String[]{"content://orion/a.apk", "file:///a.apk"});
-                    ArrayList actionIntents = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(apkUris, 10));
+                    ArrayList actionIntents = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(apkUris, 10));
                     for (String apkUri : (Iterable<String>) apkUris) {
                         Intent intent = new Intent(action);
                         Uri data = Uri.parse(apkUri);
@@ -249,7 +249,7 @@ public final class StoreViewModelTask extends SuspendLambda implements Function2
                     List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
                     CollectionUtils.addAllTo(queryIntentActivities, resolveInfos);
                 }
-                ArrayList activities = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(resolveInfos, 10));
+                ArrayList activities = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(resolveInfos, 10));
                 for (ResolveInfo resolveInfo : (ArrayList<ResolveInfo>) resolveInfos) {
                     activities.add(resolveInfo.activityInfo);
                 }
@@ -268,7 +268,7 @@ public final class StoreViewModelTask extends SuspendLambda implements Function2
                         otherActivities.add(next);
                     }
                 }
-                ArrayList installers = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(otherActivities, 10));
+                ArrayList installers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherActivities, 10));
                 for (ActivityInfo activityInfo : (ArrayList<ActivityInfo>) otherActivities) {
                     String packageName = activityInfo.packageName;
                     String label = activityInfo.loadLabel(packageManager).toString();
@@ -276,7 +276,7 @@ public final class StoreViewModelTask extends SuspendLambda implements Function2
                     // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM, marking a preinstalled system
                     // app.
                     boolean isSystem = (activityApplication.flags & 1) != 0;
-                    installers.add(new Wrapper(packageName, isSystem, label));
+                    installers.add(new InstallerOption(packageName, isSystem, label));
                 }
                 Object installedApplications;
                 // If listing installed apps throws, the Shizuku scan runs over an empty list, and
@@ -291,13 +291,13 @@ public final class StoreViewModelTask extends SuspendLambda implements Function2
                 ArrayList shizukuApps = new ArrayList();
                 for (ApplicationInfo applicationInfo : (Iterable<ApplicationInfo>) applications) {
                     String label = applicationInfo.loadLabel(packageManager).toString();
-                    Wrapper wrapper;
+                    InstallerOption wrapper;
                     // An app is added here only if it is not this app, is not already an
                     // installer, and has "shizuku" in its package name or label, ignoring case.
                     if (!Intrinsics.areEqual(applicationInfo.packageName, context.getPackageName())) {
                         boolean alreadyListed = false;
                         for (Object next : installers) {
-                            if (((Wrapper) next).packageName.equals(applicationInfo.packageName)) {
+                            if (((InstallerOption) next).packageName.equals(applicationInfo.packageName)) {
                                 alreadyListed = true;
                                 break;
                             }
@@ -307,7 +307,7 @@ public final class StoreViewModelTask extends SuspendLambda implements Function2
                         } else if (StringUtils.containsIgnoreCase(applicationInfo.packageName, "shizuku", true)
                                 || StringUtils.containsIgnoreCase(label, "shizuku", true)) {
                             boolean isSystem = (applicationInfo.flags & 1) != 0;
-                            wrapper = new Wrapper(applicationInfo.packageName, isSystem, label);
+                            wrapper = new InstallerOption(applicationInfo.packageName, isSystem, label);
                         } else {
                             wrapper = null;
                         }
