@@ -107,4 +107,16 @@ object AppMarketApi {
     /** Whether the app id is none of the store catalog's apps (an app added from outside it). */
     @JvmStatic
     fun isExternal(id: String): Boolean = StoreViewModel.catalogState().appsByCategory.none { it.id == id }
+
+    /**
+     * Why an Orbit app can't be added as it is, or null when it can: it needs a name, a GitHub,
+     * GitLab or Codeberg repository link and, when given, a well-formed package name.
+     */
+    @JvmStatic
+    fun validateEntry(repoUrl: String?, name: String?, packageName: String, author: String?): String? = when {
+        name.isNullOrBlank() -> "Give the app's name."
+        isSupported(repoUrl) == null -> "Only GitHub, GitLab and Codeberg repositories can be added."
+        packageName.isNotBlank() && !Regex("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z][A-Za-z0-9_]*)+").matches(packageName.trim()) -> "The package name is not valid."
+        else -> null
+    }
 }

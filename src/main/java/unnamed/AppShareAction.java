@@ -7,14 +7,14 @@ import java.util.List;
  * One action class whose behavior is chosen by actionType. The three-argument constructor fixes it
  * to 2, which runs the default branch.
  */
-public final class AppShareAction implements ActionFunction
+public final class AppShareAction implements Callback4
 {
     public final byte actionType;
-    public final AppViewModel context;
+    public final StoreViewModel context;
     public final AppEntry2 appInfo;
-    public final ActionFunction callback;
+    public final Callback4 callback;
     
-    public AppShareAction(final AppEntry2 appInfo, final AppViewModel appViewModel, final ActionFunction callback) {
+    public AppShareAction(final AppEntry2 appInfo, final StoreViewModel appViewModel, final Callback4 callback) {
         super();
         this.actionType = 2;
         this.appInfo = appInfo;
@@ -22,7 +22,7 @@ public final class AppShareAction implements ActionFunction
         this.callback = callback;
     }
     
-    public AppShareAction(final AppViewModel appViewModel, final AppEntry2 appInfo, final ActionFunction callback, final byte actionType) {
+    public AppShareAction(final StoreViewModel appViewModel, final AppEntry2 appInfo, final Callback4 callback, final byte actionType) {
         super();
         this.actionType = actionType;
         this.context = appViewModel;
@@ -36,45 +36,45 @@ public final class AppShareAction implements ActionFunction
         // validates and adds the app.
         switch (this.actionType) {
             default: {
-                final Time time = Time.INSTANCE;
+                final AppMarketApi time = AppMarketApi.INSTANCE;
                 final String packageName = this.appInfo.packageName;
                 // A null package name is validated as "".
-                final String error = Time.validateEntry(this.appInfo.repoUrl, this.appInfo.name, (packageName != null) ? packageName : "", this.appInfo.author);
+                final String error = AppMarketApi.validateEntry(this.appInfo.repoUrl, this.appInfo.name, (packageName != null) ? packageName : "", this.appInfo.author);
                 // When validation fails, the error goes to pendingAction, and neither the banner
                 // nor the callback runs.
                 if (error != null) {
-                    this.context.pendingAction(error);
+                    this.context.statusMessage.setValue(error);
                     break;
                 }
                 this.context.handleFetchedApp(this.appInfo);
-                this.context.setBannerLevel(Priority.SUCCESS);
+                this.context.setBannerLevel(HapticFeedbackType.SUCCESS);
                 // Only untracked apps get a request. A negative minAgeDays falls back to
                 // settings.orbitMinAgeDays.
-                if (!this.appInfo.tracked) {
-                    final SettingsState settings = AppViewModel.getSettings();
+                if (!this.appInfo.paused) {
+                    final SettingsState settings = StoreViewModel.getSettings();
                     settings.getClass();
                     final int minAgeDays = this.appInfo.minAgeDays;
-                    AppViewModel.listState(this.context, Flows2.createRequest(this.appInfo, (minAgeDays < 0) ? settings.orbitMinAgeDays : minAgeDays, AppViewModel.getSettings().getStreamStability(this.appInfo.id), 4), null, 14);
+                    this.context.buildCategoryFlow(java.util.Collections.singletonList(this.appInfo.id));
                 }
                 this.callback.invoke();
                 break;
             }
             case 0: {
-                this.context.buildCategoryFlow(Checks.of(this.appInfo.id));
-                this.context.setBannerLevel(Priority.LIGHT);
+                this.context.buildCategoryFlow(java.util.Collections.singletonList(this.appInfo.id));
+                this.context.setBannerLevel(HapticFeedbackType.LIGHT);
                 this.callback.invoke();
                 break;
             }
             case 1: {
-                final AppViewModel context = this.context;
+                final StoreViewModel context = this.context;
                 context.getClass();
-                final Json json = JsonFormats.DEFAULT;
-                final KSerializer serializer = (KSerializer)JsonArray.Companion.serializer();
-                final Time time = Time.INSTANCE;
+                final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+                final kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer)kotlinx.serialization.json.JsonArray.Companion.serializer();
+                final AppMarketApi time = AppMarketApi.INSTANCE;
                 final String name = this.appInfo.name;
                 final String repoUrl = this.appInfo.repoUrl;
-                final RepoRef repoRef = DinoData.parseRepoUrl(repoUrl);
-                final RepoHost host = Time.detectHost(repoUrl);
+                final RepoRef repoRef = StoreUtils.parseRepoUrl(repoUrl);
+                final GitHost host = AppMarketApi.isSupported(repoUrl);
                 String releaseKeyword;
                 // Only a keyword made of letters, digits and "-_." is kept
                 if (StringUtils.isBlank(releaseKeyword = this.appInfo.releaseKeyword)) {
@@ -93,16 +93,16 @@ public final class AppShareAction implements ActionFunction
                 if (releaseKeyword == null) {
                     releaseKeyword = "apk";
                 }
-                final ExportObject exportObject = new ExportObject();
-                Flow2.putString(exportObject, "name", name);
-                Flow2.putString(exportObject, "id", DinoData.slugify(name));
-                Flow2.putString(exportObject, "description", this.appInfo.description);
-                Flow2.putString(exportObject, "icon", DinoData.toRawGithubUrl(this.appInfo.iconUrl));
-                Flow2.putString(exportObject, "repoUrl", repoUrl);
+                final kotlinx.serialization.json.JsonObjectBuilder exportObject = new kotlinx.serialization.json.JsonObjectBuilder();
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "name", name);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "id", StoreUtils.slugify(name));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "description", this.appInfo.description);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "icon", StoreUtils.toRawGithubUrl(this.appInfo.iconUrl));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "repoUrl", repoUrl);
                 // Each host-specific field is "" unless the detected host matches. A missing
                 // repoRef or repo also yields "".
                 String githubRepo = "";
-                if (host == RepoHost.GITHUB) {
+                if (host == GitHost.GITHUB) {
                     if (repoRef != null) {
                         githubRepo = repoRef.repo;
                     }
@@ -113,8 +113,8 @@ public final class AppShareAction implements ActionFunction
                         githubRepo = "";
                     }
                 }
-                Flow2.putString(exportObject, "githubRepo", githubRepo);
-                final RepoHost gitlab = RepoHost.GITLAB;
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "githubRepo", githubRepo);
+                final GitHost gitlab = GitHost.GITLAB;
                 String gitlabRepo = "";
                 if (host == gitlab) {
                     if (repoRef != null) {
@@ -127,7 +127,7 @@ public final class AppShareAction implements ActionFunction
                         gitlabRepo = "";
                     }
                 }
-                Flow2.putString(exportObject, "gitlabRepo", gitlabRepo);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "gitlabRepo", gitlabRepo);
                 String gitlabDomain = "";
                 // gitlabDomain follows the same rule as gitlabRepo, reading repoRef.domain
                 // instead.
@@ -142,9 +142,9 @@ public final class AppShareAction implements ActionFunction
                         gitlabDomain = "";
                     }
                 }
-                Flow2.putString(exportObject, "gitlabDomain", gitlabDomain);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "gitlabDomain", gitlabDomain);
                 String codebergRepo = "";
-                if (host == RepoHost.CODEBERG) {
+                if (host == GitHost.CODEBERG) {
                     if (repoRef != null) {
                         codebergRepo = repoRef.repo;
                     }
@@ -155,11 +155,11 @@ public final class AppShareAction implements ActionFunction
                         codebergRepo = "";
                     }
                 }
-                Flow2.putString(exportObject, "codebergRepo", codebergRepo);
-                Flow2.putString(exportObject, "releaseKeyword", releaseKeyword);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "codebergRepo", codebergRepo);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "releaseKeyword", releaseKeyword);
                 final String packageName = this.appInfo.packageName;
-                Flow2.putString(exportObject, "packageName", (packageName == null) ? "" : packageName);
-                Flow2.putString(exportObject, "category", this.appInfo.category);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "packageName", (packageName == null) ? "" : packageName);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "category", this.appInfo.category);
                 // A blank author falls back to the repository owner, and to "" if there is none.
                 String author = this.appInfo.author;
                 if (StringUtils.isBlank(author)) {
@@ -173,28 +173,28 @@ public final class AppShareAction implements ActionFunction
                         author = "";
                     }
                 }
-                Flow2.putString(exportObject, "author", author);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "author", author);
                 // downloadUrl is always exported empty.
-                Flow2.putString(exportObject, "downloadUrl", "");
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "downloadUrl", "");
                 final Iterable screenshots = this.appInfo.screenshots;
                 // 10 is only the capacity hint used when the size of screenshots is not known.
-                final ArrayList list = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(screenshots, 10));
+                final ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(screenshots, 10));
                 for (final Object screenshot : screenshots) {
                     // Every screenshot must be a String; any other element fails the cast.
-                    list.add(JsonUtils.primitive((String)screenshot));
+                    list.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String)screenshot));
                 }
-                exportObject.put(new JsonArray(list), "screenshots");
-                Flow2.putString(exportObject, "platform", "Android");
+                exportObject.put("screenshots", new kotlinx.serialization.json.JsonArray(list));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(exportObject, "platform", "Android");
                 // The single exported object is wrapped in a one-element JSON array before
                 // encoding.
                 final List entries = CollectionUtils.listOf(exportObject.build());
-                final String encoded = json.encodeToString(serializer, new JsonArray(entries));
+                final String encoded = json.encodeToString(serializer, new kotlinx.serialization.json.JsonArray(entries));
                 // The encoded array and the app name go into the URL that is opened.
-                context.storeRepository.openUrl(DinoData.buildIssueUrl(encoded, name));
-                AppViewModel.postEvent(new ViewModelTask(context, (byte)3));
+                context.getInstaller().openUrl(StoreUtils.buildIssueUrl(encoded, name));
+                StoreViewModel.postEvent(new SubmissionCounter(context, (byte)3));
                 final AppEntryTask task = new AppEntryTask(this.appInfo, (byte)1);
-                AppScope.current().launch(task);
-                context.setBannerLevel(Priority.SUCCESS);
+                task.invoke();
+                context.setBannerLevel(HapticFeedbackType.SUCCESS);
                 this.callback.invoke();
                 break;
             }
