@@ -981,6 +981,14 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         return installed.longVersionCode >= archive.longVersionCode && file.delete()
     }
 
+    // ---- Starting downloads (DownloadStarter)
+
+    /** The ids of the apps whose download is being started. */
+    @JvmField val pendingIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    /** A download waiting for the go-ahead to use mobile data: (app, fixed link or null). */
+    @JvmField val confirmation: MutableState<ColorPair?> = mutableStateOf(null)
+
     companion object {
         /** The catalog as the adopt step reads it: its apps by package. */
         @JvmStatic

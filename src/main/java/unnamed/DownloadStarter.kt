@@ -18,7 +18,7 @@ class DownloadStarter(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val actions = fileInfo.actions
+            val actions = fileInfo.tags
             val platform = fileInfo.platform
             val name = fileInfo.name
             val id = fileInfo.id
@@ -26,35 +26,35 @@ class DownloadStarter(
             // Track-only entries stop before any other check, though the id is still removed from
             // the pending set.
             if (actions.contains("Track only")) {
-                if (!isPackage) viewModel.showMessage("$name is set to track only")
+                if (!isPackage) viewModel.showSnackbar("$name is set to track only")
                 return
             }
 
-            val priority = StoreUtils.resolveRelease(fileInfo, fixedUrl, StoreViewModel.settings().variantFor(id))
+            val priority = StoreUtils.findPreferredVersion(fileInfo, fixedUrl, StoreViewModel.settings().getStreamStability(id))
             // The installed check applies only to manual downloads without a fixed url and with no
             // active download for this id.
-            if (!isPackage && fixedUrl == null && !StoreViewModel.session().activeDownloads.containsKey(id)) {
+            if (!isPackage && fixedUrl == null && !StoreViewModel.downloadManager().activeDownloads.containsKey(id)) {
                 val installed = StoreViewModel.settings().installedVersions[id] as String?
-                if (installed != null && installed.length != 0 && !StoreUtils.needsInstall(
+                if (installed != null && installed.length != 0 && !StoreUtils.hasUpdate(
                         fileInfo,
                         installed,
-                        StoreViewModel.settings().variantFor(id),
-                        StoreViewModel.settings().installedInfo[id] as InstallInfo?
+                        StoreViewModel.settings().getStreamStability(id),
+                        StoreViewModel.settings().installedBuilds[id] as InstalledRelease?
                     )
                 ) {
-                    viewModel.showMessage("$name is already on this phone")
+                    viewModel.showSnackbar("$name is already on this phone")
                     return
                 }
             }
 
             // Posted before any link check, so it happens even when a later step returns.
-            StoreViewModel.post(SelectionUpdate(fileInfo, priority, 0))
+            StoreViewModel.postEvent(SelectionUpdate(fileInfo, priority, 0))
 
-            val source = fileInfo.sources.firstOrNull { (it as SourceInfo).key == priority.sourceKey } as SourceInfo?
-            val sourceLink = source?.links?.let { CollectionHelper.peek(it) as LinkInfo? }?.url
+            val source = fileInfo.availableVersions.firstOrNull { (it as PatchInfo).version == priority.first } as PatchInfo?
+            val sourceLink = source?.assets?.let { it.firstOrNull() as PatchDetail? }?.url
             // A fixed url wins; otherwise the source's link, then the entry's first link, then its url
             val rawLink: String = if (fixedUrl == null) {
-                sourceLink ?: (CollectionHelper.peek(fileInfo.links) as LinkInfo?)?.url ?: fileInfo.url
+                sourceLink ?: (fileInfo.variants.firstOrNull() as PatchDetail?)?.url ?: fileInfo.downloadUrl
             } else {
                 fixedUrl
             }
@@ -64,46 +64,46 @@ class DownloadStarter(
             // Packages pass this gate only if neither confirm setting is on. Manual downloads are
             // gated by confirmDownloads unless ignoreQuality is set. The gate applies only when
             // canDownloadNow is false.
-            if ((isPackage && (StoreViewModel.settings().confirmDownloads || StoreViewModel.settings().confirmAutoDownloads) ||
-                    !isPackage && StoreViewModel.settings().confirmDownloads && !ignoreQuality) && !viewModel.canDownloadNow()
+            if ((isPackage && (StoreViewModel.settings().wifiOnly || StoreViewModel.settings().autoWifiOnly) ||
+                    !isPackage && StoreViewModel.settings().wifiOnly && !ignoreQuality) && !viewModel.isOnUnmeteredNetwork()
             ) {
                 if (!isPackage) {
-                    viewModel.confirmation.value = PatchDetail(fileInfo, fixedUrl)
-                    viewModel.feedback(FeedbackLevel.WARNING)
+                    viewModel.confirmation.value = ColorPair(fileInfo, fixedUrl)
+                    viewModel.setBannerLevel(HapticFeedbackType.WARNING)
                 }
                 return
             }
 
-            val link = StoreUtils.normalizeLink(rawLink)
+            val link = StoreUtils.safeHttpUrl(rawLink)
             if (link == "#") {
                 if (!isPackage) {
-                    viewModel.showMessage("Download link is invalid or unsupported.", 6000L)
-                    viewModel.feedback(FeedbackLevel.ERROR)
+                    viewModel.showSnackbar("Download link is invalid or unsupported.", 6000L)
+                    viewModel.setBannerLevel(HapticFeedbackType.ERROR)
                 }
                 return
             }
 
             // Lowercased so the suffix checks match any case, e.g. "App.APK".
             val currentUrl = link.lowercase(Locale.ROOT)
-            val isArchived = StringHelper.hasSuffix(currentUrl, false, ".apk") ||
-                    StringHelper.hasSuffix(currentUrl, false, ".xapk") ||
-                    StringHelper.hasSuffix(currentUrl, false, ".apkm") ||
-                    StringHelper.hasSuffix(currentUrl, false, ".apks") ||
-                    StringHelper.hasSuffix(currentUrl, false, ".exe") ||
-                    StringHelper.hasSuffix(currentUrl, false, ".zip")
+            val isArchived = currentUrl.endsWith(".apk") ||
+                    currentUrl.endsWith(".xapk") ||
+                    currentUrl.endsWith(".apkm") ||
+                    currentUrl.endsWith(".apks") ||
+                    currentUrl.endsWith(".exe") ||
+                    currentUrl.endsWith(".zip")
 
             // Without direct support nothing is downloaded. Archive links and PC or TV entries are
             // opened externally instead.
-            if (!Codec.supportsDirect(fileInfo)) {
+            if (fileInfo.platform != "Android") {
                 if (!isPackage && (isArchived || platform == "PC" || platform == "TV")) {
-                    viewModel.linkOpener.open(link)
+                    viewModel.openUrl(link)
                 }
                 return
             }
 
             // At least 64 MiB must be free
             if (FileDownloader.downloadDir().usableSpace < 67108864L) {
-                if (!isPackage) viewModel.showMessage("Not enough space on device!", 6000L)
+                if (!isPackage) viewModel.showSnackbar("Not enough space on device!", 6000L)
                 return
             }
 
@@ -116,18 +116,18 @@ class DownloadStarter(
                         "Rate limited by the host, try later"
                     else
                         "Couldn't get the download link."
-                    viewModel.showMessage(message, 6000L)
+                    viewModel.showSnackbar(message, 6000L)
                 }
                 return
             }
 
-            PrefsSync.sync(StoreViewModel.settings(), StoreViewModel.session().config)
+            PrefsSync.sync(StoreViewModel.settings(), viewModel.config())
             // If finalizing fails, the resolved url is used as it is.
             val downloadUrl = runCatching {
                 withContext(Dispatchers.IO, LinkFinalizeTask(resolvedUrl, viewModel, null))
             }.getOrDefault(resolvedUrl)
 
-            val fileName = StoreUtils.fileName(fileInfo, priority.version as String, downloadUrl)
+            val fileName = StoreUtils.apkFileName(fileInfo, priority.first as String, downloadUrl)
             // The install task is queued only after a successful download. A failure opens the
             // link for manual downloads.
             runCatching {
@@ -135,12 +135,12 @@ class DownloadStarter(
                 fileName
             }.fold(
                 onSuccess = { savedName ->
-                    val task = InstallTask(fileInfo, savedName, fileName, 1)
-                    TaskQueue.get().enqueue(task)
-                    viewModel.feedback(FeedbackLevel.MEDIUM)
+                    val task = savedName
+                    scope.runPackageInstall(fileInfo, null, false, viewModel, task, false)
+                    viewModel.setBannerLevel(HapticFeedbackType.MEDIUM)
                 },
                 onFailure = {
-                    if (!isPackage) viewModel.linkOpener.open(link)
+                    if (!isPackage) viewModel.openUrl(link)
                 }
             )
         } finally {
