@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight constants (Bold, SemiBold) as the code names them: hands on to them.
+// Stand-in for Compose's FontWeight constants (Bold, SemiBold, Medium) as the code names them: hands on to them.
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
@@ -10,4 +10,5 @@ object Colors {
     @JvmField val primary: FontWeight = FontWeight.Bold
     @JvmField val secondary: FontWeight = FontWeight.ExtraBold
     @JvmField val normal: FontWeight = FontWeight.Normal
+    @JvmField val defaultColor: FontWeight = FontWeight.Medium
 }

@@ -15,7 +15,7 @@ public final class StringConcat {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
 
-    /** a + b + c. */
+    /** The three parts one after another (Kotlin's "$a$b$c"). */
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

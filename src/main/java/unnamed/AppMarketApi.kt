@@ -40,10 +40,6 @@ object AppMarketApi {
      * The package an app-store page names: its "id" query parameter (as on Google Play), else the
      * last path segment that reads as a package name; null when there is none.
      */
-    /** Whether an app id names an app outside the store's catalog (a repository reference such as "github:owner/repo"): its link is its own page. */
-    @JvmStatic
-    fun isExternal(id: String?): Boolean = id != null && (id.contains(':') || id.contains('/'))
-
     /** The store's own packages (the store and its parts), which have no outside source. */
     @JvmStatic
     fun isInternalPackage(packageName: String?): Boolean =
@@ -106,5 +102,21 @@ object AppMarketApi {
         }
         frame.owner = Triple(frame.title, frame.items, frame.count)
         return frame.owner
+    }
+
+    /** Whether the app id is none of the store catalog's apps (an app added from outside it). */
+    @JvmStatic
+    fun isExternal(id: String): Boolean = StoreViewModel.catalogState().appsByCategory.none { it.id == id }
+
+    /**
+     * Why an Orbit app can't be added as it is, or null when it can: it needs a name, a GitHub,
+     * GitLab or Codeberg repository link and, when given, a well-formed package name.
+     */
+    @JvmStatic
+    fun validateEntry(repoUrl: String?, name: String?, packageName: String, author: String?): String? = when {
+        name.isNullOrBlank() -> "Give the app's name."
+        isSupported(repoUrl) == null -> "Only GitHub, GitLab and Codeberg repositories can be added."
+        packageName.isNotBlank() && !Regex("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z][A-Za-z0-9_]*)+").matches(packageName.trim()) -> "The package name is not valid."
+        else -> null
     }
 }

@@ -42,7 +42,7 @@ public final class DownloadAction implements Callback4 {
                 vm.recordInstall(entry, pkg);
                 return unit;
             case 1:
-                ConstantResolver.launch$default(ScopeUtils.getViewModelScope(vm), null, new DownloadJob(vm, pkg, entry, null), 3);
+                ConstantResolver.launch(ScopeUtils.scopeOf(vm), null, new DownloadJob(vm, pkg, entry, null), 3);
                 return unit;
             case 2:
                 StoreViewModel.enqueueInstall$default(vm, entry, pkg, false, false, null, 28);

@@ -1,30 +1,24 @@
 package unnamed
 
-import java.io.File
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * The app page's "Export APK to Downloads" job (DownloadAction kind 1): copies the app's downloaded
- * file at path into the public Downloads folder (AppPage.exportToDownloads, which says how it went).
+ * "Export APK to Downloads" (DownloadAction kind 1): the downloaded APK at path goes to the public
+ * Downloads folder (AppPage.exportToDownloads), or the snackbar says it is gone.
  */
 class DownloadJob(
-    @JvmField val vm: StoreViewModel,
-    @JvmField val path: String?,
-    @JvmField val app: AppInfo?,
-    completion: Any?,
-) : EffectBlock {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Any? = {
-            val file = path?.let { InstallerHelper.getExistingFile(it) }
-            if (file == null || !file.exists()) {
-                vm.showSnackbar("The APK is no longer there", 6000L)
-            } else {
-                AppPage.exportToDownloads(vm, File(file.path))
-            }
-            kotlin.Unit
+    private val viewModel: StoreViewModel,
+    private val path: String?,
+    private val app: AppInfo?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val file = path?.let { runCatching { InstallerHelper.getExistingFile(it) }.getOrNull() }
+        if (file == null || !file.isFile) {
+            viewModel.showSnackbar("The APK of ${app?.label ?: "this app"} is no longer there", 6000L)
+            return
         }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        AppPage.exportToDownloads(viewModel, file)
     }
 }

@@ -1,24 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The app actions' "download again" job (ActionInvoker4 kinds 18-20, after the Downloads page
- * opens): the app with that id in the catalog is queued again (Downloads.enqueue); an id the
- * catalog no longer has says so.
+ * Downloads the catalog app with the id (after the Downloads panel opened): nothing when it is
+ * already downloading or waiting, else AppPage's download of it; an id the catalog lacks is said.
  */
 class DownloadTaskLambda(
-    @JvmField val vm: StoreViewModel,
-    @JvmField val appId: String,
-    completion: Any?,
+    private val viewModel: StoreViewModel,
+    private val appId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val app = StoreViewModel.catalogState().appsByCategory.firstOrNull { it.id == appId }
+        val status = StoreViewModel.downloadManager().statuses[appId]
+        if (status == "RUNNING" || status == "QUEUED") return
+        val app = viewModel.catalog.value.firstOrNull { it.id == appId }
         if (app == null) {
-            vm.showSnackbar("This app is no longer in the catalog", 6000L)
+            viewModel.showSnackbar("$appId is not in the catalog", 4000L)
             return
         }
-        Downloads.cancel(appId)
-        Downloads.enqueue(app)
+        AppPage.download(viewModel, app, null)
     }
 }

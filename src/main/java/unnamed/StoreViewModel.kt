@@ -895,46 +895,6 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** The device the store runs on (maker and model), as the architecture sheet reads it. */
     @JvmField val deviceInfo: String = "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}"
 
-    /** The last install error the app page shows; cleared when the user dismisses it. */
-    @JvmField val installErrorState: MutableState<String?> = mutableStateOf(null)
-
-    /** The app's downloaded APK at path is removed: the file goes and the downloads list forgets it. */
-    fun recordInstall(app: AppInfo, path: String?) {
-        path?.let { runCatching { InstallerHelper.getExistingFile(it)?.delete() } }
-        AppScope.downloads().update { state ->
-            state.copy(downloads = state.downloads.filterNot { (it as? ValuePair)?.first == app.id }, statuses = state.statuses - app.id)
-        }
-    }
-
-    // ---- The app actions of the first commit's ActionInvoker4
-
-    /** The app whose developer verification the user just closed. */
-    @JvmField val endVerify: MutableState<AppInfo?> = mutableStateOf(null)
-
-    /** The app whose icon is shown large (its icon URL and id), null when none is. */
-    @JvmField val publishUpdates: MutableState<ColorPair?> = mutableStateOf(null)
-
-    /** The app a backup prompt asks about before its uninstall, null when none is shown. */
-    @JvmField val backupPrompt: MutableState<AppInfo?> = mutableStateOf(null)
-
-    /** The open pages above the home screen (the tabs), as the app actions name them. */
-    @JvmField val screenStack: FeatureSet = features
-
-    /** Opens a page (tab) above the home screen. */
-    fun navigate(tab: Tab) = addTab(tab)
-
-    /** Shows the app's page (by its id). */
-    fun showAppDetails(id: String) {
-        selectedAppState.value = id
-    }
-
-    /** Opens the app's page in the store (the section named, e.g. "orbit"), or its file when the app isn't listed. */
-    fun openApp(app: AppInfo?, section: String?) {
-        if (app == null) return
-        detailSection.value = section
-        selectedAppState.value = app.id
-    }
-
     // The self-update status page's reads (StoreStatusScreen): StoreSelfUpdate's state.
     /** A preview status (developer tools): the status page shows sample values for it. */
     @JvmField val mockStatus: MutableState<String?> = mutableStateOf(null)
@@ -972,6 +932,67 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     fun setSelfUpdateKey(key: String?) {
         selfUpdateKey.value = key
     }
+
+    // ---- Download actions (DownloadAction's kinds)
+
+    /** The last install error shown for a download; cleared when its install is dismissed. */
+    @JvmField val installErrorState: MutableState<Any?> = mutableStateOf(null)
+
+    /** The app ActionInvoker4's kind 5 picks (with a selection haptic); null when none. */
+    @JvmField val endVerify: MutableState<AppInfo?> = mutableStateOf(null)
+
+    /** "Remove APK": the app's downloaded APK is deleted and its download forgotten. */
+    fun recordInstall(app: AppInfo?, version: String?) {
+        if (app == null) return
+        val name = Downloads.ready()[app.id]
+        name?.let { runCatching { Downloads.fileFor(it)?.delete() } }
+        Downloads.cancel(app.id)
+        showSnackbar("Removed the APK of ${app.label}" + (version?.let { " $it" } ?: ""), 4000L)
+    }
+
+    /** The install offer of a finished download is turned down: the download leaves the queue. */
+    fun dismissInstall(app: AppInfo?, source: String?) {
+        if (app != null) Downloads.cancel(app.id)
+        setInstallingPackage(null)
+    }
+
+    /** Starts the installed app (its own package, else packageName when that is one); else says it can't. */
+    fun openApp(app: AppInfo?, packageName: String?) {
+        val pm = application.packageManager
+        val intent = listOfNotNull(app?.packageName, packageName).firstNotNullOfOrNull { pm.getLaunchIntentForPackage(it) }
+        if (intent == null) {
+            showSnackbar("Couldn't open ${app?.label ?: packageName ?: "the app"}", 4000L)
+            return
+        }
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { application.startActivity(intent) }.onFailure { showSnackbar("Couldn't open ${app?.label ?: packageName}", 4000L) }
+    }
+
+    // ---- Cleaning the download folder (StoreViewModelTask kind 0)
+
+    /** Whether a clean of the download folder runs now (a second one waits for it). */
+    @JvmField var cleaning: Boolean = false
+
+    /**
+     * Deletes the downloaded APK name if it is unchanged since timestamp and its app is installed
+     * at its version or a newer one (Janitor's rule); whether it went.
+     */
+    fun cachedListState(name: String, timestamp: Long): Boolean {
+        val file = java.io.File(FileDownloader.downloadDir(), name)
+        if (!file.isFile || file.lastModified() != timestamp) return false
+        val pm = application.packageManager
+        val archive = runCatching { pm.getPackageArchiveInfo(file.path, 0) }.getOrNull() ?: return false
+        val installed = runCatching { pm.getPackageInfo(archive.packageName, 0) }.getOrNull() ?: return false
+        return installed.longVersionCode >= archive.longVersionCode && file.delete()
+    }
+
+    // ---- Starting downloads (DownloadStarter)
+
+    /** The ids of the apps whose download is being started. */
+    @JvmField val pendingIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    /** A download waiting for the go-ahead to use mobile data: (app, fixed link or null). */
+    @JvmField val confirmation: MutableState<ColorPair?> = mutableStateOf(null)
 
     companion object {
         /** The catalog as the adopt step reads it: its apps by package. */
@@ -1068,20 +1089,12 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
             store.viewModelScope.launch { runPackageInstall(app, null, reinstall, store, file.path, false) }
         }
 
-        /** Downloads and installs the app (AppPage.download) from url, else its own file; bit 2 of mask drops url. */
+        /** dismissInstall with its defaults. */
         @JvmStatic
-        fun startDownload(store: StoreViewModel, app: AppInfo, url: String?, mask: Int) =
-            AppPage.download(store, app, if (mask and 2 != 0) null else url)
+        fun `dismissInstall$default`(store: StoreViewModel, app: AppInfo?, source: String?, mask: Int) = store.dismissInstall(app, source)
 
-        /** Stops the app's download and forgets it (Downloads.cancel). */
+        /** The APK files of the download folder as they are now. */
         @JvmStatic
-        fun cancelInstall(appId: String) = Downloads.cancel(appId)
-
-        /** Dismisses a failed install of the app: its status and downloaded file are forgotten. */
-        @JvmStatic
-        fun `dismissInstall$default`(store: StoreViewModel, app: AppInfo?, path: String?, mask: Int) {
-            if (app != null) store.recordInstall(app, path)
-            store.setInstallingPackage(null)
-        }
+        fun badgeCountState(): DownloadFiles = DownloadFiles.scan()
     }
 }
