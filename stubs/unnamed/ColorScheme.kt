@@ -164,6 +164,9 @@ class ColorScheme(
     override fun toString(): String =
         NAMES.indices.joinToString(", ", "ColorScheme(", ")") { NAMES[it] + "=" + c(toArray()[it]) }
 
+    /** The warning tint of notices (the scheme's error role). */
+    @JvmField val warn: Long = error
+
     companion object {
         private val NAMES = arrayOf("primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest", "primaryFixed", "primaryFixedDim", "onPrimaryFixed", "onPrimaryFixedVariant", "secondaryFixed", "secondaryFixedDim", "onSecondaryFixed", "onSecondaryFixedVariant", "tertiaryFixed", "tertiaryFixedDim", "onTertiaryFixed", "onTertiaryFixedVariant")
         private val COPY_SLOTS = intArrayOf(13, 15, 17, 18, 27, 29, 30, 31, 32, 33, 34, 35)

@@ -45,4 +45,31 @@ public final class IconTint {
     public static ShapeRef baseShape() {
         return ShapeRef.regular(5);
     }
+
+    // ---- the notice badges' shapes (ScanScreenKt.InfoCard)
+
+    /** Triangle (a warning). */
+    public static ShapeRef warningStyle() {
+        return ShapeRef.regular(3);
+    }
+
+    /** Nine-sided cookie (a success). */
+    public static ShapeRef successStyle() {
+        return ShapeRef.regular(9, 0.85f);
+    }
+
+    /** Circle (information). */
+    public static ShapeRef primaryStyle() {
+        return ShapeRef.regular(24);
+    }
+
+    /** Burst (a streak). */
+    public static ShapeRef fireStyle() {
+        return ShapeRef.regular(12, 0.7f);
+    }
+
+    /** Square, corner up (media). */
+    public ShapeRef mediaStyle() {
+        return roundShape();
+    }
 }

@@ -9,6 +9,10 @@ public final class ScanScreenKt {
         Layout base = modifier != null ? modifier : EmptyLayout.INSTANCE;
         IconKt.icon(icon, null, PaddingUtil.size(base, (float) size), tint, composer, 0, 0);
     }
+    /** A notice's badge: the icon, tinted, centred on its shape filled with a light wash of the tint, size dp wide. */
+    public static void InfoCard(ImageVector icon, long tint, int size, ShapeRef shape, Composer composer, int changed, int defaults) {
+        InfoBadge.badge(icon, tint, size, shape, composer, changed);
+    }
     /** Clears a previous scan before a new one: no job, title, subtitle, error or results, progress back to 0. */
     public static void resetScanState(MutableState jobState, MutableState titleState, MutableState subtitleState, androidx.compose.runtime.MutableFloatState progressState, MutableState errorState, MutableState resultsState) {
         jobState.setValue(null);

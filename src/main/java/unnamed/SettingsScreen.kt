@@ -308,4 +308,8 @@ object SettingsScreen {
                         onNavigateApps: Callback4?, composer: androidx.compose.runtime.Composer, changed: Int) {
         ViewModelContent(vm, 13).invoke(null, composer, changed)
     }
+
+    /** The fixed tints of the notices' badges: success green and media violet. */
+    @JvmField val primary: Long = 0xFF2E7D32
+    @JvmField val secondary: Long = 0xFF6A4C93
 }

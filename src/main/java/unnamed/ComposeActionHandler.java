@@ -172,7 +172,7 @@ public final class ComposeActionHandler implements Function22 {
             case 16: {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ImageVector icon = MaterialIcons.INSTANCE.getGppBadIcon();
-                    long tint = VirusTotalScreens.getColors(composer).warn;
+                    long tint = Typography.getColors(composer).warn;
                     IconTint defaultTint = Tints.DEFAULT;
                     // Cases 18, 21 and 28 also use size 88, while case 17 uses 72. The tint here
                     // is read from the theme colors through the composer.
@@ -199,7 +199,7 @@ public final class ComposeActionHandler implements Function22 {
             case 18: {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ImageVector icon = MaterialIcons.INSTANCE.getInfoIcon();
-                    long tint = VirusTotalScreens.getColors(composer).primary;
+                    long tint = Typography.getColors(composer).primary;
                     IconTint defaultTint = Tints.DEFAULT;
                     ScanScreenKt.InfoCard(icon, tint, 88, IconTint.primaryStyle(), composer, 384, 0);
                 } else {
@@ -277,8 +277,8 @@ public final class ComposeActionHandler implements Function22 {
                     // are escaped. This call also fills the padding and style arguments, and its
                     // trailing integers differ from those of the plain-text cases.
                     ButtonAction.Text("1. Tap 'Check Releases Page' below.\n2. Go to the 'Assets' section of the latest version.\n3. Look at the APK filename.\n4. Copy a unique word from it.\n\nEXAMPLE:\nFile: \"app-release-arm64.apk\"\nKeyword: \"app-release\"\n\nIf the file is just \"app.apk\", simply use \"apk\".",
-                            Paddings.all(localTokens, 14.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            VirusTotalScreens.getTypography(composer).body, composer, 54, 0, 0x1FFFC);
+                            ColorUtils.padding(localTokens, 14.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            Typography.getTypography(composer).body, composer, 54, 0, 0x1FFFC);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,8 +288,8 @@ public final class ComposeActionHandler implements Function22 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same argument pattern as case 26, but with symmetric padding and the
                     // headline style instead of body.
-                    ButtonAction.Text("VICTORY", Paddings.symmetric(localTokens, 14.0F, 4.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, VirusTotalScreens.getTypography(composer).headline, composer, 54, 0, 0x1FFFC);
+                    ButtonAction.Text("VICTORY", ColorUtils.paddingSymmetric(localTokens, 14.0F, 4.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, Typography.getTypography(composer).headline, composer, 54, 0, 0x1FFFC);
                 } else {
                     composer.skipToGroupEnd();
                 }
