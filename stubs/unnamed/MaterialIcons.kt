@@ -154,6 +154,10 @@ class MaterialIcons private constructor() {
     fun cancelIcon(): ImageVector = icon(Icons.Filled.Close)
     fun buildCachedIconFallback(): ImageVector = icon(Icons.Filled.Star)
 
+    fun closeIcon(): ImageVector = icon(Icons.Filled.Close)
+    fun systemUpdateIcon(): ImageVector = icon(Icons.Filled.Refresh)
+    fun errorOutlineIcon(): ImageVector = icon(Icons.Filled.Warning)
+
     companion object {
         @JvmField val instance: MaterialIcons = MaterialIcons()
         @JvmField val INSTANCE: MaterialIcons = instance

@@ -7,4 +7,9 @@ public final class AccentColors {
 
     private AccentColors() {
     }
+
+    /** A trailing chevron (a row that opens more). */
+    public static void ChevronRightIcon(int changed, androidx.compose.runtime.Composer composer) {
+        Icon.render(MaterialIcons.INSTANCE.chevronIcon(), null, null, 0L, composer, 48, 12);
+    }
 }

@@ -24,7 +24,7 @@ public final class InfoTextContent implements Function2 {
                 // equal 2, and then S runs instead of drawing.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Texts are inline literals, so wording changes are made in this file.
-                    TextComposables.b("The app and all of its data will be removed from this phone.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    ButtonAction.b("The app and all of its data will be removed from this phone.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -35,7 +35,7 @@ public final class InfoTextContent implements Function2 {
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
                     // Plain icon cases all end with 48 and 12. Only case 14 passes a size modifier
                     // and different values, so keep new icon cases in line with these.
-                    Sizes.a(MaterialIcons.INSTANCE.wifiIcon(), null, null, 0L, composer2, 48, 12);
+                    Icon.render(MaterialIcons.INSTANCE.wifiIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.S();
                 }
@@ -44,7 +44,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 if (composer3.P(changed3 & 1, (changed3 & 3) != 2)) {
-                    TextComposables.b("You're on mobile data", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                    ButtonAction.b("You're on mobile data", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.S();
                 }
@@ -53,7 +53,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 if (composer4.P(changed4 & 1, (changed4 & 3) != 2)) {
-                    TextComposables.b("Orion on TV is in beta", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
+                    ButtonAction.b("Orion on TV is in beta", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.S();
                 }
@@ -63,7 +63,7 @@ public final class InfoTextContent implements Function2 {
                 int changed5 = ((Integer) changedArg).intValue();
                 if (composer5.P(changed5 & 1, (changed5 & 3) != 2)) {
                     // Kinds 4 and 13 draw the same icon; only kind 4 supplies a description text.
-                    Sizes.a(MaterialIcons.INSTANCE.systemUpdateIcon(), "Store update", null, 0L, composer5, 48, 12);
+                    Icon.render(MaterialIcons.INSTANCE.systemUpdateIcon(), "Store update", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.S();
                 }
@@ -72,7 +72,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = ((Integer) changedArg).intValue();
                 if (composer6.P(changed6 & 1, (changed6 & 3) != 2)) {
-                    Sizes.a(MaterialIcons.INSTANCE.errorOutlineIcon(), null, null, 0L, composer6, 48, 12);
+                    Icon.render(MaterialIcons.INSTANCE.errorOutlineIcon(), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.S();
                 }
@@ -84,7 +84,7 @@ public final class InfoTextContent implements Function2 {
                     // Styled text passes a typography entry together with 131070 as the last
                     // argument, while unstyled text passes null with 262142. Keep each pair
                     // together.
-                    TextComposables.b("Orion is one person", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer7.j(ThemeKey.b)).typography.u, composer7, 6, 0, 131070);
+                    ButtonAction.b("Orion is one person", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer7.j(TextStyleKey.b)).typography.u, composer7, 6, 0, 131070);
                 } else {
                     composer7.S();
                 }
@@ -93,7 +93,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer8 = (Composer) composerArg;
                 int changed8 = ((Integer) changedArg).intValue();
                 if (composer8.P(changed8 & 1, (changed8 & 3) != 2)) {
-                    TextComposables.b("Hey, it's Jordan. The app, the catalog, the mirror bots, the leaderboard relay, every Morphe build and the support inbox are all made and run by me, alone. No tracking and no forced ads. If Orion saved you some time, a small donation keeps it alive.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
+                    ButtonAction.b("Hey, it's Jordan. The app, the catalog, the mirror bots, the leaderboard relay, every Morphe build and the support inbox are all made and run by me, alone. No tracking and no forced ads. If Orion saved you some time, a small donation keeps it alive.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.S();
                 }
@@ -102,7 +102,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer9 = (Composer) composerArg;
                 int changed9 = ((Integer) changedArg).intValue();
                 if (composer9.P(changed9 & 1, (changed9 & 3) != 2)) {
-                    TextComposables.b("Browse with your remote, and install TV and Android apps right on this TV. A few screens are still made for touch. If something feels off, report it and it gets fixed.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
+                    ButtonAction.b("Browse with your remote, and install TV and Android apps right on this TV. A few screens are still made for touch. If something feels off, report it and it gets fixed.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.S();
                 }
@@ -111,7 +111,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer10 = (Composer) composerArg;
                 int changed10 = ((Integer) changedArg).intValue();
                 if (composer10.P(changed10 & 1, (changed10 & 3) != 2)) {
-                    Sizes.a(MaterialIcons.INSTANCE.menuBookIcon(), "Know Orion", null, 0L, composer10, 48, 12);
+                    Icon.render(MaterialIcons.INSTANCE.menuBookIcon(), "Know Orion", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.S();
                 }
@@ -120,7 +120,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer11 = (Composer) composerArg;
                 int changed11 = ((Integer) changedArg).intValue();
                 if (composer11.P(changed11 & 1, (changed11 & 3) != 2)) {
-                    TextComposables.b("Get to know Orion", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer11.j(ThemeKey.b)).typography.u, composer11, 6, 0, 131070);
+                    ButtonAction.b("Get to know Orion", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer11.j(TextStyleKey.b)).typography.u, composer11, 6, 0, 131070);
                 } else {
                     composer11.S();
                 }
@@ -129,7 +129,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer12 = (Composer) composerArg;
                 int changed12 = ((Integer) changedArg).intValue();
                 if (composer12.P(changed12 & 1, (changed12 & 3) != 2)) {
-                    TextComposables.b("Every feature now lives in one field guide: backups, compact mode, XP and badges, the Hall of Fame, the Dino run and the rest. You can always find it on the Dev tab.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
+                    ButtonAction.b("Every feature now lives in one field guide: backups, compact mode, XP and badges, the Hall of Fame, the Dino run and the rest. You can always find it on the Dev tab.", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.S();
                 }
@@ -138,7 +138,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer13 = (Composer) composerArg;
                 int changed13 = ((Integer) changedArg).intValue();
                 if (composer13.P(changed13 & 1, (changed13 & 3) != 2)) {
-                    Sizes.a(MaterialIcons.INSTANCE.closeIcon(), "Clear search", null, 0L, composer13, 48, 12);
+                    Icon.render(MaterialIcons.INSTANCE.closeIcon(), "Clear search", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.S();
                 }
@@ -147,7 +147,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer14 = (Composer) composerArg;
                 int changed14 = ((Integer) changedArg).intValue();
                 if (composer14.P(changed14 & 1, (changed14 & 3) != 2)) {
-                    Sizes.a(MaterialIcons.INSTANCE.systemUpdateIcon(), null, null, 0L, composer14, 48, 12);
+                    Icon.render(MaterialIcons.INSTANCE.systemUpdateIcon(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.S();
                 }
@@ -158,9 +158,9 @@ public final class InfoTextContent implements Function2 {
                 if (composer15.P(changed15 & 1, (changed15 & 3) != 2)) {
                     // Only kind 14 builds a layout node inline; the other cases each make a single
                     // text or icon call.
-                    Layout padded = ColorParser.u0(ModifierCompanion.b, 12.0f, 6.0f);
-                    VerticalAlignment verticalAlignment = AlignmentCompanion.z;
-                    RowPolicy rowPolicy = LayoutHelper.a(ArrangementCompanion.c, verticalAlignment, composer15, 48);
+                    Layout padded = PaddingKt.symmetricPadding(ModifierCompanion.b, 12.0f, 6.0f);
+                    AlignmentCompanion verticalAlignment = AlignmentCompanion.z;
+                    MeasurePolicy rowPolicy = LayoutHelper.a(ArrangementCompanion.c, verticalAlignment, composer15, 48);
                     // Long.hashCode folds the high and low 32 bits together with xor, so a small
                     // value keeps its value: 5L gives 5.
                     int hashCode = Long.hashCode(composer15.T);
@@ -170,7 +170,7 @@ public final class InfoTextContent implements Function2 {
                     // Emit the row node, creating it on first composition
                     composer15.b0();
                     if (composer15.S) {
-                        composer15.k(IntState.f0);
+                        composer15.k(Releasable.CONSTRUCTOR);
                     } else {
                         composer15.k0();
                     }
@@ -182,9 +182,9 @@ public final class InfoTextContent implements Function2 {
                     ComposeNodeOps.O(NodeSetters.v, composer15, materialized);
                     // The icon, spacer and text come after the node setters and before p(true),
                     // which is the only p call in this class that passes true.
-                    Sizes.a(MaterialIcons.INSTANCE.tvIcon(), null, SizeModifiers.l(ModifierCompanion.b, 16.0f), 0L, composer15, 432, 8);
+                    Icon.render(MaterialIcons.INSTANCE.tvIcon(), null, SizeModifiers.l(ModifierCompanion.b, 16.0f), 0L, composer15, 432, 8);
                     SpacerFactory.e(composer15, SizeModifiers.q(ModifierCompanion.b, 6.0f));
-                    TextComposables.b("TV \u00b7 Beta", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer15.j(ThemeKey.b)).typography.B, composer15, 6, 0, 131070);
+                    ButtonAction.b("TV \u00b7 Beta", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer15.j(TextStyleKey.b)).typography.B, composer15, 6, 0, 131070);
                     composer15.p(true);
                 } else {
                     composer15.S();
@@ -194,7 +194,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer16 = (Composer) composerArg;
                 int changed16 = ((Integer) changedArg).intValue();
                 if (composer16.P(changed16 & 1, (changed16 & 3) != 2)) {
-                    Sizes.a(MaterialIcons.INSTANCE.tvIcon(), null, null, 0L, composer16, 48, 12);
+                    Icon.render(MaterialIcons.INSTANCE.tvIcon(), null, null, 0L, composer16, 48, 12);
                 } else {
                     composer16.S();
                 }
@@ -205,7 +205,7 @@ public final class InfoTextContent implements Function2 {
                 if (composer17.P(changed17 & 1, (changed17 & 3) != 2)) {
                     // Kind 21 repeats this text exactly, so editing one kind leaves the other
                     // unchanged.
-                    TextComposables.b("From the Orion team", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
+                    ButtonAction.b("From the Orion team", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.S();
                 }
@@ -244,7 +244,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer22 = (Composer) composerArg;
                 int changed22 = ((Integer) changedArg).intValue();
                 if (composer22.P(changed22 & 1, (changed22 & 3) != 2)) {
-                    TextComposables.b("From the Orion team", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                    ButtonAction.b("From the Orion team", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.S();
                 }
@@ -256,7 +256,7 @@ public final class InfoTextContent implements Function2 {
                     MaterialIcons iconBuilder = MaterialIcons.INSTANCE;
                     // Unlike the other icon cases, this one passes its own name, flag and inline
                     // path data to buildCachedIcon rather than using an MaterialIcons getter.
-                    Sizes.a(MaterialIcons.buildCachedIcon("DragHandle", false, "M200-360q-17 0-28.5-11.5T160-400q0-17 11.5-28.5T200-440h560q17 0 28.5 11.5T800-400q0 17-11.5 28.5T760-360H200Zm0-160q-17 0-28.5-11.5T160-560q0-17 11.5-28.5T200-600h560q17 0 28.5 11.5T800-560q0 17-11.5 28.5T760-520H200Z"), "Hold to move", null, 0L, composer23, 48, 12);
+                    Icon.render(MaterialIcons.buildCachedIcon("DragHandle", false, "M200-360q-17 0-28.5-11.5T160-400q0-17 11.5-28.5T200-440h560q17 0 28.5 11.5T800-400q0 17-11.5 28.5T760-360H200Zm0-160q-17 0-28.5-11.5T160-560q0-17 11.5-28.5T200-600h560q17 0 28.5 11.5T800-560q0 17-11.5 28.5T760-520H200Z"), "Hold to move", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.S();
                 }
@@ -265,7 +265,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer24 = (Composer) composerArg;
                 int changed24 = ((Integer) changedArg).intValue();
                 if (composer24.P(changed24 & 1, (changed24 & 3) != 2)) {
-                    Sizes.a(MaterialIcons.INSTANCE.addIcon(), "Add", null, 0L, composer24, 48, 12);
+                    Icon.render(MaterialIcons.INSTANCE.addIcon(), "Add", null, 0L, composer24, 48, 12);
                 } else {
                     composer24.S();
                 }
@@ -286,7 +286,7 @@ public final class InfoTextContent implements Function2 {
                 if (composer26.P(changed26 & 1, (changed26 & 3) != 2)) {
                     // This text uses typography entry h, while kinds 6 and 10 use u and kind 14
                     // uses B.
-                    TextComposables.b("Back up now", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer26.j(ThemeKey.b)).typography.h, composer26, 6, 0, 131070);
+                    ButtonAction.b("Back up now", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer26.j(TextStyleKey.b)).typography.h, composer26, 6, 0, 131070);
                 } else {
                     composer26.S();
                 }
@@ -295,7 +295,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer27 = (Composer) composerArg;
                 int changed27 = ((Integer) changedArg).intValue();
                 if (composer27.P(changed27 & 1, (changed27 & 3) != 2)) {
-                    Sizes.a(MaterialIcons.INSTANCE.closeIcon(), "Stop waiting", null, 0L, composer27, 48, 12);
+                    Icon.render(MaterialIcons.INSTANCE.closeIcon(), "Stop waiting", null, 0L, composer27, 48, 12);
                 } else {
                     composer27.S();
                 }
@@ -304,7 +304,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer28 = (Composer) composerArg;
                 int changed28 = ((Integer) changedArg).intValue();
                 if (composer28.P(changed28 & 1, (changed28 & 3) != 2)) {
-                    TextComposables.b("Ready to install", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
+                    ButtonAction.b("Ready to install", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.S();
                 }
@@ -313,7 +313,7 @@ public final class InfoTextContent implements Function2 {
                 Composer composer29 = (Composer) composerArg;
                 int changed29 = ((Integer) changedArg).intValue();
                 if (composer29.P(changed29 & 1, (changed29 & 3) != 2)) {
-                    Sizes.a(MaterialIcons.INSTANCE.closeIcon(), "Cancel download", null, 0L, composer29, 48, 12);
+                    Icon.render(MaterialIcons.INSTANCE.closeIcon(), "Cancel download", null, 0L, composer29, 48, 12);
                 } else {
                     composer29.S();
                 }
