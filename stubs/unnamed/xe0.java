@@ -19,4 +19,9 @@ public final class xe0 {
     public static List Y0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with its defaults mask (see CollectionUtils2). */
+    public static String B0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionUtils2.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -53,4 +53,16 @@ public final class ApkReport {
         this.debuggable = debuggable;
         this.testOnly = testOnly;
     }
+
+    /** The 64-bit native libraries (ApkEntry) whose measured alignment is below 16 KB pages. */
+    public java.util.ArrayList notReadyLibs() {
+        java.util.ArrayList result = new java.util.ArrayList<>();
+        for (Object lib : nativeLibs) {
+            ApkEntry entry = (ApkEntry) lib;
+            if (ApkInspector.sixtyFourBitAbis.contains(entry.abi) && entry.align != null && entry.align < 16384L) {
+                result.add(entry);
+            }
+        }
+        return result;
+    }
 }

@@ -12,4 +12,9 @@ public final class StoreContent {
 
     private StoreContent() {
     }
+
+    /** A row of chips, one per label; selected is the index shown selected (-1 none); a tap calls onClick with the index. */
+    public static void CatalogChipRow(List labels, int selected, ScrollDragStateB listState, fu1 onClick, float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CatalogChips.row(labels, selected, listState, onClick, (defaults & 16) != 0 ? 0f : startPadding, composer, 0);
+    }
 }

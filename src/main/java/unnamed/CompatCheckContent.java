@@ -9,7 +9,7 @@ import java.util.Set;
  * One composable body serves two layouts, chosen by kind. Kind 0 draws the compatibility rows for
  * a scan result, kind 1 draws a chip row. The fields change meaning with kind.
  */
-public final class CompatCheckContent implements ju1 {
+public final class CompatCheckContent implements Function3 {
     public final byte kind;
     public final Object info;
     public final Collection abis;
@@ -21,7 +21,7 @@ public final class CompatCheckContent implements ju1 {
      * For kind 0, info is the scan result, abis holds the device's ABIs and minSdk is the device
      * SDK level.
      */
-    public CompatCheckContent(ScanResult2 info, int minSdk, Set abis, ScopeHolder scope, jf0 style) {
+    public CompatCheckContent(ApkReport info, int minSdk, Set abis, ScopeHolder scope, ColorScheme style) {
         this.kind = 0;
         this.info = info;
         this.minSdk = minSdk;
@@ -33,31 +33,31 @@ public final class CompatCheckContent implements ju1 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
-        kt5 unit = kt5.a;
-        sm0 empty = tm0.a;
+        Unit unit = kt5.a;
+        EmptyMarker empty = tm0.a;
         Object info = this.info;
         Collection abis = this.abis;
         Object scope = this.scope;
         Object style = this.style;
         switch (kind) {
             case 0: {
-                ScanResult2 scanResult = (ScanResult2) info;
-                List abiList = scanResult.b;
+                ApkReport scanResult = (ApkReport) info;
+                List abiList = scanResult.abis;
                 Set set = (Set) abis;
                 ScopeHolder scopeHolder = (ScopeHolder) scope;
-                jf0 colorScheme = (jf0) style;
+                ColorScheme colorScheme = (ColorScheme) style;
                 object.getClass();
-                ew1 composer = (ew1) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 // Rows are emitted only when P allows. Otherwise the group is skipped through S().
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     ApkInspector apkInspector = ApkInspector.instance;
-                    int apkMinSdk = scanResult.j;
-                    boolean debuggable = scanResult.q;
-                    boolean abiSupported = scanResult.c;
-                    int compileSdk = scanResult.l;
-                    boolean testOnly = scanResult.r;
-                    int targetSdk = scanResult.k;
+                    int apkMinSdk = scanResult.minSdk;
+                    boolean debuggable = scanResult.debuggable;
+                    boolean abiSupported = scanResult.abiSupported;
+                    int compileSdk = scanResult.compileSdk;
+                    boolean testOnly = scanResult.testOnly;
+                    int targetSdk = scanResult.targetSdk;
                     String minimumText = "Android " + ApkInspector.sdkToVersionName(apkMinSdk) + " (API " + apkMinSdk + ")";
                     int deviceSdk = this.minSdk;
                     // Minimum is flagged when the APK needs a newer SDK than the device, for
@@ -128,7 +128,7 @@ public final class CompatCheckContent implements ju1 {
                         processorHint = "Won't run on this phone";
                     }
                     ColorUtils.s(scopeHolder, colorScheme, "Processor", processorText, abiMismatch, processorHint, composer, 6, 0);
-                    Boolean pageReady = scanResult.e;
+                    Boolean pageReady = scanResult.pageAligned;
                     // A null value leaves out the 16 KB row entirely.
                     if (pageReady == null) {
                         composer.Y(1273554031);
@@ -136,7 +136,7 @@ public final class CompatCheckContent implements ju1 {
                     } else {
                         composer.Y(1273554032);
                         boolean booleanValue = pageReady;
-                        String pagesText = booleanValue ? "Ready" : Bits.i(scanResult.b().size(), " not ready");
+                        String pagesText = booleanValue ? "Ready" : Bits.i(scanResult.notReadyLibs().size(), " not ready");
                         boolean notReady = !booleanValue;
                         String pagesHint;
                         if (booleanValue) {
@@ -145,7 +145,7 @@ public final class CompatCheckContent implements ju1 {
                             pagesHint = "Every 64-bit library works on Android 15+ phones with 16 KB memory pages";
                         } else {
                             composer.Y(-1842257784);
-                            ArrayList notReadyLibs = scanResult.b();
+                            ArrayList notReadyLibs = scanResult.notReadyLibs();
                             Object joiner = composer.M();
                             if (joiner == empty) {
                                 joiner = new ConstraintsSpec((byte) 13);
@@ -163,7 +163,7 @@ public final class CompatCheckContent implements ju1 {
                         composer.Y(2119304724);
                         // Joins only the flags that are set, with " · ". A hint appears only for
                         // test-only builds.
-                        ColorUtils.s(scopeHolder, colorScheme, "Build", xe0.B0(xs.f0(new String[]{debuggable ? "Debuggable" : null, testOnly ? "Test only" : null}), " · ", null, null, null, 62), true, testOnly ? "Needs Allow test builds in Beyond install" : buildHint, composer, 390, 0);
+                        ColorUtils.s(scopeHolder, colorScheme, "Build", xe0.B0(ArrayUtils.listOfNotNull(new String[]{debuggable ? "Debuggable" : null, testOnly ? "Test only" : null}), " · ", null, null, null, 62), true, testOnly ? "Needs Allow test builds in Beyond install" : buildHint, composer, 390, 0);
                         composer.p(false);
                     } else {
                         composer.Y(1274151309);
@@ -180,7 +180,7 @@ public final class CompatCheckContent implements ju1 {
                 zr0 coroutineScope = (zr0) scope;
                 ScrollDragStateB scrollDragState = (ScrollDragStateB) style;
                 ((SearchScope) object).getClass();
-                ew1 composer = (ew1) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     ScrollDragStateB listState = HyperState.a(composer);
@@ -195,7 +195,7 @@ public final class CompatCheckContent implements ju1 {
                         composer.h0(itemLambda);
                         remembered = itemLambda;
                     }
-                    StoreContent.CatalogChipRow(list2, -1, listState, (fu1) (ll2) remembered, 0.0f, composer, 48, 16);
+                    StoreContent.CatalogChipRow(list2, -1, listState, (fu1) remembered, 0.0f, composer, 48, 16);
                 } else {
                     composer.S();
                 }

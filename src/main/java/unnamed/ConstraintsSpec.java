@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The compatibility rows' item texts (CompatCheckContent): kinds 11 and 12 an ABI, 13 a native library's file name. */
+public final class ConstraintsSpec implements fu1 {
+    public final byte kind;
+
+    public ConstraintsSpec(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (kind == 13 && item instanceof ApkEntry) {
+            return ((ApkEntry) item).fileName;
+        }
+        return String.valueOf(item);
+    }
+}
