@@ -190,4 +190,14 @@ object Builders {
     @JvmField val defaultBuilder: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, contentDescription = "More")
     }
+
+    /** ListItem(headlineContent = content, modifier, trailingContent = trailing) as the code names it. */
+    @JvmStatic
+    fun c(content: Any?, modifier: Modifier?, trailing: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val headline = unnamed.Composer.bridge<@Composable () -> kotlin.Unit>(content)
+        val tail = if (trailing == null) null else unnamed.Composer.bridge<@Composable () -> kotlin.Unit>(trailing)
+        val body: @Composable () -> kotlin.Unit = { androidx.compose.material3.ListItem(headlineContent = headline, modifier = modifier ?: Modifier, trailingContent = tail) }
+        @Suppress("UNCHECKED_CAST")
+        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
 }

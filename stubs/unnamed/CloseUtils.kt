@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -59,4 +60,10 @@ object CloseUtils {
     /** The label of a Download button. */
     @JvmField
     val downloadButtonLabel: ComposableLambda = Builders.slot(-1_660_100_003) { Text("Download") }
+
+    /** The trailing chevron of a row that opens more. */
+    @JvmField
+    val h: ComposableLambda = Builders.slot(-1_660_100_004) {
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+    }
 }

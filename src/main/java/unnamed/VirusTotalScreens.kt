@@ -323,4 +323,13 @@ object VirusTotalScreens {
         val target = if (installed) ScanTarget(ScanSource.APK, store.appName, pkg!!) else null
         viewModel.viewModelScope.launch { store.runScan(target, key) { viewModel.setBannerLevel(it) } }
     }
+
+    /** A list of scan engines, one line each as the provider names it; shown is how many (all when negative). */
+    @Composable
+    @JvmStatic
+    fun showEngineList(engines: List<*>, shown: Int, provider: EngineProvider) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (engine in if (shown < 0) engines else engines.take(shown)) Text(provider.label(engine))
+        }
+    }
 }

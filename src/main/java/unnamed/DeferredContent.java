@@ -15,7 +15,7 @@ public final class DeferredContent implements Function2 {
     /**
      * This constructor always produces kind 9.
      */
-    public DeferredContent(int i, ColorPalette colorPalette, StoreViewModel storeViewModel) {
+    public DeferredContent(int i, ColorScheme colorPalette, StoreViewModel storeViewModel) {
         this.kind = (byte) 9;
         this.changed = i;
         this.first = colorPalette;
@@ -40,20 +40,20 @@ public final class DeferredContent implements Function2 {
                 ActionEventViews.a(actionEvent, list, composer, SpacerFactory.O(i | 1));
                 return unit;
             case 1:
-                ContentSlot contentSlot = (ContentSlot) first;
+                ContentRenderer contentSlot = (ContentRenderer) first;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 contentSlot.b(second, composer2, SpacerFactory.O(i) | 1);
                 return unit;
             case 2:
-                SlotContent slotContent = (SlotContent) first;
+                ThemeEntry slotContent = (ThemeEntry) first;
                 Function2 function2 = (Function2) second;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CollectionUtils.a(slotContent, function2, composer3, SpacerFactory.O(i | 1));
                 return unit;
             case 3:
-                SlotContent[] slotContentArr = (SlotContent[]) first;
+                ThemeEntry[] slotContentArr = (ThemeEntry[]) first;
                 Function2 function22 = (Function2) second;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -66,7 +66,7 @@ public final class DeferredContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Here i is the second argument, and the flags are fixed at 385 whatever was
                 // captured.
-                AppDetailsKt.ScreenshotRow(list2, i, actionFunction, composer5, SpacerFactory.O(385));
+                AppDetailsKt.ScreenshotRow(list2, i, (Callback4) () -> actionFunction.invoke(Unit.INSTANCE), composer5, SpacerFactory.O(385));
                 return unit;
             case 5:
                 ItemRenderer itemRenderer = (ItemRenderer) first;
@@ -100,7 +100,7 @@ public final class DeferredContent implements Function2 {
                 bannerRenderer.d(i, second, composer9, SpacerFactory.O(1));
                 return unit;
             case 9:
-                ColorPalette colorPalette = (ColorPalette) first;
+                ColorScheme colorPalette = (ColorScheme) first;
                 StoreViewModel storeViewModel = (StoreViewModel) second;
                 Composer composer10 = (Composer) composerArg;
                 int changedFlags2 = ((Integer) changedArg).intValue();
