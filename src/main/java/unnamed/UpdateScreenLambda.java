@@ -26,7 +26,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
     /**
      * Variant 1 (styled button): extra is a ButtonStyle and navigator is the content padding.
      */
-    public UpdateScreenLambda(ActionFunction content, ButtonStyle extra, Layout modifier, boolean enabled, ButtonTint state, ButtonElevationSpec callbacks, BorderSpec settings, ContentSpacing navigator, ThreeArgFunction lambdaArgs, int flags, int defaultFlags) {
+    public UpdateScreenLambda(ActionFunction content, ButtonShape extra, Layout modifier, boolean enabled, ButtonTint state, ButtonElevationSpec callbacks, BorderSpec settings, PaddingValues navigator, ThreeArgFunction lambdaArgs, int flags, int defaultFlags) {
         this.caseIndex = (byte) 1;
         this.content = content;
         this.extra = extra;
@@ -44,7 +44,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int flags = this.flags;
         Marker2 lambdaArgs = this.lambdaArgs;
         Object navigator = this.navigator;
@@ -62,7 +62,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
                 ButtonTint tint = (ButtonTint) state;
                 ButtonElevationSpec elevation = (ButtonElevationSpec) callbacks;
                 BorderSpec border = (BorderSpec) settings;
-                ContentSpacing padding = (ContentSpacing) navigator;
+                PaddingValues padding = (PaddingValues) navigator;
                 ThreeArgFunction body = (ThreeArgFunction) lambdaArgs;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -74,11 +74,11 @@ public final class UpdateScreenLambda implements TwoArgFunction {
             }
             case 1: {
                 ActionFunction onClick = (ActionFunction) content;
-                ButtonStyle style = (ButtonStyle) extra;
+                ButtonShape style = (ButtonShape) extra;
                 ButtonTint tint = (ButtonTint) state;
                 ButtonElevationSpec elevation = (ButtonElevationSpec) callbacks;
                 BorderSpec border = (BorderSpec) settings;
-                ContentSpacing padding = (ContentSpacing) navigator;
+                PaddingValues padding = (PaddingValues) navigator;
                 ThreeArgFunction body = (ThreeArgFunction) lambdaArgs;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -90,10 +90,10 @@ public final class UpdateScreenLambda implements TwoArgFunction {
                 // content holds the list state in both list variants. Here padding comes from
                 // navigator, but in variant 3 it comes from extra.
                 ScrollDragStateB listState = (ScrollDragStateB) content;
-                ContentSpacing padding = (ContentSpacing) navigator;
+                PaddingValues padding = (PaddingValues) navigator;
                 VerticalArrangement arrangement = (VerticalArrangement) extra;
                 HorizontalAlign alignment = (HorizontalAlign) state;
-                FlingConfig fling = (FlingConfig) callbacks;
+                FlingBehaviorSpec fling = (FlingBehaviorSpec) callbacks;
                 OverscrollConfig overscroll = (OverscrollConfig) settings;
                 ListContent body = (ListContent) lambdaArgs;
                 Composer composer = (Composer) composerArg;
@@ -107,7 +107,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
                 InsetValues padding = (InsetValues) extra;
                 HorizontalArrangement arrangement = (HorizontalArrangement) state;
                 VerticalAlign alignment = (VerticalAlign) callbacks;
-                FlingConfig fling = (FlingConfig) settings;
+                FlingBehaviorSpec fling = (FlingBehaviorSpec) settings;
                 OverscrollConfig overscroll = (OverscrollConfig) navigator;
                 ListContent body = (ListContent) lambdaArgs;
                 Composer composer = (Composer) composerArg;
@@ -122,7 +122,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
     /**
      * Variant 0 (shaped button): extra is a ButtonShape instead of a style.
      */
-    public UpdateScreenLambda(ActionFunction content, Layout modifier, boolean enabled, ButtonShape extra, ButtonTint state, ButtonElevationSpec callbacks, BorderSpec settings, ContentSpacing navigator, ThreeArgFunction lambdaArgs, int flags, int defaultFlags) {
+    public UpdateScreenLambda(ActionFunction content, Layout modifier, boolean enabled, ButtonShape extra, ButtonTint state, ButtonElevationSpec callbacks, BorderSpec settings, PaddingValues navigator, ThreeArgFunction lambdaArgs, int flags, int defaultFlags) {
         this.caseIndex = (byte) 0;
         this.content = content;
         this.modifier = modifier;
@@ -141,7 +141,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
      * Variant 2 (vertical list): navigator holds the padding, extra the vertical arrangement and
      * settings the overscroll.
      */
-    public UpdateScreenLambda(Layout modifier, ScrollDragStateB content, ContentSpacing navigator, VerticalArrangement extra, HorizontalAlign state, FlingConfig callbacks, boolean enabled, OverscrollConfig settings, ListContent lambdaArgs, int flags, int defaultFlags) {
+    public UpdateScreenLambda(Layout modifier, ScrollDragStateB content, PaddingValues navigator, VerticalArrangement extra, HorizontalAlign state, FlingBehaviorSpec callbacks, boolean enabled, OverscrollConfig settings, ListContent lambdaArgs, int flags, int defaultFlags) {
         this.caseIndex = (byte) 2;
         this.modifier = modifier;
         this.content = content;
@@ -160,7 +160,7 @@ public final class UpdateScreenLambda implements TwoArgFunction {
      * Variant 3 (horizontal list): extra holds InsetValues padding and navigator the overscroll,
      * so these fields' roles differ from variant 2.
      */
-    public UpdateScreenLambda(Layout modifier, ScrollDragStateB content, InsetValues extra, HorizontalArrangement state, VerticalAlign callbacks, FlingConfig settings, boolean enabled, OverscrollConfig navigator, ListContent lambdaArgs, int flags, int defaultFlags) {
+    public UpdateScreenLambda(Layout modifier, ScrollDragStateB content, InsetValues extra, HorizontalArrangement state, VerticalAlign callbacks, FlingBehaviorSpec settings, boolean enabled, OverscrollConfig navigator, ListContent lambdaArgs, int flags, int defaultFlags) {
         this.caseIndex = (byte) 3;
         this.modifier = modifier;
         this.content = content;
