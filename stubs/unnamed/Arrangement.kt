@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
 
-interface Arrangement : RealArrangement.HorizontalOrVertical {
+interface Arrangement : RealArrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement {
     /** A horizontal and a vertical arrangement as one. */
     class Of(
         @JvmField val horizontal: RealArrangement.Horizontal,

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal as the code names it: holds the real one.
+// Stand-in for Compose's Arrangement.Horizontal as the code names it: a real one (the code's Arrangement is one too).
 package unnamed
 
-class HorizontalArrangement(@JvmField val real: androidx.compose.foundation.layout.Arrangement.Horizontal)
+interface HorizontalArrangement : androidx.compose.foundation.layout.Arrangement.Horizontal

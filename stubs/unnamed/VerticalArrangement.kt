@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical as the code names it: holds the real one.
+// Stand-in for Compose's Arrangement.Vertical as the code names it: a real one (the code's Arrangement is one too).
 package unnamed
 
-class VerticalArrangement(@JvmField val real: androidx.compose.foundation.layout.Arrangement.Vertical)
+interface VerticalArrangement : androidx.compose.foundation.layout.Arrangement.Vertical
