@@ -328,4 +328,7 @@ object SettingsScreen {
         val saved = order.orEmpty().filterIsInstance<String>().filter { it in known }.distinct()
         return saved + known.filter { it !in saved }
     }
+    /** The fixed tints of the notices' badges: success green and media violet. */
+    @JvmField val primary: Long = 0xFF2E7D32
+    @JvmField val secondary: Long = 0xFF6A4C93
 }
