@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface AnnotationSet extends Iterable<Object> {
+
+    /** No annotations (Annotations.EMPTY). */
+    AnnotationSet EMPTY = java.util.Collections::emptyIterator;
+
+    /** Annotations' companion; only read for presence. */
+    Object Companion = EMPTY;
+
+    default boolean isEmpty() {
+        return !iterator().hasNext();
+    }
 }

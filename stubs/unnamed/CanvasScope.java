@@ -6,5 +6,14 @@ public class CanvasScope {
 
     public CanvasScope(androidx.compose.ui.graphics.drawscope.CanvasDrawScope real) {
         this.real = real;
+        this.drawContext = new DrawingContext(real.getDrawContext());
+    }
+
+    /** The real scope's draw context. */
+    public final DrawingContext drawContext;
+
+    /** The size being drawn, packed. */
+    public long getSize() {
+        return drawContext.getSize();
     }
 }

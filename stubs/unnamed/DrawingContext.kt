@@ -21,4 +21,12 @@ class DrawingContext(@JvmField val real: DrawContext) {
     companion object {
         @JvmStatic fun of(real: DrawContext): DrawingContext = DrawingContext(real)
     }
+
+    /** The transform under the name the loading indicator reads. */
+    @JvmField val transform = drawTransform
+
+    /** The size before the transform, packed (as saveState). */
+    fun getSize(): Long = saveState()
+
+    fun getCanvas(): androidx.compose.ui.graphics.Canvas = real.canvas
 }

@@ -8,4 +8,8 @@ class DrawingTransform(@JvmField val real: DrawTransform) {
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
         real.scale(scaleX, scaleY, Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt())))
     }
+
+    fun rotate(degrees: Float, pivot: Long) {
+        real.rotate(degrees, Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt())))
+    }
 }

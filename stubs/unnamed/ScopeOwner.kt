@@ -27,6 +27,9 @@ interface ScopeOwner : DrawScope {
     /** The centre of the area, packed as Compose packs an Offset. */
     fun center(): Long = packSize(Size(size.width / 2f, size.height / 2f))
 
+    /** The centre, packed (center under its getter's name). */
+    fun getCenter(): Long = center()
+
     companion object {
         /** The draw scope as a ScopeOwner: itself when it is one, else a ScopeOwner that hands on. */
         @JvmStatic
@@ -122,6 +125,17 @@ interface ScopeOwner : DrawScope {
                 dstSize = if (mask and 16 != 0) source else unpackIntSize(dstSize),
                 alpha = if (mask and 32 != 0) 1f else alpha,
                 filterQuality = androidx.compose.ui.graphics.FilterQuality.Low,
+            )
+        }
+
+        /** drawPath(path, color, alpha, style): a set bit of mask takes that argument's default (bit 2 alpha, 3 style). */
+        @JvmStatic
+        fun draw(scope: DrawScope, path: CoroutineScopeHolder, color: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+            scope.drawPath(
+                path = path.real,
+                color = Color(color.toULong()),
+                alpha = if (mask and 4 != 0) 1f else alpha,
+                style = if (mask and 8 != 0 || style == null) Fill else style,
             )
         }
 

@@ -8,7 +8,9 @@ public abstract class Kind implements Annotated {
     }
 
     /** The type's constructor (KotlinType.getConstructor): what it names, printed as its text. */
-    public abstract Object getConstructor();
+    public Object getConstructor() {
+        return null;
+    }
 
     /** The type's arguments (KotlinType.getArguments). */
     public abstract java.util.List getArguments();

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws one item from items, chosen by progress, with the canvas rotated about the draw scope's
  * center.
  */
-public final class RotatingPagerTransform implements Function2 {
+public final class RotatingPagerTransform implements UnaryCallback {
     public final Callback4 progressSource;
     public final List items;
     public final CoroutineScopeHolder paint;
@@ -55,14 +55,14 @@ public final class RotatingPagerTransform implements Function2 {
         ScopeOwner drawScopeRef = drawScope.canvasScope;
         CanvasScope drawScopeRef2 = drawScope.canvasScope;
         long pivot = drawScopeRef.getCenter();
-        CanvasContext canvas = drawScopeRef2.drawContext;
+        DrawingContext canvas = drawScopeRef2.drawContext;
         long restoreHandle = canvas.getSize();
         // The save is paired with the restore in finally, so the rotation never leaks into later
         // drawing, even when rendering throws.
         canvas.getCanvas().save();
 
         try {
-            ((Asn1OutputStream) canvas.transform).rotate(rotation, pivot);
+            ((DrawingTransform) canvas.transform).rotate(rotation, pivot);
             ShapeRenderer.render((PageShape) items.get(index), fraction, paint, false, 120);
             ScopeOwner.draw(drawScope, BrushFactory.create(paint, drawScopeRef2.getSize(), offset, matrixValues),
                     durationNanos, 0.0f, DrawStyles.FILL, 52);

@@ -48,7 +48,7 @@ public final class SimpleKotlinType extends AnnotatedType {
     }
 
     @Override
-    public final ConstantValue refineType(KotlinTypeRefiner kotlinTypeRefiner) {
+    public final ConstantValue refineType(TypeRefiner kotlinTypeRefiner) {
         // A null result from the refiner means no refinement, and this type is returned.
         AnnotatedType annotatedType = (AnnotatedType) this.refiner.invoke(kotlinTypeRefiner);
         return annotatedType == null ? this : annotatedType;
@@ -60,7 +60,7 @@ public final class SimpleKotlinType extends AnnotatedType {
     }
 
     @Override
-    public final ResolvedType refineResolved(KotlinTypeRefiner kotlinTypeRefiner) {
+    public final ResolvedType refineResolved(TypeRefiner kotlinTypeRefiner) {
         AnnotatedType annotatedType = (AnnotatedType) this.refiner.invoke(kotlinTypeRefiner);
         return annotatedType == null ? this : annotatedType;
     }
