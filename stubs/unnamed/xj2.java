@@ -1,89 +1,19 @@
 // Stand-in for Kotlin metadata's JVM field signature message (JvmProtoBuf.JvmFieldSignature: name and desc, string
-// indexes; the copy in the app) under its R8 names (n: presence bits, o: name, p: desc, s: default instance).
+// indexes; the copy in the app) under its R8 names: the same two fields and encoding as the method signature wj2.
 package unnamed;
 
-import java.io.IOException;
-
-public class xj2 extends yw1 implements l5 {
+public class xj2 extends wj2 {
     public static final xj2 s = new xj2();
-
-    public int n;
-    public int o;
-    public int p;
-    private int memoizedSize = -1;
 
     public xj2() {
     }
 
-    /** The message a builder holds (it sets the fields after). */
     public xj2(MessageBuilder3 builder) {
-        this.m = builder.m;
+        super(builder);
     }
 
-    /** Reads fields 1 and 2 until tag 0 (or the input's limit). */
     public xj2(ne0 input) throws lc2 {
-        ByteOutput unknown = new ByteOutput();
-        CodedOutput unknownOutput = CodedOutput.newInstance(unknown, 1);
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                if (tag == 0) {
-                    done = true;
-                } else if (tag == 8) {
-                    n |= 1;
-                    o = input.readInt32();
-                } else if (tag == 16) {
-                    n |= 2;
-                    p = input.readInt32();
-                } else if (!input.skipField(tag, unknownOutput)) {
-                    done = true;
-                }
-            }
-            unknownOutput.flush();
-        } catch (lc2 e) {
-            throw e.with(this);
-        } catch (IOException e) {
-            throw new lc2(e.getMessage()).with(this);
-        } finally {
-            m = unknown.toByteSequence();
-        }
-    }
-
-    @Override
-    public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
-        }
-        size = 0;
-        if ((n & 1) == 1) {
-            size += CodedOutput.computeInt32Size(1, o);
-        }
-        if ((n & 2) == 2) {
-            size += CodedOutput.computeInt32Size(2, p);
-        }
-        size += m.size();
-        memoizedSize = size;
-        return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutput output) {
-        getSerializedSize();
-        if ((n & 1) == 1) {
-            output.writeInt32(1, o);
-        }
-        if ((n & 2) == 2) {
-            output.writeInt32(2, p);
-        }
-        output.writeRawBytes(m);
-    }
-
-    /** Both fields are optional. */
-    @Override
-    public boolean isInitialized() {
-        return true;
+        super(input);
     }
 
     @Override
