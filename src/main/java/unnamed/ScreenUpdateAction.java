@@ -4,14 +4,14 @@ package unnamed;
  * Captures every value the app details screen needs at construction time, so invoke always builds
  * from that captured state.
  */
-public final class ScreenUpdateAction implements ContentLambda {
+public final class ScreenUpdateAction implements Callback1 {
     public final AppInfo app;
     public final String detailText;
-    public final ActionStyle actionStyle;
+    public final ShapeProvider actionStyle;
     public final String headText;
     public final String subText;
     public final boolean headFlag;
-    public final ColorPalette palette;
+    public final ColorScheme palette;
     public final StoreViewModel viewModel;
     public final String statsText;
     public final boolean statsFlag;
@@ -20,12 +20,12 @@ public final class ScreenUpdateAction implements ContentLambda {
     public final MutableState detailState;
     public final PatchInfo patchInfo;
     public final boolean tabsFlag;
-    public final ReadState tabState;
-    public final ReadState sourceState;
+    public final ReadOnlyState tabState;
+    public final ReadOnlyState sourceState;
     public final String infoText;
     public final boolean infoFlag;
 
-    public ScreenUpdateAction(final AppInfo app, final String detailText, final ActionStyle actionStyle, final String headText, final String subText, final boolean headFlag, final ColorPalette palette, final StoreViewModel viewModel, final String statsText, final boolean statsFlag, final MutableState headState, final boolean detailFlag, final MutableState detailState, final PatchInfo patchInfo, final boolean tabsFlag, final ReadState tabState, final ReadState sourceState, final String infoText, final boolean infoFlag) {
+    public ScreenUpdateAction(final AppInfo app, final String detailText, final ShapeProvider actionStyle, final String headText, final String subText, final boolean headFlag, final ColorScheme palette, final StoreViewModel viewModel, final String statsText, final boolean statsFlag, final MutableState headState, final boolean detailFlag, final MutableState detailState, final PatchInfo patchInfo, final boolean tabsFlag, final ReadOnlyState tabState, final ReadOnlyState sourceState, final String infoText, final boolean infoFlag) {
         this.app = app;
         this.detailText = detailText;
         this.actionStyle = actionStyle;
@@ -49,15 +49,15 @@ public final class ScreenUpdateAction implements ContentLambda {
 
     @Override
     public final Object invoke(final Object o) {
-        final ElementBuilder elementBuilder = (ElementBuilder)o;
+        final LazyItems elementBuilder = (LazyItems)o;
         // A null builder throws here before any section is added.
         elementBuilder.getClass();
-        final ActionStyle actionStyle = this.actionStyle;
+        final ShapeProvider actionStyle = this.actionStyle;
         final AppInfo app = this.app;
         final String headText = this.headText;
         final String subText = this.subText;
         final boolean headFlag = this.headFlag;
-        final ColorPalette palette = this.palette;
+        final ColorScheme palette = this.palette;
         final StoreViewModel viewModel = this.viewModel;
         final String statsText = this.statsText;
         final boolean statsFlag = this.statsFlag;
@@ -66,8 +66,8 @@ public final class ScreenUpdateAction implements ContentLambda {
         final MutableState detailState = this.detailState;
         final PatchInfo patchInfo = this.patchInfo;
         final boolean tabsFlag = this.tabsFlag;
-        final ReadState tabState = this.tabState;
-        final ReadState sourceState = this.sourceState;
+        final ReadOnlyState tabState = this.tabState;
+        final ReadOnlyState sourceState = this.sourceState;
         final String infoText = this.infoText;
         final boolean infoFlag = this.infoFlag;
         // The three sections are added in this order: head and stats, then detail tabs, then
