@@ -3,6 +3,7 @@
 // (drawTransform); Bits.restore ends it.
 package unnamed
 
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
 class DrawingContext(@JvmField val real: DrawContext) {
@@ -18,7 +19,27 @@ class DrawingContext(@JvmField val real: DrawContext) {
         fun flush() = real.canvas.save()
     }
 
+    /** The transform as the clip code reads it: its owner is this context. */
+    @JvmField val transform = ContextTransform(this)
+
+    /** The packed size (as saveState). */
+    fun getSize(): Long = saveState()
+
+    fun getCanvas(): CanvasRef = CanvasRef(real.canvas)
+
     companion object {
         @JvmStatic fun of(real: DrawContext): DrawingContext = DrawingContext(real)
+    }
+}
+
+/** The draw transform as the clip code names it: owner is the context it belongs to. */
+class ContextTransform(@JvmField val owner: Any)
+
+/** Compose's Canvas as the clip code calls it: save, and clipPath with a ClipOp ordinal (0 = Difference, 1 = Intersect). */
+class CanvasRef(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
+    fun save() = real.save()
+
+    fun clipPath(path: PathHolder, op: Int) {
+        real.clipPath(path.path.asComposePath(), if (op == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
     }
 }

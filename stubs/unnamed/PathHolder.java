@@ -3,6 +3,8 @@ package unnamed;
 
 public class PathHolder {
     public final android.graphics.Path path;
+    /** The RectF addOval reuses (made on first use). */
+    public android.graphics.RectF rect;
 
     public PathHolder(android.graphics.Path path) {
         this.path = path;

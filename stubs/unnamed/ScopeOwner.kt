@@ -2,6 +2,7 @@
 // wraps one), and its static helpers are DrawScope's draw calls with their defaults.
 package unnamed
 
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
@@ -20,6 +21,9 @@ import androidx.compose.ui.unit.IntSize
 interface ScopeOwner : DrawScope {
     /** The size of the area being drawn, packed as Compose packs a Size. */
     fun size(): Long = packSize(size)
+
+    /** The packed size under the getter name the Java draw code calls. */
+    fun getSize(): Long = packSize(size)
 
     /** dp to px. */
     fun toPx(dp: Float): Float = dp * density
@@ -156,6 +160,20 @@ interface ScopeOwner : DrawScope {
             (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 
         private fun sizeFrom(size: Size, origin: Offset): Size = Size(size.width - origin.x, size.height - origin.y)
+
+        /** drawPath with the code's path and brush holders. */
+        @JvmStatic
+        fun drawPath(scope: DrawScope, path: PathHolder, brush: PaintBrush, alpha: Float, style: DrawStyle?, mask: Int) =
+            drawPath(scope, path.path.asComposePath(), brush.real, alpha, style, mask)
+
+        /** drawRect with the code's brush holder. */
+        @JvmStatic
+        fun drawRect(scope: DrawScope, brush: PaintBrush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) =
+            drawRect(scope, brush.real, topLeft, size, alpha, style, mask)
+
+        /** drawWith with the code's fill holder. */
+        @JvmStatic
+        fun drawWith(scope: DrawScope, fill: FillStyle, colorFilter: ColorFilter?, mask: Int) = drawWith(scope, fill.value!!, colorFilter, mask)
     }
 }
 

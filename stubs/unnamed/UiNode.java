@@ -6,4 +6,11 @@ public final class UiNode {
     }
 
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    /** The node's modifier (ComposeUiNode.modifier). */
+    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+
+    public void setModifier(androidx.compose.ui.Modifier modifier) {
+        this.modifier = modifier;
+    }
 }

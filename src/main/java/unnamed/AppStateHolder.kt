@@ -52,6 +52,9 @@ data class AppStateHolder(
     @JvmField
     val activePackages: Set<String> = emptySet()
 
+    /** This state with the app id among the saved items (unchanged when it is there already). */
+    fun withEntry(id: String): AppStateHolder = if (id in savedItems) this else copy(savedItems = savedItems + id)
+
     /** The browse state of a platform tab; a tab never browsed has the default one. */
     fun stateFor(key: String): TabViewState = entries[key] ?: TabViewState()
 

@@ -39,6 +39,9 @@ import java.net.URLEncoder
  * (StoreViewModel.pendingSubmission) that the user checks before its GitHub issue page opens.
  */
 object BadgeArchiveKt {
+    /** The lines a loading screen cycles through. */
+    @JvmField val loadingMessages: List<String> = listOf("Loading…")
+
     /**
      * The slider's tilt about the x axis in degrees: the drag offset the range gives (in degrees)
      * times the animated settle factor of the clock (1 when it holds no number).

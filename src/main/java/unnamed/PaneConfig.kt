@@ -10,4 +10,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 class PaneConfig(real: MutableInteractionSource) : MutableInteractionSource by real {
     /** Emits the interaction to the source's collectors (emit). */
     suspend fun submit(interaction: Interaction) = emit(interaction)
+
+    /** The renderers showing this pane now. */
+    @JvmField val renderers = mutableSetOf<PaneRenderer>()
+
+    fun register(renderer: PaneRenderer) { renderers += renderer }
+
+    fun unregister(renderer: PaneRenderer) { renderers -= renderer }
 }

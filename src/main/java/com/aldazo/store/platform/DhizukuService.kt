@@ -119,12 +119,14 @@ internal class DhizukuService(private val ctx: Context) : Binder() {
             }
         }
 
-        private fun uninstallPackage(
+        @JvmStatic
+        fun uninstallPackage(
             installer: PackageInstaller,
             name: String,
             target: IntentSender,
-        ) {
+        ): Any {
             installer.uninstall(name, target)
+            return Unit
         }
     }
 }

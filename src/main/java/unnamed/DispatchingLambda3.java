@@ -83,7 +83,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 			}
 			case 2: {
 				AnimatedFloat progress = (AnimatedFloat) this.first;
-				ScreenState state = (ScreenState) this.second;
+				MenuAnchorState state = (MenuAnchorState) this.second;
 				LayerProperties layer = (LayerProperties) obj;
 				// Only alpha is clamped to 0..1. Translation and scale use the raw progress: at 0
 				// the layer sits 32 dp lower at scale 0.92, and at 1 it sits at offset 0 and scale
@@ -99,7 +99,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 				return UnitValue.INSTANCE;
 			}
 			case 3: {
-				ProfileState uiState = (ProfileState) this.first;
+				ProfileListState uiState = (ProfileListState) this.first;
 				StoreViewModel viewModel = (StoreViewModel) this.second;
 				ElementBuilder builder = (ElementBuilder) obj;
 				StateList items = uiState.items;
@@ -108,7 +108,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 				IndexedLambda keyFactory = new IndexedLambda(keyLambda, items, (byte) 2);
 				ListLambda contentType = new ListLambda(items, (byte) 2);
 				ListStateLambda content = new ListStateLambda(items, viewModel, (byte) 0);
-				builder.addElement(size, keyFactory, contentType, new ComposableBlock(2039820996, true, content));
+				builder.addElement(size, keyFactory, contentType, new ComposableLambda(2039820996, true, content));
 				return UnitValue.INSTANCE;
 			}
 			case 4: {
@@ -130,9 +130,9 @@ public final class DispatchingLambda3 implements UnaryFunction {
 				return UnitValue.INSTANCE;
 			}
 			case 5: {
-				HostController controller = (HostController) this.first;
+				ViewRequest controller = (ViewRequest) this.first;
 				ViewCoroutineScope coroutineScope = (ViewCoroutineScope) this.second;
-				return new PointerBinding(controller, new ScopeLambda(coroutineScope, (byte) 14));
+				return new PointerBinding(controller, new ViewScopeLambda(coroutineScope, (byte) 14));
 			}
 			case 6: {
 				PopupLayout popup = (PopupLayout) this.first;
@@ -175,8 +175,8 @@ public final class DispatchingLambda3 implements UnaryFunction {
 				return new UnregisterHandle(registry, backPressCallback, (byte) 0);
 			}
 			case 11: {
-				MeasuredPlaceable separator = (MeasuredPlaceable) this.first;
-				MeasuredPlaceable content = (MeasuredPlaceable) this.second;
+				Placeable separator = (Placeable) this.first;
+				Placeable content = (Placeable) this.second;
 				PlacementContext scope = (PlacementContext) obj;
 				// The separator counts as wide when it is wider than 6 dp in pixels. Its insets
 				// then grow from 6/6 to 12/14.
@@ -196,7 +196,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 				return UnitValue.INSTANCE;
 			}
 			case 12: {
-				MeasuredPlaceable placeable = (MeasuredPlaceable) this.first;
+				Placeable placeable = (Placeable) this.first;
 				LayerBlockNode layerNode = (LayerBlockNode) this.second;
 				PlacementContext.placeWithLayer((PlacementContext) obj, placeable, 0, 0, layerNode.layerBlock, 4);
 				return UnitValue.INSTANCE;
@@ -210,7 +210,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 				return UnitValue.INSTANCE;
 			}
 			case 14: {
-				OutlineShape outline = (OutlineShape) this.first;
+				OutlineGeneric outline = (OutlineGeneric) this.first;
 				PaintBrush brush = (PaintBrush) this.second;
 				ContentDrawing drawScope = (ContentDrawing) obj;
 				drawScope.drawContent();
@@ -241,12 +241,12 @@ public final class DispatchingLambda3 implements UnaryFunction {
 							try {
 								StreamUtils.copy(inputStream, outputStream);
 							} catch (Throwable copyError) {
-								Extensions.closeFinally(outputStream, copyError);
+								CloseableKt.closeFinally(outputStream, copyError);
 								throw copyError;
 							}
 							outputStream.close();
 						} catch (Throwable error) {
-							Extensions.closeFinally(inputStream, error);
+							CloseableKt.closeFinally(inputStream, error);
 							throw error;
 						}
 						inputStream.close();
@@ -298,7 +298,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 				rect.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
 				Path path = pathHolder.path;
 				path.addOval(pathHolder.rect, PathFactory.toDirection(direction));
-				DrawingContext context = drawScope.getDrawContext();
+				DrawingContext context = DrawingContext.of(drawScope.getDrawContext());
 				long previousSize = context.getSize();
 				// The canvas is saved before clipping. The finally restores it and the size even
 				// if drawing throws.
@@ -313,14 +313,14 @@ public final class DispatchingLambda3 implements UnaryFunction {
 			}
 			case 19: {
 				List sources = (List) this.first;
-				MutableValue attributionEdges = (MutableValue) this.second;
+				ValueHolderImpl attributionEdges = (ValueHolderImpl) this.second;
 				ElementBuilder builder = (ElementBuilder) obj;
 				ByteSelectorLambda keyLambda = new ByteSelectorLambda((byte) 17);
 				int size = sources.size();
 				IndexedLambda keyFactory = new IndexedLambda(keyLambda, sources, (byte) 6);
 				ListLambda contentType = new ListLambda(sources, (byte) 3);
 				ListStateLambda content = new ListStateLambda(sources, attributionEdges, (byte) 2);
-				builder.addElement(size, keyFactory, contentType, new ComposableBlock(802480018, true, content));
+				builder.addElement(size, keyFactory, contentType, new ComposableLambda(802480018, true, content));
 				return UnitValue.INSTANCE;
 			}
 			case 20: {
@@ -365,7 +365,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 			}
 			case 22: {
 				NodeCoordinates coordinates = (NodeCoordinates) this.first;
-				MutableValue state = (MutableValue) this.second;
+				ValueHolderImpl state = (ValueHolderImpl) this.second;
 				long position = CoordinateUtils.transform(coordinates, ((OffsetValue) obj).packedValue);
 				List positions = ListFactory.listOf(new OffsetValue(position));
 				List loadingMessages = BadgeArchiveKt.loadingMessages;
@@ -386,7 +386,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 				StoreViewModel viewModel = (StoreViewModel) this.first;
 				AppInfo app = (AppInfo) this.second;
 				viewModel.setBannerLevel(BannerLevel.HEAVY);
-				StateFlowRef stateFlow = (StateFlowRef) AppScope.get().stateFlow;
+				kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) AppScope.downloads().flow;
 				Object current;
 				AppStateHolder holder;
 				// Retries until no concurrent update slips in between the read and the swap.
@@ -399,7 +399,7 @@ public final class DispatchingLambda3 implements UnaryFunction {
 			}
 			case 25: {
 				AnimatableFloat zoom = (AnimatableFloat) this.first;
-				MutableValue offsetState = (MutableValue) this.second;
+				ValueHolderImpl offsetState = (ValueHolderImpl) this.second;
 				List gmsPackageNames = AppDetailsKt.gmsPackageNames;
 				// Acts as a toggle. When zoomed in, zoom returns to 1 and the offset resets to
 				// zero. Otherwise zoom jumps to 2.5 and the offset is left as it is.

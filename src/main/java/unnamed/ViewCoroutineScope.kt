@@ -23,8 +23,8 @@ private class ViewCoroutineScope(
    * Returns Nothing: the call ends only by exception or cancellation.
    */
   suspend fun runAttached(request: ViewRequest): Nothing {
-    val dispatching = DispatchingLambda3(request, this)
-    val scoped = ScopeLambda(this, null)
+    val dispatching = DispatchingLambda3(request, this, 5)
+    val scoped = ViewScopeLambda(this, null)
     ScopeHelpers.runScoped(AttachLambda(dispatching, pendingJob, scoped, null))
   }
 }

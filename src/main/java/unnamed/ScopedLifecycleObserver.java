@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ScopedLifecycleObserver extends ModifierNode {
-    public TaskHandle job;
+    public CancellableJob job;
     public final LifecycleCache settingsStates;
 
     public ScopedLifecycleObserver(LifecycleCache invokeIfPresent) {
-        this.settingsStates = invokeIfPresent;
         super();
+        this.settingsStates = invokeIfPresent;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ScopedLifecycleObserver extends ModifierNode {
         if (cache.attachedNode == this) {
             cache.attachedNode = null;
         }
-        TaskHandle jobVar = this.job;
+        CancellableJob jobVar = this.job;
         if (jobVar != null) {
             jobVar.cancel();
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The haptic feedback kinds the store plays (StoreViewModel.setBannerLevel). */
+public enum BannerLevel {
+    LIGHT, MEDIUM, HEAVY, SUCCESS, WARNING
+}

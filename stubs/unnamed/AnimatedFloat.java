@@ -1,0 +1,14 @@
+// Stand-in for a Compose animated value (State of a Float) as the code names it: currentValue reads the real state.
+package unnamed;
+
+public final class AnimatedFloat {
+    public final androidx.compose.runtime.State<?> real;
+
+    public AnimatedFloat(androidx.compose.runtime.State<?> real) {
+        this.real = real;
+    }
+
+    public Object currentValue() {
+        return real.getValue();
+    }
+}
