@@ -65,4 +65,11 @@ public final class Checks {
         float fraction = (value - inputMin) / (inputMax - inputMin);
         return outputMin + (outputMax - outputMin) * fraction;
     }
+
+    /** IntSize.toSize(): a packed int size as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -3,6 +3,8 @@
 // CoroutineContext.plus, BackHandler and VerticalDivider. Each hands on to the real one.
 package unnamed
 
+import androidx.compose.ui.node.requireDensity
+import androidx.compose.ui.node.requireLayoutCoordinates
 import kotlin.jvm.functions.Function0
 
 import androidx.activity.compose.BackHandler
@@ -91,5 +93,11 @@ object ModifierHelper {
         val config = (node as? androidx.compose.ui.node.CompositionLocalConsumerModifierNode)?.currentValueOf(
             androidx.compose.ui.platform.LocalViewConfiguration)
         return LayoutNodeInfo(node.requireLayoutDirection(), MeasureConfig(config))
+    }
+
+    /** requireCoordinator(kind): the node's density and measured size; no layer of it is read here (isLayerCached false). */
+    @JvmStatic fun requireCoordinator(node: androidx.compose.ui.node.DelegatableNode, kind: Int): DataParams {
+        val size = node.requireLayoutCoordinates().size
+        return DataParams(DataParams.LayoutNodeRef(node.requireDensity()), (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL))
     }
 }

@@ -10,4 +10,9 @@ public interface TypedFactory extends IntrinsicScope {
     }
 
     LayoutResult create(int width, int height, Map alignmentLines, Function2 rulers, Function2 placement);
+
+    /** layout(width, height, alignmentLines) with a one-argument placement block (it gets the placement scope). */
+    default LayoutResult createDefault(int width, int height, Map alignmentLines, UnaryFunction placement) {
+        return this.create(width, height, alignmentLines, null, (Function2) (scope, unused) -> placement.invoke(scope));
+    }
 }

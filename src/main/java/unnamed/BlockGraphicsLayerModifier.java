@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutNodeModifier, SemanticsNodeModifier {
-    public Function2 block;
+    public kotlin.jvm.functions.Function1 block;
 
-    public BlockGraphicsLayerModifier(Function2 block) {
+    public BlockGraphicsLayerModifier(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 
@@ -15,9 +15,9 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
         // With no cached layer, the block is run against one shared recording scope. The scope is
         // reset before each reuse so values from an earlier draw don't carry over.
         if (!params.isLayerCached) {
-            ActionFactory recordingScope = LayerScopeCache.shared;
+            LayerRecordingScope recordingScope = LayerScopeCache.shared;
             if (recordingScope == null) {
-                recordingScope = new ActionFactory();
+                recordingScope = new LayerRecordingScope();
                 LayerScopeCache.shared = recordingScope;
             } else {
                 recordingScope.reset();
@@ -25,7 +25,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
             recordingScope.density = params.layoutNode.density;
             recordingScope.size = Checks.toSize(params.measuredSize);
             Snapshot previousSnapshot = SnapshotSupport.current();
-            Function2 readObserver = previousSnapshot != null ? previousSnapshot.getReadObserver() : null;
+            kotlin.jvm.functions.Function1 readObserver = previousSnapshot != null ? previousSnapshot.getReadObserver() : null;
             // The block runs without observing reads. The previous snapshot and its read observer
             // are restored whether the block returns or throws.
             Snapshot observerHandle = SnapshotSupport.makeCurrentNonObservable(previousSnapshot);
