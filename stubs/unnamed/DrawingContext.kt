@@ -19,8 +19,8 @@ class DrawingContext(@JvmField val real: DrawContext) {
         fun flush() = real.canvas.save()
     }
 
-    /** The transform as the clip code reads it: its owner is this context. */
-    @JvmField val transform = ContextTransform(this)
+    /** The transform as the clip code and the loading indicator read it: its owner is this context. */
+    @JvmField val transform = ContextTransform(this, real.transform)
 
     /** The packed size (as saveState). */
     fun getSize(): Long = saveState()
@@ -30,18 +30,10 @@ class DrawingContext(@JvmField val real: DrawContext) {
     companion object {
         @JvmStatic fun of(real: DrawContext): DrawingContext = DrawingContext(real)
     }
-
-    /** The transform under the name the loading indicator reads. */
-    @JvmField val transform = drawTransform
-
-    /** The size before the transform, packed (as saveState). */
-    fun getSize(): Long = saveState()
-
-    fun getCanvas(): androidx.compose.ui.graphics.Canvas = real.canvas
 }
 
 /** The draw transform as the clip code names it: owner is the context it belongs to. */
-class ContextTransform(@JvmField val owner: Any)
+class ContextTransform(@JvmField val owner: Any, real: androidx.compose.ui.graphics.drawscope.DrawTransform) : DrawingTransform(real)
 
 /** Compose's Canvas as the clip code calls it: save, and clipPath with a ClipOp ordinal (0 = Difference, 1 = Intersect). */
 class CanvasRef(@JvmField val real: androidx.compose.ui.graphics.Canvas) {

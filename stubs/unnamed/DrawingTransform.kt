@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 
-class DrawingTransform(@JvmField val real: DrawTransform) {
+open class DrawingTransform(@JvmField val real: DrawTransform) {
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
         real.scale(scaleX, scaleY, Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt())))
     }
