@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ListenerAdapter implements EventReceiver {
-    public final ConnectionCloser sink;
+    public final EventSink sink;
 
-    public ListenerAdapter(ConnectionCloser sink) {
+    public ListenerAdapter(EventSink sink) {
         this.sink = sink;
     }
 
     @Override
     public final void onEvent(ReceivedEvent event) {
         // Each event is wrapped in a Runner and handed to the sink.
-        Runner runner = new Runner(event, (byte) 23);
+        EventRunner runner = new EventRunner(event, (byte) 23);
         this.sink.deliver(runner);
     }
 }

@@ -13,8 +13,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final FeedbackPlayer this$0;
 
     public OwnerContinuation(FeedbackPlayer feedbackPlayer, ContinuationImpl continuation) {
-        this.this$0 = feedbackPlayer;
         super(continuation);
+        this.this$0 = feedbackPlayer;
     }
 
     @Override

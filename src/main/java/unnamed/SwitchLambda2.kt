@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 
@@ -12,12 +12,12 @@ import kotlin.Unit
  * Variant 0 runs primaryTask.execute and every other value runs secondaryTask.await. The host and
  * variant are carried into each fresh instance that create returns.
  */
-class SwitchLambda2(
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") class SwitchLambda2(
     val host: ProgressHost,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val variant: Byte,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val host = this.host
         return when (variant) {
             0.toByte() -> SwitchLambda2(host, completion, 0)
@@ -25,7 +25,7 @@ class SwitchLambda2(
         }
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>?): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         val unit = Unit
         return when (variant) {
             0.toByte() -> (create(scope, completion) as SwitchLambda2).invokeSuspend(unit)

@@ -1,0 +1,16 @@
+// Stand-in for Compose's AndroidCanvas as the code names it: the Compose canvas over an android.graphics.Canvas (field a).
+package unnamed;
+
+public final class xd implements y70 {
+    public android.graphics.Canvas a = yd.a;
+
+    @Override
+    public void i() {
+        a.save();
+    }
+
+    @Override
+    public void p() {
+        a.restore();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's CanvasDrawScope.DrawParams as the code names it: density a, layout direction b, canvas c, size d (two float bit patterns).
+package unnamed;
+
+public final class z70 {
+    public zy0 a = () -> 1f;
+    public vr2 b = vr2.Ltr;
+    public y70 c = new xd();
+    public long d;
+}
