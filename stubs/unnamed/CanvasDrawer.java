@@ -87,4 +87,9 @@ public class CanvasDrawer {
     public static ShapeRef shapeOf(int numVertices, int mask) {
         return ShapeRef.regular((mask & 1) != 0 ? 8 : numVertices);
     }
+
+    /** OkHttp's Headers.newBuilder() as the code reaches it through this name: the headers as a builder. */
+    public static okhttp3.Headers.Builder toMultimap(Headers headers) {
+        return headers.real.newBuilder();
+    }
 }

@@ -29,4 +29,9 @@ public final class DisplayMetricsHelper {
 
     private DisplayMetricsHelper() {
     }
+
+    /** OkHttp's CacheControl.parse(headers), which the code reaches through this name: hands on to the real one. */
+    public static CacheControl parse(Headers headers) {
+        return new CacheControl(okhttp3.CacheControl.parse(headers.real));
+    }
 }

@@ -5,7 +5,7 @@ import java.io.Closeable;
 /**
  * Closing a response closes its body.
  */
-public final class Response implements Closeable {
+public final class HttpResponse implements Closeable {
     public final HttpRequest request;
     public final Protocol protocol;
     public final String message;
@@ -14,17 +14,17 @@ public final class Response implements Closeable {
     public final Headers headers;
     public final ResponseBody body;
     public final boolean isSuccessful;
-    public final NetworkResponse networkResponse;
-    public final Response cacheResponse;
-    public final Response priorResponse;
-    public final Response redirectUnused;
+    public final HttpResponse networkResponse;
+    public final HttpResponse cacheResponse;
+    public final HttpResponse priorResponse;
+    public final HttpResponse redirectUnused;
     public final long sentRequestAtMillis;
     public final long receivedResponseAtMillis;
     public final Exchange exchange;
     public final TlsInfo handshake;
     public CacheControl cacheControlCache;
 
-    public Response(HttpRequest request, Protocol protocol, String message, int code, Handshake handshake, Headers headers, ResponseBody body, NetworkResponse responseBody, Response cacheResponse, Response priorResponse, Response redirectUnused, long sentRequestAtMillis, long receivedResponseAtMillis, Exchange exchange, TlsInfo tls) {
+    public HttpResponse(HttpRequest request, Protocol protocol, String message, int code, Handshake handshake, Headers headers, ResponseBody body, HttpResponse responseBody, HttpResponse cacheResponse, HttpResponse priorResponse, HttpResponse redirectUnused, long sentRequestAtMillis, long receivedResponseAtMillis, Exchange exchange, TlsInfo tls) {
         this.request = request;
         this.protocol = protocol;
         this.message = message;
@@ -44,7 +44,7 @@ public final class Response implements Closeable {
         this.isSuccessful = 200 <= code && code < 300;
     }
 
-    public static String header(Response response, String name) {
+    public static String header(HttpResponse response, String name) {
         String value = response.headers.get(name);
         if (value == null) {
             return null;
