@@ -48,4 +48,9 @@ public abstract class CacheKeys {
         }
         return packageName + "|" + version + "|" + abi;
     }
+
+    /** Caches the item under its key. */
+    public static void put(AppInfo item) {
+        cache.set(keyOf(item), item);
+    }
 }

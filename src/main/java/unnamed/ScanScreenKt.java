@@ -18,4 +18,7 @@ public final class ScanScreenKt {
         errorState.setValue(null);
         resultsState.setValue(java.util.Collections.emptyList());
     }
+
+    /** Malware hashes the app knows without a downloaded shard (counted with the shards' entries); none are built in. */
+    public static final java.util.Set<String> knownMalwareHashes = new java.util.HashSet<>();
 }

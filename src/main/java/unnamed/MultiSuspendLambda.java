@@ -84,7 +84,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             case 3:
                 return new MultiSuspendLambda((ErrorFlag) obj2, continuation, (byte) 3);
             case 4:
-                return new MultiSuspendLambda((DeferredAction) obj2, continuation, (byte) 4);
+                return new MultiSuspendLambda((Callback4) obj2, continuation, (byte) 4);
             case 5:
                 return new MultiSuspendLambda((AppInfo) obj2, continuation, (byte) 5);
             case 6:
@@ -109,7 +109,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             case 0:
                 // Every body first rethrows a failure carried in by the resume value.
                 CommonKt.throwOnFailure(obj);
-                ((PermissionGate) obj2).open();
+                ((PermissionGate) obj2).dismiss();
                 return Unit.INSTANCE;
             case 1:
                 CommonKt.throwOnFailure(obj);
@@ -228,14 +228,14 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 CommonKt.throwOnFailure(obj);
                 // Any Throwable thrown by the action is swallowed.
                 try {
-                    ((DeferredAction) obj2).invoke();
+                    ((Callback4) obj2).invoke();
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     return Unit.INSTANCE;
                 }
             case 5:
                 CommonKt.throwOnFailure(obj);
-                EntryCache cache = CacheKeys.cache;
+                KeyedCache cache = CacheKeys.cache;
                 CacheKeys.put((AppInfo) obj2);
                 return Unit.INSTANCE;
             case 6:
@@ -258,7 +258,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 // Cancels the job, then detaches the observer and the registration itself. The
                 // registration is cleared even when already null, so repeated calls do nothing.
                 if (registration != null) {
-                    Loader loader = registration.lifecycle;
+                    androidx.lifecycle.Lifecycle loader = registration.lifecycle;
                     registration.job.cancel(null);
                     ObserverCallback observerCallback = registration.observer;
                     if (observerCallback != null && loader != null) {
@@ -275,9 +275,9 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 ThreatCache threatCache = (ThreatCache) obj2;
                 // The count is the entries found for every string in hexDigits plus the size of
                 // knownMalwareHashes. i2 starts at 0 for this body.
-                Iterator it2 = ((ArrayList) ScanScreenKt.hexDigits).iterator();
+                Iterator it2 = ((java.util.List) ColorPalette2.hexDigits).iterator();
                 while (it2.hasNext()) {
-                    i2 += threatCache.entriesFor((String) it2.next()).size();
+                    i2 += threatCache.loadThreats((String) it2.next()).size();
                 }
                 return new Integer(ScanScreenKt.knownMalwareHashes.size() + i2);
         }
