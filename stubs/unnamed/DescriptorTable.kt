@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.semantics.liveRegion
 
 object DescriptorTable {
     /** The Compose role with the given number (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
@@ -64,4 +66,21 @@ object DescriptorTable {
     fun b(receiver: Any, action: kotlin.jvm.functions.Function1<Any?, Any?>) {
         (receiver as SemanticsPropertyReceiver).set(OnFillDataKey, action)
     }
+
+    /** semantics { stateDescription = text }. */
+    @JvmStatic
+    fun writeName(receiver: Any, text: String) {
+        (receiver as SemanticsPropertyReceiver).stateDescription = text
+    }
+
+    /** semantics { liveRegion = LiveRegionMode(mode) } (0 Polite, 1 Assertive). */
+    @JvmStatic
+    fun writeTag(receiver: Any, mode: Int) {
+        (receiver as SemanticsPropertyReceiver).liveRegion =
+            if (mode == 1) androidx.compose.ui.semantics.LiveRegionMode.Assertive else androidx.compose.ui.semantics.LiveRegionMode.Polite
+    }
+
+    /** The delegated semantics properties' descriptors, by index (kept for the code's reads). */
+    @JvmField
+    val descriptors: Array<Descriptor?> = arrayOfNulls(12)
 }

@@ -8,4 +8,9 @@ public final class Equality {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Intrinsics.areEqual(a, b). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

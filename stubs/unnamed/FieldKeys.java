@@ -6,4 +6,8 @@ public final class FieldKeys {
 
     private FieldKeys() {
     }
+
+    /** Compose's SemanticsProperties.TraversalIndex (a Float key). */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey key =
+            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
 }

@@ -32,6 +32,9 @@ public abstract class Flow2 {
         if (builder instanceof JsonObjectBuilder) {
             return (JsonObjectBuilder) builder;
         }
+        if (builder instanceof ExportObject) {
+            return ((ExportObject) builder).real;
+        }
         throw new IllegalArgumentException("Not a JSON object builder: " + builder);
     }
 

@@ -15,4 +15,29 @@ public final class StringOps {
         int at = text.indexOf(delimiter);
         return at < 0 ? text : text.substring(at + 1);
     }
+
+    /** Kotlin's String.trim(): without leading and trailing whitespace (Char.isWhitespace). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** Kotlin's substringBeforeLast(delimiter): the whole text when the delimiter is absent. */
+    public static String substringBeforeLast(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** Kotlin's contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** String concatenation as Kotlin compiles a + b. */
+    public static String concat(String a, String b) {
+        return a.concat(b);
+    }
+
+    /** Kotlin's String.trimStart(char): without the leading run of that char. */
+    public static String trimStart(String text, char c) {
+        return kotlin.text.StringsKt.trimStart(text, new char[]{c});
+    }
 }

@@ -1033,4 +1033,7 @@ public final class ApkInstallActivity extends BaseActivity {
             scope.block = new ApkRecompose((byte) 10, changed, this, settings);
         }
     }
+
+    /** The install flags a session starts with when none are asked for. */
+    public static final int DEFAULT_FLAG = 0;
 }

@@ -89,7 +89,7 @@ public final class ReducerAction implements Function1 {
          case 5: {
             Writer writer = (Writer) input;
             DescriptorTable.writeName(writer, argument);
-            FieldKey key = FieldKeys.key;
+            androidx.compose.ui.semantics.SemanticsPropertyKey key = FieldKeys.key;
             Descriptor descriptor = DescriptorTable.descriptors[11];
             Float value = 0.0F;
             key.getClass();
@@ -300,7 +300,7 @@ public final class ReducerAction implements Function1 {
             return settings.withUnlockedBadge(argument);
          }
          case 21: {
-            MatchResultWrapper match = (MatchResultWrapper) input;
+            MatchResultHolder match = (MatchResultHolder) input;
             match.getClass();
             Object resolved;
             try {
