@@ -37,4 +37,8 @@ public final class DisplayMetricsHelper {
             return "NULL_VALUE";
         }
     };
+    /** OkHttp's CacheControl.parse(headers), which the code reaches through this name: hands on to the real one. */
+    public static CacheControl parse(Headers headers) {
+        return new CacheControl(okhttp3.CacheControl.parse(headers.real));
+    }
 }
