@@ -197,8 +197,8 @@ public final class DispatchingLambda3 implements UnaryFunction {
 			}
 			case 12: {
 				Placeable placeable = (Placeable) this.first;
-				LayerBlockNode layerNode = (LayerBlockNode) this.second;
-				PlacementContext.placeWithLayer((PlacementContext) obj, placeable, 0, 0, layerNode.layerBlock, 4);
+				BlockGraphicsLayerModifier layerNode = (BlockGraphicsLayerModifier) this.second;
+				PlacementContext.placeWithLayer((PlacementContext) obj, placeable, 0, 0, layerNode.block, 4);
 				return UnitValue.INSTANCE;
 			}
 			case 13: {
