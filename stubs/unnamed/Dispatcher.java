@@ -41,4 +41,10 @@ public final class Dispatcher {
     public static Layout nestedScroll(Modifier modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
         return Layout.of(NestedScrollModifierKt.nestedScroll(modifier, connection, dispatcher));
     }
+
+    /** A box clipped to shape around the content, clickable while state is enabled (SlotPieces.framedBox). */
+    public static void render(Layout modifier, ShapeSpec shape, RecomposeState state, EventHandler handler, ContentLambda content,
+                              androidx.compose.runtime.Composer composer, int changed, int mode) {
+        SlotPieces.framedBox(modifier, shape, state, handler, content, composer, changed, mode);
+    }
 }

@@ -80,4 +80,11 @@ public abstract class Flow2 {
         androidx.compose.animation.core.AnimationSpec used = (mask & 4) != 0 || spec == null ? androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null) : spec;
         return state.animateScrollToPage(page, 0f, used, continuation);
     }
+
+    /** LazyColumn(...) as SlotPieces.lazyColumn draws it. */
+    public static void b(SectionState state, qd3 modifier, SectionPadding padding, SectionLayout layout, SectionArrangement arrangement,
+                         SectionAlignment alignment, SectionBehavior behavior, boolean enabled, SectionEffect effect, fu1 content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        SlotPieces.lazyColumn(state, modifier, padding, layout, arrangement, alignment, behavior, enabled, effect, content, composer, changed);
+    }
 }

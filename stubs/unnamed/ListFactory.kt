@@ -127,5 +127,17 @@ open class ListFactory {
         @JvmField val descriptionFieldLabel: ComposableLambda = Builders.slot(-1_660_200_006) { Text("Description") }
         @JvmField val descriptionFieldPlaceholder: ComposableLambda = Builders.slot(-1_660_200_007) { Text("What changed, and why") }
         @JvmField val descriptionFieldIcon: ComposableLambda = Builders.slot(-1_660_200_008) { Icon(Icons.Filled.Edit, contentDescription = null) }
+
+        /** A clickable content row (SlotPieces.contentRow). */
+        @JvmStatic
+        fun composeContent(title: Any?, onClick: Any?, modifier: Modifier?, leading: Any?, trailing: Any?, enabled: Boolean,
+                           options: ContentOptions, style: ContentStyle, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            SlotPieces.contentRow(title, onClick, modifier, leading, trailing, enabled, options, style, composer, changed, defaults)
+
+        /** A card block (SlotPieces.cardBlock). */
+        @JvmStatic
+        fun f(modifier: Modifier?, alignment: AlignmentValue, shape: cs, colors: bc, elevation: Int, borderWidth: Int, content: Any?,
+              composer: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
+            SlotPieces.cardBlock(modifier, alignment, shape, colors, elevation, borderWidth, content, composer, changed, flags)
     }
 }

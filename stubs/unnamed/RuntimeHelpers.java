@@ -19,4 +19,9 @@ public final class RuntimeHelpers {
             }
         };
     }
+
+    /** updateChangedFlags. */
+    public static int updateFlags(int flags) {
+        return SpacerFactory.updateChangedFlags(flags);
+    }
 }

@@ -9,4 +9,9 @@ public final class SettingsLoader {
     public static NullHolder painter(int id, Composer composer) {
         return new NullHolder(ComposeExt.painterResource(id, composer));
     }
+
+    /** The content on a clickable surface of the given color and shape (SlotPieces.slotSurface). */
+    public static void renderSlot(Callback4 onClick, long color, Spec spec, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        SlotPieces.slotSurface(onClick, color, spec, content, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ public final class z62 {
     public static ft2 x(LazyThreadSafetyMode mode, Function0 initializer) {
         return new ft2(LazyKt.lazy(mode, initializer));
     }
+
+    /** updateChangedFlags. */
+    public static int O(int flags) {
+        return SpacerFactory.updateChangedFlags(flags);
+    }
 }

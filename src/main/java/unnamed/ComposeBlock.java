@@ -10,11 +10,11 @@ public final class ComposeBlock implements iu1 {
     public final bc colors;
     public final int elevation;
     public final int tonalElevation;
-    public final dl0 border;
+    public final ComposableLambda border;
     public final int changed;
     public final byte flags;
 
-    public ComposeBlock(qd3 modifier, AlignmentValue alignment, cs shape, bc colors, int elevation, int tonalElevation, dl0 border, int changed, int flags) {
+    public ComposeBlock(qd3 modifier, AlignmentValue alignment, cs shape, bc colors, int elevation, int tonalElevation, ComposableLambda border, int changed, int flags) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.shape = shape;
@@ -28,7 +28,7 @@ public final class ComposeBlock implements iu1 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ew1 composer = (ew1) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Forces the low bit of changed on before z62.O adjusts the value.
         int updatedChanged = z62.O(this.changed | 1);

@@ -33,7 +33,7 @@ public final class ColorSchemeSection implements iu1 {
         ((Integer) second).getClass();
         // A null second argument fails with NullPointerException first. The fixed value 3121 goes
         // through BitUtils.O whatever second holds.
-        Flow2.b(this.state, this.modifier, this.padding, this.layout, this.arrangement, this.alignment, this.behavior, this.enabled, this.effect, this.content, (ew1) first, BitUtils.O(3121));
+        Flow2.b(this.state, this.modifier, this.padding, this.layout, this.arrangement, this.alignment, this.behavior, this.enabled, this.effect, this.content, (Composer) first, BitUtils.O(3121));
         return kt5.a;
     }
 }

@@ -16,9 +16,9 @@ public final class ComposableWrapper implements iu1 {
     public final ix4 shape;
     public final long containerColor;
     public final long contentColor;
-    public final dl0 contentPadding;
+    public final ComposableLambda contentPadding;
 
-    public ComposableWrapper(qd3 modifier, ez4 style, vt1 content, float cornerRadius, boolean enabled, iu1 onClick, iu1 onLongClick, ix4 shape, long containerColor, long contentColor, float borderWidth, dl0 contentPadding, int changed) {
+    public ComposableWrapper(qd3 modifier, ez4 style, vt1 content, float cornerRadius, boolean enabled, iu1 onClick, iu1 onLongClick, ix4 shape, long containerColor, long contentColor, float borderWidth, ComposableLambda contentPadding, int changed) {
         this.modifier = modifier;
         this.style = style;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ComposableWrapper implements iu1 {
 
     @Override
     public final Object invoke(Object composer, Object changed1) {
-        ew1 $composer = (ew1) composer;
+        Composer $composer = (Composer) composer;
         ((Integer) changed1).getClass();
         int changed = z62.O(1);
         j10.a(

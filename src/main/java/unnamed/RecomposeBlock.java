@@ -24,7 +24,7 @@ public final class RecomposeBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always set on the stored flags before they are passed through
         // updateChangedFlags.
