@@ -159,4 +159,7 @@ object CollectionUtils {
 
     /** The D50 standard illuminant's white point (Compose's Illuminant.D50). */
     @JvmField val D50: WhitePoint = WhitePoint(androidx.compose.ui.graphics.colorspace.Illuminant.D50)
+
+    /** The shape of a list item standing alone. */
+    @JvmField val itemShape: ItemShape = ItemShape(0, 1)
 }

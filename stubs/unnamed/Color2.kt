@@ -22,6 +22,8 @@ class Color2(@JvmField val value: Long) {
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val BASE: Long = black
         @JvmField val fillColor: Long = black
+        /** The surface container color of list items: zero, which takes the theme's. */
+        @JvmField val surfaceColors: Long = 0L
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
         @JvmField val UNSPECIFIED: Long = unspecified

@@ -70,4 +70,9 @@ public abstract class ResultUtils {
     public static void encodeHeap(String in, ByteBuffer out) {
         out.put(in.getBytes(StandardCharsets.UTF_8));
     }
+
+    /** ListItemDefaults.colors(containerColor) (a zero color takes the theme's). */
+    public static ItemColors colors(long container, androidx.compose.runtime.Composer composer) {
+        return s82.Y(container, 0L, 0L, 0L, 0L, composer, 0);
+    }
 }

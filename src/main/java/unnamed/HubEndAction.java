@@ -6,7 +6,7 @@ import java.util.Map;
  * Function reference to the hub screen's end step. Both kinds store the same fields and behave the
  * same way.
  */
-public final class HubEndAction extends FunctionReferenceBase implements ActionFunction {
+public final class HubEndAction extends FunctionReferenceBase implements Callback4 {
     public final byte kind;
     public final StoreViewModel viewModel;
     public final MutableState titleState;

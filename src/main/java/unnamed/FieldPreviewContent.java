@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class FieldPreviewContent implements TwoArgFunction {
    public final byte variant;
-   public final ChangeField field;
+   public final FieldSpec field;
 
-   public FieldPreviewContent(ChangeField field, byte variant) {
+   public FieldPreviewContent(FieldSpec field, byte variant) {
       this.variant = variant;
       this.field = field;
    }
@@ -17,7 +17,7 @@ public final class FieldPreviewContent implements TwoArgFunction {
    public final Object invoke(Object composerArg, Object flagsArg) {
       byte variant = this.variant;
       Unit result = Unit.a;
-      ChangeField field = this.field;
+      FieldSpec field = this.field;
       switch (variant) {
          case 0: {
             Composer composer = (Composer)composerArg;
@@ -25,7 +25,7 @@ public final class FieldPreviewContent implements TwoArgFunction {
             // Every branch composes only when composer.P allows it. Otherwise composer.S() skips
             // it.
             if (composer.P(flags & 1, (flags & 3) != 2)) {
-               ButtonAction.Text(field.placeholder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               ButtonAction.Text(field.hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.S();
             }
@@ -37,7 +37,7 @@ public final class FieldPreviewContent implements TwoArgFunction {
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                // For the "urls" type, two newline-separated sample URLs replace the placeholder.
-               ButtonAction.Text(field.type.equals("urls") ? "https://image.example/one.png\nhttps://image.example/two.png" : field.placeholder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               ButtonAction.Text(field.type.equals("urls") ? "https://image.example/one.png\nhttps://image.example/two.png" : field.hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.S();
             }
@@ -61,7 +61,7 @@ public final class FieldPreviewContent implements TwoArgFunction {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
-               ButtonAction.Text(field.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, StoreShell.typography(composer).labelStyle, composer, 0, 0, 131070);
+               ButtonAction.Text(field.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiKit.typography(composer).labelStyle, composer, 0, 0, 131070);
             } else {
                composer.S();
             }
@@ -73,7 +73,7 @@ public final class FieldPreviewContent implements TwoArgFunction {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
-               ButtonAction.Text(field.placeholder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               ButtonAction.Text(field.hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.S();
             }
