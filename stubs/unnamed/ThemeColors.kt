@@ -6,4 +6,6 @@ import androidx.compose.ui.graphics.Color
 object ThemeColors {
     @JvmField val SUCCESS: Long = Color(0xFF22C55E).value.toLong()
     @JvmField val CAUTION: Long = Color(0xFFF59E0B).value.toLong()
+    /** The primary color of the first built-in palette (the store's own seed color). */
+    @JvmField val primarySeed: Long = (ThemePresets.themes[0] as ThemePreset).light.primary
 }

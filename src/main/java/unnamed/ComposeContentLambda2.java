@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ComposeContentLambda2 implements Function2 {
     public final byte kind;
-    public final Key target;
+    public final ScanTarget target;
 
-    public ComposeContentLambda2(Key key, byte b) {
+    public ComposeContentLambda2(ScanTarget key, byte b) {
         this.kind = b;
         this.target = key;
     }
@@ -46,9 +46,9 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Key key = this.target;
+                    ScanTarget key = this.target;
                     // When target is null, a fixed message replaces the title.
-                    ButtonAction.Text(key != null ? key.title : "No scan target found", null, 0L, null, 0L, Colors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
+                    ButtonAction.Text(key != null ? key.label : "No scan target found", null, 0L, null, 0L, Colors.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ButtonAction.Text(this.target.subtitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer3, 0, 24960, 241662);
+                    ButtonAction.Text(this.target.path, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer3, 0, 24960, 241662);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -73,14 +73,14 @@ public final class ComposeContentLambda2 implements Function2 {
                     long j;
                     if (this.target == null) {
                         composer4.startReplaceGroup(-544145120);
-                        j = VirusTotalScreens.getColors(composer4).subtleContent;
+                        j = Typography.getColors(composer4).onSurfaceVariant;
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-544144769);
                         composer4.end(false);
                         j = ThemeColors.primarySeed;
                     }
-                    ScanScreenKt.InfoCard(buildCachedIcon, j, 40, null, composer4, 384, 8);
+                    ScanScreenKt.drawIcon(buildCachedIcon, j, 40, null, composer4, 384, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
