@@ -123,4 +123,13 @@ public final class FlowHelper {
             Object properties, Object content, Composer composer, int changed) {
         SheetState.show(onDismiss, modifier, sheetState, maxWidth, containerColor, content, composer);
     }
+
+    /** A framed LazyColumn (SlotPieces.framedList). */
+    public static void ButtonContent(Layout modifier, ScrollDragStateB state, FontFamilyHolder arrangement, boolean reverse, OverflowType alignment,
+                                     boolean scrollEnabled, ButtonColors colors, ButtonShape shape, BorderStroke border, ElevationHolder fling,
+                                     PaddingValues padding, Function1 content, androidx.compose.runtime.Composer composer, int changed,
+                                     int changed1, int defaults) {
+        SlotPieces.framedList(modifier, state, arrangement, reverse, alignment, scrollEnabled, colors, shape, border, fling, padding,
+                content, composer, changed, changed1, defaults);
+    }
 }

@@ -153,4 +153,24 @@ object SlotPieces {
             )
         }
     }
+
+    /**
+     * A lazy column of the items the content adds, on a surface of the given colors, shape and border
+     * (FlowHelper.ButtonContent).
+     */
+    @JvmStatic
+    fun framedList(modifier: Modifier?, state: ScrollDragStateB, arrangement: FontFamilyHolder, reverse: Boolean, alignment: OverflowType,
+                   scrollEnabled: Boolean, colors: ButtonColors, shape: ButtonShape, border: unnamed.BorderStroke?, fling: ElevationHolder,
+                   padding: androidx.compose.foundation.layout.PaddingValues, content: Any, composer: androidx.compose.runtime.Composer,
+                   changed: Int, changed1: Int, defaults: Int) {
+        val items: LazyListScope.() -> kotlin.Unit = { unnamed.Composer.call(content, this) }
+        val stroke = border?.let { BorderStroke(it.width.dp, it.brush.real) }
+        compose(composer) {
+            Surface(modifier = modifier ?: Modifier, shape = shape.real, color = color(colors.container),
+                contentColor = color(colors.content), border = stroke) {
+                LazyColumn(state = state.real, contentPadding = padding, reverseLayout = reverse, verticalArrangement = arrangement.real,
+                    horizontalAlignment = alignment.real, flingBehavior = fling.real, userScrollEnabled = scrollEnabled, content = items)
+            }
+        }
+    }
 }
