@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CornerSize
@@ -170,6 +173,17 @@ object SlotPieces {
                 contentColor = color(colors.content), border = stroke) {
                 LazyColumn(state = state.real, contentPadding = padding, reverseLayout = reverse, verticalArrangement = arrangement.real,
                     horizontalAlignment = alignment.real, flingBehavior = fling.real, userScrollEnabled = scrollEnabled, content = items)
+            }
+        }
+    }
+
+    /** The field guide's header: its title and how many entries it holds, in a row at least size dp high. */
+    @JvmStatic
+    fun fieldGuideHeader(count: Int, size: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
+        compose(composer) {
+            Row(Modifier.heightIn(min = size.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("Field guide", style = MaterialTheme.typography.titleMedium)
+                Text("  $count", style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.primary)
             }
         }
     }

@@ -12,4 +12,9 @@ public final class StoreContent {
 
     private StoreContent() {
     }
+
+    /** The field guide's header: how many entries it holds (SlotPieces.fieldGuideHeader). */
+    public static void FieldGuideHeader(int count, float size, androidx.compose.runtime.Composer composer, int changed) {
+        SlotPieces.fieldGuideHeader(count, size, composer, changed);
+    }
 }

@@ -20,19 +20,19 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
       scope.getClass();
       // Content runs only when composer.P allows it. Otherwise composer.S() skips the whole group.
       if (composer.P(flags & 1, (flags & 17) != 16)) {
-         CompositionKey localAppState = ColorSchemeProvider.LocalAppState;
+         LocalKey localAppState = ColorSchemeProvider.LocalAppState;
          float size = this.size;
          DimensionSpec spec = new DimensionSpec(size);
-         Modifier modifier = ModifierOps.withElement(ModifierCompanion.base, spec);
-         LayoutPolicy policy = BoxLayouts.policyFor(AlignmentCompanion.topStart, false);
+         Modifier modifier = ModifierHelper.then(ModifierCompanion.base, spec);
+         BoxPolicy policy = Boxes.policy(AlignmentCompanion.topStart, false);
          int keyHash = Long.hashCode(composer.T);
          LocalMap locals = composer.l();
-         Modifier materialized = ModifierOps.materialize(composer, modifier);
+         Modifier materialized = ModifierHelper.materialize(composer, modifier);
          ComposeCompanion.instance.getClass();
          composer.b0();
          // Creates a node from IntState.nodeFactory when composer.S is set, otherwise calls k0().
          if (composer.S) {
-            composer.k(IntState.nodeFactory);
+            composer.k(Releasable.NODE_FACTORY);
          } else {
             composer.k0();
          }

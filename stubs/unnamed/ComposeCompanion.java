@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Companion as the code names it: the real one.
+package unnamed;
+
+public final class ComposeCompanion {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeCompanion() {
+    }
+}
