@@ -274,4 +274,8 @@ object BadgeArchiveKt {
         FontOption("Tools", "Tools"), FontOption("Media", "Media"), FontOption("Social", "Social"),
         FontOption("Education", "Education"), FontOption("Games", "Games"), FontOption("Productivity", "Productivity"),
     )
+
+    /** The text sizes (sp) of a badge's number, smallest first, by content-size step. */
+    @JvmField
+    val badgeSteps: List<Float> = listOf(10f, 12f, 14f, 16f, 18f)
 }

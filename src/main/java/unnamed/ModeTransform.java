@@ -4,7 +4,7 @@ package unnamed;
  * Several small transforms share this class. mode picks the branch, value is the argument, and any
  * mode above 12 takes the last branch.
  */
-public final class ModeTransform implements Function2 {
+public final class ModeTransform implements Function1 {
     public final byte mode;
     public final int value;
 
@@ -21,14 +21,14 @@ public final class ModeTransform implements Function2 {
         // with value 3 gives 6. The last branch negates first, so it gives -6. Modes 9 and 11 both
         // call copyWithSecondaryValue.
         result = (Object)
-                (this.mode == 0 ? ((Resolver)input).resolve((this.value))
-                : this.mode == 1 ? ((Resolver)input).resolve((this.value))
+                (this.mode == 0 ? ((DensityResolver)input).resolve((this.value))
+                : this.mode == 1 ? ((DensityResolver)input).resolve((this.value))
                 : this.mode == 2 ? getContentNumberStyle((TextStyleBuilder)input, this.value)
                 : this.mode == 3 ? ((Integer)input).intValue() * this.value
                 : this.mode == 4 ? - ((Integer)input).intValue() * this.value
-                : this.mode == 5 ? ((Resolver)input).resolve((this.value))
-                : this.mode == 6 ? ((Resolver)input).resolve((this.value))
-                : this.mode == 7 ? ((Resolver)input).resolveScaled((this.value))
+                : this.mode == 5 ? ((DensityResolver)input).resolve((this.value))
+                : this.mode == 6 ? ((DensityResolver)input).resolve((this.value))
+                : this.mode == 7 ? ((DensityResolver)input).resolveScaled((this.value))
                 : this.mode == 8 ? copyWithPrimaryValue((SettingsState)input, this.value)
                 : this.mode == 9 ? copyWithSecondaryValue((SettingsState)input, this.value)
                 : this.mode == 10 ? copyWithTertiaryValue((SettingsState)input, this.value)
