@@ -49,4 +49,12 @@ public final class LocalKey {
     public static void fail(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /**
+     * The Android composition locals of the view the owner holds (LocalView, LocalContext) provided around content
+     * (ProvideAndroidCompositionLocals); body is the composition's own content, which content draws.
+     */
+    public static void provide(Modifier2 owner, Object body, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        ProvideLocals.provideView(owner.real, content, composer, changed);
+    }
 }
