@@ -5,7 +5,7 @@ package unnamed;
  * composer supplied. The constructor takes flags last, after the content slots, although the field
  * sits near the top.
  */
-public final class ForwardingInvoker implements Function3 {
+public final class ForwardingInvoker implements Function2 {
     public final Navigator navigator;
     public final int flags;
     public final String title;
@@ -47,7 +47,7 @@ public final class ForwardingInvoker implements Function3 {
     /**
      * The second argument is ignored; drawItem always receives the stored arguments.
      */
-    @Override // unnamed.Function3
+    @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 1 is set on every replay whatever the stored flags hold, e.g. stored 4 becomes 5
