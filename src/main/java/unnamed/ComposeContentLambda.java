@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements Action {
      */
     @Override
     public final Object invoke(Object scope, Object section, Object composer, Object changed) {
-        BoxScope scope2 = (BoxScope) scope;
+        androidx.compose.foundation.layout.BoxScope scope2 = (androidx.compose.foundation.layout.BoxScope) scope;
         String section2 = (String) section;
         Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
