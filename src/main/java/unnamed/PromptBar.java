@@ -41,7 +41,7 @@ public final class PromptBar extends Object implements ComposeFunction3 {
         ColorScheme ui = config;
         switch (kind) {
             case 0: {
-                InnerContent content = (InnerContent) scope;
+                Object content = (Object) scope;
                 Composer c = (Composer) composer;
                 int i = (Integer) changed;
 
@@ -56,16 +56,16 @@ public final class PromptBar extends Object implements ComposeFunction3 {
                 // 19 equal 18.
                 if (c.shouldExecute(i & 1, (i & 19) != 18)) {
                     // Layout configuration
-                    BoxPolicy policy = AlignmentFactory.create(AlignmentCompanion.center, false);
+                    AlignmentFactory.Policy policy = AlignmentFactory.create(AlignmentCompanion.center, false);
                     int i2 = Long.hashCode(c.compositionKey);
                     CompositionRef q = c.compositionRef();
-                    ModifierChain k = ModifierHelper.rememberModifier(c, Colors2.DEFAULT);
+                    Layout k = ModifierHelper.rememberModifier(c, Colors2.DEFAULT);
 
                     ComposeCompanion.instance.getClass();
                     c.startRestartGroup();
 
                     if (c.inserting) {
-                        c.createNode(NodeFactories.factory);
+                        c.createNode(Releasable.NODE_FACTORY);
                     } else {
                         c.useNode();
                     }
@@ -92,14 +92,14 @@ public final class PromptBar extends Object implements ComposeFunction3 {
                     c.endReplaceableGroup(false);
                     // Only the content's change bits (mask 0xe) are passed on to the nested
                     // render.
-                    ContentSlots.render(i & 0xe, content, c, true);
+                    Bits.renderContent(i & 0xe, content, c, true);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                InnerContent content = (InnerContent) scope;
+                Object content = (Object) scope;
                 Composer c = (Composer) composer;
                 int i = (Integer) changed;
 
@@ -111,16 +111,16 @@ public final class PromptBar extends Object implements ComposeFunction3 {
                 // Same structure as kind 0; only the placeholder text and group keys differ.
                 if (c.shouldExecute(i & 1, (i & 19) != 18)) {
                     // Layout configuration
-                    BoxPolicy policy = AlignmentFactory.create(AlignmentCompanion.center, false);
+                    AlignmentFactory.Policy policy = AlignmentFactory.create(AlignmentCompanion.center, false);
                     int i2 = Long.hashCode(c.compositionKey);
                     CompositionRef q = c.compositionRef();
-                    ModifierChain k = ModifierHelper.rememberModifier(c, Colors2.DEFAULT);
+                    Layout k = ModifierHelper.rememberModifier(c, Colors2.DEFAULT);
 
                     ComposeCompanion.instance.getClass();
                     c.startRestartGroup();
 
                     if (c.inserting) {
-                        c.createNode(NodeFactories.factory);
+                        c.createNode(Releasable.NODE_FACTORY);
                     } else {
                         c.useNode();
                     }
@@ -141,14 +141,14 @@ public final class PromptBar extends Object implements ComposeFunction3 {
                         c.startReplaceableGroup(545546562);
                     }
                     c.endReplaceableGroup(false);
-                    ContentSlots.render(i & 0xe, content, c, true);
+                    Bits.renderContent(i & 0xe, content, c, true);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) scope;
+                Object itemScope = (Object) scope;
                 Composer c = (Composer) composer;
                 int i = (Integer) changed;
 
@@ -156,7 +156,7 @@ public final class PromptBar extends Object implements ComposeFunction3 {
                 // The label variant checks only bits 0 and 4, since it has no content parameter to
                 // track.
                 if (c.shouldExecute(i & 1, (i & 0x11) != 16)) {
-                    ModifierChain padding = Paddings.padding(Colors2.DEFAULT, 8.0F, 8.0F, 0.0F, 4.0F, 4);
+                    Layout padding = ColorUtils.paddingSidesDefaults(Colors2.DEFAULT, 8.0F, 8.0F, 0.0F, 4.0F, 4);
                     TextStyleValue style = ((ThemeValues) c.consume(TextStyleKey.themeKey)).typography.label;
                     ButtonAction.Text(this.query, padding, ui.labelColor, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, c, 48, 0, 131064);
