@@ -20,4 +20,18 @@ object ProgressIndicators {
             )
         }
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor); bits 2 and 3 of defaults take the library's colors. */
+    @JvmStatic
+    fun LinearProgressIndicator(progress: Callback4, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Any?, gapSize: Any?,
+                                a: Float, b: Float, drawStop: Any?, c: Float, d: Float, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+        Buttons.compose(composer) {
+            androidx.compose.material3.LinearProgressIndicator(
+                progress = { (progress.invoke() as Number).toFloat() },
+                modifier = modifier ?: Modifier,
+                color = if (defaults and 4 != 0) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+                trackColor = if (defaults and 8 != 0) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+            )
+        }
+    }
 }

@@ -298,4 +298,9 @@ object SettingsScreen {
             TextButton(onClick = { onDone.invoke() }) { Text("Done") }
         }
     }
+
+    /** The display name of the app font in the settings (a Google font's name, else the custom font's key itself). */
+    @JvmStatic
+    fun fontDisplayName(settings: SettingsState): String =
+        FontDownload.FAMILIES.firstOrNull { it.first == settings.appFont }?.second ?: settings.appFont
 }

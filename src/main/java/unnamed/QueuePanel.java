@@ -15,12 +15,12 @@ public final class QueuePanel implements ComposeFunction3 {
     public final boolean $hidden;
     public final AppStateHolder $state;
     public final SettingsState $settings;
-    public final Tab $tab;
+    public final HeaderTab $tab;
     public final int $totalCount;
     public final int $updateCount;
     public final int readyCount;
 
-    public QueuePanel(boolean z, Tab tab, int i, int i2, int i3, int i4, AppStateHolder appStateHolder, SettingsState settings, ColorScheme colorScheme) {
+    public QueuePanel(boolean z, HeaderTab tab, int i, int i2, int i3, int i4, AppStateHolder appStateHolder, SettingsState settings, ColorScheme colorScheme) {
         this.$hidden = z;
         this.$tab = tab;
         this.$totalCount = i;
@@ -54,7 +54,7 @@ public final class QueuePanel implements ComposeFunction3 {
                     // active · 1 ready · 3 updates".
                     String string = this.$totalCount == 0 ? "All caught up"
                             : this.$activeCount + " active · " + this.readyCount + " ready · " + this.$updateCount + " updates";
-                    TextStyleValue textStyle = ((ThemeValues) composer.consume(BodyStyleKey.local)).typography.valueTextStyle;
+                    TextStyleValue textStyle = ((ThemeValues) composer.consume(TextStyleKey.themeKey)).typography.valueTextStyle;
                     ButtonAction.Text(string, null, Color2.withAlpha$default(0.8f, ((Color2) composer.consume(ColorUtils.valueColor)).value), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 131066);
                     AppStateHolder appStateHolder = this.$state;
@@ -62,7 +62,7 @@ public final class QueuePanel implements ComposeFunction3 {
                     // Averages progress over downloads that have a progress entry and skips the
                     // rest. For example, 0.2 and 0.6 give 0.4. If no download has progress, no bar
                     // is drawn.
-                    for (String key : (Iterable<String>) appStateHolder.downloads.keySet()) {
+                    for (String key : (Iterable<String>) appStateHolder.progress.keySet()) {
                         Float f = (Float) appStateHolder.progress.get(key);
                         if (f != null) {
                             arrayList.add(f);
@@ -79,7 +79,7 @@ public final class QueuePanel implements ComposeFunction3 {
                         // composition.
                         boolean changed = composer.changed(average);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == RememberSentinel.EMPTY) {
+                        if (changed || rememberedValue == EmptyMarker.INSTANCE) {
                             rememberedValue = new ProgressCallback(average, (byte) 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -96,11 +96,11 @@ public final class QueuePanel implements ComposeFunction3 {
                     composer.p(false);
                 } else if (tabId.equals("visuals")) {
                     composer.Y(1222942590);
-                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(new ScrollConfig(-8.0f, true, new Errors((byte) 6)), AlignmentCompanion.Start, composer, 6);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(-8.0f, true, new SpacedAlignment((byte) 6)), AlignmentCompanion.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionRef currentCompositionRef = composer.l();
                     Layout applyModifier = ModifierHelper.applyModifier(composer, companion);
-                    MaterialThemeExtras.defaultSpec.getClass();
+                    Defaults2.defaultSpec.getClass();
                     // Starts a layout node. A new node is inserted on first composition and the
                     // existing one is reused afterwards. The four set calls and endNode then fill
                     // it in.
@@ -122,7 +122,7 @@ public final class QueuePanel implements ComposeFunction3 {
                     Iterator iterator = ListFactory.listOf(new Color2[]{new Color2(colorScheme.primary), new Color2(colorScheme.secondary), new Color2(colorScheme.tertiary)}).iterator();
                     while (iterator.hasNext()) {
                         long color = ((Color2) iterator.next()).value;
-                        BoxComposables.Box(CloseableUtils.withBackground(ShapeModifiers.clip(SpacingModifiers.offset(CloseableUtils.withBackground(ShapeModifiers.clip(PaddingUtil.size(companion, 28.0f), ShapeDefaults.Circle), colorScheme.surface, ConstantResolver.Center), 2.0f), ShapeDefaults.Circle), color, ConstantResolver.Center), composer, 0);
+                        BoxLayout.Box(BackgroundKt.background(ModifierUtils.clip(SpacingModifiers.offset(BackgroundKt.background(ModifierUtils.clip(PaddingUtil.size(companion, 28.0f), Shapes.circle), colorScheme.surface, ConstantResolver.rectangleShape), 2.0f), Shapes.circle), color, ConstantResolver.rectangleShape), composer, 0);
                     }
                     composer.p(false);
                     // Closes the node started at b0; passing true marks it as a node rather than a
@@ -138,7 +138,7 @@ public final class QueuePanel implements ComposeFunction3 {
                         themeName2 = upperCase + themeName2.substring(1);
                     }
                     String join = Bits.join(themeName, " · ", themeName2);
-                    TextStyleValue valueTextStyle = ((ThemeValues) composer.consume(BodyStyleKey.local)).typography.valueTextStyle;
+                    TextStyleValue valueTextStyle = ((ThemeValues) composer.consume(TextStyleKey.themeKey)).typography.valueTextStyle;
                     long textColor = Color2.withAlpha$default(0.8f, ((Color2) composer.consume(ColorUtils.valueColor)).value);
                     ButtonAction.Text(join, SpacingModifiers.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), textColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, valueTextStyle, composer, 48, 0, 131064);
