@@ -18,4 +18,9 @@ public final class BoxMeasure {
     public static MeasureResult measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under its own name. */
+    public static MeasureResult columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

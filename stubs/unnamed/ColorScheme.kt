@@ -105,6 +105,9 @@ class ColorScheme(
     @JvmField val avatarBorder: Long = outlineVariant
     @JvmField val cardOutline: Long = outlineVariant
     @JvmField val rowBackground: Long = surfaceContainer
+    @JvmField val accentText: Long = primary
+    @JvmField val mutedText: Long = onSurfaceVariant
+    @JvmField val avatarBackground: Long = surfaceContainerHighest
 
     /** The roles in constructor order. */
     fun toArray(): LongArray = longArrayOf(

@@ -9,4 +9,6 @@ object Colors {
     @JvmField val emphasized: FontWeight = FontWeight.SemiBold
     @JvmField val primary: FontWeight = FontWeight.Bold
     @JvmField val secondary: FontWeight = FontWeight.ExtraBold
+    @JvmField val strong: FontWeight = FontWeight.Bold
+    @JvmField val medium: FontWeight = FontWeight.Medium
 }

@@ -47,4 +47,10 @@ public final class Dispatcher {
                               androidx.compose.runtime.Composer composer, int changed, int mode) {
         SlotPieces.framedBox(modifier, shape, state, handler, content, composer, changed, mode);
     }
+
+    /** Card(modifier, shape, border, content) in the default colors (CardComposables.card). */
+    public static void card(Object modifier, Object shape, Object border, Object colors, Object content,
+                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardComposables.card((androidx.compose.ui.Modifier) modifier, shape, 0L, 0L, 1f, 1f, border, content, composer, changed, 0);
+    }
 }

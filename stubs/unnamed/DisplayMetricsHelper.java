@@ -29,4 +29,9 @@ public final class DisplayMetricsHelper {
 
     private DisplayMetricsHelper() {
     }
+
+    /** modifier.border(width dp, color, shape). */
+    public static Layout border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ArrangementCompanion.border(modifier, width, color, shape);
+    }
 }

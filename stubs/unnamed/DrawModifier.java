@@ -188,4 +188,10 @@ public final class DrawModifier {
         return kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> value.run(continuation));
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier) (v72.a). */
+    public static void loadImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
+                                 androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageLoading.asyncImage(model, contentDescription, modifier, placeholder, composer);
+    }
 }

@@ -75,7 +75,7 @@ public final class ScoreboardContent implements Action {
                         composer.endGroup(false);
                         background = color22.value;
                     }
-                    Layout rowBackground = CloseableUtils.background(rowClip, background, shape);
+                    Layout rowBackground = BackgroundKt.background(rowClip, background, shape);
                     // Only the top three rows get a 1dp border in their highlight colour. Other
                     // rows reuse the plain modifier.
                     Layout rowBorder = color2 != null ? DisplayMetricsHelper.border(colors2, 1.0f, color2.value, DpUtils.roundedShape(20.0f)) : colors2;
@@ -114,7 +114,7 @@ public final class ScoreboardContent implements Action {
                         rankStyle = BitUtils.typography(composer).titleStyle;
                     }
                     composer.endGroup(false);
-                    Colors colors = Colors.strong;
+                    Object colors = Colors.strong;
                     long rankColor;
                     if (intValue < 3) {
                         composer.startReplaceGroup(2089145844);
@@ -142,7 +142,7 @@ public final class ScoreboardContent implements Action {
                     String imageUrl = StringMatcher.replace(avatarUrl == null ? ((SourceEntry) Defaults.avatarOptions.get(0)).url : avatarUrl, "/svg?", "/png?");
                     String str2 = leaderboardEntry.username;
                     Layout avatarSize = PaddingUtil.size(ColorUtils.paddingSymmetricDefaults(colors2, 10.0f, 0.0f, 2), 48.0f);
-                    Dp dp = DpUtils.circleShape;
+                    Shape dp = DpUtils.circleShape;
                     Layout avatarClip = ModifierUtils.clip(avatarSize, dp);
                     long avatarBorder;
                     // Only first place gets the fixed avatar border colour. Every other row uses
@@ -157,11 +157,11 @@ public final class ScoreboardContent implements Action {
                         composer.endGroup(false);
                     }
                     Layout avatarBordered = DisplayMetricsHelper.border(avatarClip, 2.0f, avatarBorder, dp);
-                    DrawModifier.loadImage(imageUrl, str2, CloseableUtils.background(avatarBordered, BitUtils.colors(composer).avatarBackground, shape), null, composer, 0, 2040);
+                    DrawModifier.loadImage(imageUrl, str2, BackgroundKt.background(avatarBordered, BitUtils.colors(composer).avatarBackground, shape), null, composer, 0, 2040);
                     // Weight 1 with fill gives the name column the row width left after the rank,
                     // avatar and XP column.
                     WeightSpec weightSpec = new WeightSpec(1.0f, true);
-                    ArrangementValue arrangementValue = DisplayMetricsHelper.columnArrangement;
+                    Arrangement arrangementValue = DisplayMetricsHelper.columnArrangement;
                     MeasureResult columnPolicy = BoxMeasure.columnMeasurePolicy(arrangementValue, AlignmentCompanion.startHorizontally, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef columnLocals = composer.currentLocals();
@@ -193,7 +193,7 @@ public final class ScoreboardContent implements Action {
                     DrawModifier.setNodeValue(lambdaCompositeFunction, composer, nameRowMaterialized);
                     String str3 = leaderboardEntry.username;
                     TextStyleValue textStyleValue = BitUtils.typography(composer).bodyStyle;
-                    Colors colors3 = Colors.medium;
+                    Object colors3 = Colors.medium;
                     ButtonAction.text(str3, new WeightSpec(1.0f, false), 0L, null, 0L, colors3, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleValue, composer, 1572864, 24960, 110524);
                     // The badge is drawn only for ranks 1-3. There color2 is never null because
                     // getOrNull returns a colour for indices 0-2.
@@ -230,7 +230,7 @@ public final class ScoreboardContent implements Action {
                     String str4 = leaderboardEntry.characterClass;
                     long tagBackground = Color2.withAlpha(0.12f, classColor);
                     long tagBorder = Color2.withAlpha(0.3f, classColor);
-                    ButtonAction.text(str4, ColorUtils.paddingSymmetric(DisplayMetricsHelper.border(CloseableUtils.background(ModifierUtils.clip(colors2, DpUtils.roundedShape(6.0f)), tagBackground, shape), 1.0f, tagBorder, DpUtils.roundedShape(6.0f)), 6.0f, 1.0f), classColor, null, CanvasDrawer.sp(9), colors3, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+                    ButtonAction.text(str4, ColorUtils.paddingSymmetric(DisplayMetricsHelper.border(BackgroundKt.background(ModifierUtils.clip(colors2, DpUtils.roundedShape(6.0f)), tagBackground, shape), 1.0f, tagBorder, DpUtils.roundedShape(6.0f)), 6.0f, 1.0f), classColor, null, CanvasDrawer.sp(9), colors3, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                     String levelText = Alpha.prepend(leaderboardEntry.level, "Lvl ");
                     Layout levelPadding = ColorUtils.paddingSidesDefaults(colors2, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextStyleValue textStyleValue2 = BitUtils.typography(composer).labelStyle;
@@ -280,7 +280,7 @@ public final class ScoreboardContent implements Action {
                     // with the theme outline at 40% alpha.
                     SectionItem sectionItem = (SectionItem) list.get(intValue3);
                     composer2.startReplaceGroup(1271756271);
-                    Dispatcher.card(null, DpUtils.roundedShape(20.0f), StreamUtils.outlineStroke(Color2.withAlpha(0.4f, ((ThemeValues) composer2.consume(TextStyleKey.current)).colorScheme.cardOutline), composer2), null, Dispatcher.composableLambda(1816548215, new SectionContent(sectionItem, (byte) 2), composer2), composer2, 196608, 25);
+                    Dispatcher.card(null, DpUtils.roundedShape(20.0f), StreamUtils.outlineStroke(Color2.withAlpha(0.4f, ((ThemeValues) composer2.consume(TextStyleKey.current)).colorScheme.cardOutline), composer2), null, Dispatcher.composableLambda(1816548215, new SectionCardContent(sectionItem, (byte) 2), composer2), composer2, 196608, 25);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
