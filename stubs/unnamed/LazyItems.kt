@@ -6,6 +6,16 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
 class LazyItems(@JvmField val real: LazyListScope) {
+    /** items(count, key, contentType, content): content gets (item scope, index, composer, changed). */
+    fun addElement(count: Int, key: Any?, contentType: Any?, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        real.items(
+            count,
+            key?.let { k -> { index: Int -> Composer.call(k, index)!! } },
+            { index: Int -> contentType?.let { Composer.call(it, index) } },
+        ) { index -> Composer.call(content, this, index, currentComposer, 0) }
+    }
+
     companion object {
         /** item(key, contentType = null, content): content gets (item scope, composer, changed). */
         @JvmStatic

@@ -24,21 +24,21 @@ public final class ListItemFormatter implements Callback {
         switch (which) {
             // Adds one element per list item, so an empty list adds none.
             case 0:
-                ElementBuilder elementBuilder = (ElementBuilder) obj;
+                LazyItems elementBuilder = (LazyItems) obj;
                 // getClass() throws NullPointerException here when obj is null; every other case
                 // uses the same check.
                 elementBuilder.getClass();
                 int size = list.size();
                 ItemContentTypeFunction contentType = new ItemContentTypeFunction(list, (byte) 0);
                 ScoreboardContent scoreboardContent = new ScoreboardContent(list, (byte) 0);
-                elementBuilder.addElement(size, null, contentType, new ComposableBlock(2039820996, true, scoreboardContent));
+                elementBuilder.addElement(size, null, contentType, new ComposableLambda(2039820996, true, scoreboardContent));
                 return UnitValue.INSTANCE;
             case 1:
                 SettingsState settingsState = (SettingsState) obj;
                 settingsState.getClass();
                 // Unlike case 3 and the default case, this list comes from the state itself: the
                 // items filtered by its autoLog setting, passed through take(30, ...).
-                return SettingsState.copy$default(settingsState, null, null, null, null, null, null, false, false, null, null, false, false,
+                return SettingsState.copy(settingsState, null, null, null, null, null, null, false, false, null, null, false, false,
                         CollectionOps.take(30, CollectionOps.filter(list, settingsState.autoLog)), null, 0L, 0L, false, false, null, false, false, false, false,
                         false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false,
                         null, null, null, false, null, false, false, 0.0F, false, false, null, false, false, false,
@@ -67,7 +67,7 @@ public final class ListItemFormatter implements Callback {
                 if (entry != null) {
                     String label = entry.label;
                     String entryPackage = entry.packageName;
-                    String note = entry.note;
+                    String note = entry.notes;
                     String suffix = "";
                     // An empty note counts as absent, so no suffix is added.
                     if (note != null) {
@@ -86,7 +86,7 @@ public final class ListItemFormatter implements Callback {
                 SettingsState currentState = (SettingsState) obj;
                 currentState.getClass();
                 // Passes this.items as is, in a different argument position from the default case.
-                return SettingsState.copy$default(currentState, null, null, null, null, null, null, false, false, null, null, false, false, null,
+                return SettingsState.copy(currentState, null, null, null, null, null, null, false, false, null, null, false, false, null,
                         null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null,
                         null, null, false, false, this.items, null, null, null, 0L, false, null, null, null, false,
                         null, false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null,
@@ -98,7 +98,7 @@ public final class ListItemFormatter implements Callback {
                 // Every id other than 0 to 3 lands here.
                 SettingsState state = (SettingsState) obj;
                 state.getClass();
-                return SettingsState.copy$default(state, null, null, null, null, null, null, false, false, null, null, false, false, null,
+                return SettingsState.copy(state, null, null, null, null, null, null, false, false, null, null, false, false, null,
                         null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null,
                         null, null, false, false, null, this.items, null, null, 0L, false, null, null, null, false,
                         null, false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null,
