@@ -323,4 +323,33 @@ object VirusTotalScreens {
         val target = if (installed) ScanTarget(ScanSource.APK, store.appName, pkg!!) else null
         viewModel.viewModelScope.launch { store.runScan(target, key) { viewModel.setBannerLevel(it) } }
     }
+
+    /**
+     * The scan search content: the query field (editable while active) over the results found so far, and a close
+     * action (onClose) when showClose is set.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun content(viewModel: StoreViewModel?, state: ScreenState, active: Boolean, showClose: Boolean, onClose: Callback4?,
+                composer: androidx.compose.runtime.Composer, changed: Int) {
+        val query = state.query as androidx.compose.runtime.MutableState<Any?>
+        val results = state.results as androidx.compose.runtime.MutableState<Any?>
+        val body: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.OutlinedTextField(
+                    value = query.value?.toString() ?: "",
+                    onValueChange = { query.value = it },
+                    enabled = active,
+                    singleLine = true,
+                    label = { androidx.compose.material3.Text("Search") },
+                )
+                for (item in (results.value as? List<*>).orEmpty()) androidx.compose.material3.Text(item.toString())
+                if (showClose && onClose != null) {
+                    androidx.compose.material3.TextButton(onClick = { onClose.invoke() }) { androidx.compose.material3.Text("Close") }
+                }
+            }
+        }
+        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>)
+            .invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
 }

@@ -124,7 +124,7 @@ public final class ComposeLambda5 implements Function22 {
                 int compFlags = (Integer) flagsObj;
                 boolean isSkippable = (compFlags & 3) == 2;
                 if (composer.P(compFlags & 1, !isSkippable)) {
-                    Layout layoutModifier = ClipModifiers.clip(PaddingUtil.fillMaxWidth(Colors2.base, 1.0F), Shapes.rounded(20.0F));
+                    Layout layoutModifier = ModifierUtils.clip(PaddingUtil.fillMaxWidth(Colors2.base, 1.0F), Shapes.rounded(20.0F));
                     // A new ClickLambda is built only when f reports a change for onClick or the
                     // stored slot holds EmptyMarker.EMPTY. Otherwise the stored one is reused.
                     boolean clickChanged = composer.f(onClick);
@@ -138,11 +138,11 @@ public final class ComposeLambda5 implements Function22 {
                             (Callback4) existingClickLambda, 14);
                     Layout paddedModifier = ColorUtils.v0(clickableModifier, 6.0F, 0.0F, 2);
 
-                    LayoutCombiner boxMeasurePolicy = BoxPolicies.policy(AlignmentCompanion.boxAlignment, false);
+                    BoxPolicy boxMeasurePolicy = Boxes.policy(AlignmentCompanion.topStart, false);
                     int compositionLocalHashCode = Long.hashCode(composer.T);
                     CompositionRef compositionLocal = composer.l();
                     Layout combinedModifier = ModifierHelper.materialize(composer, paddedModifier);
-                    Defaults2.companion.getClass();
+                    Defaults2.defaultSpec.getClass();
                     composer.b0();
                     if (composer.S) {
                         composer.k(Releasable.nodeFactory);
@@ -156,7 +156,7 @@ public final class ComposeLambda5 implements Function22 {
                     DrawModifier.finishUpdate(composer);
                     DrawModifier.applyUpdate(DhizukuHelper.descriptorTwo, composer, combinedModifier);
 
-                    Layout2 measurePolicy = (Layout2) composer.j(TextStyleKey.local);
+                    ThemeValues measurePolicy = (ThemeValues) composer.j(TextStyleKey.local);
                     TextStyleValue labelStyle = measurePolicy.typography.labelStyle;
 
                     // When primaryFlag is true, secondaryFlag picks colorScheme.i or
@@ -165,7 +165,7 @@ public final class ComposeLambda5 implements Function22 {
                             ? (this.secondaryFlag ? colorScheme.i : colorScheme.q)
                             : Color2.withAlpha(0.38F, colorScheme.q);
 
-                    DialogHeader.text(labelText, null, textColor, null, 0L, null, null, 0L,
+                    ButtonAction.text(labelText, null, textColor, null, 0L, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110586);
 
                     composer.p(true);
