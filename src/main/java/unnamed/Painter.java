@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Paint;
+
 /**
  * Keeps the last alpha, color filter and layout direction and calls the hooks only when one
  * changes. When a subclass does not handle alpha or filter itself, drawing goes through a saved
@@ -105,22 +108,22 @@ public abstract class Painter {
          this.colorFilter = colorFilter;
       }
 
-      LayoutDirection direction = scope.getLayoutDirection();
+      LayoutDirection direction = LayoutDirection.of(scope.getLayoutDirection());
       if (this.layoutDirection != direction) {
          this.onLayoutDirectionChanged(direction);
          this.layoutDirection = direction;
       }
 
       // Sizes are packed as width bits in the high half and height bits in the low half.
-      float scopeWidth = Float.intBitsToFloat((int)(scope.getSize() >> 32));
+      float scopeWidth = Float.intBitsToFloat((int)(scope.size() >> 32));
       int widthBits = (int)(size >> 32);
       // The difference between the scope size and the requested size. For example, a scope width
       // of 100 with a size width of 60 gives 40.
       float insetRight = scopeWidth - Float.intBitsToFloat(widthBits);
-      float scopeHeight = Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL));
+      float scopeHeight = Float.intBitsToFloat((int)(scope.size() & 0xffffffffL));
       int heightBits = (int)(size & 0xffffffffL);
       float insetBottom = scopeHeight - Float.intBitsToFloat(heightBits);
-      ((Asn1OutputStream)scope.getDrawContext().canvas).clipRect(0.0F, 0.0F, insetRight, insetBottom);
+      Dispatcher3.clipRect(scope, 0.0F, 0.0F, insetRight, insetBottom);
       // An alpha of 0 or below draws nothing, and so does a zero or negative width or height.
       if (alpha > 0.0F) {
          try {
@@ -132,7 +135,7 @@ public abstract class Painter {
                   // Bounds run from the origin to size, packed again with width in the high half
                   // and height in the low half.
                   Rect2 bounds = Geometry.rectFromSize(0L, Float.floatToRawIntBits(height) & 0xffffffffL | widthRaw << 32);
-                  Dispatcher3 layer = scope.getDrawContext().getLayer();
+                  Dispatcher3 layer = Dispatcher3.of(scope);
                   Paint paint = this.paint;
                   if (paint == null) {
                      paint = ColorUtils.createPaint();
@@ -150,10 +153,10 @@ public abstract class Painter {
                }
             }
          } catch (Throwable e) {
-            ((Asn1OutputStream)scope.getDrawContext().canvas).clipRect(-0.0F, -0.0F, -insetRight, -insetBottom);
+            Dispatcher3.clipRect(scope, -0.0F, -0.0F, -insetRight, -insetBottom);
             throw e;
          }
       }
-      ((Asn1OutputStream)scope.getDrawContext().canvas).clipRect(-0.0F, -0.0F, -insetRight, -insetBottom);
+      Dispatcher3.clipRect(scope, -0.0F, -0.0F, -insetRight, -insetBottom);
    }
 }
