@@ -11,4 +11,6 @@ object Colors {
     @JvmField val secondary: FontWeight = FontWeight.ExtraBold
     @JvmField val normal: FontWeight = FontWeight.Normal
     @JvmField val defaultColor: FontWeight = FontWeight.Medium
+    @JvmField val strong: FontWeight = FontWeight.Bold
+    @JvmField val medium: FontWeight = FontWeight.Medium
 }

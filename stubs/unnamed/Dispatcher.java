@@ -56,4 +56,16 @@ public final class Dispatcher {
     public static Object dispatch(Object context, ValueSource source) {
         return context instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) context).invoke(source.getValue()) : source.getValue();
     }
+
+    /** A box clipped to shape around the content, clickable while state is enabled (SlotPieces.framedBox). */
+    public static void render(Layout modifier, ShapeSpec shape, RecomposeState state, EventHandler handler, ContentLambda content,
+                              androidx.compose.runtime.Composer composer, int changed, int mode) {
+        SlotPieces.framedBox(modifier, shape, state, handler, content, composer, changed, mode);
+    }
+
+    /** Card(modifier, shape, border, content) in the default colors (CardComposables.card). */
+    public static void card(Object modifier, Object shape, Object border, Object colors, Object content,
+                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardComposables.card((androidx.compose.ui.Modifier) modifier, shape, 0L, 0L, 1f, 1f, border, content, composer, changed, 0);
+    }
 }

@@ -41,4 +41,9 @@ public final class DisplayMetricsHelper {
     public static CacheControl parse(Headers headers) {
         return new CacheControl(okhttp3.CacheControl.parse(headers.real));
     }
+
+    /** modifier.border(width dp, color, shape). */
+    public static Layout border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ArrangementCompanion.border(modifier, width, color, shape);
+    }
 }

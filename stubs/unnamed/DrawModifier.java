@@ -193,4 +193,10 @@ public final class DrawModifier {
     public static Object resolve(ValueSource source, boolean create) {
         return create || source.isInitialized() ? source.getValue() : null;
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier) (v72.a). */
+    public static void loadImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
+                                 androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageLoading.asyncImage(model, contentDescription, modifier, placeholder, composer);
+    }
 }

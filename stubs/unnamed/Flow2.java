@@ -97,4 +97,11 @@ public abstract class Flow2 {
             throw new IllegalStateException("Cannot read the delegate of " + property, e);
         }
     }
+
+    /** LazyColumn(...) as SlotPieces.lazyColumn draws it. */
+    public static void b(SectionState state, qd3 modifier, SectionPadding padding, SectionLayout layout, SectionArrangement arrangement,
+                         SectionAlignment alignment, SectionBehavior behavior, boolean enabled, SectionEffect effect, fu1 content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        SlotPieces.lazyColumn(state, modifier, padding, layout, arrangement, alignment, behavior, enabled, effect, content, composer, changed);
+    }
 }

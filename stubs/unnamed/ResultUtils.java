@@ -86,4 +86,9 @@ public abstract class ResultUtils {
     public static TypeAttributes typeAttributes(Builder usage, boolean forAnnotationParameter, Object upperBound, int mask) {
         return new TypeAttributes(usage, forAnnotationParameter);
     }
+
+    /** ListItemDefaults.colors(containerColor) (a zero color takes the theme's). */
+    public static ItemColors colors(long container, androidx.compose.runtime.Composer composer) {
+        return s82.Y(container, 0L, 0L, 0L, 0L, composer, 0);
+    }
 }

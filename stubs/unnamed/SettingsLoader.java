@@ -14,4 +14,9 @@ public final class SettingsLoader {
     public static int measureOffset(LineInfo line, Orientation orientation) {
         return orientation == Orientation.Vertical ? (int) line.offset : (int) (line.offset >> 32);
     }
+
+    /** The content on a clickable surface of the given color and shape (SlotPieces.slotSurface). */
+    public static void renderSlot(Callback4 onClick, long color, Spec spec, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        SlotPieces.slotSurface(onClick, color, spec, content, composer, changed);
+    }
 }

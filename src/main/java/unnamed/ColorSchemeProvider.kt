@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -22,9 +23,13 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /**
  * The app page's colours and small pieces: the Stable channel's green, the staggered fade-in of
- * list rows, the app's icon with its download state, and the status line under the app's name.
+ * list rows, the app's icon with its download state, the status line under the app's name, and the
+ * composition locals of the store's screens the code names.
  */
 object ColorSchemeProvider {
+    /** The downloads and install state of the store (defaults to the view model's current one). */
+    @JvmField val LocalAppState: LocalKey = LocalKey(staticCompositionLocalOf<Any?> { StoreViewModel.downloadManager() })
+
     /** The tag colour of the Stable channel (green). */
     @JvmField val stableColor: Long = 0xFF2E7D32L shl 32
 

@@ -17,4 +17,9 @@ public final class StoreContent {
     public static void CatalogChipRow(List labels, int selected, ScrollDragStateB listState, fu1 onClick, float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CatalogChips.row(labels, selected, listState, onClick, (defaults & 16) != 0 ? 0f : startPadding, composer, 0);
     }
+
+    /** The field guide's header: how many entries it holds (SlotPieces.fieldGuideHeader). */
+    public static void FieldGuideHeader(int count, float size, androidx.compose.runtime.Composer composer, int changed) {
+        SlotPieces.fieldGuideHeader(count, size, composer, changed);
+    }
 }
