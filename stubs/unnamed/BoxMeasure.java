@@ -26,6 +26,7 @@ public final class BoxMeasure {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the architecture sheet names it. */
     public static MeasureResult measure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under its own name. */

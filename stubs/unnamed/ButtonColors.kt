@@ -10,5 +10,4 @@ import androidx.compose.ui.graphics.Shape
 class FontFamilyHolder(@JvmField val real: Arrangement.Vertical)
 class OverflowType(@JvmField val real: Alignment.Horizontal)
 class ButtonColors(@JvmField val container: Long, @JvmField val content: Long)
-class ButtonShape(@JvmField val real: Shape)
 class ElevationHolder(@JvmField val real: FlingBehavior)
