@@ -45,4 +45,14 @@ public final class IconTint {
     public static ShapeRef baseShape() {
         return ShapeRef.regular(5);
     }
+
+    /** Soft-burst shape (avatar pair, first). */
+    public static ShapeRef primary() {
+        return ShapeRef.regular(10, 0.8f);
+    }
+
+    /** Cookie shape (avatar pair, second). */
+    public static ShapeRef secondary() {
+        return ShapeRef.regular(4, 0.7f);
+    }
 }

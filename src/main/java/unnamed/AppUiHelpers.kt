@@ -312,4 +312,46 @@ object AppUiHelpers {
                 onClick = { onClick?.invoke() },
             )
         }))
+
+    /**
+     * A filled shape of the given size (dp) and colour: the shape at index in shapes (the code's
+     * shape list), with content centred in it. The content lambda gets the column scope it draws in.
+     */
+    @JvmStatic
+    fun AvatarRow(shapes: List<*>, index: Int, size: Float, color: Long, modifier: Modifier?, content: Any?,
+                  composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val shape = (shapes.getOrNull(index) ?: shapes.first()) as androidx.compose.ui.graphics.Shape
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Column(
+                (modifier ?: Modifier).size(size.dp).clip(shape).background(Color(color.toULong())),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            ) {
+                unnamed.Composer.call(content, ColumnScope.of(this), androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    /** A full-width action button with a leading icon: filled unless outlined, greyed out when not enabled. */
+    @JvmStatic
+    fun SectionChip(label: String, onClick: Any?, modifier: Modifier?, icon: Any?, enabled: Boolean, outlined: Boolean,
+                    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val on = defaults and 16 != 0 || enabled
+        val body: @Composable () -> kotlin.Unit = {
+            val click = { unnamed.Composer.call(onClick); kotlin.Unit }
+            val m = (modifier ?: Modifier).fillMaxWidth()
+            val inner: @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit = {
+                if (icon != null) {
+                    IconKt.icon(icon, null, Modifier.padding(end = 8.dp), 0L, unnamed.Composer.of(androidx.compose.runtime.currentComposer), 0, 8)
+                }
+                androidx.compose.material3.Text(label)
+            }
+            if (outlined) androidx.compose.material3.OutlinedButton(onClick = click, modifier = m, enabled = on, content = inner)
+            else androidx.compose.material3.Button(onClick = click, modifier = m, enabled = on, content = inner)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
 }

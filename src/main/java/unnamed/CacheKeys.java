@@ -48,4 +48,7 @@ public abstract class CacheKeys {
         }
         return packageName + "|" + version + "|" + abi;
     }
+
+    /** Finished inspection results (ScanResult2) by their step's key. */
+    public static final java.util.Map RESULTS = new java.util.concurrent.ConcurrentHashMap();
 }

@@ -36,16 +36,16 @@ public final class DownloadStepContent implements Action {
 
     @Override
     public final Object invoke(Object scope, Object status, Object composer, Object changed) {
-        NodeSetter modifierSetter = DhizukuHelper.descriptorTwo;
-        NodeSetter hashSetter = DhizukuHelper.descriptorFive;
-        NodeSetter localsSetter = DhizukuHelper.descriptorThree;
-        NodeSetter policySetter = DhizukuHelper.descriptorFour;
-        BlockScope scopeLocal = (BlockScope) scope;
+        NodeSetter modifierSetter = NodeSetters.descriptorTwo;
+        NodeSetter hashSetter = NodeSetters.descriptorFive;
+        NodeSetter localsSetter = NodeSetters.descriptorThree;
+        NodeSetter policySetter = NodeSetters.descriptorFour;
+        Object scopeLocal = scope;
         String statusLocal = (String) status;
         Composer composerLocal = (Composer) composer;
         int changedLocal = (Integer) changed;
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-        VerticalArrangement top = Arrangement.top;
+        Arrangement top = Arrangements.TOP;
         scopeLocal.getClass();
         statusLocal.getClass();
         // Bits 0x30 hold the status argument's change state. If neither bit is set, it is computed
@@ -58,8 +58,8 @@ public final class DownloadStepContent implements Action {
         // to be unchanged and no forced run is requested.
         if (composerLocal.shouldExecute(changedLocal & 1, (changedLocal & 0x91) != 144)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            IconTint empty = Remembered.EMPTY;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            ConstructorDefault nodeFactory = Releasable.CONSTRUCTOR;
             // "read" and "fetch" break out to the shared progress layout below. Any other
             // unmatched status shows the finished result.
             switch (statusLocal) {
@@ -68,11 +68,11 @@ public final class DownloadStepContent implements Action {
                     // replaces the content instead of reusing it.
                     composerLocal.startReplaceGroup(-321243294);
                     Modifier columnModifier = ColorUtils.padding(PaddingUtil.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy policy = BoxMeasure.columnPolicy(top, centerHorizontally, composerLocal, 48);
+                    MeasurePolicy policy = LayoutHelper.columnPolicy(top, centerHorizontally, composerLocal, 48);
                     int hash = Long.hashCode(composerLocal.compoundKeyHash);
                     CompositionRef locals = composerLocal.currentLocals();
                     Modifier materialized = ModifierHelper.materialize(composerLocal, columnModifier);
-                    Defaults2.COMPANION.getClass();
+                    Defaults2.defaultSpec.getClass();
                     // The column node is created while inserting and reused otherwise. Policy,
                     // locals, hash and modifier are then applied in this fixed order.
                     composerLocal.startReusableNode();
@@ -86,7 +86,7 @@ public final class DownloadStepContent implements Action {
                     DrawModifier.update(localsSetter, composerLocal, locals);
                     Bits.setCompositeHash(hash, composerLocal, hashSetter, composerLocal);
                     DrawModifier.update(modifierSetter, composerLocal, materialized);
-                    IconTint themeTokens = ThemeTokens.DEFAULT;
+                    IconTint themeTokens = ThemeTokens.tint;
                     AppUiHelpers.AvatarRow(ListFactory.listOf(new ShapeRef[]{IconTint.primary(), IconTint.secondary()}), 0, 88.0F, this.colors.error, null,
                             Dispatcher.composableLambda(-1971351806, new NavBarLambda(this.colors, (byte) 1), composerLocal), composerLocal, 197040, 16);
                     Modifier titleModifier = ColorUtils.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -116,11 +116,11 @@ public final class DownloadStepContent implements Action {
                 case "ask": {
                     composerLocal.startReplaceGroup(-321321725);
                     Modifier columnModifier = ColorUtils.padding(PaddingUtil.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy policy = BoxMeasure.columnPolicy(top, centerHorizontally, composerLocal, 48);
+                    MeasurePolicy policy = LayoutHelper.columnPolicy(top, centerHorizontally, composerLocal, 48);
                     int hash = Long.hashCode(composerLocal.compoundKeyHash);
                     CompositionRef locals = composerLocal.currentLocals();
                     Modifier materialized = ModifierHelper.materialize(composerLocal, columnModifier);
-                    Defaults2.COMPANION.getClass();
+                    Defaults2.defaultSpec.getClass();
                     composerLocal.startReusableNode();
                     if (composerLocal.inserting) {
                         composerLocal.createNode(nodeFactory);
@@ -132,7 +132,7 @@ public final class DownloadStepContent implements Action {
                     DrawModifier.update(localsSetter, composerLocal, locals);
                     Bits.setCompositeHash(hash, composerLocal, hashSetter, composerLocal);
                     DrawModifier.update(modifierSetter, composerLocal, materialized);
-                    IconTint themeTokens = ThemeTokens.DEFAULT;
+                    IconTint themeTokens = ThemeTokens.tint;
                     AppUiHelpers.AvatarRow(ListFactory.listOf(new ShapeRef[]{IconTint.primary(), IconTint.secondary()}), 0, 96.0F, this.colors.primary, null,
                             Dispatcher.composableLambda(-1386094262, new BuildIconContent(this.build, (byte) 1), composerLocal), composerLocal, 197040, 16);
                     Modifier titleModifier = ColorUtils.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -141,7 +141,7 @@ public final class DownloadStepContent implements Action {
                     ButtonAction.text("See inside before you install", titleModifier, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, titleStyle, composerLocal, 54, 0, 130044);
                     // A blank or "Varies" size is not shown
-                    String size = this.build.sizeLabel;
+                    String size = this.build.size;
                     if (StringUtils.isBlank(size) || size.equals("Varies")) {
                         size = null;
                     }
@@ -194,11 +194,11 @@ public final class DownloadStepContent implements Action {
                     } else {
                         composerLocal.startReplaceGroup(-1367784408);
                         Modifier columnModifier = PaddingUtil.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy policy = BoxMeasure.columnPolicy(top, Alignment.start, composerLocal, 0);
+                        MeasurePolicy policy = LayoutHelper.columnPolicy(top, Alignment.start, composerLocal, 0);
                         int hash = Long.hashCode(composerLocal.compoundKeyHash);
                         CompositionRef locals = composerLocal.currentLocals();
                         Modifier materialized = ModifierHelper.materialize(composerLocal, columnModifier);
-                        Defaults2.COMPANION.getClass();
+                        Defaults2.defaultSpec.getClass();
                         composerLocal.startReusableNode();
                         if (composerLocal.inserting) {
                             composerLocal.createNode(nodeFactory);
@@ -212,8 +212,8 @@ public final class DownloadStepContent implements Action {
                         DrawModifier.update(modifierSetter, composerLocal, materialized);
                         Surfaces.surface(ColorUtils.padding(PaddingUtil.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedShapes.of(28.0F), this.colors.primary, this.colors.onPrimary, 0.0F, 0.0F, null,
                                 Dispatcher.composableLambda(1882363169, new ResultHeader(this.colors, result), composerLocal), composerLocal, 12582918, 112);
-                        ColorUtils.resultSummary(result, ColorUtils.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), composerLocal, 48);
-                        ColorUtils.resultDetails(result, composerLocal, 0);
+                        ScanResultViews.resultSummary(result, ColorUtils.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), composerLocal, 48);
+                        ScanResultViews.resultDetails(result, composerLocal, 0);
                         String path = (String) this.apkPath.getValue();
                         // The install chip is shown only once the APK path is known. Each outcome
                         // uses its own group key.
@@ -255,11 +255,11 @@ public final class DownloadStepContent implements Action {
             Modifier fullWidth = PaddingUtil.fillMaxWidth(modifier, 1.0F);
             float noProgress = 0.0F;
             Modifier columnModifier = ColorUtils.paddingAxes(fullWidth, 0.0F, 24.0F, 1);
-            MeasurePolicy policy = BoxMeasure.columnPolicy(top, centerHorizontally, composerLocal, 48);
+            MeasurePolicy policy = LayoutHelper.columnPolicy(top, centerHorizontally, composerLocal, 48);
             int hash = Long.hashCode(composerLocal.compoundKeyHash);
             CompositionRef locals = composerLocal.currentLocals();
             Modifier materialized = ModifierHelper.materialize(composerLocal, columnModifier);
-            Defaults2.COMPANION.getClass();
+            Defaults2.defaultSpec.getClass();
             composerLocal.startReusableNode();
             if (composerLocal.inserting) {
                 composerLocal.createNode(nodeFactory);
@@ -286,9 +286,9 @@ public final class DownloadStepContent implements Action {
             // With no known fraction, the animation targets 0.
             float progressValue = fraction != null ? fraction.floatValue() : noProgress;
             LocalKey themeKey = TextStyleKey.LOCAL;
-            ReadOnlyState progress = Animations.animateFloat(progressValue, ((ThemeValues) composerLocal.consume(themeKey)).palette.primary(), "dl", composerLocal, 3072, 20);
+            ReadOnlyState progress = Animations.animateFloat(progressValue, ((ThemeValues) composerLocal.consume(themeKey)).motionScheme.defaultSpatialSpec(), "dl", composerLocal, 3072, 20);
             Modifier ringModifier = PaddingUtil.size(modifier, 104.0F);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignment.center, false);
+            AlignmentFactory.Policy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
             int boxHash = Long.hashCode(composerLocal.compoundKeyHash);
             CompositionRef boxLocals = composerLocal.currentLocals();
             Modifier boxMaterialized = ModifierHelper.materialize(composerLocal, ringModifier);
@@ -303,7 +303,7 @@ public final class DownloadStepContent implements Action {
             DrawModifier.update(localsSetter, composerLocal, boxLocals);
             Bits.setCompositeHash(boxHash, composerLocal, hashSetter, composerLocal);
             DrawModifier.update(modifierSetter, composerLocal, boxMaterialized);
-            BoxScope boxScope = BoxScope.INSTANCE;
+            ProgressDefaults boxScope = ProgressDefaults.instance;
             // A known fraction draws a determinate ring. Otherwise an indeterminate spinner fills
             // the same box.
             if (fraction != null) {
@@ -317,11 +317,11 @@ public final class DownloadStepContent implements Action {
                     composerLocal.updateRememberedValue(progressAction);
                 }
 
-                ProgressRing.draw((Callback4) progressAction, boxScope.matchParentSize(), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F, composerLocal, 0, 1020);
+                ProgressRing.draw((Callback4) progressAction, boxScope.container(), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F, composerLocal, 0, 1020);
                 composerLocal.end(false);
             } else {
                 composerLocal.startReplaceGroup(540827941);
-                CoroutineContexts.spinner(boxScope.matchParentSize(), 0L, null, composerLocal, 0, 6);
+                Widgets.indeterminate(boxScope.container(), 0L, null, composerLocal, 0, 6);
                 composerLocal.end(false);
             }
 
@@ -329,7 +329,7 @@ public final class DownloadStepContent implements Action {
             // case keeps the group structure matched.
             if (fraction != null) {
                 composerLocal.startReplaceGroup(540830700);
-                AppEntryCompanion companion = AppInfo.Companion;
+                AppInfo.Companion companion = AppInfo.Companion;
                 AppUiHelpers.DownloadButton(this.build, 56.0F, null, false, null, false, composerLocal, 48, 60);
             } else {
                 composerLocal.startReplaceGroup(-414099223);
