@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
@@ -350,6 +351,33 @@ object AppUiHelpers {
             }
             if (outlined) androidx.compose.material3.OutlinedButton(onClick = click, modifier = m, enabled = on, content = inner)
             else androidx.compose.material3.Button(onClick = click, modifier = m, enabled = on, content = inner)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    /** A tint's pair of colours: the tint faint (a card's background) first, the tint itself (its text and icons) second. */
+    @JvmStatic
+    fun colorPairFromTint(tint: Long, composer: androidx.compose.runtime.Composer): ColorPair =
+        ColorPair(Color2(Color2.withAlpha(0.14f, tint)), Color2(tint))
+
+    /** The modifier clipped to shape and clickable (the click runs onClick). */
+    @JvmStatic
+    fun clickableShape(modifier: Modifier, shape: Any?, interactionSource: Any?, indication: Any?, onClick: Any?,
+                       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Layout =
+        Layout.of(modifier.clip(shape as androidx.compose.ui.graphics.Shape)
+            .clickable { unnamed.Composer.call(onClick) })
+
+    /** A row's leading badge: the icon in a round tinted box of the style's size (dp). */
+    @JvmStatic
+    fun leadingBadge(icon: Any?, size: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Box(
+                Modifier.size(size.dp).background(MaterialTheme.colorScheme.primaryContainer, androidx.compose.foundation.shape.CircleShape),
+                contentAlignment = androidx.compose.ui.Alignment.Center,
+            ) {
+                androidx.compose.material3.Icon(ImageVector.real(icon), null, tint = MaterialTheme.colorScheme.onPrimaryContainer)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)

@@ -41,6 +41,9 @@ import kotlinx.coroutines.launch
  * secondary sheet (about Orion: the guide, what's new, FAQ, tutorial, contributing and contact).
  */
 object SettingsScreen {
+    /** The support section's accent colour (amber). */
+    @JvmField val accentTint: Long = 0xFFFFA000L.toULong().toLong()
+
     /** Every pending update with its download progress and status, then the other downloads. */
     @Composable
     @JvmStatic

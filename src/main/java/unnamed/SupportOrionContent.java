@@ -49,7 +49,7 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     // The content lambda is remembered under a fixed key, so the same group is
                     // reused across recompositions.
                     Tooltip.section("Support Orion", AppUiHelpers.fadeInAfter(3, i & 14 | 48, composer, modifier),
-                            LambdaFactory.rememberLambda(541123952, new SupportOrionContent(this.scope, this.progress, this.content, this.rank, this.palette, this.label, (byte) 1), composer),
+                            Dispatcher.rememberLambda(541123952, new SupportOrionContent(this.scope, this.progress, this.content, this.rank, this.palette, this.label, (byte) 1), composer),
                             composer, 390);
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     // Each rememberedValue call reads the next remembered slot, so these calls
                     // must keep their order. The EMPTY marker means the slot is new.
                     Object visibleValue = composer2.rememberedValue();
-                    SharedToken empty = EmptyMarkerHolder.EMPTY;
+                    EmptyMarker empty = EmptyMarkerHolder.EMPTY;
                     if (visibleValue == empty) {
                         // The visibility flag starts false and survives recomposition. The effect
                         // below receives it and is keyed on Unit.
@@ -107,12 +107,12 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     // The target stays 0 while the flag is false, so the bar animates up once the
                     // flag turns true. After that it is rank divided by threshold, for example 15
                     // / 25 = 0.6, or 1 when there is no tier.
-                    AnimatedState progressState = FloatAnimations.animateFloat(!((Boolean) destinationNotifier.getValue()).booleanValue() ? 0.0F
+                    ReadOnlyState progressState = FloatAnimations.animateFloat(!((Boolean) destinationNotifier.getValue()).booleanValue() ? 0.0F
                             : tier != null ? (float) this.rank / ((Number) tier.first).intValue() : 1.0F,
-                            SpacerFactory.animationScheme(composer2).defaultSpec(), "rank", composer2, 3072, 20);
-                    BaseModifier base = BaseModifier.INSTANCE;
+                            ((ThemeValues) composer2.consume(TextStyleKey.LOCAL)).motionScheme.defaultSpatialSpec(), "rank", composer2, 3072, 20);
+                    EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    RoundedShape cardShape = RoundedShapes.rounded(28.0F);
+                    CornerShape cardShape = RoundedShapes.rounded(28.0F);
                     StoreViewModel scope = this.scope;
                     boolean scopeChanged = composer2.changed(scope);
                     Object onCardClick = composer2.rememberedValue();
@@ -122,11 +122,11 @@ public final class SupportOrionContent implements ComposeFunction3 {
                         composer2.updateRememberedValue(onCardClick);
                     }
                     Modifier clickableCard = AppUiHelpers.clickableShape(fullWidth, cardShape, null, null, (Callback4) onCardClick, composer2, 6, 6);
-                    RectShape rectangle = ShapeConstants.RECTANGLE;
-                    Modifier cardModifier = ColorUtils.padding(CloseableUtils.background(clickableCard, primary, rectangle), 20.0F);
-                    VerticalArrangement top = DisplayMetricsHelper.top;
-                    HorizontalAlignment startAligned = FontOption.startAligned;
-                    ColumnPolicy columnPolicy = BoxMeasure.columnPolicy(top, startAligned, composer2, 0);
+                    RectShape rectangle = CommonKt.rectangleShape;
+                    Modifier cardModifier = ColorUtils.padding(CloseUtils.background(clickableCard, primary, rectangle), 20.0F);
+                    Arrangement top = Arrangements.top;
+                    HorizontalAlignment startAligned = Alignment.start;
+                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(top, startAligned, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionRef localMap = composer2.currentLocalMap();
                     Modifier cardMaterialized = ModifierHelper.materialize(composer2, cardModifier);
@@ -135,7 +135,7 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     // modifier. A matching endGroup(true) closes it.
                     composer2.startReusableNode();
                     boolean inserting = composer2.inserting;
-                    NodeConstructor update = ActionNode.nodeFactory;
+                    ConstructorDefault update = Releasable.CONSTRUCTOR;
                     if (inserting) {
                         composer2.createNode(update);
                     } else {
@@ -153,9 +153,9 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     ComposeNodeOps.set(setModifier, composer2, cardMaterialized);
 
                     // Header row: icon, title and subtitle, play arrow
-                    VerticalAlignment centerVertically = FontOption.centerVertically;
-                    HorizontalArrangement start = DisplayMetricsHelper.start;
-                    RowPolicy rowPolicy = LayoutHelper.rowPolicy(start, centerVertically, composer2, 48);
+                    AlignmentKey centerVertically = AlignmentCompanion.CenterVertically;
+                    Arrangement start = Arrangements.start;
+                    MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(start, centerVertically, composer2, 48);
                     int rowHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionRef rowLocalMap = composer2.currentLocalMap();
                     Modifier rowMaterialized = ModifierHelper.materialize(composer2, base);
@@ -167,15 +167,15 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     }
                     ComposeNodeOps.set(setMeasurePolicy, composer2, rowPolicy);
                     ComposeNodeOps.set(setLocalMap, composer2, rowLocalMap);
-                    ComposeHelpers.setKeyHash(rowHash, composer2, setKeyHash, composer2);
+                    Bits.setCompositeHash(rowHash, composer2, setKeyHash, composer2);
                     ComposeNodeOps.set(setModifier, composer2, rowMaterialized);
                     // A 52-unit icon box with a circular background tinted at 14% of the accent
                     // color.
                     Modifier iconBox = SizeModifiers.size(base, 52.0F);
                     long iconBackground = Color2.withAlpha(0.14F, accent);
-                    SharedToken defaultShapes = ShapeTokens.DEFAULT;
-                    Modifier iconBoxModifier = CloseableUtils.background(iconBox, iconBackground, ShapeResolver.resolve(SharedToken.circle(), composer2, 0));
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(FontOption.center, false);
+                    IconTint defaultShapes = ThemeTokens.tint;
+                    Modifier iconBoxModifier = CloseUtils.background(iconBox, iconBackground, RoundedShapes.circle);
+                    AlignmentFactory.Policy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
                     int boxHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionRef boxLocalMap = composer2.currentLocalMap();
                     Modifier boxMaterialized = ModifierHelper.materialize(composer2, iconBoxModifier);
@@ -187,7 +187,7 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     }
                     ComposeNodeOps.set(setMeasurePolicy, composer2, boxPolicy);
                     ComposeNodeOps.set(setLocalMap, composer2, boxLocalMap);
-                    ComposeHelpers.setKeyHash(boxHash, composer2, setKeyHash, composer2);
+                    Bits.setCompositeHash(boxHash, composer2, setKeyHash, composer2);
                     ComposeNodeOps.set(setModifier, composer2, boxMaterialized);
                     IconView.icon(this.palette, null, null, accent, composer2, 48, 4);
                     // Closes the icon box.
@@ -196,7 +196,7 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     // Weight 1 with fill takes the row's remaining width, which keeps the play
                     // arrow at the end.
                     WeightSpec weight = new WeightSpec(1.0F, true);
-                    ColumnPolicy textColumnPolicy = BoxMeasure.columnPolicy(top, startAligned, composer2, 0);
+                    MeasurePolicy textColumnPolicy = LayoutHelper.columnPolicy(top, startAligned, composer2, 0);
                     int textColumnHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionRef textColumnLocalMap = composer2.currentLocalMap();
                     Modifier textColumnMaterialized = ModifierHelper.materialize(composer2, weight);
@@ -208,18 +208,18 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     }
                     ComposeNodeOps.set(setMeasurePolicy, composer2, textColumnPolicy);
                     ComposeNodeOps.set(setLocalMap, composer2, textColumnLocalMap);
-                    ComposeHelpers.setKeyHash(textColumnHash, composer2, setKeyHash, composer2);
+                    Bits.setCompositeHash(textColumnHash, composer2, setKeyHash, composer2);
                     ComposeNodeOps.set(setModifier, composer2, textColumnMaterialized);
-                    TextComposable.text("Fuel the Code", null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            SpacerFactory.typography(composer2).titleStyle, composer2, 6, 0, 131066);
-                    TextStyle bodyStyle = SpacerFactory.typography(composer2).bodyStyle;
+                    ButtonAction.text("Fuel the Code", null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((ThemeValues) composer2.consume(TextStyleKey.LOCAL)).typography.titleMedium, composer2, 6, 0, 131066);
+                    TextStyleValue bodyStyle = ((ThemeValues) composer2.consume(TextStyleKey.LOCAL)).typography.bodyMedium;
                     long subtitleColor = Color2.withAlpha(0.85F, accent);
-                    TextComposable.text(this.label, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0,
+                    ButtonAction.text(this.label, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0,
                             131066);
                     // Closes the title and subtitle column.
                     composer2.endGroup(true);
-                    IconBuilder iconBuilder = IconBuilder.INSTANCE;
-                    IconView.icon(IconBuilder.buildPath("PlayArrow", false,
+                    MaterialIcons iconBuilder = MaterialIcons.instance;
+                    IconView.icon(AppIcons.fromPath("PlayArrow", false,
                             "M320-273v-414q0-17 12-28.5t28-11.5q5 0 10.5 1.5T381-721l326 207q9 6 13.5 15t4.5 19q0 10-4.5 19T707-446L381-239q-5 3-10.5 4.5T360-233q-16 0-28-11.5T320-273Zm80-207Zm0 134 210-134-210-134v268Z"),
                             null, null, accent, composer2, 48, 4);
                     // Closes the header row.
@@ -231,10 +231,10 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     // The progress lambda is rebuilt when the animated state instance changes, so
                     // the bar reads the current animation.
                     if (progressChanged || progressValue == empty) {
-                        progressValue = new ProgressLambda(progressState, (byte) 0);
+                        progressValue = new Mapping(progressState, (byte) 0);
                         composer2.updateRememberedValue(progressValue);
                     }
-                    ProgressBar.linear((Callback4) progressValue, ColorUtils.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), accent, Color2.withAlpha(0.2F, accent), null,
+                    LinearProgress.bar((Callback4) progressValue, ColorUtils.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), accent, Color2.withAlpha(0.2F, accent), null,
                             null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer2, 48, 0, 2032);
                     int rank = this.rank;
                     String summary;
@@ -243,11 +243,11 @@ public final class SupportOrionContent implements ComposeFunction3 {
                         // followed by the tier title.
                         summary = rank + " watched \u00b7 " + (((Number) tier.first).intValue() - rank) + " more to " + tier.second;
                     } else {
-                        summary = ComposeHelpers.concat(rank, " watched \u00b7 every rank unlocked");
+                        summary = Bits.concat(rank, " watched \u00b7 every rank unlocked");
                     }
                     Modifier summaryModifier = ColorUtils.paddingSides(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    TextStyle captionStyle = SpacerFactory.typography(composer2).captionStyle;
-                    TextComposable.text(summary, summaryModifier, Color2.withAlpha(0.85F, accent), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
+                    TextStyleValue captionStyle = ((ThemeValues) composer2.consume(TextStyleKey.LOCAL)).typography.bodySmall;
+                    ButtonAction.text(summary, summaryModifier, Color2.withAlpha(0.85F, accent), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                             composer2, 48, 0, 131064);
                     // Closes the outer card column, so the donation card is drawn after the card
                     // rather than inside it.
@@ -266,7 +266,7 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     // Donation card
                     composer2.startReplaceGroup(329131691);
                     Modifier donateModifier = ColorUtils.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    RoundedShape donateShape = RoundedShapes.rounded(28.0F);
+                    CornerShape donateShape = RoundedShapes.rounded(28.0F);
                     boolean scopeChanged1 = composer2.changed(scope);
                     Object onDonateClick = composer2.rememberedValue();
                     // A separate remembered action for the donation card, also rebuilt when the
@@ -277,8 +277,8 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     }
                     Modifier donateClickable = AppUiHelpers.clickableShape(donateModifier, donateShape, null, null, (Callback4) onDonateClick, composer2, 6, 6);
                     ColorScheme content = this.content;
-                    Modifier donateCard = ColorUtils.padding(CloseableUtils.background(donateClickable, content.cardColor, rectangle), 16.0F);
-                    RowPolicy donateRowPolicy = LayoutHelper.rowPolicy(start, centerVertically, composer2, 48);
+                    Modifier donateCard = ColorUtils.padding(CloseUtils.background(donateClickable, content.cardColor, rectangle), 16.0F);
+                    MeasurePolicy donateRowPolicy = LayoutHelper.rowPolicy(start, centerVertically, composer2, 48);
                     int donateRowHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionRef donateRowLocalMap = composer2.currentLocalMap();
                     Modifier donateRowMaterialized = ModifierHelper.materialize(composer2, donateCard);
@@ -290,12 +290,12 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     }
                     ComposeNodeOps.set(setMeasurePolicy, composer2, donateRowPolicy);
                     ComposeNodeOps.set(setLocalMap, composer2, donateRowLocalMap);
-                    ComposeHelpers.setKeyHash(donateRowHash, composer2, setKeyHash, composer2);
+                    Bits.setCompositeHash(donateRowHash, composer2, setKeyHash, composer2);
                     ComposeNodeOps.set(setModifier, composer2, donateRowMaterialized);
-                    AppUiHelpers.leadingBadge(iconBuilder.supportIcon(), BadgeStyles.DEFAULT, composer2, 0);
+                    AppUiHelpers.leadingBadge(iconBuilder.favoriteIcon(), BadgeStyles.DEFAULT, composer2, 0);
                     SpacerFactory.spacer(composer2, SizeModifiers.width(base, 14.0F));
                     WeightSpec donateWeight = new WeightSpec(1.0F, true);
-                    ColumnPolicy donateColumnPolicy = BoxMeasure.columnPolicy(top, startAligned, composer2, 0);
+                    MeasurePolicy donateColumnPolicy = LayoutHelper.columnPolicy(top, startAligned, composer2, 0);
                     int donateColumnHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionRef donateColumnLocalMap = composer2.currentLocalMap();
                     Modifier donateColumnMaterialized = ModifierHelper.materialize(composer2, donateWeight);
@@ -307,16 +307,16 @@ public final class SupportOrionContent implements ComposeFunction3 {
                     }
                     ComposeNodeOps.set(setMeasurePolicy, composer2, donateColumnPolicy);
                     ComposeNodeOps.set(setLocalMap, composer2, donateColumnLocalMap);
-                    ComposeHelpers.setKeyHash(donateColumnHash, composer2, setKeyHash, composer2);
+                    Bits.setCompositeHash(donateColumnHash, composer2, setKeyHash, composer2);
                     ComposeNodeOps.set(setModifier, composer2, donateColumnMaterialized);
-                    TextComposable.text("Buy me a coffee", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            SpacerFactory.typography(composer2).headingStyle, composer2, 6, 0, 131070);
-                    TextStyle labelStyle = SpacerFactory.typography(composer2).labelStyle;
-                    TextComposable.text("Ko-fi, UPI or PayPal", null, content.mutedTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ButtonAction.text("Buy me a coffee", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((ThemeValues) composer2.consume(TextStyleKey.LOCAL)).typography.titleSmall, composer2, 6, 0, 131070);
+                    TextStyleValue labelStyle = ((ThemeValues) composer2.consume(TextStyleKey.LOCAL)).typography.labelMedium;
+                    ButtonAction.text("Ko-fi, UPI or PayPal", null, content.mutedTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer2, 6, 0, 131066);
                     // Closes the donation text column.
                     composer2.endGroup(true);
-                    IconView.icon(IconBuilder.trailingIcon(), null, null, 0L, composer2, 48, 12);
+                    IconView.icon(iconBuilder.chevronIcon(), null, null, 0L, composer2, 48, 12);
                     // Closes the donation row.
                     composer2.endGroup(true);
                     // Ends the donation replace group opened above.
