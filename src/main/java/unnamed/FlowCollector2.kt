@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 
@@ -13,13 +13,13 @@ import kotlin.Unit
  * runs a scoped task, and any other value collects through Combiner. Each makes one suspending
  * call and returns Unit once it completes.
  */
-class FlowCollector2(
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") class FlowCollector2(
     val repository: Repository,
     val store: Store2,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val variant: Byte,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val store = this.store
         // Variants above 1 are rebuilt as 2, so they all take the Combiner branch.
         return when (variant) {
@@ -29,7 +29,7 @@ class FlowCollector2(
         }
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>?): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         return when (variant) {
             0.toByte() -> (create(scope, completion) as FlowCollector2).invokeSuspend(Unit)
             1.toByte() -> (create(scope, completion) as FlowCollector2).invokeSuspend(Unit)
@@ -54,7 +54,7 @@ class FlowCollector2(
                     // started is set before the call. A resume only rethrows a failure and returns
                     // Unit, and never repeats the observe.
                     started = true
-                    if (Flow2.observe(repository, store, this) == suspended) {
+                    if (GestureObserver.observe(repository, store, this) == suspended) {
                         return suspended
                     }
                 }
@@ -72,7 +72,7 @@ class FlowCollector2(
                     started = true
                     // A failed runScoped result arrives on resume and is thrown by throwOnFailure,
                     // not swallowed.
-                    val r = ComposableLambdas.runScoped(repository, ScopedTaskLambda(store, null), this)
+                    val r = ScopedRunner.runScoped(repository, ScopedTaskLambda(store, null), this)
                     if (r == suspended) {
                         return suspended
                     }
