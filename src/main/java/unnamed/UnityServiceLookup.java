@@ -6,7 +6,7 @@ import com.unity3d.services.core.di.UnityAdsModule;
 /**
  * Zero-argument action that fetches one entry from ServiceProvider for the given module.
  */
-public final class UnityServiceLookup implements ActionFunction {
+public final class UnityServiceLookup implements Callback4 {
     public final byte tag;
     public final UnityAdsModule module;
 
