@@ -8,4 +8,8 @@ object ColorParser {
     @JvmStatic
     fun createDefaultSetter(property: PropertyInfo, annotations: Any?): PropertySetter =
         PropertySetter { throw UnsupportedOperationException("Property " + property.name + " has a default setter only") }
+
+    /** A loaded value wrapped as a successful kotlin.Result (boxed, as a function of no arguments returns it). */
+    @JvmStatic
+    fun wrap(value: Any?): Any = Result.success(value)
 }

@@ -104,4 +104,17 @@ public abstract class Flow2 {
                          androidx.compose.runtime.Composer composer, int changed) {
         SlotPieces.lazyColumn(state, modifier, padding, layout, arrangement, alignment, behavior, enabled, effect, content, composer, changed);
     }
+
+    /**
+     * A lazy value over initializer that starts out holding initial when that is not null (so initializer
+     * then never runs); the third argument (a thread-safety mode) is left at the default when null.
+     */
+    public static kotlin.Lazy w(kotlin.jvm.functions.Function0 initializer, Object initial, Object mode) {
+        if (initial != null) {
+            return kotlin.LazyKt.lazyOf(initial);
+        }
+        return mode instanceof kotlin.LazyThreadSafetyMode
+            ? kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, initializer)
+            : kotlin.LazyKt.lazy(initializer);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LazyFactory implements vt1 {
     public final byte mode;
-    public final ValueSource source;
+    public final ValueInitializer source;
 
-    public LazyFactory(ValueSource source, byte mode) {
+    public LazyFactory(ValueInitializer source, byte mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -16,7 +16,7 @@ public final class LazyFactory implements vt1 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        ValueSource source = this.source;
+        ValueInitializer source = this.source;
         switch (mode) {
             case 0:
                 return new LazyValue(source);

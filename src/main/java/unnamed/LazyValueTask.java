@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueTask implements ActionFunction {
+public final class LazyValueTask implements Callback4 {
    public final byte kind;
    public final WindowHolder holder;
    public final ValueKey key;
