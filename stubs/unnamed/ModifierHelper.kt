@@ -11,6 +11,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.currentValueOf
@@ -114,4 +115,8 @@ object ModifierHelper {
         val size = node.requireLayoutCoordinates().size
         return DataParams(DataParams.LayoutNodeRef(node.requireDensity()), (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL))
     }
+
+    /** Modifier.onGloballyPositioned { callback(it) } after the given modifier. */
+    @JvmStatic fun onPositioned(modifier: Modifier, callback: unnamed.Function1): Layout =
+        Layout.of(modifier.onGloballyPositioned { callback.invoke(it) })
 }

@@ -165,4 +165,9 @@ public final class ObjectUtils {
     public static StringMapSerializer mapSerializer(kotlinx.serialization.KSerializer<?> valueSerializer) {
         return new StringMapSerializer(valueSerializer);
     }
+
+    /** rememberSaveable(*inputs) { init() } with the automatic saver. */
+    public static Object rememberSaved(Object[] inputs, Callback4 init, Composer composer, int changed) {
+        return ComposeDefaults.rememberSaved(inputs, init, composer);
+    }
 }

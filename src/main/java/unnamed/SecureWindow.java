@@ -22,7 +22,7 @@ public abstract class SecureWindow {
   }
 
   public static final void SecureScreenContent(OffsetResolver offsetResolver,
-      ActionFunction action, WindowOptions content, ContentSlot slot, Composer composer, int flags,
+      Callback4 action, WindowOptions content, Function2 slot, Composer composer, int flags,
       int changedFlags) {
     composer.startRestartGroup(-1772091631);
     int dirty;
@@ -34,7 +34,7 @@ public abstract class SecureWindow {
       dirty = flags;
     }
     int defaultsBit = changedFlags & 2;
-    ActionFunction actionValue = action;
+    Callback4 actionValue = action;
     // Bit 2 of changedFlags marks action as left at its default. It is then treated as static (48)
     // and replaced by null before use.
     if (defaultsBit != 0) {
@@ -55,11 +55,11 @@ public abstract class SecureWindow {
       }
 
       View view = (View) composer.consume(ViewLocals.localView);
-      CoroutineScopeHolder2 scopeHolder = (CoroutineScopeHolder2) composer.consume(
-          CompositionLocals.LocalScope);
+      CoroutineScopeHolder2 scopeHolder = ViewLocals.density(
+          composer);
       String appString = (String) composer.consume(localAppString);
-      RestoreController restore = (RestoreController) composer.consume(
-          CompositionLocals.LocalRestore);
+      androidx.compose.ui.unit.LayoutDirection restore = (androidx.compose.ui.unit.LayoutDirection) composer.consume(
+          LocalKey.splitSource);
       CompositionParent parent = ComposeDefaults.rememberParent(composer);
       MutableState state = StateFactory.rememberUpdated(slot, composer);
       // With no keys, the saved UUID never changes with this function's inputs.
@@ -73,7 +73,7 @@ public abstract class SecureWindow {
         composer.updateRememberedValue(cached);
       }
 
-      UUID previousSnapshot = (UUID) ObjectUtils.rememberSaved(keys, (ActionFunction) cached,
+      UUID previousSnapshot = (UUID) ObjectUtils.rememberSaved(keys, (Callback4) cached,
           composer, 48);
       boolean booleanValue = (Boolean) composer.consume(localBooleanFlag);
       // The holder is built only on the first composition. Later changes to action, content or
@@ -84,7 +84,7 @@ public abstract class SecureWindow {
             scopeHolder, offsetResolver, previousSnapshot, booleanValue);
 
         SecureScreenContentHelper helper = new SecureScreenContentHelper(holder, state, (byte) 0);
-        holder.setContent(parent, new ContentSlot(-297523940, true, helper));
+        holder.setContent(parent, new ComposableLambda(-297523940, true, helper));
         composer.updateRememberedValue(holder);
         holderObj = holder;
       }
@@ -103,7 +103,7 @@ public abstract class SecureWindow {
         composer.updateRememberedValue(fnObj);
       }
 
-      ComposeLayoutHelper.disposableEffect(holder, (ContentLambda) fnObj, composer);
+      ComposeLayoutHelper.disposableEffect(holder, (Function1) fnObj, composer);
       // This uses the same inputs as the dispose effect, so both effects are rebuilt together.
       boolean checkInsets = composer.changedInstance(holder) | actionCheck | contentCheck
           | composer.changed(appString) | composer.changedOrdinal(restore.ordinal());
@@ -114,7 +114,7 @@ public abstract class SecureWindow {
         composer.updateRememberedValue(effectObj);
       }
 
-      ComposeLayoutHelper.sideEffect((ActionFunction) effectObj, composer);
+      ComposeLayoutHelper.sideEffect((Callback4) effectObj, composer);
       boolean offsetChanged = composer.changedInstance(holder) | (dirty2 & 14) == 4;
       Object offsetObj = composer.rememberedValue();
       if (offsetChanged || offsetObj == empty) {
@@ -124,7 +124,7 @@ public abstract class SecureWindow {
 
       // The effect is keyed on offsetResolver, so a new resolver disposes the old effect before
       // starting another.
-      ComposeLayoutHelper.disposableEffect(offsetResolver, (ContentLambda) offsetObj, composer);
+      ComposeLayoutHelper.disposableEffect(offsetResolver, (Function1) offsetObj, composer);
       boolean hideChanged = composer.changedInstance(holder);
       Object hideObj = composer.rememberedValue();
       if (hideChanged || hideObj == empty) {
@@ -140,7 +140,7 @@ public abstract class SecureWindow {
         composer.updateRememberedValue(secureObj);
       }
 
-      ContentLambda positionCallback = (ContentLambda) secureObj;
+      Function1 positionCallback = (Function1) secureObj;
       Modifier safeModifier = ModifierHelper.onPositioned(Colors2.base, positionCallback);
       boolean backWrapperChanged = composer.changedInstance(holder)
           | composer.changedOrdinal(restore.ordinal());
