@@ -338,4 +338,10 @@ object SettingsScreen {
     @JvmStatic
     fun fontDisplayName(settings: SettingsState): String =
         FontDownload.FAMILIES.firstOrNull { it.first == settings.appFont }?.second ?: settings.appFont
+
+    /** Puts the settings panel back on its start page ("none") when another tab is open. */
+    @JvmStatic
+    fun resetState(vm: StoreViewModel, a: Any?, b: Any?, c: Any?, d: Any?) {
+        vm.settingsTab.value = "none"
+    }
 }
