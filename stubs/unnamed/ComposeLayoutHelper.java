@@ -173,4 +173,9 @@ public final class ComposeLayoutHelper {
     public static String m(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Layout paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return ComposeNodeOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.requireLayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 import kotlin.coroutines.CoroutineContext
 
 object ModifierHelper {
@@ -60,6 +61,11 @@ object ModifierHelper {
     /** The modifier followed by a padding (or other) element. */
     @JvmStatic
     fun applySpec(modifier: Modifier, spec: Modifier): Layout = Layout.of(modifier.then(spec))
+
+    /** The modifier followed by a padding of the given values. */
+    @JvmStatic
+    fun applySpec(modifier: Modifier, spec: androidx.compose.foundation.layout.PaddingValues): Layout =
+        Layout.of(modifier.padding(spec))
 
     /** Two coroutine context elements joined (CoroutineContext.plus). */
     @JvmStatic

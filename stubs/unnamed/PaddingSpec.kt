@@ -3,6 +3,9 @@
 package unnamed
 
 class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues(start, top, end, bottom) {
+    /** PaddingValues(all). */
+    constructor(all: Float) : this(all, all, all, all)
+
     companion object {
         /** PaddingValues(horizontal, vertical). */
         @JvmStatic fun symmetric(horizontal: Float, vertical: Float): PaddingSpec =

@@ -34,4 +34,18 @@ object ProgressIndicators {
             )
         }
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor) with the progress read from a function. */
+    @JvmStatic
+    fun linearProgress(progress: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Any?, gapSize: Any?,
+                       a: Float, b: Float, drawStop: Any?, c: Float, d: Float, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+        Buttons.compose(composer) {
+            androidx.compose.material3.LinearProgressIndicator(
+                progress = { (progress.invoke() as Number).toFloat() },
+                modifier = modifier ?: Modifier,
+                color = if (defaults and 4 != 0) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+                trackColor = if (defaults and 8 != 0) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+            )
+        }
+    }
 }

@@ -57,7 +57,7 @@ public final class ScreenshotsContent implements ComposeFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
           MutableState screenshotsState = this.screenshotsState;
           // The section counts as met once the config holds 3 or more screenshots.
-          TextStyles.requirementSection(index, "Screenshots",
+          SetupSections.requirementSection(index, "Screenshots",
               "At least 3 direct image links, from the README, Play Store or F-Droid.",
               ((AppSourceConfig) screenshotsState.getValue()).screenshots.size() >= 3,
               ComposableLambdas.composableLambda(-1106632093,
@@ -88,13 +88,13 @@ public final class ScreenshotsContent implements ComposeFunction3 {
             composer.updateRememberedValue(obj);
           }
 
-          ContentLambda onValueChange = (ContentLambda) obj;
+          kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) obj;
 
           StoreViewModel viewModel = this.theme;
           CoroutineScope coroutineScope = this.owner;
           MutableState indexState = this.indexState;
           MutableState imagesState = this.imagesState;
-          ContentSlot trailingContent = ComposableLambdas.composableLambda(-947432870,
+          ComposableLambda trailingContent = ComposableLambdas.composableLambda(-947432870,
               new ScreenshotsRowContent(viewModel, coroutineScope, screenshotsState, indexState,
                   imagesState),
               composer);
@@ -110,11 +110,11 @@ public final class ScreenshotsContent implements ComposeFunction3 {
             composer.updateRememberedValue(confirmObj);
           }
 
-          TextStyles.urlField(value, onValueChange, "Screenshot URL",
+          SetupSections.urlField(value, onValueChange, "Screenshot URL",
               "https://image.url/screenshot.jpg", null, 0, false, false, false, true, null,
-              trailingContent, (ActionFunction) confirmObj, null, composer, 805309872, 48, 9712);
-          VerticalAlignment rowAlignment = AlignmentCompanion.centerVertical;
-          MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ComposeDefaults.startArrangement,
+              trailingContent, (kotlin.jvm.functions.Function0) confirmObj, null, composer, 805309872, 48, 9712);
+          AlignmentCompanion rowAlignment = AlignmentCompanion.centerVertical;
+          MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START,
               rowAlignment, composer, 48);
           int hashCode = Long.hashCode(composer.compoundKeyHash);
           CompositionRef locals = composer.currentLocals();
@@ -122,7 +122,7 @@ public final class ScreenshotsContent implements ComposeFunction3 {
           Modifier rowModifier = ModifierHelper.materialize(composer, base);
           composer.startReusableNode();
           boolean inserting = composer.inserting;
-          NodeConstructor constructor = ModifierCompanion.nodeConstructor;
+          kotlin.jvm.functions.Function0 constructor = ModifierCompanion.nodeConstructor;
           if (inserting) {
             composer.createNode(constructor);
           } else {
@@ -131,14 +131,14 @@ public final class ScreenshotsContent implements ComposeFunction3 {
 
           ComposeNodeOps.set(setMeasurePolicy, composer, rowPolicy);
           ComposeNodeOps.set(setLocalMap, composer, locals);
-          SlotHelpers.updateHash(hashCode, composer, setCompositeKeyHash, composer);
+          ComposeLayoutHelper.updateHash(hashCode, composer, setCompositeKeyHash, composer);
           ComposeNodeOps.set(setModifier, composer, rowModifier);
           // The fraction of three required screenshots is capped at 1. For example, 2 shots give
           // 0.667, and 5 give 1.0 rather than 1.667.
           float progress = ((AppSourceConfig) imagesState.getValue()).screenshots.size() / 3.0F;
           float clampedProgress = progress > 1.0F ? 1.0F : progress;
-          ObservableState animatedProgress = AlphaUtil.animateFloat(clampedProgress,
-              ((ThemeValues) composer.consume(TextStyleKey.localTheme)).motion.defaultSpec(),
+          androidx.compose.runtime.State animatedProgress = AlphaUtil.animateFloat(clampedProgress,
+              ((ThemeValues) composer.consume(TextStyleKey.localTheme)).motionScheme.defaultSpatialSpec(),
               "shots", composer, 3072, 20);
           boolean progressChanged = composer.changed(animatedProgress);
           Object progressObj = composer.rememberedValue();
@@ -147,7 +147,7 @@ public final class ScreenshotsContent implements ComposeFunction3 {
             composer.updateRememberedValue(progressObj);
           }
 
-          ActionFunction progressValue = (ActionFunction) progressObj;
+          kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) progressObj;
           WeightSpec weight = new WeightSpec(1.0F, true);
           long barColor;
           // The two branches use different group keys so switching between them replaces slots
@@ -164,11 +164,11 @@ public final class ScreenshotsContent implements ComposeFunction3 {
 
           ProgressIndicators.linearProgress(progressValue, weight, barColor, 0L, null, null, 0.0F,
               0.0F, null, 0.0F, 0.0F, composer, 0, 0, 2040);
-          String counter = SlotHelpers.numberWithSuffix(
+          String counter = TextJoin.numberWithSuffix(
               ((AppSourceConfig) imagesState.getValue()).screenshots.size(), "/3");
           Modifier counterModifier = ComposeLayoutHelper.paddingEdges(base, 12.0F, 0.0F, 0.0F,
               0.0F, 14);
-          TypeStyle counterStyle = AppTheme.typography(composer).counterStyle;
+          TextStyleValue counterStyle = AppTheme.typography(composer).counterStyle;
           long counterColor;
           if (((AppSourceConfig) imagesState.getValue()).screenshots.size() >= 3) {
             composer.startReplaceGroup(779648363);
@@ -204,24 +204,24 @@ public final class ScreenshotsContent implements ComposeFunction3 {
             List screenshots = ((AppSourceConfig) imagesState.getValue()).screenshots;
             Object dismissObj = composer.rememberedValue();
             if (dismissObj == empty) {
-              dismissObj = new ListHolder(selectedState, (byte) 19);
+              dismissObj = new ClearStateAction(selectedState, (byte) 19);
               composer.updateRememberedValue(dismissObj);
             }
 
-            ImageDialogs.screenshotViewer(screenshots, selectedIndex, (ActionFunction) dismissObj,
+            ImageDialogs.screenshotViewer(screenshots, selectedIndex, (kotlin.jvm.functions.Function0) dismissObj,
                 composer, 384);
           }
 
           composer.end(false);
           Modifier fullWidth = PaddingUtil.fillWidth(base, 1.0F);
-          LocalKey schemeKey = ColorSchemeProvider.localScheme;
+          LocalKey schemeKey = LocalKey.theme;
           Modifier scrollRow = ComposeLayoutHelper.paddingHorizontal(
               ScrollModifiers.horizontalScroll(
                   ModifierHelper.applySpec(fullWidth, new PaddingSpec(16.0F)),
                   ScrollModifiers.rememberScroll(composer), false),
               16.0F, 0.0F, 2);
           MeasurePolicy thumbnailsPolicy = LayoutHelper.rowPolicy(
-              new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 6)),
+              new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 6)),
               AlignmentCompanion.rowTop, composer, 6);
           int rowHash = Long.hashCode(composer.compoundKeyHash);
           CompositionRef rowLocals = composer.currentLocals();
@@ -235,7 +235,7 @@ public final class ScreenshotsContent implements ComposeFunction3 {
 
           ComposeNodeOps.set(setMeasurePolicy, composer, thumbnailsPolicy);
           ComposeNodeOps.set(setLocalMap, composer, rowLocals);
-          SlotHelpers.updateHash(rowHash, composer, setCompositeKeyHash, composer);
+          ComposeLayoutHelper.updateHash(rowHash, composer, setCompositeKeyHash, composer);
           ComposeNodeOps.set(setModifier, composer, thumbnailsModifier);
           // The group wraps the loop so the number of thumbnails can differ between compositions.
           composer.startReplaceGroup(115594413);
@@ -253,11 +253,11 @@ public final class ScreenshotsContent implements ComposeFunction3 {
             }
 
             String url = (String) item;
-            Modifier thumbShape = ClipModifiers.clip(PaddingUtil.sized(base, 84.0F, 150.0F),
+            Modifier thumbShape = PaddingUtil.clip(PaddingUtil.sized(base, 84.0F, 150.0F),
                 RoundedShapes.rounded(16.0F));
             long thumbBackground = AppTheme.colors(composer).thumbnailBackground;
-            OutlineShape rectangle = ShapeConstants.rectangle;
-            Modifier thumbModifier = BackgroundModifiers.background(thumbShape, thumbBackground,
+            RectShape rectangle = BadgeKit.RECTANGLE;
+            Modifier thumbModifier = BackgroundKt.background(thumbShape, thumbBackground,
                 rectangle);
             String viewLabel = TextJoin.withNumber(number, "View screenshot ");
             // The open and remove actions are keyed on position, not URL. After a removal, every
@@ -270,8 +270,8 @@ public final class ScreenshotsContent implements ComposeFunction3 {
             }
 
             Modifier clickableThumb = ClickModifiers.clickable(thumbModifier, false, viewLabel,
-                (ActionFunction) openObj, 13);
-            Spacing boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.boxAlignment, false);
+                (kotlin.jvm.functions.Function0) openObj, 13);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentCompanion.boxAlignment, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierHelper.materialize(composer, clickableThumb);
@@ -284,23 +284,22 @@ public final class ScreenshotsContent implements ComposeFunction3 {
 
             ComposeNodeOps.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeOps.set(setLocalMap, composer, boxLocals);
-            SlotHelpers.updateHash(boxHash, composer, setCompositeKeyHash, composer);
+            ComposeLayoutHelper.updateHash(boxHash, composer, setCompositeKeyHash, composer);
             ComposeNodeOps.set(setModifier, composer, boxModifier);
-            ComposeNodeOps.remoteImage(url, TextJoin.withNumber(number, "Screenshot "),
-                PaddingUtil.fillSize(base, 1.0F), ContentScales.defaultScale, composer, 1573248,
-                1976);
+            ImageLoading.asyncImage(url, TextJoin.withNumber(number, "Screenshot "),
+                PaddingUtil.fillSize(base, 1.0F), null, composer);
             String badge = TextJoin.withNumber(number, "#");
-            PlaneAlignment badgeAlignment = AlignmentCompanion.badgeAlignment;
-            BoxContext box = BoxContext.INSTANCE;
+            AlignmentCompanion badgeAlignment = AlignmentCompanion.badgeAlignment;
+            BoxContent box = BoxContent.INSTANCE;
             Modifier badgeModifier = ComposeLayoutHelper.paddingAxes(
-                BackgroundModifiers.background(
-                    ClipModifiers.clip(
+                BackgroundKt.background(
+                    PaddingUtil.clip(
                         ComposeLayoutHelper.paddingAll(box.align(base, badgeAlignment), 6.0F),
-                        ColorSchemeProvider.badgeShape),
+                        RoundedShapes.rounded(6.0F)),
                     ColorUtils.withAlpha(0.6F, AppTheme.colors(composer).badgeBackground),
                     rectangle),
                 8.0F, 2.0F);
-            TypeStyle badgeStyle = AppTheme.typography(composer).badgeStyle;
+            TextStyleValue badgeStyle = AppTheme.typography(composer).badgeStyle;
             ButtonAction.text(badge, badgeModifier, ColorUtils.onBadge, null, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 384, 0, 131064);
             boolean removeChanged = composer.changedOrdinal(index);
@@ -310,7 +309,7 @@ public final class ScreenshotsContent implements ComposeFunction3 {
               composer.updateRememberedValue(removeObj);
             }
 
-            WidgetHelpers.iconButton((ActionFunction) removeObj,
+            FullScreenSheet.iconButton((kotlin.jvm.functions.Function0) removeObj,
                 PaddingUtil.squareSized(
                     ComposeLayoutHelper.paddingAll(box.align(base, AlignmentCompanion.removeAlignment),
                         4.0F),
@@ -340,8 +339,8 @@ public final class ScreenshotsContent implements ComposeFunction3 {
               composer.updateRememberedValue(borderObj);
             }
 
-            Modifier slotModifier = WidgetHelpers.drawBehind(slotSize, (ContentLambda) borderObj);
-            Spacing slotPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.placeholderAlignment,
+            Modifier slotModifier = WidgetHelpers.drawBehind(slotSize, (kotlin.jvm.functions.Function1) borderObj);
+            MeasurePolicy slotPolicy = AlignmentFactory.boxPolicy(AlignmentCompanion.placeholderAlignment,
                 false);
             int slotHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef slotLocals = composer.currentLocals();
@@ -355,21 +354,21 @@ public final class ScreenshotsContent implements ComposeFunction3 {
 
             ComposeNodeOps.set(setMeasurePolicy, composer, slotPolicy);
             ComposeNodeOps.set(setLocalMap, composer, slotLocals);
-            SlotHelpers.updateHash(slotHash, composer, setCompositeKeyHash, composer);
+            ComposeLayoutHelper.updateHash(slotHash, composer, setCompositeKeyHash, composer);
             ComposeNodeOps.set(setModifier, composer, slotNodeModifier);
             // The first empty slot shows the add icon. Later slots show their 1-based position;
             // with 1 screenshot, slot 1 shows 3 (1 + 1 + 1).
             if (slot == 0) {
               composer.startReplaceGroup(-424903515);
               MaterialIcons icons = MaterialIcons.INSTANCE;
-              IconViews.icon(IconBuilder.pathIcon("AddPhotoAlternate", false,
+              Icon.render(AppIcons.fromPath("AddPhotoAlternate", false,
                       "M480-480ZM200-120q-33 0-56.5-23.5T120-200v-560q0-33 23.5-56.5T200-840h280q17 0 28.5 11.5T520-800q0 17-11.5 28.5T480-760H200v560h560v-280q0-17 11.5-28.5T800-520q17 0 28.5 11.5T840-480v280q0 33-23.5 56.5T760-120H200Zm40-160h480L570-480 450-320l-90-120-120 160Zm440-400h-40q-17 0-28.5-11.5T600-720q0-17 11.5-28.5T640-760h40v-40q0-17 11.5-28.5T720-840q17 0 28.5 11.5T760-800v40h40q17 0 28.5 11.5T840-720q0 17-11.5 28.5T800-680h-40v40q0 17-11.5 28.5T720-600q-17 0-28.5-11.5T680-640v-40Z"),
                   null, null, AppTheme.colors(composer).secondaryText, composer, 48, 4);
             } else {
               composer.startReplaceGroup(-287039619);
               String slotNumber = String.valueOf(
                   ((AppSourceConfig) imagesState.getValue()).screenshots.size() + slot + 1);
-              TypeStyle placeholderStyle = AppTheme.typography(composer).placeholderStyle;
+              TextStyleValue placeholderStyle = AppTheme.typography(composer).placeholderStyle;
               ButtonAction.text(slotNumber, null,
                   ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).secondaryText), null, 0L,
                   null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
