@@ -23,4 +23,22 @@ object ButtonStyles {
         (read as (RealComposer, Int) -> kotlin.Unit)((composer as? unnamed.Composer)?.real ?: composer, 1)
         return colors!!
     }
+
+    /** ButtonDefaults.buttonColors(containerColor = color). */
+    @JvmStatic
+    fun themedColors(color: Long, composer: RealComposer): ButtonColors {
+        val read: @androidx.compose.runtime.Composable () -> ButtonColors = {
+            ButtonDefaults.buttonColors(containerColor = androidx.compose.ui.graphics.Color(color.toULong()))
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (read as kotlin.jvm.functions.Function2<RealComposer, Int, ButtonColors>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
+
+    /** ButtonDefaults.filledTonalButtonColors(): the theme's secondary container. */
+    @JvmStatic
+    fun secondaryColors(composer: RealComposer): ButtonColors {
+        val read: @androidx.compose.runtime.Composable () -> ButtonColors = { ButtonDefaults.filledTonalButtonColors() }
+        @Suppress("UNCHECKED_CAST")
+        return (read as kotlin.jvm.functions.Function2<RealComposer, Int, ButtonColors>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
 }

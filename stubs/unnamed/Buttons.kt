@@ -89,4 +89,15 @@ object Buttons {
             TextButton(click(onClick), modifier ?: Modifier, on, content = body)
         }
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content). */
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+               content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body = row(content)
+        compose(composer) {
+            Button(click(onClick), modifier ?: Modifier, enabled, shape = shape as? Shape ?: ButtonDefaults.shape,
+                colors = colors as? ButtonColors ?: ButtonDefaults.buttonColors(), content = body)
+        }
+    }
 }

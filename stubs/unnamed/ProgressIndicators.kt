@@ -48,4 +48,15 @@ object ProgressIndicators {
             )
         }
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth); bit 1 of defaults takes the library's color. */
+    @JvmStatic
+    fun circular(modifier: Modifier?, color: Long, strokeWidth: Any?, composer: Composer, changed: Int, defaults: Int) {
+        Buttons.compose(composer) {
+            CircularProgressIndicator(
+                modifier = modifier ?: Modifier,
+                color = if (defaults and 2 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+            )
+        }
+    }
 }
