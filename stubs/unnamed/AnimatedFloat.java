@@ -11,4 +11,9 @@ public final class AnimatedFloat {
     public Object currentValue() {
         return real.getValue();
     }
+
+    /** The current value as a float. */
+    public float floatValue() {
+        return ((Number) real.getValue()).floatValue();
+    }
 }

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 
 object SemanticsProperties {
@@ -18,5 +19,11 @@ object SemanticsProperties {
             5 -> Role.Image
             else -> Role.DropdownList
         }
+    }
+
+    /** contentDescription = label (Compose's SemanticsPropertyReceiver.contentDescription). */
+    @JvmStatic
+    fun setContentDescription(receiver: SemanticsPropertyReceiver, label: String) {
+        receiver.contentDescription = label
     }
 }

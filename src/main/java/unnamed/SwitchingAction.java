@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object serving several callbacks. kind picks the branch and fixes what first and
@@ -38,7 +45,7 @@ public final class SwitchingAction implements UnaryFunction {
         switch (kind) {
             case 0: {
                 String text = (String) first;
-                ActionFunction action = (ActionFunction) second;
+                Callback4 action = (Callback4) second;
                 ((KeyboardActionScope) input).getClass();
                 // Runs the action only when flag is false and the text is not blank.
                 if (!flag && !Strings.isBlank(text)) {
@@ -50,13 +57,13 @@ public final class SwitchingAction implements UnaryFunction {
                 UnaryFunction callback = (UnaryFunction) first;
                 State state = (MutableState) second;
                 ((Boolean) input).getClass();
-                ProviderSource source;
+                AiProvider source;
                 // flag forces the local source. Otherwise the source is resolved from the name
                 // stored in the state.
                 if (flag) {
-                    source = ProviderSource.LOCAL;
+                    source = AiProvider.LOCAL;
                 } else {
-                    source = ProviderResolver.fromName((String) state.getValue());
+                    source = ProviderLookup.providerFor((String) state.getValue());
                 }
                 callback.invoke(source);
                 return unit;
@@ -79,7 +86,7 @@ public final class SwitchingAction implements UnaryFunction {
                     sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME);
                     disposable = new ListenerDisposable(sensorManager, listener, (byte) 1);
                 } else {
-                    disposable = new EmptyDisposable((byte) 1);
+                    disposable = new DisposableResult((byte) 1);
                 }
                 return disposable;
             }
@@ -99,8 +106,8 @@ public final class SwitchingAction implements UnaryFunction {
                 return unit;
             }
             case 4: {
-                ProgressSource enter = (ProgressSource) first;
-                ProgressSource exit = (ProgressSource) second;
+                ListScrollState enter = (ListScrollState) first;
+                ListScrollState exit = (ListScrollState) second;
                 LayerScope layer = (LayerScope) input;
                 layer.getClass();
                 // Exit progress counts only when flag is set. With flag the layer fades out, e.g.
@@ -110,26 +117,26 @@ public final class SwitchingAction implements UnaryFunction {
                 if (flag) {
                     layer.setAlpha(1.0F - max);
                 } else {
-                    layer.setTranslationY(Float.intBitsToFloat((int) (layer.size & 0xffffffffL)) * -max);
+                    layer.setTranslationY(Float.intBitsToFloat((int) (ScaleMath.size(layer) & 0xffffffffL)) * -max);
                 }
                 return unit;
             }
             case 5: {
-                ScrollTarget target = (ScrollTarget) first;
-                LaunchScope scope = (LaunchScope) second;
+                PagerState target = (PagerState) first;
+                CoroutineScope scope = (CoroutineScope) second;
                 SemanticsReceiver receiver = (SemanticsReceiver) input;
                 // flag selects vertical page up and down actions. Otherwise horizontal left and
                 // right actions are set. Bytes 0 to 3 pick the direction.
                 if (flag) {
                     PageScrollAction backward = new PageScrollAction(target, scope, (byte) 0);
-                    receiver.set(SemanticsActionKeys.PAGE_UP, new SemanticsAction(null, backward));
+                    receiver.set(SemanticsActionKeys.PAGE_UP, new AccessibilityAction(null, backward));
                     PageScrollAction forward = new PageScrollAction(target, scope, (byte) 1);
-                    receiver.set(SemanticsActionKeys.PAGE_DOWN, new SemanticsAction(null, forward));
+                    receiver.set(SemanticsActionKeys.PAGE_DOWN, new AccessibilityAction(null, forward));
                 } else {
                     PageScrollAction backward = new PageScrollAction(target, scope, (byte) 2);
-                    receiver.set(SemanticsActionKeys.PAGE_LEFT, new SemanticsAction(null, backward));
+                    receiver.set(SemanticsActionKeys.PAGE_LEFT, new AccessibilityAction(null, backward));
                     PageScrollAction forward = new PageScrollAction(target, scope, (byte) 3);
-                    receiver.set(SemanticsActionKeys.PAGE_RIGHT, new SemanticsAction(null, forward));
+                    receiver.set(SemanticsActionKeys.PAGE_RIGHT, new AccessibilityAction(null, forward));
                 }
                 return unit;
             }
@@ -142,26 +149,26 @@ public final class SwitchingAction implements UnaryFunction {
                     receiver.set(SemanticsPropertyKeys.DISABLED, unit);
                 }
                 // value rounded to two decimals
-                String value = String.valueOf(FloatRounding.roundToInt(slider.position.floatValue() * 100.0F) / 100.0F);
-                SemanticsKey stateKey = SemanticsPropertyKeys.STATE_DESCRIPTION;
+                String value = String.valueOf(FloatRounding.roundToInt(((Float) slider.getValue()).floatValue() * 100.0F) / 100.0F);
+                SemanticsPropertyKey stateKey = SemanticsPropertyKeys.STATE_DESCRIPTION;
                 stateKey.getClass();
                 receiver.set(stateKey, value);
                 ProgressSetter setter = new ProgressSetter(slider, onChange, (byte) 1);
-                receiver.set(SemanticsActionKeys.SET_PROGRESS, new SemanticsAction(null, setter));
+                receiver.set(SemanticsActionKeys.SET_PROGRESS, new AccessibilityAction(null, setter));
                 return unit;
             }
             default: {
                 String label = (String) first;
-                ClickTarget target = (ClickTarget) second;
+                Callback4 target = (Callback4) second;
                 SemanticsReceiver receiver = (SemanticsReceiver) input;
                 // The role is set only when flag is set. The click action and content description
                 // are always set.
                 if (flag) {
-                    SemanticsHelpers.setRole(receiver, 0);
+                    SemanticsProperties.setRole(receiver, 0);
                 }
-                ClickAction click = new ClickAction(target, (byte) 2);
-                receiver.set(SemanticsActionKeys.ON_CLICK, new SemanticsAction(null, click));
-                SemanticsHelpers.setContentDescription(receiver, label);
+                TargetClick click = new TargetClick(target, (byte) 2);
+                receiver.set(SemanticsActionKeys.ON_CLICK, new AccessibilityAction(null, click));
+                SemanticsProperties.setContentDescription(receiver, label);
                 return unit;
             }
         }
