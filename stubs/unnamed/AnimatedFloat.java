@@ -6,9 +6,13 @@ public final class AnimatedFloat {
 
     public AnimatedFloat(androidx.compose.runtime.State<?> real) {
         this.real = real;
+        this.valueState = real;
     }
 
     public Object currentValue() {
         return real.getValue();
     }
+
+    /** The shown value's state (the same state as real). */
+    public final androidx.compose.runtime.State<?> valueState;
 }

@@ -57,4 +57,7 @@ public final class LocalKey {
     public static void provide(Modifier2 owner, Object body, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         ProvideLocals.provideView(owner.real, content, composer, changed);
     }
+
+    /** The local a text-input session resolves its attachment's value under. */
+    public static final LocalKey CURRENT = new LocalKey(null, (byte) 0);
 }

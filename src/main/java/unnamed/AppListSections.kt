@@ -10,6 +10,9 @@ import androidx.compose.ui.unit.dp
  * the app's page, with its heart to add it to the favorites or take it out.
  */
 object AppListSections {
+    /** Each image's aspect ratio (width / height) by its key, once its image has loaded. */
+    @JvmField val ratioCache: MutableMap<String, Float> = java.util.concurrent.ConcurrentHashMap()
+
     /**
      * The card of the app at index (of size in the list), in the cell's modifier; elevation is the
      * card's extra lift (0 in the lists).

@@ -41,6 +41,12 @@ import kotlinx.coroutines.launch
  * secondary sheet (about Orion: the guide, what's new, FAQ, tutorial, contributing and contact).
  */
 object SettingsScreen {
+    @JvmField val CONFIG = ScreenConfig()
+
+    /** A loaded list as the screen's item list. */
+    @JvmStatic
+    fun toItems(values: List<Any?>): List<Any?> = values.toList()
+
     /** The support section's accent colour (amber). */
     @JvmField val accentTint: Long = 0xFFFFA000L.toULong().toLong()
 

@@ -995,6 +995,19 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField val confirmation: MutableState<ColorPair?> = mutableStateOf(null)
 
     companion object {
+        /** The last finished game run, or null. */
+        @JvmField var lastStats: Stats? = null
+
+        /** Keeps a finished game run as the last one. */
+        @JvmStatic
+        fun record(stats: Stats) {
+            lastStats = stats
+        }
+
+        /** The catalog's apps as first loaded, for a screen that has none in its state yet. */
+        @JvmStatic
+        fun loadDefaults(): List<Any?> = loadedCatalog.toList()
+
         /** The catalog as the adopt step reads it: its apps by package. */
         @JvmStatic
         fun repository(): CatalogRepository = CatalogRepository(loadedCatalog.filter { !it.packageName.isNullOrEmpty() }.associateBy { it.packageName!! })

@@ -26,12 +26,12 @@ public final class StateTask implements Function1 {
         switch (kind) {
             case 0 -> {
                 var resultHolder = (Holder3) first;
-                var registry = (Store) second;
+                var registry = (ResultRegistry) second;
                 var key = (String) this.key;
-                var custom = (Loader) third;
+                var custom = (androidx.activity.result.contract.ActivityResultContract) third;
                 var onResult = (MutableState) state;
-                var lifecycleOwner = (EventSource) p1;
-                Callback3 result = new Callback3(onResult, (byte) 0);
+                var lifecycleOwner = (androidx.compose.runtime.DisposableEffectScope) p1;
+                ResultCallback result = new ResultCallback(onResult, (byte) 0);
                 Bundle pending = registry.pendingResults;
                 // getClass() throws NullPointerException on a null key before the registry is
                 // changed.
@@ -51,14 +51,14 @@ public final class StateTask implements Function1 {
 
                 // A raw result still waiting in the bundle is removed, parsed with this loader and
                 // delivered, also only once.
-                ActivityResult activityResult = (ActivityResult) BundleUtils.getParcelable(pending, key, ActivityResult.class);
+                ActivityResult activityResult = (ActivityResult) androidx.core.os.BundleCompat.getParcelable(pending, key, ActivityResult.class);
                 if (activityResult != null) {
                     pending.remove(key);
                     result.onResult(custom.parseResult(activityResult.resultCode, activityResult.data));
                 }
                 // The launcher is set only after both backlogs are drained. The returned Disposer
                 // wraps resultHolder.
-                resultHolder.launcher = new Action2(registry, key, custom, (byte) 1);
+                resultHolder.delegate = new Action2(registry, key, custom, (byte) 1);
                 return new Disposer(resultHolder, (byte) 0);
             }
             case 1 -> {
@@ -87,7 +87,7 @@ public final class StateTask implements Function1 {
                 var callback = (Binding) third;
                 var style = (String) key;
                 var renderer = (Renderer) state;
-                EventSource scope = (EventSource) p1;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p1;
                 view.container.addView(view, view.params);
                 view.bind(holder, callback, style, renderer);
                 return new Disposer(view, (byte) 2);
@@ -103,7 +103,7 @@ public final class StateTask implements Function1 {
                 long ratio = boxed;
                 // The previous value is read before anything is updated, because the comparison
                 // below needs it.
-                long old = settings.lastValue;
+                long old = settings.dinoHighScore;
                 mergedRenderers.setValue(boxed);
                 rawStateMap.update(ratio);
                 // The flag is true only when the value strictly rises. An equal value counts as
@@ -117,10 +117,10 @@ public final class StateTask implements Function1 {
                 StoreViewModel.record(stats);
                 // The flag is read back from the state just set, so SUCCESS goes with a rise and
                 // ERROR with anything else.
-                viewModel.performFeedback(((Boolean) currentRatio.getValue()).booleanValue() ? Priority.SUCCESS : Priority.ERROR);
+                viewModel.performHaptic(((Boolean) currentRatio.getValue()).booleanValue() ? HapticFeedbackType.SUCCESS : HapticFeedbackType.ERROR);
             }
             case 4 -> {
-                var bridgeKeyToLinkPerms = (LinkedHashSet) first;
+                var bridgeKeyToLinkPerms = (LinkedHashMap) first;
                 var deepLinkNotNeedOpen = (LinkedHashMap) second;
                 var firstChoice = (LinkedHashMap) key;
                 var linkPerms = (LinkedHashMap) third;
@@ -128,13 +128,13 @@ public final class StateTask implements Function1 {
                 SettingsState settings = (SettingsState) p1;
                 // The new selected keys are the old ones plus the captured set. The settings
                 // object passed in is left unchanged.
-                var second1 = MapFactory.plus(settings.selectedKeys, bridgeKeyToLinkPerms);
+                var second1 = MapFactory.plus(settings.lastRemoteVersions, bridgeKeyToLinkPerms);
                 // Argument positions must match the parameter order of SettingsState.copy. The four
                 // captured maps and the merged set are the only real values passed.
                 return SettingsState.copy(settings, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, deepLinkNotNeedOpen, second1, null, null, firstChoice, linkPerms, null, null, false, stale, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0F, 0.0F, 0, false, -1, -1, -4612097, 131071);
             }
             case 5 -> {
-                Snapshot l;
+                DragSample l;
                 var animator = (Animator) this.first;
                 var dragState = (DragState) this.second;
                 var decayAnimationSpec = (Anchor) this.key;
@@ -153,7 +153,7 @@ public final class StateTask implements Function1 {
                     ((AxisTracker) trackers.yTracker).addPosition(Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)), l1);
                     // Snapshots accumulate into dragState. The trackers receive the same sample,
                     // stamped with its time.
-                    Snapshot lastSnapshot = ((Snapshot) dragState.value).plus(l);
+                    DragSample lastSnapshot = ((DragSample) dragState.value).plus(l);
                     dragState.value = lastSnapshot;
                     decayAnimationSpec.value = velocityThreshold.toValue(velocityThreshold.project(lastSnapshot.position));
                     // This is set when the new anchor value differs from p1 by more than the
@@ -181,14 +181,14 @@ public final class StateTask implements Function1 {
                 contactsState.setValue(items1);
                 currentlyBusyContacts.setValue(contactKey);
                 showBusyContacts.update(0.0F);
-                viewModel.performFeedback(Priority.HEAVY);
+                viewModel.performHaptic(HapticFeedbackType.HEAVY);
             }
             case 7 -> {
                 String ratioKey = (String) key;
                 AnimatedFloat animated = (AnimatedFloat) first;
-                LaunchScope scope = (LaunchScope) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 MutableState loadedState = (MutableState) state;
-                MotionSpec spec = (MotionSpec) third;
+                androidx.compose.animation.core.FiniteAnimationSpec spec = (androidx.compose.animation.core.FiniteAnimationSpec) third;
                 final Task2Result animatableCachedAspectRatio = (Task2Result) p1;
                 ImageData image = animatableCachedAspectRatio.result.image;
                 // The height is floored at 1 so an image with zero height cannot divide by zero.
@@ -219,13 +219,13 @@ public final class StateTask implements Function1 {
                 float value = progress.state.floatValue();
                 // At zero progress nothing extra is drawn.
                 if (value != 0.0F) {
-                    long l = lastRange.range;
+                    long l = lastRange.selection;
                     final int rangeLen = RangeConstants.DEFAULT;
                     // The high 32 bits of range are the start offset. It is mapped through the
                     // offset mapping before the layout lookup.
-                    int startOffset = textLayoutBridge.mapOffset((int) (l >> 32));
+                    int startOffset = textLayoutBridge.originalToTransformed((int) (l >> 32));
                     Rect2 caretRect;
-                    LayoutResult layoutResult = firstRange.layoutResult();
+                    FieldTextLayout layoutResult = firstRange.layoutResult();
                     if (layoutResult != null) {
                         caretRect = layoutResult.layout.cursorRect(startOffset);
                     } else {
@@ -276,10 +276,10 @@ public final class StateTask implements Function1 {
                     float bottom = caretRect.bottom;
                     long l33 = (long) Float.floatToRawIntBits(f8) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL;
                     DrawCanvas canvas = drawState.params.canvas;
-                    PaintHolder paintHolder = drawState.strokePaint;
+                    StrokePaint paintHolder = drawState.strokePaint;
                     // The paint is created once and cached on drawState. Later draws reuse it.
                     if (paintHolder == null) {
-                        paintHolder = ColorUtils.createPaint();
+                        paintHolder = new StrokePaint(ColorUtils.createPaint());
                         paintHolder.setStyle(1);
                         drawState.strokePaint = paintHolder;
                     }
@@ -374,7 +374,7 @@ public final class StateTask implements Function1 {
     /**
      * Kind 7 keeps the cache key string in key, as its case expects.
      */
-    public StateTask(String str, AnimatedFloat animated, LaunchScope scope, MutableState mutableState4, MotionSpec spec) {
+    public StateTask(String str, AnimatedFloat animated, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState4, androidx.compose.animation.core.FiniteAnimationSpec spec) {
         this.kind = 7;
         this.key = str;
         this.first = animated;
