@@ -6,6 +6,7 @@ public final class AnimatedFloat {
 
     public AnimatedFloat(androidx.compose.runtime.State<?> real) {
         this.real = real;
+        this.valueState = real;
     }
 
     public Object currentValue() {
@@ -16,4 +17,6 @@ public final class AnimatedFloat {
     public float floatValue() {
         return ((Number) real.getValue()).floatValue();
     }
+    /** The shown value's state (the same state as real). */
+    public final androidx.compose.runtime.State<?> valueState;
 }
