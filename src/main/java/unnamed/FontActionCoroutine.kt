@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.provider.OpenableColumns
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -14,7 +15,7 @@ private suspend fun <R, T> EventSource2.runAttachedAction(
     block: suspend R.() -> T,
 ): T = coroutineScope {
     // coroutineScope always supplies a Job, so the non-null assertion cannot fail here.
-    val action = ViewCoroutineScope(mode, coroutineContext[Job]!!)
+    val action = MutatorEntry(mode, coroutineContext[Job]!!)
     tryAttachOrCancel(action)
     val mutex = actionMutex
     // The lock is held for the whole block, so attached actions run one at a time.
@@ -35,14 +36,14 @@ private suspend fun <R, T> EventSource2.runAttachedAction(
 private suspend fun fetchFontFromUrl(
     sampleUrl: MutableState<String>,
     fontLoading: MutableState<Boolean>,
-    fetchedDirectFont: MutableState<AppEntry2?>,
+    fetchedDirectFont: MutableState<FetchedFont?>,
     viewModel: StoreViewModel,
-    selectedFontId: AppEntry2?
+    selectedFontId: FetchedFont?
 ) {
     val normalizedUrl = sampleUrl.value.trim()
     // "https" URLs also pass this prefix check.
     if (!normalizedUrl.startsWith("http")) return
-    val directFont = Time.directFontUrl(normalizedUrl, "", "", "")
+    val directFont = FontLinks.directFontUrl(normalizedUrl, "", "", "")
     if (directFont != null) {
         viewModel.openFontUrl(directFont)
         fetchedDirectFont.value = null
@@ -67,7 +68,7 @@ private suspend fun fetchFontFromUrl(
     // A failed fetch keeps the earlier font instead of clearing it.
     fetchedDirectFont.value = result.getOrNull() ?: currentFetchedFont
     fetchedDirectFont.value?.let { font ->
-        Time.directFontUrl(font.url, font.family, font.style.orEmpty(), font.format)
+        FontLinks.directFontUrl(font.url, font.family, font.style.orEmpty(), font.format)
             ?.let { directFont -> viewModel.openFontUrl(directFont); fetchedDirectFont.value = null }
     }
     fontLoading.value = false
@@ -148,7 +149,7 @@ private suspend fun toggleEntry(
     entry: ManagedEntry,
     repository: EntryRepository,
     viewModel: StoreViewModel,
-    notifier: Notifier,
+    notifier: EntryNotifier,
     busyEntryId: MutableState<String?>,
     pendingEntry: MutableState<ManagedEntry?>,
     entries: MutableState<List<ManagedEntry>>,
