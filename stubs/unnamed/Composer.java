@@ -580,6 +580,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
     /** Reads a composition local the Java code names by its LocalKey. */
     public Object consume(LocalKey key) {
         Object value = real.consume(key.real);
+        if (key == ContentColorLocals.current) return ContentColorLocals.toColor2(value);
         // The Java code reads the density and the window info through the store's own views.
         if (key == LocalKey.density && value instanceof androidx.compose.ui.unit.Density && !(value instanceof DensityInfo)) {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) value;

@@ -281,4 +281,31 @@ object BadgeArchiveKt {
     /** The text sizes (sp) of a badge's number, smallest first, by content-size step. */
     @JvmField
     val badgeSteps: List<Float> = listOf(10f, 12f, 14f, 16f, 18f)
+
+    /**
+     * The pilot's signature screen (ProfileScreenContent above 90): the stored signature, the pad to
+     * draw a new one, and Save, which hands the encoded strokes to onSave.
+     */
+    @JvmStatic
+    fun pilotSignatureScreen(settings: SettingsState, modifier: androidx.compose.ui.Modifier?, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> kotlin.Unit = { PilotSignatureScreen(settings, modifier ?: androidx.compose.ui.Modifier, onSave) }
+        @Suppress("UNCHECKED_CAST")
+        (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, kotlin.Unit>).invoke(composer.real, 0)
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun PilotSignatureScreen(settings: SettingsState, modifier: androidx.compose.ui.Modifier, onSave: (Any?) -> Any?) {
+        val strokes = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateListOf<List<androidx.compose.ui.geometry.Offset>>() }
+        Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (settings.pilotSignature.orEmpty().isNotEmpty()) {
+                PilotSignature.drawing(settings.pilotSignature, settings.signatureInk, "Pilot signature")
+            }
+            Text("Sign here")
+            PilotSignature.pad(strokes, settings.signatureInk)
+            Row {
+                TextButton(onClick = { strokes.clear() }) { Text("Clear") }
+                TextButton(onClick = { onSave(PilotSignature.encode(strokes)) }) { Text("Save signature") }
+            }
+        }
+    }
 }

@@ -46,14 +46,14 @@ public final class ProfileScreenContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Integer) p2).intValue();
         // Rendering depends on bit 0 of flags and on whether (flags & 3) != 2. When shouldRender
         // says no, skipToGroupEnd skips the whole body.
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             float progressVal = ((Number) progress.getValue()).floatValue();
             Colors2 base = Colors2.root;
-            IconTint emptyHolder = EmptyMarker.empty;
+            EmptyMarker emptyHolder = EmptyMarker.empty;
             // The comparison is strict, so a progress of exactly 90.0 still shows the profile
             // header.
             if (progressVal > 90.0f) {
@@ -70,16 +70,16 @@ public final class ProfileScreenContent implements TwoArgFunction {
                     last = new ViewModelLambda(viewModel, (byte) 0);
                     composer.storeValue(last);
                 }
-                SingleArgFunction callback = (SingleArgFunction) last;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) last;
                 SerializerAccess serializerAccess = SettingsState.Companion;
                 BadgeArchiveKt.pilotSignatureScreen(scaffoldState, modifier, callback, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-228639251);
                 Layout modifier2 = ColorUtils.padAll(PaddingUtil.fillWidth(base, 1.0f), 20.0f);
-                ColumnArrangement verticalArrangement = DisplayMetricsHelper.columnArrangement;
+                Arrangement verticalArrangement = DisplayMetricsHelper.columnArrangement;
                 HorizontalBias horizontalAlignment = AlignmentCompanion.columnCenter;
-                ColumnPolicy columnPolicy = BoxMeasure.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 int columnCompKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionRef columnCompLocal = composer.currentLocals();
                 Layout columnFinalModifier = ModifierHelper.materialize(composer, modifier2);
@@ -96,20 +96,20 @@ public final class ProfileScreenContent implements TwoArgFunction {
                     composer.reuseNode();
                 }
                 LambdaCompositeFunction composeContent = DhizukuHelper.descriptorFour;
-                NodeUpdater.set(composeContent, composer, columnPolicy);
+                ComposeNodeOps.set(composeContent, composer, columnPolicy);
                 LambdaCompositeFunction keyInjection = DhizukuHelper.descriptorThree;
-                NodeUpdater.set(keyInjection, composer, columnCompLocal);
+                ComposeNodeOps.set(keyInjection, composer, columnCompLocal);
                 // The compound key is boxed here once. Later nodes pass it through
                 // Bits.setCompositeKey instead.
                 Integer compKeyBoxed = columnCompKey;
                 LambdaCompositeFunction compKeyInjection = DhizukuHelper.descriptorFive;
-                NodeUpdater.set(compKeyInjection, composer, compKeyBoxed);
-                NodeUpdater.markReusable(composer);
+                ComposeNodeOps.set(compKeyInjection, composer, compKeyBoxed);
+                ComposeNodeOps.finishKeyHash(composer);
                 LambdaCompositeFunction modifierUpdate = DhizukuHelper.descriptorTwo;
-                NodeUpdater.set(modifierUpdate, composer, columnFinalModifier);
+                ComposeNodeOps.set(modifierUpdate, composer, columnFinalModifier);
                 AlignmentKey horizontalAlign = AlignmentCompanion.rowCenter;
-                RowArrangement verticalArrangement2 = DisplayMetricsHelper.rowArrangement;
-                RowPolicy rowPolicy = LayoutHelper.rowPolicy(verticalArrangement2, horizontalAlign, composer, 48);
+                Arrangement verticalArrangement2 = DisplayMetricsHelper.rowArrangement;
+                MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(verticalArrangement2, horizontalAlign, composer, 48);
                 int rowCompKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionRef rowCompLocal = composer.currentLocals();
                 Layout rowFinalModifier = ModifierHelper.materialize(composer, base);
@@ -119,30 +119,30 @@ public final class ProfileScreenContent implements TwoArgFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeUpdater.set(composeContent, composer, rowPolicy);
-                NodeUpdater.set(keyInjection, composer, rowCompLocal);
+                ComposeNodeOps.set(composeContent, composer, rowPolicy);
+                ComposeNodeOps.set(keyInjection, composer, rowCompLocal);
                 Bits.setCompositeKey(rowCompKey, composer, compKeyInjection, composer);
-                NodeUpdater.set(modifierUpdate, composer, rowFinalModifier);
-                Icon.drawPainter(SettingsLoader.painterFor(R.drawable.ic_splash_logo, composer), null, PaddingUtil.size(base, 28.0f), 0L, composer, 440, 8);
+                ComposeNodeOps.set(modifierUpdate, composer, rowFinalModifier);
+                Icon.drawPainter(ResourcesKt.painterResource(R.drawable.ic_splash_logo, composer), null, PaddingUtil.size(base, 28.0f), 0L, composer, 440, 8);
                 Layout modifier4 = ColorUtils.padEdges(base, 6.0f, 0.0f, 0.0f, 0.0f, 14);
-                TextStyleValue typographyValue = VirusTotalScreens.getTypography(composer).titleMedium;
+                TextStyleValue typographyValue = UiKit.typography(composer).titleMedium;
                 long customColor = CanvasDrawer.textUnit(2);
-                ButtonAction.text("ORION PILOT", modifier4, 0L, null, 0L, TextAttributes.emphasis, null, customColor, null, 0L, 0, false, 0, 0, null, typographyValue, composer, 102236214, 0, 130748);
+                ButtonAction.text("ORION PILOT", modifier4, 0L, null, 0L, Colors.emphasized, null, customColor, null, 0L, 0, false, 0, 0, null, typographyValue, composer, 102236214, 0, 130748);
                 BitUtils.spacer(composer, new WeightSpec(1.0f, true));
-                RoundedShape shape = AppUiHelpers.NoPadding;
+                CornerShape shape = RoundedShapes.circle;
                 // rankInfo.first must be a non-empty list of Color2, because get(0) throws on an
                 // empty list. Its first entry is the badge content colour.
                 long finalColor = ((Color2) ((List) rankInfo.first).get(0)).value;
                 int pointsVal = points;
                 // The badge content is remembered under a fixed key and captures the current
                 // points value.
-                LambdaContent rankContent = Dispatcher.rememberLambda(-6506293, new IntLambda((byte) 3, pointsVal), composer);
+                ComposableLambda rankContent = Dispatcher.rememberLambda(-6506293, new IntLambda((byte) 3, pointsVal), composer);
                 long containerColor = accentColor;
-                SurfaceHelper.surface(null, shape, containerColor, finalColor, 0.0f, 0.0f, null, rankContent, composer, 12582912, 113);
+                Surfaces.surface(null, shape, containerColor, finalColor, 0.0f, 0.0f, null, rankContent, composer, 12582912, 113);
                 // Closes the title row opened at 100.
                 composer.endGroup(true);
                 BitUtils.spacer(composer, new WeightSpec(1.0f, true));
-                RowPolicy rowPolicy2 = LayoutHelper.rowPolicy(verticalArrangement2, horizontalAlign, composer, 48);
+                MeasurePolicy rowPolicy2 = LayoutHelper.rowPolicy(verticalArrangement2, horizontalAlign, composer, 48);
                 int rowCompKey2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionRef rowCompLocal2 = composer.currentLocals();
                 Layout rowFinalModifier2 = ModifierHelper.materialize(composer, base);
@@ -152,13 +152,13 @@ public final class ProfileScreenContent implements TwoArgFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeUpdater.set(composeContent, composer, rowPolicy2);
-                NodeUpdater.set(keyInjection, composer, rowCompLocal2);
+                ComposeNodeOps.set(composeContent, composer, rowPolicy2);
+                ComposeNodeOps.set(keyInjection, composer, rowCompLocal2);
                 Bits.setCompositeKey(rowCompKey2, composer, compKeyInjection, composer);
-                NodeUpdater.set(modifierUpdate, composer, rowFinalModifier2);
+                ComposeNodeOps.set(modifierUpdate, composer, rowFinalModifier2);
                 // The avatar is a 78-unit circle. Clicks go to onAvatarClick.
-                Layout modifier9 = ThemeColorsProvider.clickable(ClipHelper.clip(PaddingUtil.size(base, 78.0f), ShapeFactory.circle), false, null, onAvatarClick, 15);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.policyFor(AlignmentCompanion.boxCenter, false);
+                Layout modifier9 = ThemeColorsProvider.clickable(PaddingUtil.clip(PaddingUtil.size(base, 78.0f), RoundedShapes.circle), false, null, onAvatarClick, 15);
+                AlignmentFactory.Policy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.boxCenter, false);
                 int boxCompKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionRef boxCompLocal = composer.currentLocals();
                 Layout boxFinalModifier = ModifierHelper.materialize(composer, modifier9);
@@ -168,10 +168,10 @@ public final class ProfileScreenContent implements TwoArgFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeUpdater.set(composeContent, composer, boxPolicy);
-                NodeUpdater.set(keyInjection, composer, boxCompLocal);
+                ComposeNodeOps.set(composeContent, composer, boxPolicy);
+                ComposeNodeOps.set(keyInjection, composer, boxCompLocal);
                 Bits.setCompositeKey(boxCompKey, composer, compKeyInjection, composer);
-                NodeUpdater.set(modifierUpdate, composer, boxFinalModifier);
+                ComposeNodeOps.set(modifierUpdate, composer, boxFinalModifier);
                 ReadOnlyState url = avatarUrl;
                 // True when avatarUrl is a different state object from last time. The progress
                 // mapping is then rebuilt so it reads the new state.
@@ -182,19 +182,19 @@ public final class ProfileScreenContent implements TwoArgFunction {
                     composer.storeValue(value);
                 }
                 // The track uses the accent colour at 18% alpha behind the full-colour indicator.
-                ProgressIndicator.draw((Callback4) value, PaddingUtil.fillWidth(base, 1.0f), containerColor, Color2.withAlpha(0.18f, containerColor), null, null, 0.0f, null, 0.0f, 0.0f, composer, 48, 1008);
+                ProgressRing.draw((Callback4) value, PaddingUtil.fillWidth(base, 1.0f), containerColor, Color2.withAlpha(0.18f, containerColor), null, null, 0.0f, null, 0.0f, 0.0f, composer, 48, 1008);
                 // The avatar image's first argument is derived from email, not from pilotName.
                 String initials = Defaults.convert(email);
                 Layout modifier14 = PaddingUtil.size(base, 60.0f);
-                IconTint tokenObj = ThemeTokens.base;
+                IconTint tokenObj = ThemeTokens.tint;
                 // An inner 60-unit image sits inside the 78-unit ring, on the palette container
                 // colour at 60% alpha.
-                Layout modifier15 = CloseableUtils.background(ClipHelper.clip(modifier14, CanvasDrawer.shapeFor(IconTint.baseToken(), composer, 0)), Color2.withAlpha(0.6f, palette.container), ConstantResolver.defaultShape);
-                NodeUpdater.avatarImage(initials, "Change avatar", modifier15, ContentScales.standard, composer, 1572912, 1976);
+                Layout modifier15 = CloseUtils.background(PaddingUtil.clip(modifier14, RoundedShapes.circle), Color2.withAlpha(0.6f, palette.container), ConstantResolver.defaultShape);
+                DrawModifier.loadImage(initials, "Change avatar", modifier15, null, composer.real, 1572912, 1976);
                 composer.endGroup(true);
                 BitUtils.spacer(composer, PaddingUtil.width(base, 14.0f));
                 WeightSpec weightSpec = new WeightSpec(1.0f, true);
-                ColumnPolicy boxPolicy2 = BoxMeasure.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy boxPolicy2 = LayoutHelper.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 int boxCompKey2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionRef boxCompLocal2 = composer.currentLocals();
                 Layout boxFinalModifier2 = ModifierHelper.materialize(composer, weightSpec);
@@ -204,16 +204,16 @@ public final class ProfileScreenContent implements TwoArgFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeUpdater.set(composeContent, composer, boxPolicy2);
-                NodeUpdater.set(keyInjection, composer, boxCompLocal2);
+                ComposeNodeOps.set(composeContent, composer, boxPolicy2);
+                ComposeNodeOps.set(keyInjection, composer, boxCompLocal2);
                 Bits.setCompositeKey(boxCompKey2, composer, compKeyInjection, composer);
-                NodeUpdater.set(modifierUpdate, composer, boxFinalModifier2);
+                ComposeNodeOps.set(modifierUpdate, composer, boxFinalModifier2);
                 String displayName = pilotName;
                 // A blank pilot name falls back to a fixed label, so the headline is never empty.
                 if (StringUtils.isBlank(displayName)) {
                     displayName = "Unnamed pilot";
                 }
-                TextStyleValue headlineSmall = VirusTotalScreens.getTypography(composer).headlineSmall;
+                TextStyleValue headlineSmall = UiKit.typography(composer).headlineSmall;
                 ButtonAction.text(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headlineSmall, composer, 0, 24960, 110590);
                 String tierTitle;
                 // Tiers come from points: 50 and up is Gold, 30–49 Silver, 10–29 Bronze, and
@@ -235,7 +235,7 @@ public final class ProfileScreenContent implements TwoArgFunction {
                 sb.append(xp);
                 sb.append(" XP");
                 String summary = sb.toString();
-                TextStyleValue titleMedium = VirusTotalScreens.getTypography(composer).titleMedium;
+                TextStyleValue titleMedium = UiKit.typography(composer).titleMedium;
                 LocalKey semanticColorsKey = ContentColorLocals.current;
                 // Secondary text uses the current content colour at 80% alpha, so it follows the
                 // surrounding theme.
@@ -246,7 +246,7 @@ public final class ProfileScreenContent implements TwoArgFunction {
                 composer.endGroup(true);
                 BitUtils.spacer(composer, new WeightSpec(1.0f, true));
                 // The footer row is top-aligned, unlike the centred rows above.
-                RowPolicy rowPolicy3 = LayoutHelper.rowPolicy(verticalArrangement2, AlignmentCompanion.rowTop, composer, 0);
+                MeasurePolicy rowPolicy3 = LayoutHelper.rowPolicy(verticalArrangement2, AlignmentCompanion.rowTop, composer, 0);
                 int rowCompKey3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionRef rowCompLocal3 = composer.currentLocals();
                 Layout rowFinalModifier3 = ModifierHelper.materialize(composer, base);
@@ -256,19 +256,19 @@ public final class ProfileScreenContent implements TwoArgFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeUpdater.set(composeContent, composer, rowPolicy3);
-                NodeUpdater.set(keyInjection, composer, rowCompLocal3);
+                ComposeNodeOps.set(composeContent, composer, rowPolicy3);
+                ComposeNodeOps.set(keyInjection, composer, rowCompLocal3);
                 Bits.setCompositeKey(rowCompKey3, composer, compKeyInjection, composer);
                 // Sets the row's modifier and returns a weight-1 modifier for the title, so the
                 // title takes the width the join date leaves.
                 WeightSpec modifier20 = Bits.setModifierWeight(composer, rowFinalModifier3, modifierUpdate, 1.0f, true);
-                TextStyleValue bodyMedium = VirusTotalScreens.getTypography(composer).bodyMedium;
+                TextStyleValue bodyMedium = UiKit.typography(composer).bodyMedium;
                 long outlineTextColor = Color2.withAlpha(0.75f, ((Color2) composer.consume(semanticColorsKey)).value);
-                ButtonAction.text(title, modifier20, outlineTextColor, null, 0L, null, FontFamilies.secondary, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130936);
+                ButtonAction.text(title, modifier20, outlineTextColor, null, 0L, null, TextColors.numeric, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130936);
                 // joinDate must be non-null, because String.concat throws NullPointerException on
                 // null.
                 String joinText = "Since ".concat(joinDate);
-                TextStyleValue bodyMediumFinal = VirusTotalScreens.getTypography(composer).bodyMedium;
+                TextStyleValue bodyMediumFinal = UiKit.typography(composer).bodyMedium;
                 long joinTextColor = Color2.withAlpha(0.75f, ((Color2) composer.consume(semanticColorsKey)).value);
                 ButtonAction.text(joinText, null, joinTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMediumFinal, composer, 0, 0, 131066);
                 // Must close everything still open at this point: the footer row, the outer column
