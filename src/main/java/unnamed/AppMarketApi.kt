@@ -36,10 +36,6 @@ object AppMarketApi {
         }
     }
 
-    /**
-     * The package an app-store page names: its "id" query parameter (as on Google Play), else the
-     * last path segment that reads as a package name; null when there is none.
-     */
     /** The store's own packages (the store and its parts), which have no outside source. */
     @JvmStatic
     fun isInternalPackage(packageName: String?): Boolean =
@@ -54,6 +50,10 @@ object AppMarketApi {
         null -> UrlKind.WEB
     }
 
+    /**
+     * The package an app-store page names: its "id" query parameter (as on Google Play), else the
+     * last path segment that reads as a package name; null when there is none.
+     */
     @JvmStatic
     fun packageNameFromUrl(url: String?): String? {
         val uri = runCatching { URI(url?.trim().orEmpty()) }.getOrNull() ?: return null
