@@ -38,4 +38,9 @@ object ArrangementCompanion {
         val lineHeight = second - first
         return kotlin.math.round(first + lineHeight * (lines - 1)).toInt().coerceAtLeast(0)
     }
+
+    /** A key resolved against resources: a string resource id gives its text, any other key is itself. */
+    @JvmStatic
+    fun resolve(pair: KeyedPair, resources: android.content.res.Resources): Any? =
+        (pair.key as? Int)?.let { resources.getString(it) } ?: pair.key
 }

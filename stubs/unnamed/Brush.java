@@ -1,7 +1,7 @@
 // Stand-in for Compose's Brush as the code names it: holds the real brush it hands on to.
 package unnamed;
 
-public final class Brush {
+public class Brush {
     public final androidx.compose.ui.graphics.Brush real;
 
     public Brush(androidx.compose.ui.graphics.Brush real) {

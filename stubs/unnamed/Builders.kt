@@ -200,4 +200,8 @@ object Builders {
         @Suppress("UNCHECKED_CAST")
         (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
+
+    /** The value a dispatcher resolves for a key: the key itself when nothing else is bound to it. */
+    @JvmStatic
+    fun resolve(dispatcher: EventRelay, key: Any?): Any? = key
 }

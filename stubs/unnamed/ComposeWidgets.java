@@ -88,4 +88,9 @@ public final class ComposeWidgets {
         return Restartable.start((kotlin.jvm.functions.Function0<Object>) inputs,
                 (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** CacheDrawModifierNode(onBuildDrawCache): a draw node built from the cache block. */
+    public static CacheNodeRef cacheNode(Function1 onBuildDrawCache) {
+        return new CacheNodeRef(onBuildDrawCache);
+    }
 }

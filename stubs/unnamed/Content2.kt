@@ -11,4 +11,7 @@ class Content2(@JvmField val view: View) {
 
     fun render(owner: Modifier2, content: ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
         LocalKey.provide(owner, body, content, composer, changed)
+
+    /** The view helper, made on first use. */
+    @JvmField var helper: ViewHelper? = null
 }

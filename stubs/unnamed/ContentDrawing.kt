@@ -3,4 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-interface ContentDrawing : ScopeOwner, ContentDrawScope
+interface ContentDrawing : ScopeOwner, ContentDrawScope {
+    /** ContentDrawScope.drawContent (ScopeOwner has its own for plain scopes). */
+    override fun drawContent()
+}

@@ -29,4 +29,10 @@ public abstract class DelegatingNode extends ModifierNode {
             }
         }
     }
+
+    /** DelegatingNode.delegate under its own name: links the node in and returns it. */
+    public ModifierNode delegate(ModifierNode node) {
+        attachChild((Attachable) node);
+        return node;
+    }
 }

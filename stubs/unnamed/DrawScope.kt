@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
 import androidx.compose.ui.unit.Density
 
-class DrawScope : Density {
+class DrawScope : SplitSource {
     var size: Size = Size.Unspecified
     internal var source: Density = Density(1f)
     internal var block: (ContentDrawScope.() -> kotlin.Unit)? = null
@@ -25,4 +25,20 @@ class DrawScope : Density {
         this.block = block
         return block
     }
+
+    /** The density as the Java border code reads it. */
+    fun density(): Float = density
+
+    /** The size packed as Compose packs a Size (width high, height low). */
+    fun packedSize(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** The scope's size and layout direction as the Java border code reads them. */
+    @JvmField val inner: DrawScopeInner = DrawScopeInner(this)
+
+    /** onDrawWithContent for a Java draw block (a function of the content draw scope): the content, then the block. */
+    @Suppress("UNCHECKED_CAST")
+    fun onDraw(draw: Any?): DrawOutcome = DrawOutcome(onDrawWithContent {
+        drawContent()
+        (draw as? (Any?) -> Any?)?.invoke(this)
+    })
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.layer.drawLayer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
@@ -66,4 +67,10 @@ object IntrinsicsUtils {
     /** kotlin-reflect's caller of a property accessor: calls the accessor (getter or setter). */
     @JvmStatic
     fun createCaller(accessor: Accessor, isDefault: Boolean): Caller = Caller { args -> accessor.call(*args) }
+
+    /** DrawScope.drawLayer(layer): draws a recorded graphics layer into the scope. */
+    @JvmStatic
+    fun register(scope: ScopeOwner, layer: OwnerData) {
+        scope.drawLayer(layer.real)
+    }
 }

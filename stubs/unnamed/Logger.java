@@ -9,4 +9,9 @@ public final class Logger {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when-branch that can't be reached (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

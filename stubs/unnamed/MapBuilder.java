@@ -13,4 +13,10 @@ public class MapBuilder {
     public int size() {
         return real.size();
     }
+
+    /** map.builder(): a builder over the app's persistent map's trie. */
+    public MapBuilder(PersistentHashMap map) {
+        this((PersistentHashMapBuilder<Object, Object>) new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap<Object, Object>(
+                map.root.real, map.size).builder());
+    }
 }

@@ -13,4 +13,10 @@ public class OwnerData {
     public Object handle(kotlin.coroutines.Continuation continuation) {
         return real.toImageBitmap(continuation);
     }
+
+    /** GraphicsLayer.record(density, layoutDirection, size, block), the size packed as an IntSize. */
+    public void record(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, long size,
+            Function1 block) {
+        OutlineBridge.record(real, density, layoutDirection, (int) (size >> 32), (int) size, block);
+    }
 }

@@ -5,4 +5,9 @@ public final class RangeUtils {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Kotlin's until: the range start..end-1. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

@@ -34,6 +34,14 @@ interface ScopeOwner : DrawScope {
     /** The centre, packed (center under its getter's name). */
     fun getCenter(): Long = center()
 
+    /** The canvas being drawn on, as the Java code reads it. */
+    fun canvas(): Canvas2 = Canvas2(drawContext.canvas)
+
+    /** Draws the content under this scope when it is a content draw scope. */
+    fun drawContent() {
+        (this as? androidx.compose.ui.graphics.drawscope.ContentDrawScope)?.drawContent()
+    }
+
     companion object {
         /** The draw scope as a ScopeOwner: itself when it is one, else a ScopeOwner that hands on. */
         @JvmStatic

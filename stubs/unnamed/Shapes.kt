@@ -40,5 +40,8 @@ class Shapes(
 
         /** The material3 default corner sizes: 4, 8, 12, 16 and 28 dp. */
         @JvmField val DEFAULT: Shapes = Shapes(rounded(4f), rounded(8f), rounded(12f), rounded(16f), rounded(28f))
+    
+        /** RoundRect.isSimple: one radius, equal in x and y, at every corner. */
+        @JvmStatic fun isSimple(rect: RoundRectRef): Boolean = rect.isSimple()
     }
 }

@@ -130,4 +130,8 @@ object AiAssistant {
         }
         return Triple(reference.replace(reply, "").trim(), apps, colors)
     }
+
+    /** The assistant's reply as an answer: its text without the app and colour references. */
+    @JvmStatic
+    fun parseAnswer(reply: String): AiAnswer = AiAnswer(parseReply(reply).first)
 }

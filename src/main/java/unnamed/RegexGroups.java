@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
 
 /**
  * Collection view over either the groups of a regex match (kind 0) or the values of a
@@ -39,7 +41,7 @@ public final class RegexGroups
         MatchGroup matchGroup = null;
         IntRange range = RangeUtils.until(matcher.start(index), matcher.end(index));
         // A group that took no part in the match reports start -1, so null is returned for it.
-        if (range.start >= 0) {
+        if (range.getStart() >= 0) {
             matchGroup = new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
         }
         return matchGroup;
@@ -87,12 +89,12 @@ public final class RegexGroups
             }
             default: {
                 PersistentHashMap persistentHashMap = (PersistentHashMap) this.source;
-                TrieNode trieNode = persistentHashMap.root;
-                HashNode[] nodes = new HashNode[8];
+                ArgsDescriptor trieNode = persistentHashMap.root;
+                ArgValue[] nodes = new ArgValue[8];
                 // The iterator is given eight placeholder nodes to start from, one for each slot
                 // of the array.
                 for (int n = 0; n < 8; n++) {
-                    nodes[n] = new EmptyNode((byte) 2);
+                    nodes[n] = new KeyEntryNodeIterator((byte) 2);
                 }
                 return new ParameterizedArgs(trieNode, nodes);
             }

@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class ScaleNode
 extends DelegatingNode
-implements Layout {
+implements SemanticsNodeRef {
     public BorderCache layoutState;
     public float initialScale;
     public Brush motionSpec;
     public Shape animationSpec;
-    public final StateHolder cachedValue;
+    public final CacheNodeRef cachedValue;
 
     public ScaleNode(float scale, Brush brush, Shape shape) {
         this.initialScale = scale;
         this.motionSpec = brush;
         this.animationSpec = shape;
-        StateHolder holder = ComposeWidgets.cacheNode(new TaggedFunction(this, (byte) 20));
+        CacheNodeRef holder = ComposeWidgets.cacheNode(new TaggedFunction(this, (byte) 20));
         this.delegate(holder);
         this.cachedValue = holder;
     }

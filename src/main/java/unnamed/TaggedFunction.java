@@ -22,7 +22,7 @@ import java.util.Set;
  * One lambda class whose behaviour is chosen by tag; target is cast to the type that tag expects,
  * so pairing a tag with the wrong target type throws ClassCastException when invoked.
  */
-public final class TaggedFunction implements ContentLambda {
+public final class TaggedFunction implements Function1 {
     public final byte tag;
     public final Object target;
 
@@ -79,7 +79,7 @@ public final class TaggedFunction implements ContentLambda {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Dispatcher dispatcher = (Dispatcher)target;
+                EventRelay dispatcher = (EventRelay)target;
                 EventData data = (EventData)obj;
                 dispatcher.handler.invoke(data, Builders.resolve(dispatcher, ConstantKeys.DEFAULT_KEY));
                 return Unit.INSTANCE;
@@ -105,8 +105,8 @@ public final class TaggedFunction implements ContentLambda {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Visitor visitor = (Visitor)target;
-                Node node = (Node)obj;
+                AlignmentVisitor visitor = (AlignmentVisitor)target;
+                AlignmentOwner node = (AlignmentOwner)obj;
                 // Nodes whose placeOrder is Integer.MAX_VALUE are skipped and add no alignment
                 // lines.
                 if (node.placeOrder() != Integer.MAX_VALUE) {
@@ -118,7 +118,7 @@ public final class TaggedFunction implements ContentLambda {
                     Iterator iterator = node.alignmentLines().linesMap.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry4 = (Map.Entry)iterator.next();
-                        visitor.addLine((Key)entry4.getKey(), ((Number)entry4.getValue()).intValue(), node.innerFrame());
+                        visitor.addLine((AlignmentLineKey)entry4.getKey(), ((Number)entry4.getValue()).intValue(), node.innerFrame());
                     }
                     // Walks up from the node's parent frame until it reaches the owner's inner
                     // frame, adding each frame's lines at that frame's position; if that frame is
@@ -128,7 +128,7 @@ public final class TaggedFunction implements ContentLambda {
                     while (!frame.equals(visitor.owner.innerFrame())) {
                         Iterator iterator3 = visitor.linesOf(frame).entrySet().iterator();
                         while (iterator3.hasNext()) {
-                            Key key = (Key)((Map.Entry)iterator3.next()).getKey();
+                            AlignmentLineKey key = (AlignmentLineKey)((Map.Entry)iterator3.next()).getKey();
                             visitor.addLine(key, visitor.positionOf(frame, key), frame);
                         }
                         frame = frame.parent;
@@ -138,13 +138,13 @@ public final class TaggedFunction implements ContentLambda {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final Holder holder = (Holder)target;
+                final CompositionValueHolder holder = (CompositionValueHolder)target;
                 return ((Resolver) obj).resolve(holder.value);
             }
             case 10: {
                 InsetsOwner owner = (InsetsOwner)target;
                 Window window = (Window)obj;
-                Insets mWrapped = owner.insets;
+                InsetsState mWrapped = owner.insets;
                 InsetsConsumer consumer = mWrapped.getInsetsListener();
                 final int count = consumer.sources.count();
                 // When there are no sources, nothing is written to window at all, including the
@@ -152,7 +152,7 @@ public final class TaggedFunction implements ContentLambda {
                 if (count > 0) {
                     final InsetsLayout helper = InsetsHelper.LAYOUT;
                     final long packed = window.bounds().packedSize();
-                    final Registry registry = mWrapped.getInsetsListener().registry;
+                    final InsetsRegistry registry = mWrapped.getInsetsListener().registry;
                     // The packed size holds width in the high 32 bits and height in the low 32;
                     // 0x0000043800000780 gives 1080 x 1920.
                     final int width = (int) (packed >> 32);
@@ -165,12 +165,12 @@ public final class TaggedFunction implements ContentLambda {
                         InsetsEntry insetsEntry = (InsetsEntry)value;
                         // Current and maximum values are written for every key; source and target
                         // values only while the entry is visible.
-                        InsetsHelper.writeInsets(window, ((NamedMetric) key2).currentName, insetsEntry.current, width, height);
+                        InsetsHelper.writeInsets(window, ((InsetsMetric) key2).currentName, insetsEntry.current, width, height);
                         if (((Boolean)insetsEntry.visible.getValue()).booleanValue()) {
                             InsetsHelper.writeInsets(window, insetsEntry.sourceName, insetsEntry.source, width, height);
                             InsetsHelper.writeInsets(window, insetsEntry.targetName, insetsEntry.target, width, height);
                         }
-                        InsetsHelper.writeInsets(window, ((NamedMetric) key2).maximumName, insetsEntry.maximum, width, height);
+                        InsetsHelper.writeInsets(window, ((InsetsMetric) key2).maximumName, insetsEntry.maximum, width, height);
                     }
                     final Bucket states = mWrapped.getInsetsListener().rectStates;
                     if (states.isNotEmpty()) {
@@ -179,7 +179,7 @@ public final class TaggedFunction implements ContentLambda {
                         // Rect states and edges are read by the same index, so both lists must
                         // stay the same length and order.
                         for (int size = states.size; i < size; ++i) {
-                            final ReadState state = (MutableState)content[i];
+                            final MutableState state = (MutableState)content[i];
                             final Edge edge = (Edge) edges.get(i);
                             final Rect rect = (Rect) state.getValue();
                             window.put(edge.left(), rect.left);
@@ -193,20 +193,20 @@ public final class TaggedFunction implements ContentLambda {
             }
             case 11: {
                 Lookup lookup = (Lookup)target;
-                Pair entry = (Pair)obj;
+                KeyedPair entry = (KeyedPair)obj;
                 return lookup.find(entry.key);
             }
             case 12: {
                 Resources res = (Resources)target;
-                return ArrangementCompanion.resolve((Pair)obj, res);
+                return ArrangementCompanion.resolve((KeyedPair)obj, res);
             }
             case 13: {
                 Config config = (Config)target;
                 PropertyReceiver receiver = (PropertyReceiver)obj;
                 PropertyKey key = HandleKeys.INFO;
                 long position = config.position();
-                HandleAnchor anchor = HandleAnchor.Middle;
-                HandleKind kind = HandleKind.Cursor;
+                Position anchor = Position.Middle;
+                Mode kind = Mode.Cursor;
                 receiver.set(key, new HandleInfo(kind, position, anchor, true));
                 return Unit.INSTANCE;
             }
@@ -237,18 +237,18 @@ public final class TaggedFunction implements ContentLambda {
                 Source source = (Source)target;
                 EventSource source2 = (EventSource)obj;
                 // The event source is ignored; only target is wrapped.
-                return new Lazy(source, (byte)4);
+                return new KindLazy(source, (byte)4);
             }
             case 19: {
                 PermissionGate receiver = (PermissionGate)target;
                 EventSource source3 = (EventSource)obj;
-                return new Lazy(receiver, (byte)5);
+                return new KindLazy(receiver, (byte)5);
             }
             case 20: {
                 DrawModifierNode modifierNode = (DrawModifierNode)target;
                 DrawScope scope = (DrawScope)obj;
                 float borderWidth = modifierNode.width;
-                Writer result;
+                DrawOutcome result;
                 // A border is built only when the pixel width is non-negative and the smaller side
                 // is above zero; otherwise the tag-26 predicate is drawn instead.
                 if (scope.density() * borderWidth >= 0.0f && SizeUtils.minDimension(scope.inner.size()) > 0.0f) {
@@ -307,9 +307,9 @@ public final class TaggedFunction implements ContentLambda {
                             Rect2 bounds = path.bounds();
                             float top = bounds.top;
                             float left = bounds.left;
-                            BorderCache cache = modifierNode.cache;
+                            BorderCacheState cache = modifierNode.cache;
                             if (cache == null) {
-                                cache = new BorderCache();
+                                cache = new BorderCacheState();
                                 modifierNode.cache = cache;
                             }
                             PathHolder borderPath = cache.path;
@@ -324,7 +324,7 @@ public final class TaggedFunction implements ContentLambda {
                             // The bitmap size is the path bounds rounded up to whole pixels and
                             // packed as width high, height low.
                             final long bitmapSize = (long) (int)(float)Math.ceil(bounds.right - left) << 32 | ((long)(int)(float)Math.ceil(bounds.bottom - top) & 0xFFFFFFFFL);
-                            BorderCache borderCache = modifierNode.cache;
+                            BorderCacheState borderCache = modifierNode.cache;
                             borderCache.getClass();
                             SkBitmap bitmap = borderCache.bitmap;
                             SkCanvas canvas = borderCache.canvas;
@@ -381,7 +381,7 @@ public final class TaggedFunction implements ContentLambda {
                                 drawer = new Cache2();
                                 borderCache.drawScope = drawer;
                             }
-                            DrawContext context = drawer.drawContext;
+                            DrawContextRef context = drawer.drawContext;
                             Drawer params = drawer.drawParams;
                             long drawSize = SizeKt.toSize(bitmapSize);
                             Dir layoutDirection = scope.inner.getLayoutDirection();
@@ -389,7 +389,7 @@ public final class TaggedFunction implements ContentLambda {
                             // this draw, and the saved values are put back afterwards.
                             SplitSource previousDensity = params.density;
                             Dir previousDirection = params.layoutDirection;
-                            Painter previousCanvas = params.canvas;
+                            SkCanvas previousCanvas = params.canvas;
                             Target drawTarget = drawer;
                             long previousSize = params.size;
                             params.density = scope;
@@ -404,7 +404,7 @@ public final class TaggedFunction implements ContentLambda {
                             // bitmap origin; the finally block shifts back.
                             float dx = -left;
                             float dy = -top;
-                            ((Writer) context.transform).translate(dx, dy);
+                            ((DrawTransformRef) context.transform).translate(dx, dy);
                             try {
                                 // The path is stroked at twice min.
                                 Target.drawPath(drawTarget, imagePaint.path, brush, 0.0f, new Stroke(doubleStroke, 0.0f, 0, 0, null, 30), 52);
@@ -418,7 +418,7 @@ public final class TaggedFunction implements ContentLambda {
                                 long savedSize = context.size();
                                 context.canvas().save();
                                 try {
-                                    ((Writer) context.transform).scale(scaleX, scaleY, center);
+                                    ((DrawTransformRef) context.transform).scale(scaleX, scaleY, center);
                                     Target.drawPath(drawTarget, borderPath, brush, 0.0f, null, 28);
                                 }
                                 finally {
@@ -427,7 +427,7 @@ public final class TaggedFunction implements ContentLambda {
                                 }
                             }
                             finally {
-                                ((Writer) context.transform).translate(-dx, -dy);
+                                ((DrawTransformRef) context.transform).translate(-dx, -dy);
                             }
                             canvas.restore();
                             params.density = previousDensity;
@@ -441,18 +441,18 @@ public final class TaggedFunction implements ContentLambda {
                     }
                     else if (outline instanceof GradientPaint) {
                         Brush brush = modifierNode.brush;
-                        Shape roundRect = ((GradientPaint) outline).shape;
+                        RoundRectRef roundRect = ((GradientPaint) outline).shape;
                         // A simple rounded rect is drawn directly with a min-wide stroke; any
                         // other round rect goes through a cached path.
                         if (Shapes.isSimple(roundRect)) {
                             final long radius = roundRect.topLeft;
                             final Stroke stroke = new Stroke(min, 0.0f, 0, 0, null, 30);
-                            result = scope.onDraw(new RoundedBorder(fillArea, brush, radius, halfStroke, min, strokeOffset, insetSize, stroke));
+                            result = scope.onDraw(new RoundedBorderDraw(fillArea, brush, radius, halfStroke, min, strokeOffset, insetSize, stroke));
                         }
                         else {
-                            BorderCache cache = modifierNode.cache;
+                            BorderCacheState cache = modifierNode.cache;
                             if (cache == null) {
-                                cache = new BorderCache();
+                                cache = new BorderCacheState();
                                 modifierNode.cache = cache;
                             }
                             PathHolder borderPath = cache.path;
@@ -472,7 +472,7 @@ public final class TaggedFunction implements ContentLambda {
                                 long topRightRadius = OffsetMath.shrinkRadius(min, roundRect.topRight);
                                 long bottomLeftRadius = OffsetMath.shrinkRadius(min, roundRect.bottomLeft);
                                 long bottomRightRadius = OffsetMath.shrinkRadius(min, roundRect.bottomRight);
-                                PathHolder.addRoundRect(innerPath, new Shape(min, min, innerWidth, innerHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                PathHolder.addRoundRect(innerPath, new RoundRectRef(min, min, innerWidth, innerHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.op(borderPath, innerPath, 0);
                             }
                             result = scope.onDraw(new ClipRun(borderPath, brush, (byte)13));
@@ -527,11 +527,11 @@ public final class TaggedFunction implements ContentLambda {
                 final ScopeOwner scopeOwner2 = (ScopeOwner)obj;
                 scopeOwner2.getClass();
                 final TaggedFunction drawBlock = new TaggedFunction(scopeOwner2, (byte)26);
-                final long size = scopeOwner2.inner.size();
+                final long size = scopeOwner2.size();
                 // Each float side is truncated toward zero when converted to int, so 100.7 x 50.2
                 // records as 100 x 50.
                 final long intSize = (long) (int)Float.intBitsToFloat((int) (size >> 32)) << 32 | ((long) (int)Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
-                final Canvas2 canvas = scopeOwner2.canvas;
+                final Canvas2 canvas = scopeOwner2.canvas();
                 ownerData.record(scopeOwner2, scopeOwner2.getLayoutDirection(), intSize, new Lambda7(scopeOwner2, canvas, drawBlock, (byte)14));
                 IntrinsicsUtils.register(scopeOwner2, ownerData);
                 return Unit.INSTANCE;

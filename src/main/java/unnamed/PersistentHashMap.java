@@ -10,11 +10,11 @@ import java.util.Set;
  * throws UnsupportedOperationException. Changes go through withEntry or a MapBuilder.
  */
 public class PersistentHashMap implements Map, Marker {
-	public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY, 0);
-	public final TrieNode root;
+	public static final PersistentHashMap EMPTY = new PersistentHashMap(ArgsDescriptor.EMPTY, 0);
+	public final ArgsDescriptor root;
 	public final int size;
 
-	public PersistentHashMap(TrieNode root, int size) {
+	public PersistentHashMap(ArgsDescriptor root, int size) {
 		this.root = root;
 		this.size = size;
 	}
@@ -76,12 +76,12 @@ public class PersistentHashMap implements Map, Marker {
 			hash = 0;
 		}
 
-		JsonWriter result = this.root.put(hash, 0, key, owner);
+		TrieChange result = this.root.put(hash, 0, key, owner);
 		// A null result means the trie did not change, so this same instance is returned.
 		if (result == null) {
 			return this;
 		} else {
-			TrieNode node = (TrieNode) result.node;
+			ArgsDescriptor node = (ArgsDescriptor) result.node;
 			hash = this.size;
 			byte added;
 			// Size grows by one only when a new key was added. Replacing the value of an existing

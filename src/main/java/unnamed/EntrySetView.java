@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntrySetView extends ReadOnlySetBase implements ReadOnlyMarker {
+public final class EntrySetView extends ReadOnlySetBase implements Marker {
     // 0 views the map's entries, any other value its keys.
     public final byte variant;
     public final PersistentHashMap map;
@@ -57,23 +57,23 @@ public final class EntrySetView extends ReadOnlySetBase implements ReadOnlyMarke
         switch (this.variant) {
             case 0:
                 PersistentHashMap persistentHashMap = this.map;
-                HashTrieNode node = persistentHashMap.node;
+                ArgsDescriptor node = persistentHashMap.root;
                 // The iterator gets 8 preallocated cursors. Byte 0 makes them yield entries and
                 // byte 1 keys, matching this view's variant.
-                NodeIterator[] path = new NodeIterator[8];
+                ArgValue[] path = new ArgValue[8];
                 for (int i2 = 0; i2 < 8; i2++) {
                     path[i2] = new KeyEntryNodeIterator((byte) 0);
                 }
-                return new HashMapIterator(node, path);
+                return new ParameterizedArgs(node, path);
             default:
                 PersistentHashMap persistentHashMap2 = this.map;
-                HashTrieNode node2 = persistentHashMap2.node;
-                NodeIterator[] path2 = new NodeIterator[8];
+                ArgsDescriptor node2 = persistentHashMap2.root;
+                ArgValue[] path2 = new ArgValue[8];
                 while (i < 8) {
                     path2[i] = new KeyEntryNodeIterator((byte) 1);
                     i++;
                 }
-                return new HashMapIterator(node2, path2);
+                return new ParameterizedArgs(node2, path2);
         }
     }
 }
