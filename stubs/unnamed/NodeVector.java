@@ -24,4 +24,13 @@ public final class NodeVector<T> {
     public T removeLast() {
         return real.removeAt(real.getSize() - 1);
     }
+
+    /** The backing array (only the first getSize() items are in the vector). */
+    public T[] getContent() {
+        return real.getContent();
+    }
+
+    public void clear() {
+        real.clear();
+    }
 }

@@ -42,4 +42,9 @@ public class Snapshot {
     public int hashCode() {
         return System.identityHashCode(real);
     }
+
+    /** The read observer, as the code reads it with a call. */
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserver() {
+        return getReadObserver();
+    }
 }

@@ -21,4 +21,14 @@ public final class SnapshotSupport {
         REAL.restoreNonObservable(previous == null ? null : previous.real, handle.real,
                 (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) readObserver);
     }
+
+    /** current(), under the name the type-erasure and over-scroll code call it by. */
+    public static Snapshot currentSnapshot() {
+        return current();
+    }
+
+    /** restoreCurrent(previous, handle, readObserver), under the name some callers use. */
+    public static void restoreNonObservable(Snapshot previous, Snapshot handle, Object readObserver) {
+        restoreCurrent(previous, handle, readObserver);
+    }
 }

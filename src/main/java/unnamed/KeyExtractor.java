@@ -20,4 +20,9 @@ public final class KeyExtractor implements UnaryFunction {
         }
         return ((AppInfo) value).name.toLowerCase(Locale.ROOT);
     }
+
+    /** The key of a value, as the equivalence and trimming code asks for it. */
+    public Object keyOf(Object value) {
+        return invoke(value);
+    }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlin.Unit
 
-class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, StateSaver, EquivalenceTrimmer,
+class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, ValueSaver, EquivalenceTrimmer,
     ClassicTypeOps, SubstitutorHost {
     @JvmField
     val kind: Byte
@@ -43,7 +43,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
                 delegate = ItemSet()
                 payload = ItemSet()
             }
-            7 -> delegate = NodeVector(arrayOfNulls<UiNode>(16))
+            7 -> delegate = NodeVector(arrayOfNulls<LayoutNodeRef>(16))
             15 -> {
                 delegate = LinkedHashMap<Any?, Any?>()
                 payload = LinkedHashMap<Any?, Any?>()
@@ -58,7 +58,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
                 payload = AtomicInteger(0)
             }
             28 -> {
-                delegate = SnapshotSupport(18.toByte())
+                delegate = ProjectionComputer(18.toByte())
                 payload = IndexMap(16)
             }
             else -> {
@@ -153,11 +153,11 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
         payload = LazyValue(OverlayViewFactory(this, 15.toByte()))
     }
 
-    constructor(snapshotSupport: SnapshotSupport) {
+    constructor(snapshotSupport: ProjectionComputer) {
         kind = 27
         val storage = MemoStorage("Type parameter upper bound erasure results")
         delegate = LazyValue(BoundProducer(this, 17.toByte()))
-        payload = storage.createMemoizedFunction(BoundFunction(this, 3.toByte()))
+        payload = storage.createMemoizedFunction(UpperBoundFunction(this, 3.toByte()))
     }
 
     /**
@@ -651,7 +651,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
     fun attachOverlay() {
         // Returns quietly when the root is not a ViewGroup.
         val content = (delegate as OrionActivity)
-            .findViewById<ViewGroup>(android.R.id.content).rootView as? ViewGroup ?: return
+            .findViewById<ViewGroup>(android.R.id.content)?.rootView as? ViewGroup ?: return
         content.addView((payload as LazyValue).value as ViewGroup)
     }
 
@@ -726,7 +726,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
     }
 
     fun overlayIcon(): View {
-        val view: View = overlay().findViewById(R.id.splashscreen_icon_view)
+        val view: View = overlay().findViewById<View>(R.id.splashscreen_icon_view)!!
         return view
     }
 
@@ -802,13 +802,13 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
      * can be returned.
      */
     suspend fun loadCatalog(settings: SettingsState, refresh: Boolean): CatalogResult {
-        val developerMode = settings.developerMode
-        val enabled = developerMode || settings.remoteEnabled
+        val developerMode = settings.devConfigEnabled
+        val enabled = developerMode || settings.useRemoteJson
         // One timestamp is shared by every request in this call.
         val stamp = System.currentTimeMillis().toString()
         val hosts = HostRegistry(17.toByte())
         if (!enabled) {
-            if (settings.localFallback) {
+            if (settings.loadLocalData) {
                 return CatalogResult(apps = loadLocalApps(), source = "Disabled")
             }
             return CatalogResult(source = "Disabled & Blocked Local")
@@ -820,7 +820,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
             try {
                 // A blank URL fails here and ends up as the `failure` message through the outer
                 // catch.
-                val url = settings.developerConfigUrl.trim().toString()
+                val url = settings.devConfigUrl.trim().toString()
                 if (url.length == 0) {
                     throw IOException("Enter a developer config URL before reloading.")
                 }
@@ -829,7 +829,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
                 } catch (e: HttpStatusException) {
                     throw IOException("Dev config request failed with " + e.code)
                 }
-                val config = JsonConfig.json.decode(DevConfig.serializer(), text)
+                val config = JsonConfig.json.decode(StoreConfigSerializer.INSTANCE, text) as AppConfig
                 if (config.appsJsonUrl.length == 0) {
                     throw IOException("Dev config is missing appsJsonUrl.")
                 }
@@ -862,7 +862,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
                         // The timestamp is appended with a bare `?`, unlike `appendTimestamp`, so
                         // these URLs must not already contain a query.
                         val text = HttpFetcher.fetchText("${urls.get(i)}?t=$stamp") as String
-                        JsonConfig.json.decode(DevConfig.serializer(), text)
+                        JsonConfig.json.decode(StoreConfigSerializer.INSTANCE, text) as AppConfig
                     } catch (e: IOException) {
                         // only unreachable hosts are skipped later, HTTP status errors are not
                         if (e !is HttpStatusException) {
@@ -887,7 +887,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
                 }
             }
         }
-        return if (settings.localFallback) {
+        return if (settings.loadLocalData) {
             val apps = loadLocalApps()
             CatalogResult(
                 apps = apps,
@@ -1045,7 +1045,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
 
     fun requestToolbar() {
         if (payload as RequesterStatus == RequesterStatus.Uninitialized) {
-            Checks.failState("ToolbarRequester is not initialized.")
+            Checks.failState<Any?>("ToolbarRequester is not initialized.")
         }
         val node = delegate as ToolbarNode?
         if (node != null && node.isAttached) {
@@ -1142,10 +1142,10 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
      * comparator, walked from the end of the sorted range backwards.
      */
     fun dispatch() {
-        val vector = delegate as NodeVector<UiNode>
+        val vector = delegate as NodeVector<LayoutNodeRef>
         Arrays.sort(vector.content, 0, vector.size, NodeComparators.DEPTH)
         val count = vector.size
-        var cache = payload as Array<UiNode?>?
+        var cache = payload as Array<LayoutNodeRef?>?
         if (cache == null || cache.size < count) {
             // The scratch array is reused between calls. It only grows, and never holds fewer than
             // 16 slots.
@@ -1155,7 +1155,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
         // array instead of overwriting this one.
         payload = null
         for (i in 0 until count) {
-            cache[i] = vector.content[i] as UiNode?
+            cache[i] = vector.content[i] as LayoutNodeRef?
         }
         // The queue is emptied before any callback runs. Nodes queued during dispatch therefore
         // wait for the next call instead of being iterated now.
@@ -1179,7 +1179,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
          * still cleared and the children are still visited when those conditions fail.
          */
         @JvmStatic
-        fun dispatchHierarchy(child: UiNode) {
+        fun dispatchHierarchy(child: LayoutNodeRef) {
             if (child.pendingCallbacks > 0) {
                 if (child.layoutDelegate.state == LayoutStateKind.Idle &&
                     (!child.measurePending() && !child.layoutPending()) && !child.isDeactivated && child.isAttached()
@@ -1243,7 +1243,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Sta
                 var index = 0
                 val size = childFeats.size
                 while (index < size) {
-                    dispatchHierarchy(childFeats.content[index] as UiNode)
+                    dispatchHierarchy(childFeats.content[index] as LayoutNodeRef)
                     index++
                 }
             }

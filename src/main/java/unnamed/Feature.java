@@ -56,8 +56,8 @@ public final class Feature extends SafeParcelableBase {
     @Override
     public final String toString() {
         SwitchHolder sw = new SwitchHolder(this, (byte) 6);
-        sw.addQueryEntry(this.name, "name");
-        sw.addQueryEntry(getVersion(), "version");
+        sw.add(this.name, "name");
+        sw.add(getVersion(), "version");
         return sw.toString();
     }
 

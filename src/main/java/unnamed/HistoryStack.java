@@ -33,7 +33,7 @@ public final class HistoryStack {
             currentText = null;
          }
 
-         boolean sameText = CoreHelpers.areEqual(text, currentText);
+         boolean sameText = Checks.areEqual(text, currentText);
          current = this.head;
          // Same text as the head replaces the head's payload in place and adds nothing to
          // totalLength.
