@@ -31,4 +31,10 @@ public final class ActionEvent {
         for (AnnotatedString.Range r : real.getParagraphStyles()) list.add(new Range(r.getItem(), r.getStart(), r.getEnd(), r.getTag()));
         return list.isEmpty() ? null : list;
     }
+
+    /** The saver of an event (AnnotatedString's saver as the code names it): saves its text, restores an event from it. */
+    public static final SwitchHolder handler = new SwitchHolder(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> ((ActionEvent) value).text,
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> saved == null ? null : new ActionEvent((String) saved),
+            (byte) 24);
 }

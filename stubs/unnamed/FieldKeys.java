@@ -10,4 +10,8 @@ public final class FieldKeys {
     /** Compose's SemanticsProperties.TraversalIndex (a Float key). */
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey key =
             androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
+
+    /** Compose's SemanticsProperties.Heading (a Unit flag key). */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey flagKey =
+            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHeading();
 }

@@ -79,4 +79,16 @@ object Transforms {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun exitWith(targetOffsetY: Any?): Producer =
         Producer(androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY as (Int) -> Int))
+
+    /** enterWith(initialOffsetY), as the settings transitions call it. */
+    @JvmStatic fun transform(initialOffsetY: Any?): Transform = enterWith(initialOffsetY)
+
+    /** exitWith(targetOffsetY), as the settings transitions call it. */
+    @JvmStatic fun producer(targetOffsetY: Any?): Producer = exitWith(targetOffsetY)
+
+    /** fadeIn(spec, defaults), as the settings transitions call it. */
+    @JvmStatic fun transformInput(spec: Any?, defaults: Int): Transform = fadeIn(spec, defaults)
+
+    /** fadeOut(spec, defaults), as the settings transitions call it. */
+    @JvmStatic fun producerInput(spec: Any?, defaults: Int): Producer = fadeOut(spec, defaults)
 }

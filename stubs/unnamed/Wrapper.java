@@ -19,4 +19,7 @@ public class Wrapper {
     public Object get() {
         return supplier == null ? null : supplier.invoke();
     }
+
+    /** The value handed through (null until one is set). */
+    public Object value;
 }

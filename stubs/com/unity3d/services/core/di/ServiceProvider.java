@@ -75,4 +75,5 @@ public final class ServiceProvider {
     public static Object b1(ServicesRegistry registry) { return null; }
     public static Object J1(ServicesRegistry registry) { return null; }
     public static Object z1(ServicesRegistry registry) { return null; }
+    public static Object D1(ServicesRegistry registry) { return null; }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CachedSizeModifier extends NodeBase implements RectSource, InfoSource {
+public final class CachedSizeModifier extends ModifierNode implements RectSource, InfoSource {
     public NodeOwner owner;
     public SwitchHolder holder;
     public SingleArgFunction bindCallback;
     public SingleArgFunction unbindCallback;
     public SingleArgFunction resolver;
-    public final LazyState delegate;
+    public final ReadOnlyState delegate;
     public Rect2 cachedResult;
 
     public CachedSizeModifier(SwitchHolder holder, SingleArgFunction bindCallback, SingleArgFunction unbindCallback, SingleArgFunction resolver) {
@@ -14,7 +14,7 @@ public final class CachedSizeModifier extends NodeBase implements RectSource, In
         this.bindCallback = bindCallback;
         this.unbindCallback = unbindCallback;
         this.resolver = resolver;
-        this.delegate = StateHelpers.derived(new NodeLambda(this, (byte) 20));
+        this.delegate = DerivedStates.derivedStateOf(new NodeLambda(this, (byte) 20));
         this.cachedResult = Rect2.ZERO;
     }
 

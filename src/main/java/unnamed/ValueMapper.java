@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Single-argument function whose behaviour is selected by an id byte.
  */
-public final class ValueMapper implements Function2 {
+public final class ValueMapper implements UnaryFunction {
     public final byte id;
 
     public ValueMapper(byte i) {
@@ -61,7 +61,7 @@ public final class ValueMapper implements Function2 {
                 // Indices 2 and 3 hold the start day (Long) and start month name, 4 to 6 the end
                 // year, end day (Long) and end month name, and 7 the spanning flag (Boolean).
                 List postcard = (List) p1;
-                Outcome outcome = new Outcome();
+                EventRangeState outcome = new EventRangeState();
                 Object versionObj = postcard.get(0);
                 // getClass() acts as a null check: a null element throws NullPointerException
                 // before the cast. Every getClass() call below does the same.
@@ -74,7 +74,7 @@ public final class ValueMapper implements Function2 {
                     // Each raw event is decoded through the handler's payload function. Events
                     // that decode to null are dropped, so eventsDecoded can be shorter than
                     // rawEvents.
-                    ActionEvent event = (ActionEvent) ((Function2) switchHolder.payload).invoke(rawEvents.get(i));
+                    ActionEvent event = (ActionEvent) ((kotlin.jvm.functions.Function1) switchHolder.payload).invoke(rawEvents.get(i));
                     if (event != null) {
                         eventsDecoded.add(event);
                     }
@@ -104,7 +104,7 @@ public final class ValueMapper implements Function2 {
                     spanningObj.getClass();
                     // Kind.valueOf throws IllegalArgumentException if either month name is not a
                     // constant of Kind.
-                    outcome.range.setValue(new RangePair(new Bound(Kind.valueOf(startMonth), startY.intValue(), startDay), new Bound(Kind.valueOf(endMonth), endY, endDay), ((Boolean) spanningObj).booleanValue()));
+                    outcome.range.setValue(new RangePair(new Bound(java.time.Month.valueOf(startMonth), startY.intValue(), startDay), new Bound(java.time.Month.valueOf(endMonth), endY, endDay), ((Boolean) spanningObj).booleanValue()));
                 }
                 return outcome;
             case 7:

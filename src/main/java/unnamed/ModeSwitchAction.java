@@ -24,9 +24,9 @@ public final class ModeSwitchAction implements Callback4 {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        Priority priority = Priority.LIGHT;
-        Priority priority2 = Priority.SELECTION;
-        UnitResult unit = UnitResult.INSTANCE;
+        HapticFeedbackType priority = HapticFeedbackType.LIGHT;
+        HapticFeedbackType priority2 = HapticFeedbackType.SELECTION;
+        Object unit = UnitResult.INSTANCE;
         Callback4 callback4 = this.delegate;
         StoreViewModel store = this.stateHolder;
         // Order matters: modes 2 and 3 run the delegate first and change the banner level
@@ -46,10 +46,10 @@ public final class ModeSwitchAction implements Callback4 {
                 return unit;
             case 3:
                 callback4.invoke();
-                store.setBannerLevel(Priority.SUCCESS);
+                store.setBannerLevel(HapticFeedbackType.SUCCESS);
                 return unit;
             case 4:
-                store.setBannerLevel(Priority.HEAVY);
+                store.setBannerLevel(HapticFeedbackType.HEAVY);
                 callback4.invoke();
                 return unit;
             case 5:
