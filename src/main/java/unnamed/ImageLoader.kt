@@ -34,7 +34,7 @@ class ImageLoader(val config: ImageLoaderConfig) {
         // Held weakly so the callbacks do not keep this loader reachable.
         callbacks.loaderRef = WeakReference(this)
         callbacks.loaderListener = LoaderListener(callbacks, this)
-        callbacks.stateListener = StateListener(callbacks)
+        callbacks.stateListener = LoaderStateListener(callbacks)
         requestHelper = ConstantResolver(this)
 
         val builder = ComponentsBuilder(config.components)
@@ -112,7 +112,7 @@ class ImageLoader(val config: ImageLoaderConfig) {
         // Only enqueued requests (0) look up a lifecycle for non-view targets and wait for
         // awaitStarted.
         val findLifecycle = throwable == 0
-        val loader = requestHelper.loader
+        val loader = requestHelper.loader as ImageLoader
         val target = request.target
         val delegate: RequestDelegate
         // View targets always get a lifecycle, from the extra or a lookup; other targets fall back
@@ -251,16 +251,16 @@ class ImageLoader(val config: ImageLoaderConfig) {
 
     fun notifyError(
         error: ErrorResult,
-        activity: Callback?,
+        activity: ImageTarget?,
         priority: RequestEventListener
     ) {
         val request = error.request
         val image = error.image
-        if (activity !is Callback2) {
+        if (activity !is TransitionTarget) {
             activity?.onError(image)
         } else {
             // Throws if the transition factory extra is absent.
-            val transition = (request.getExtra(transitionFactoryKey) as TransitionFactory).create(activity, error)
+            val transition = (request.getExtra(transitionFactoryKey) as ImageTransitionFactory).create(activity, error)
             // A Skip transition delivers the result directly.
             if (transition !is Skip) {
                 transition.start()
@@ -272,15 +272,15 @@ class ImageLoader(val config: ImageLoaderConfig) {
 
     fun notifySuccess(
         result: SuccessResult,
-        activity: Callback?,
+        activity: ImageTarget?,
         priority: RequestEventListener
     ) {
         val request = result.request
         val drawable = result.drawable
-        if (activity !is Callback2) {
+        if (activity !is TransitionTarget) {
             activity?.onSuccess(drawable)
         } else {
-            val transition = (request.getExtra(transitionFactoryKey) as TransitionFactory).create(activity, result)
+            val transition = (request.getExtra(transitionFactoryKey) as ImageTransitionFactory).create(activity, result)
             if (transition !is Skip) {
                 transition.start()
             } else {

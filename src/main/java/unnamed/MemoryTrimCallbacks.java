@@ -45,7 +45,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
         synchronized (imageLoaderHolder) {
             ImageLoader imageLoader = (ImageLoader) ((WeakReference) imageLoaderHolder.loaderRef).get();
             if (imageLoader != null) {
-                ImageConfig imageConfig = imageLoader.config;
+                ImageConfig imageConfig = imageLoader.getConfig();
                 // Branches run from strongest to weakest. 40 and up clears the memory entries and
                 // sets the disk max size to -1, 20 to 39 trims to the configured limit, and 10 to
                 // 19 halves the disk max size. Below 10 nothing changes.
