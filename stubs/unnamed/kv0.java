@@ -12,4 +12,9 @@ public final class kv0 {
     public static IntRange y(Collection collection) {
         return CollectionsKt.getIndices(collection);
     }
+
+    /** A list of the one element (Kotlin's listOf). */
+    public static java.util.List G(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -17,4 +17,16 @@ public final class lo0 {
     public static CancellableJob A(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CancellableJob.of(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
+
+    /** withContext(context, block), called with the caller's continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object R(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** async(context, block) in scope; a null context is the scope's own. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static vx0 m(Object scope, CoroutineContext context, Function2 block, int defaults) {
+        return new vx0(BuildersKt.async((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class mk(initialValue: Float) {
     @JvmField val real = Animatable(initialValue)
@@ -9,4 +10,23 @@ class mk(initialValue: Float) {
     fun d(): Any = real.value
 
     fun h(): Float = real.value
+
+    /** The value it is animating towards, as a State. */
+    @JvmField val e: androidx.compose.runtime.State<Any?> = object : androidx.compose.runtime.State<Any?> {
+        override val value: Any? get() = real.targetValue
+    }
+
+    companion object {
+        /** animateTo(targetValue, spec) with the defaults mask, called with the caller's continuation. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun a(target: mk, targetValue: Any?, spec: androidx.compose.animation.core.AnimationSpec<Any?>?, initialVelocity: Any?,
+              block: Any?, continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? {
+            val body: suspend () -> Any? = {
+                target.real.animateTo(targetValue as Float,
+                    (spec as androidx.compose.animation.core.AnimationSpec<Float>?) ?: androidx.compose.animation.core.spring())
+            }
+            return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        }
+    }
 }

@@ -29,4 +29,9 @@ public final class pb5 {
     public static String L0(char delimiter, String text, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    /** Whether the text contains other (Kotlin's contains(other, ignoreCase)). */
+    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -22,4 +22,9 @@ object s82 {
         }
         return (body as kotlin.jvm.functions.Function2<Composer, Int, ItemColors>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
+
+    /** Result.throwOnFailure: rethrows the exception of a failed coroutine result. */
+    @JvmStatic fun e0(result: Any?) {
+        kotlin.Result.success(result).getOrThrow()
+    }
 }

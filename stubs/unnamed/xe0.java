@@ -24,4 +24,9 @@ public final class xe0 {
     public static String B0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionUtils2.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** The collection followed by the other's elements (Kotlin's plus). */
+    public static List I0(Collection collection, Iterable other) {
+        return CollectionsKt.plus(collection, other);
+    }
 }
