@@ -33,4 +33,9 @@ public final class BoxMeasure {
     public static MeasureResult columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): hands on to LayoutHelper. */
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutHelper.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

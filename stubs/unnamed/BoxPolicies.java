@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static AlignmentFactory.Policy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), under another name. */
+    public static AlignmentFactory.Policy create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -104,4 +104,9 @@ public class CloseableUtils {
         frame.items = null;
         return count;
     }
+
+    /** Modifier.background(color, shape) under another name; color is a packed Color value. */
+    public static Layout background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return CloseUtils.background(modifier, color, shape);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the leading icon tint a list item leaves at its default (Color.Unspecified) as the code names it.
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
 object ColorParser {
     @JvmField val defaultTint: Any = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
 
@@ -12,4 +14,27 @@ object ColorParser {
     /** A loaded value wrapped as a successful kotlin.Result (boxed, as a function of no arguments returns it). */
     @JvmStatic
     fun wrap(value: Any?): Any = Result.success(value)
+
+    /** A report line: label on the left, value on the right (in the primary colour when highlighted), in the styles given. */
+    @JvmStatic
+    fun infoRow(styles: Typography, colors: ColorScheme, label: String, value: String, highlight: Boolean, modifier: androidx.compose.ui.Modifier?,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Row(
+                modifier = (modifier ?: androidx.compose.ui.Modifier).fillMaxWidth(),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+            ) {
+                androidx.compose.material3.Text(label, style = styles.bodyStyle.real)
+                androidx.compose.material3.Text(value, style = styles.bodyStyle.real,
+                    color = androidx.compose.ui.graphics.Color((if (highlight) colors.primary else colors.mutedColor).toULong()))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a set bit of mask leaves that side at 0. */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Layout =
+        ColorUtils.paddingEdges(modifier, start, top, end, bottom, mask)
 }

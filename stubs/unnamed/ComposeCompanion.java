@@ -7,4 +7,5 @@ public final class ComposeCompanion {
     private ComposeCompanion() {
     }
     public static final androidx.compose.ui.node.ComposeUiNode.Companion d = instance;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = instance;
 }

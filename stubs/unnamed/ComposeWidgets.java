@@ -88,4 +88,11 @@ public final class ComposeWidgets {
         return Restartable.start((kotlin.jvm.functions.Function0<Object>) inputs,
                 (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** Modifier.drawWithContent(block): block draws with the content draw scope. */
+    @SuppressWarnings("unchecked")
+    public static Layout withDraw(androidx.compose.ui.Modifier modifier, SingleArgFunction block) {
+        return Layout.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.ContentDrawScope, kotlin.Unit>) (Object) block));
+    }
 }

@@ -25,4 +25,9 @@ public final class CoroutineContexts {
             throw new IllegalStateException("Cannot read the emoji metadata", e);
         }
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth): hands on to ProgressIndicators. */
+    public static void spinner(androidx.compose.ui.Modifier modifier, long color, Object strokeWidth, Composer composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, composer, changed, defaults);
+    }
 }

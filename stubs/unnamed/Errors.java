@@ -74,4 +74,11 @@ public final class Errors {
     public static void logError(String message) {
         Log.e("Errors", message);
     }
+
+    /** The kind of the small lambda R8 also filed under this name (the spaced-row alignment, kind 6, that SpacedArrangement ignores). */
+    public byte kind;
+
+    public Errors(byte kind) {
+        this.kind = kind;
+    }
 }

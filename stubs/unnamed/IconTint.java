@@ -82,4 +82,21 @@ public final class IconTint {
     public static ShapeRef secondary() {
         return ShapeRef.regular(4, 0.7f);
     }
+
+    // ---- the tip badges' shapes (ScanScreenKt.iconBadge)
+
+    /** Nine-sided cookie (a success). */
+    public static ShapeRef successTint() {
+        return successStyle();
+    }
+
+    /** Eight-leaf clover (the page's hero badge). */
+    public static ShapeRef heroTint() {
+        return detailShape();
+    }
+
+    /** Pentagon (a status badge). */
+    public static ShapeRef statusTint() {
+        return baseShape();
+    }
 }

@@ -15,4 +15,14 @@ public final class IconView {
                             Composer composer, int changed, int defaults) {
         IconKt.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void render(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                              Composer composer, int changed, int defaults) {
+        IconKt.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void show(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                            Composer composer, int changed, int defaults) {
+        IconKt.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

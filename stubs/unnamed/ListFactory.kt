@@ -139,5 +139,10 @@ open class ListFactory {
         fun f(modifier: Modifier?, alignment: AlignmentValue, shape: cs, colors: bc, elevation: Int, borderWidth: Int, content: Any?,
               composer: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
             SlotPieces.cardBlock(modifier, alignment, shape, colors, elevation, borderWidth, content, composer, changed, flags)
-    }
+
+        // ---- the tip card's slots (TipContentRenderer kinds 1-3)
+        @JvmField val headline: ComposableLambda = ComposableLambda(-1_660_200_101, true, TipContentRenderer(1.toByte()))
+        @JvmField val leading: ComposableLambda = ComposableLambda(-1_660_200_102, true, TipContentRenderer(2.toByte()))
+        @JvmField val supporting: ComposableLambda = ComposableLambda(-1_660_200_103, true, TipContentRenderer(3.toByte()))
+}
 }

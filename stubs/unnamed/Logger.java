@@ -9,4 +9,11 @@ public final class Logger {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The kind of the small lambda R8 also filed under this name (the spaced-row alignment, kind 6, that SpacedArrangement ignores). */
+    public byte kind;
+
+    public Logger(byte kind) {
+        this.kind = kind;
+    }
 }

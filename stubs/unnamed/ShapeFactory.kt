@@ -3,4 +3,5 @@ package unnamed
 
 object ShapeFactory {
     @JvmStatic fun roundedCorner(radius: Float): Shape = CornerShapes.rounded(radius)
+    @JvmStatic fun rounded(radius: Float): Shape = CornerShapes.rounded(radius)
 }

@@ -11,4 +11,7 @@ public final class ThemeTokens {
 
     private ThemeTokens() {
     }
+
+    /** MaterialShapes itself, under another name. */
+    public static final IconTint defaultTint = tint;
 }

@@ -13,4 +13,7 @@ public final class UiNode {
     public void setModifier(androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;
     }
+
+    /** ComposeUiNode.Constructor: the layout node factory. */
+    public static final NodeFactory FACTORY = NodeFactory.layoutNode;
 }

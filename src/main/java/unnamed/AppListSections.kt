@@ -50,4 +50,23 @@ object AppListSections {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /** The orders an app list can be shown in. */
+    @JvmField val sortOptions: List<String> = listOf("Name", "Recently updated", "Size")
+
+    /** The orders the home page's sections can be shown in. */
+    @JvmField val homeSortModes: List<String> = listOf("Default", "Name", "Recently updated")
+
+    /** A sheet body listing the sort orders given, under a "Sort by" title. */
+    @JvmStatic
+    fun sortOptionsSheet(viewModel: StoreViewModel, options: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.Text("Sort by", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                options.forEach { androidx.compose.material3.Text(it.toString()) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
 }

@@ -308,4 +308,13 @@ object BadgeArchiveKt {
             }
         }
     }
+
+    /** A labelled one-line form field (the submission form's text fields): SetupSections.urlField. */
+    @JvmStatic
+    fun drawActionCard(value: String, onValueChange: kotlin.jvm.functions.Function1<*, *>, label: String, placeholder: String,
+                       modifier: Any?, maxLines: Int, readOnly: Boolean, isError: Boolean, a: Boolean, singleLine: Boolean,
+                       leading: Any?, trailing: Any?, confirm: kotlin.jvm.functions.Function0<*>?, supporting: Any?,
+                       composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+        SetupSections.urlField(value, onValueChange, label, placeholder, modifier, maxLines, readOnly, isError, a, singleLine,
+            leading, trailing, confirm, supporting, composer, changed, changed1, defaults)
 }

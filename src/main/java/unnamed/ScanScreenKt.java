@@ -25,4 +25,15 @@ public final class ScanScreenKt {
 
     /** Malware hashes the app knows without a downloaded shard (counted with the shards' entries); none are built in. */
     public static final java.util.Set<String> knownMalwareHashes = new java.util.HashSet<>();
+
+    /** A notice's badge under another name (InfoCard). */
+    public static void iconBadge(ImageVector icon, long tint, int size, ShapeRef shape, Composer composer, int changed, int defaults) {
+        InfoCard(icon, tint, size, shape, composer, changed, defaults);
+    }
+
+    /** A small hint line in the given colour (labelSmall). */
+    public static void hintLabel(String text, long color, Layout modifier, Composer composer, int changed, int defaults) {
+        ButtonAction.text(text, modifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                VirusTotalScreens.getTypography(composer).labelSmall, composer, 0, 0, 131066);
+    }
 }

@@ -361,4 +361,27 @@ object VirusTotalScreens {
         (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>)
             .invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
+
+    /** The theme's colour scheme (MaterialTheme.colorScheme as the Java screens read it). */
+    @JvmStatic
+    fun getColors(composer: Composer): ColorScheme = (composer.consume(TextStyleKey.themeKey) as ThemeValues).colorScheme
+
+    /** The theme's typography (MaterialTheme.typography as the Java screens read it). */
+    @JvmStatic
+    fun getTypography(composer: Composer): Typography = (composer.consume(TextStyleKey.themeKey) as ThemeValues).typography
+
+    /** getColors under another name. */
+    @JvmStatic
+    fun colors(composer: Composer): ColorScheme = getColors(composer)
+
+    /** getTypography under another name. */
+    @JvmStatic
+    fun typography(composer: Composer): Typography = getTypography(composer)
+
+    /** A caption line (titleSmall) in the given colour. */
+    @JvmStatic
+    fun showCaption(text: String, color: Long, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        ButtonAction.text(text, modifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            getTypography(composer).titleSmall, composer, 0, 0, 131066)
+    }
 }

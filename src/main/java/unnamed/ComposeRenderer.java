@@ -9,14 +9,14 @@ import java.util.List;
  * is trackers, 2 is component counts, and any other value is the size breakdown. Every branch
  * returns Unit.
  */
-public final class ComposeRenderer implements ComposableContentLambda {
+public final class ComposeRenderer implements ComposeFunction3 {
 
     public final byte kind;
     public final ApkReport state;
-    public final TextStyles styles;
-    public final ColorPalette config;
+    public final Typography styles;
+    public final ColorScheme config;
 
-    public ComposeRenderer(ApkReport report, TextStyles styles, ColorPalette palette, byte kind) {
+    public ComposeRenderer(ApkReport report, Typography styles, ColorScheme palette, byte kind) {
         this.kind = kind;
         this.state = report;
         this.styles = styles;
@@ -49,11 +49,11 @@ public final class ComposeRenderer implements ComposableContentLambda {
                         CollectionUtils.flowRow(null, new SpacedArrangement(6.0f, true, new Logger((byte) 6)), new SpacedArrangement(6.0f, true, new Logger((byte) 6)), null, 0, 0, ComposableLambdas.rememberLambda(-314028907, new ReportListContent(s, (byte) 1), c), c, 1573296, 57);
                         c.endGroup(false);
                     }
-                    int i = s.dexFileCount;
+                    int i = s.dexFiles;
                     // One dex file and 12345 classes give "1 dex file · 12,345 classes" in an
                     // English locale, and any other count takes the plural. Digit grouping follows
                     // the default locale.
-                    String str = i + " dex file" + (i != 1 ? "s" : extra) + " · " + String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(s.classCount)}, 1)) + " classes";
+                    String str = i + " dex file" + (i != 1 ? "s" : extra) + " · " + String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(s.dexClasses)}, 1)) + " classes";
                     TextStyleValue textStyle1 = styles.captionStyle;
                     ButtonAction.text(str, null, this.config.mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, c, 0, 0, 131066);
                 } else {
@@ -62,7 +62,7 @@ public final class ComposeRenderer implements ComposableContentLambda {
                 return u;
             }
             case 1 -> {
-                List trackers = s.trackers;
+                List trackers = s.sdks;
                 scope.getClass();
                 if (c.shouldRender(changed & 1, (changed & 17) != 16)) {
                     if (trackers.isEmpty()) {
@@ -88,13 +88,13 @@ public final class ComposeRenderer implements ComposableContentLambda {
                 return u;
             }
             case 2 -> {
-                List<ComponentCount> components = s.components;
+                List<BSSection> components = s.components;
                 scope.getClass();
                 if (c.shouldRender(changed & 1, (changed & 17) != 16)) {
-                    for (ComponentCount component : components) {
-                        String appName = component.name;
+                    for (BSSection component : components) {
+                        String appName = component.title;
                         int size = component.count;
-                        int exported = component.exportedCount;
+                        int exported = component.exported;
                         // The exported part is appended only when exportedCount is above zero;
                         // otherwise the empty string is passed.
                         String countText = ComposeLayoutHelper.concat(size, exported > 0 ? Alpha.concat(" · ", exported, " open to other apps") : extra);
@@ -107,7 +107,7 @@ public final class ComposeRenderer implements ComposableContentLambda {
             }
             default -> {
                 // Any kind other than 0, 1 or 2 lands here.
-                ArrayList items = s.sizeBreakdown;
+                ArrayList items = (ArrayList) s.sizeByCategory;
                 scope.getClass();
                 if (c.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // Sizes are summed as long, so totals beyond the int range don't wrap.
@@ -121,11 +121,11 @@ public final class ComposeRenderer implements ComposableContentLambda {
                         String appName2 = (String) colorPair2.first;
                         long size2 = ((Number) colorPair2.second).longValue();
                         // Each entry is a row node holding a label and a proportional bar
-                        Layout modifier = BoxMeasure.rowPolicy(ArrangementCompanion.start, AlignmentCompanion.top, c, 0);
+                        MeasurePolicy modifier = BoxMeasure.rowPolicy(ArrangementCompanion.start, AlignmentCompanion.top, c, 0);
                         int hash = Long.hashCode(c.keyHash);
                         CompositionRef locals = c.currentLocals();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        ModifierValue adapter = ModifierHelper.materialize(c, modifierCompanion);
+                        Layout adapter = ModifierHelper.materialize(c, modifierCompanion);
                         ComposeCompanion.INSTANCE.getClass();
                         // Opens a node that the endGroup(true) at the end of each iteration
                         // closes. The node is created while inserting and reused on later passes.
@@ -154,16 +154,16 @@ public final class ComposeRenderer implements ComposableContentLambda {
                             nextValue = new Ratio(size2, denominator);
                             c.updateRememberedValue(nextValue);
                         }
-                        ActionFunction progress = (ActionFunction) nextValue;
-                        ModifierValue barModifier = ColorParser.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                        vt1 progress = (vt1) nextValue;
+                        Layout barModifier = ColorParser.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                         Object drawValue = c.rememberedValue();
                         // This value is created once and then kept in its slot across
                         // recompositions.
                         if (drawValue == empty) {
-                            drawValue = new Selector((byte) 10);
+                            drawValue = new StopIndicatorDraw((byte) 10);
                             c.updateRememberedValue(drawValue);
                         }
-                        ProgressBars.linear(progress, barModifier, 0L, 0L, 0, 0.0f, (ContentLambda) drawValue, c, 1572912, 60);
+                        ProgressBars.linear(progress, barModifier, 0L, 0L, 0, 0.0f, (SingleArgFunction) drawValue, c, 1572912, 60);
                         c.endGroup(true);
                     }
                 } else {

@@ -6,9 +6,9 @@ package unnamed;
 public final class DispatchingComposable implements BinaryFunction {
 	public final byte selector;
 	public final boolean isDark;
-	public final ThemeColors colorScheme;
+	public final ColorScheme colorScheme;
 
-	public DispatchingComposable(boolean isDark, ThemeColors colorScheme, byte selector) {
+	public DispatchingComposable(boolean isDark, ColorScheme colorScheme, byte selector) {
 		this.selector = selector;
 		this.isDark = isDark;
 		this.colorScheme = colorScheme;
@@ -17,17 +17,17 @@ public final class DispatchingComposable implements BinaryFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		UnitValue unit = UnitValue.INSTANCE;
-		ThemeColors colorScheme = this.colorScheme;
+		ColorScheme colorScheme = this.colorScheme;
 		boolean isDark = this.isDark;
 		switch(this.selector) {
 		    case 0: {
-		    	UiComposer composer = (UiComposer)obj;
+		    	Composer composer = (Composer)obj;
 		    	int changed = (Integer)obj2;
 		    	// The body runs unless changed & 3 equals 2 and the composer allows skipping. The
 		    	// skip path must call skipToGroupEnd to keep groups in step.
 		    	if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-		    		UiModifier sized = SizeModifiers.size(UiModifierCompanion.EMPTY, 40.0F);
-		    		ClipShape shape;
+		    		Layout sized = SizeModifiers.size(UiModifierCompanion.EMPTY, 40.0F);
+		    		androidx.compose.ui.graphics.Shape shape;
 		    		if (isDark) {
 		    			// Each branch opens and closes its own keyed group, even the light one
 		    			// that composes nothing. This keeps the two shapes apart across
@@ -40,12 +40,12 @@ public final class DispatchingComposable implements BinaryFunction {
 		    			composer.endGroup(false);
 		    			shape = DefaultShapes.RECTANGLE;
 		    		}
-		    		UiModifier background = Extensions.background(ClipModifiers.clip(sized, shape),
+		    		Layout background = Extensions.background(ClipModifiers.clip(sized, shape),
 		    				ColorValue.withAlpha(isDark ? 0.2F : 0.1F, colorScheme.primary), ConstantResolver.DEFAULT_SHAPE);
-		    		LayoutPolicy policy = BoxPolicies.create(Alignments.CENTER, false);
+		    		MeasurePolicy policy = BoxPolicies.create(Alignments.CENTER, false);
 		    		int keyHash = Long.hashCode(composer.compoundKeyHash);
-		    		LocalsMap locals = composer.currentLocals();
-		    		UiModifier materialized = ModifierHelper.materialize(composer, background);
+		    		CompositionRef locals = composer.currentLocals();
+		    		Layout materialized = ModifierHelper.materialize(composer, background);
 		    		composer.startNode();
 		    		// The node is created on first insertion and reused afterwards. The setters
 		    		// below must come after startNode.
@@ -73,11 +73,11 @@ public final class DispatchingComposable implements BinaryFunction {
 		    	return unit;
 		    }
 		    case 1: {
-		    	UiComposer composer = (UiComposer)obj;
+		    	Composer composer = (Composer)obj;
 		    	int changed = (Integer)obj2;
 		    	if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 		    		MaterialIcons icons = MaterialIcons.INSTANCE;
-		    		IconImage favoriteIcon = isDark ? icons.favoriteIcon()
+		    		ImageVector favoriteIcon = isDark ? icons.favoriteIcon()
 		    				: MaterialIcons.buildIcon("FavoriteBorder", false,
 		    				"M451.5-152q-14.5-5-25.5-16l-69-63q-106-97-191.5-192.5T80-634q0-94 63-157t157-63q53 0 100 22.5t80 61.5q33-39 80-61.5T660-854q94 0 157 63t63 157q0 115-85 211T602-230l-68 62q-11 11-25.5 16t-28.5 5q-14 0-28.5-5ZM442-690q-29-41-62-62.5T300-774q-60 0-100 40t-40 100q0 52 37 110.5T285.5-410q51.5 55 106 103t88.5 79q34-31 88.5-79t106-103Q726-465 763-523.5T800-634q0-60-40-100t-100-40q-47 0-80 21.5T518-690q-7 10-17 15t-21 5q-11 0-21-5t-17-15Zm38 189Z");
 		    		long tint;
@@ -89,7 +89,7 @@ public final class DispatchingComposable implements BinaryFunction {
 		    			composer.startGroup(1349944675);
 		    			// CONTENT_COLOR is only read on the light path, inside that path's own
 		    			// group.
-		    			tint = ((ColorValue)composer.consume(CompositionLocals.CONTENT_COLOR)).packed;
+		    			tint = ((Color2)composer.consume(ContentColorLocals.current)).value;
 		    			composer.endGroup(false);
 		    		}
 		    		IconView.render(favoriteIcon, "Favorite", null, tint, composer, 48, 4);
@@ -100,7 +100,7 @@ public final class DispatchingComposable implements BinaryFunction {
 		    	return unit;
 		    }
 		    case 2: {
-		    	UiComposer composer = (UiComposer)obj;
+		    	Composer composer = (Composer)obj;
 		    	int changed = (Integer)obj2;
 		    	if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 		    		MaterialIcons icons = MaterialIcons.INSTANCE;
@@ -115,7 +115,7 @@ public final class DispatchingComposable implements BinaryFunction {
 		    	return unit;
 		    }
 		    default: {
-		    	UiComposer composer = (UiComposer)obj;
+		    	Composer composer = (Composer)obj;
 		    	int changed = (Integer)obj2;
 		    	if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
 		    		ConstantResolver.badgedLayout(ComposableFactory.remember(-1059975630, new ButtonContentRenderer((byte)3, isDark), composer), null,

@@ -19,7 +19,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
     public final Object invoke(Object o, Object o2) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 // Bit 0 of the flags is passed as it is. The second argument is false only when
                 // the low two bits are exactly binary 10. For example, 2 and 6 give false, while
                 // 0, 1 and 3 give true. Every case follows this pattern, so a change to the flags
@@ -33,7 +33,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) o;
+                Composer composer2 = (Composer) o;
                 if (composer2.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     TextLabel.show("Limit tip", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
@@ -41,7 +41,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) o;
+                Composer composer3 = (Composer) o;
                 if (composer3.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     // Icon badge at size 40 with a 384 flag argument. The other badges in this
                     // class use 88, 80 and 72.
@@ -51,7 +51,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) o;
+                Composer composer4 = (Composer) o;
                 if (composer4.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     ScanScreenKt.hintLabel("Use sparingly", ThemeProvider2.secondarySeed, null, composer4, 6, 4);
                 } else {
@@ -59,22 +59,22 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) o;
+                Composer composer5 = (Composer) o;
                 if (composer5.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     Colors2 colors2 = Colors2.instance;
                     // Padding of 16 is applied to a modifier filled to the full width (fraction
                     // 1.0).
-                    UiModifier modifier = ModifierPadding.padding(PaddingUtil.fillWidth(colors2, 1.0f), 16.0f);
+                    Layout modifier = ModifierPadding.padding(PaddingUtil.fillWidth(colors2, 1.0f), 16.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new Errors((byte) 6));
-                    AlignmentCompanion alignmentCompanion = AlignmentCompanion.start;
-                    LayoutPolicy policy = BoxMeasure.measurePolicy(arrangement, alignmentCompanion, composer5, 6);
+                    HorizontalBias alignmentCompanion = AlignmentCompanion.start;
+                    MeasureResult policy = BoxMeasure.measurePolicy(arrangement, alignmentCompanion, composer5, 6);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer5.keyHash);
                     // The locals and the materialized modifier are captured before startNode, and
                     // the updaters below apply them to the node.
-                    LocalValues locals = composer5.currentLocals();
-                    UiModifier materialized = ModifierHelper.materialize(composer5, modifier);
+                    CompositionRef locals = composer5.currentLocals();
+                    Layout materialized = ModifierHelper.materialize(composer5, modifier);
                     // getClass() dereferences defaultSpec, so a null value throws
                     // NullPointerException here, before any node is started.
                     Defaults2.defaultSpec.getClass();
@@ -112,12 +112,12 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) o;
+                Composer composer6 = (Composer) o;
                 if (composer6.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     MaterialIcons icons = MaterialIcons.instance;
                     // The icon is built from its name and path data and then cached. The false
                     // argument is passed unchanged.
-                    VectorIcon icon = MaterialIcons.buildCachedIcon("TaskAlt", false, "M480-80q-83 0-156-31.5T197-197q-54-54-85.5-127T80-480q0-83 31.5-156T197-763q54-54 127-85.5T480-880q48 0 93.5 11t87.5 32q15 8 19.5 24t-5.5 30q-10 14-26.5 18t-32.5-4q-32-15-66.5-23t-69.5-8q-133 0-226.5 93.5T160-480q0 133 93.5 226.5T480-160q133 0 226.5-93.5T800-480q0-8-.5-15.5T798-511q-2-17 6.5-32.5T830-564q16-5 30 3t16 24q2 14 3 28t1 29q0 83-31.5 156T763-197q-54 54-127 85.5T480-80Zm-56-328 372-373q11-11 27.5-11.5T852-781q11 11 11 28t-11 28L452-324q-12 12-28 12t-28-12L282-438q-11-11-11-28t11-28q11-11 28-11t28 11l86 86Z");
+                    ImageVector icon = MaterialIcons.buildCachedIcon("TaskAlt", false, "M480-80q-83 0-156-31.5T197-197q-54-54-85.5-127T80-480q0-83 31.5-156T197-763q54-54 127-85.5T480-880q48 0 93.5 11t87.5 32q15 8 19.5 24t-5.5 30q-10 14-26.5 18t-32.5-4q-32-15-66.5-23t-69.5-8q-133 0-226.5 93.5T160-480q0 133 93.5 226.5T480-160q133 0 226.5-93.5T800-480q0-8-.5-15.5T798-511q-2-17 6.5-32.5T830-564q16-5 30 3t16 24q2 14 3 28t1 29q0 83-31.5 156T763-197q-54 54-127 85.5T480-80Zm-56-328 372-373q11-11 27.5-11.5T852-781q11 11 11 28t-11 28L452-324q-12 12-28 12t-28-12L282-438q-11-11-11-28t11-28q11-11 28-11t28 11l86 86Z");
                     long seed = ThemeProvider2.primarySeed;
                     IconTint tint = ThemeTokens.defaultTint;
                     // The badge is 88 in size, with the success tint and the primary seed colour.
@@ -127,7 +127,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) o;
+                Composer composer7 = (Composer) o;
                 if (composer7.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     MaterialIcons icons2 = MaterialIcons.instance;
                     // The non-null description marks this as an actionable icon. Purely decorative
@@ -138,7 +138,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) o;
+                Composer composer8 = (Composer) o;
                 if (composer8.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     TextLabel.show("Correct value", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
@@ -146,7 +146,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                UiComposer composer9 = (UiComposer) o;
+                Composer composer9 = (Composer) o;
                 if (composer9.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     TextLabel.show("Reason", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
@@ -154,7 +154,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                UiComposer composer10 = (UiComposer) o;
+                Composer composer10 = (Composer) o;
                 if (composer10.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     TextLabel.show("Why is this correction needed?", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
@@ -162,7 +162,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                UiComposer composer11 = (UiComposer) o;
+                Composer composer11 = (Composer) o;
                 if (composer11.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     TextLabel.show("Evidence link (optional)", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
@@ -170,7 +170,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                UiComposer composer12 = (UiComposer) o;
+                Composer composer12 = (Composer) o;
                 if (composer12.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     TextLabel.show("Release page or official source", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
@@ -178,7 +178,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                UiComposer composer13 = (UiComposer) o;
+                Composer composer13 = (Composer) o;
                 if (composer13.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     IconView.show(MaterialIcons.instance.leadingIcon(), null, null, 0L, composer13, 48, 12);
                 } else {
@@ -186,7 +186,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                UiComposer composer14 = (UiComposer) o;
+                Composer composer14 = (Composer) o;
                 if (composer14.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     TextLabel.show("Installer package", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
@@ -194,7 +194,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                UiComposer composer15 = (UiComposer) o;
+                Composer composer15 = (Composer) o;
                 if (composer15.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     TextLabel.show("com.sec.android.app.samsungapps", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
@@ -202,9 +202,9 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                UiComposer composer16 = (UiComposer) o;
+                Composer composer16 = (Composer) o;
                 if (composer16.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
-                    VectorIcon icon2 = MaterialIcons.instance.heroIcon();
+                    ImageVector icon2 = MaterialIcons.instance.heroIcon();
                     long tintColor = VirusTotalScreens.colors(composer16).primary;
                     IconTint tint2 = ThemeTokens.defaultTint;
                     // The hero badge is 80 in size, uses the theme primary colour and the hero
@@ -215,7 +215,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                UiComposer composer17 = (UiComposer) o;
+                Composer composer17 = (Composer) o;
                 if (composer17.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     MaterialIcons icons3 = MaterialIcons.instance;
                     IconView.show(MaterialIcons.trailingIcon(), null, null, 0L, composer17, 48, 12);
@@ -224,9 +224,9 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 17:
-                UiComposer composer18 = (UiComposer) o;
+                Composer composer18 = (Composer) o;
                 if (composer18.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
-                    VectorIcon icon3 = MaterialIcons.instance.statusIcon();
+                    ImageVector icon3 = MaterialIcons.instance.statusIcon();
                     long tintColor2 = VirusTotalScreens.colors(composer18).secondary;
                     IconTint tint3 = ThemeTokens.defaultTint;
                     // The status badge is 72 in size, with the secondary colour and the status
@@ -237,10 +237,10 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 18:
-                UiComposer composer19 = (UiComposer) o;
+                Composer composer19 = (Composer) o;
                 if (composer19.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     // Variant 18 renders exactly the same badge as variant 17.
-                    VectorIcon icon4 = MaterialIcons.instance.statusIcon();
+                    ImageVector icon4 = MaterialIcons.instance.statusIcon();
                     long tintColor3 = VirusTotalScreens.colors(composer19).secondary;
                     IconTint tint4 = ThemeTokens.defaultTint;
                     ScanScreenKt.iconBadge(icon4, tintColor3, 72, IconTint.statusTint(), composer19, 384, 0);
@@ -249,7 +249,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 19:
-                UiComposer composer20 = (UiComposer) o;
+                Composer composer20 = (Composer) o;
                 if (composer20.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     TextLabel.show("API Key", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                 } else {
@@ -257,7 +257,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                UiComposer composer21 = (UiComposer) o;
+                Composer composer21 = (Composer) o;
                 if (composer21.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     MaterialIcons icons4 = MaterialIcons.instance;
                     IconView.show(MaterialIcons.buildCachedIcon("KeyboardArrowUp", false, "M480-528 324-372q-11 11-28 11t-28-11q-11-11-11-28t11-28l184-184q12-12 28-12t28 12l184 184q11 11 11 28t-11 28q-11 11-28 11t-28-11L480-528Z"), "Scroll to top", null, 0L, composer21, 48, 12);
@@ -266,7 +266,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                UiComposer composer22 = (UiComposer) o;
+                Composer composer22 = (Composer) o;
                 if (composer22.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     // This is the only icon here given an explicit modifier, sized to 16. Its flag
                     // argument is 432 instead of 48.
@@ -276,7 +276,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                UiComposer composer23 = (UiComposer) o;
+                Composer composer23 = (Composer) o;
                 if (composer23.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     MaterialIcons icons6 = MaterialIcons.instance;
                     IconView.show(MaterialIcons.buildCachedIcon("SwapVert", false, "M331.5-451.5Q320-463 320-480v-247l-75 75q-11 11-27.5 11T189-652q-12-12-12-28.5t12-28.5l143-143q6-6 13-8.5t15-2.5q8 0 15 2.5t13 8.5l144 144q12 12 11.5 28T531-652q-12 11-28 11.5T475-652l-75-75v247q0 17-11.5 28.5T360-440q-17 0-28.5-11.5ZM585-99.5q-7-2.5-13-8.5L428-252q-12-12-11.5-28t12.5-28q12-11 28-11.5t28 11.5l75 75v-247q0-17 11.5-28.5T600-520q17 0 28.5 11.5T640-480v247l75-75q11-11 27.5-11t28.5 11q12 12 12 28.5T771-251L628-108q-6 6-13 8.5T600-97q-8 0-15-2.5Z"), "Sort Apps", null, 0L, composer23, 48, 12);
@@ -285,7 +285,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                UiComposer composer24 = (UiComposer) o;
+                Composer composer24 = (Composer) o;
                 // Variants 23 and 24 emit nothing when rendering. They only call skipGroup when
                 // shouldRender is false.
                 if (!composer24.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
@@ -293,13 +293,13 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 24:
-                UiComposer composer25 = (UiComposer) o;
+                Composer composer25 = (Composer) o;
                 if (!composer25.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     composer25.skipGroup();
                 }
                 return UnitValue.INSTANCE;
             case 25:
-                UiComposer composer26 = (UiComposer) o;
+                Composer composer26 = (Composer) o;
                 if (composer26.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     IconView.show(MaterialIcons.instance.searchIcon(), null, null, 0L, composer26, 48, 12);
                 } else {
@@ -307,7 +307,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 26:
-                UiComposer composer27 = (UiComposer) o;
+                Composer composer27 = (Composer) o;
                 if (composer27.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     TextLabel.show("Search apps or packages", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
@@ -315,7 +315,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 27:
-                UiComposer composer28 = (UiComposer) o;
+                Composer composer28 = (Composer) o;
                 if (composer28.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     IconView.show(MaterialIcons.instance.actionIcon(), null, null, 0L, composer28, 48, 12);
                 } else {
@@ -323,7 +323,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                 }
                 return UnitValue.INSTANCE;
             case 28:
-                UiComposer composer29 = (UiComposer) o;
+                Composer composer29 = (Composer) o;
                 if (composer29.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     // The "Clear" description is passed for this icon only. The other plain icons
                     // from MaterialIcons.instance pass null.
@@ -335,7 +335,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
             // Any variant outside 0 to 28 ends up here, including negative values, because byte is
             // signed and ranges from -128 to 127. It shows the same search icon as variant 25.
             default:
-                UiComposer composer30 = (UiComposer) o;
+                Composer composer30 = (Composer) o;
                 if (composer30.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
                     IconView.show(MaterialIcons.instance.searchIcon(), null, null, 0L, composer30, 48, 12);
                 } else {

@@ -100,7 +100,7 @@ public final class DispatchLambda implements ComposeFunction3 {
               // on the status colour at 10% alpha and has 12-unit padding.
               Layout modifier = ColorUtils.padAll(CloseableUtils.background(ClipHelper.clip(PaddingUtil.fillSize(base, 1.0f), ShapeFactory.rounded(16.0f)), Color2.withAlpha(0.1f, metaColor), ConstantResolver.defaultShape), 12.0f);
               AlignmentKey centerVertically = AlignmentCompanion.rowCenter;
-              RowPolicy rowPolicy = LayoutHelper.rowPolicy(DisplayMetricsHelper.rowArrangement, centerVertically, composer, 48);
+              MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(DisplayMetricsHelper.rowArrangement, centerVertically, composer, 48);
               int rowCompKey = Long.hashCode(composer.compoundKeyHash);
               CompositionRef rowCompLocal = composer.currentLocals();
               Layout rowFinalModifier = ModifierHelper.materialize(composer, modifier);
@@ -174,7 +174,7 @@ public final class DispatchLambda implements ComposeFunction3 {
         return UnitValue.VALUE;
       }
       case 2: {
-        ThemePalette palette = (ThemePalette) payload;
+        ColorScheme palette = (ColorScheme) payload;
         SlotScope $this$null = (SlotScope) p1;
         Composer c = (Composer) p2;
         int flags = ((Number) p3).intValue();

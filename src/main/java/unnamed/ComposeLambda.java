@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ComposeLambda implements RowContent {
    @Override
-   public final Object invoke(Object labelArg, Boolean enabledArg, Object iconArg, Object tintArg, Object onClickArg, ew composer, Integer changedArg) {
+   public final Object invoke(Object labelArg, Boolean enabledArg, Object iconArg, Object tintArg, Object onClickArg, Composer composer, Integer changedArg) {
       String label = (String) labelArg;
       boolean enabled = enabledArg;
-      IconRef icon = (IconRef) iconArg;
-      ComposableContentLambda tint = (ComposableContentLambda) tintArg;
+      ImageVector icon = (ImageVector) iconArg;
+      ComposeFunction3 tint = (ComposeFunction3) tintArg;
       Callback4 onClick = (Callback4) onClickArg;
       int changed = changedArg;
       Colors2 colors = Colors2.defaults;
