@@ -81,7 +81,7 @@ public final class DispatchLambda implements ComposeFunction3 {
               } else if (ObjectUtils.areEqual(value2, "success")) {
                 composer.startGroup(-1414903771);
                 composer.endGroup(false);
-                long c2 = ThemeProvider2.primarySeed;
+                long c2 = ThemeColors.primarySeed;
                 long successColor = c2;
                 meta = new FontOption(new Color2(successColor), MaterialIcons.instance.checkCircleIcon());
               } else {

@@ -53,7 +53,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
             case 3:
                 Composer composer4 = (Composer) o;
                 if (composer4.shouldRender((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
-                    ScanScreenKt.hintLabel("Use sparingly", ThemeProvider2.secondarySeed, null, composer4, 6, 4);
+                    ScanScreenKt.hintLabel("Use sparingly", ThemeColors.CAUTION, null, composer4, 6, 4);
                 } else {
                     composer4.skipGroup();
                 }
@@ -118,7 +118,7 @@ public final class TipContentRenderer implements FwupdIdFilePreview {
                     // The icon is built from its name and path data and then cached. The false
                     // argument is passed unchanged.
                     ImageVector icon = MaterialIcons.buildCachedIcon("TaskAlt", false, "M480-80q-83 0-156-31.5T197-197q-54-54-85.5-127T80-480q0-83 31.5-156T197-763q54-54 127-85.5T480-880q48 0 93.5 11t87.5 32q15 8 19.5 24t-5.5 30q-10 14-26.5 18t-32.5-4q-32-15-66.5-23t-69.5-8q-133 0-226.5 93.5T160-480q0 133 93.5 226.5T480-160q133 0 226.5-93.5T800-480q0-8-.5-15.5T798-511q-2-17 6.5-32.5T830-564q16-5 30 3t16 24q2 14 3 28t1 29q0 83-31.5 156T763-197q-54 54-127 85.5T480-80Zm-56-328 372-373q11-11 27.5-11.5T852-781q11 11 11 28t-11 28L452-324q-12 12-28 12t-28-12L282-438q-11-11-11-28t11-28q11-11 28-11t28 11l86 86Z");
-                    long seed = ThemeProvider2.primarySeed;
+                    long seed = ThemeColors.primarySeed;
                     IconTint tint = ThemeTokens.defaultTint;
                     // The badge is 88 in size, with the success tint and the primary seed colour.
                     ScanScreenKt.iconBadge(icon, seed, 88, IconTint.successTint(), composer6, 384, 0);
