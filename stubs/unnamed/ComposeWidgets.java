@@ -93,4 +93,11 @@ public final class ComposeWidgets {
     public static CacheNodeRef cacheNode(Function1 onBuildDrawCache) {
         return new CacheNodeRef(onBuildDrawCache);
     }
+
+    /** Modifier.drawWithContent(block): block draws with the content draw scope. */
+    @SuppressWarnings("unchecked")
+    public static Layout withDraw(androidx.compose.ui.Modifier modifier, SingleArgFunction block) {
+        return Layout.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.ContentDrawScope, kotlin.Unit>) (Object) block));
+    }
 }

@@ -7,4 +7,7 @@ public class IntState {
     public void updateSource(SplitSource source) {
         this.source = source;
     }
+
+    /** ComposeUiNode.Constructor (the layout node factory), which R8 also filed under this name. */
+    public static final NodeFactory nodeFactory = NodeFactory.layoutNode;
 }

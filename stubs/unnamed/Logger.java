@@ -14,4 +14,11 @@ public final class Logger {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The kind of the small lambda R8 also filed under this name (the spaced-row alignment, kind 6, that SpacedArrangement ignores). */
+    public byte kind;
+
+    public Logger(byte kind) {
+        this.kind = kind;
+    }
 }
