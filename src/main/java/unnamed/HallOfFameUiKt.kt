@@ -35,18 +35,18 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
+import unnamed.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.FilledTonalIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButtonDefaults
-import androidx.compose.material3.MaterialShapes
+import unnamed.MaterialShapes
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.toShape
+import unnamed.toShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -69,7 +69,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import coil.compose.AsyncImage
+import unnamed.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -90,6 +90,7 @@ import java.util.Locale
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.Unit
+import kotlin.Triple
 
 // Curated list of single words blocked in usernames (Hindi and English).
 val profanityWords = listOf(
@@ -630,7 +631,6 @@ fun DeveloperToolsSection(viewModel: StoreViewModel) {
                 onClick = {
                     scope.launch { packageResult.value = viewModel.inspectPackage(packageQuery.value) }
                 },
-                shapes = IconButtonDefaults.shapes()
             ) {
                 Icon(IconBuilder.instance.paletteIcon(), contentDescription = null)
             }
@@ -678,20 +678,19 @@ fun DeveloperToolsSection(viewModel: StoreViewModel) {
                     style = MaterialTheme.typography.bodyMedium
                 )
             }
-            FilledTonalButton(onClick = { viewModel.switchMirror() }, shapes = ButtonDefaults.shapes()) {
+            FilledTonalButton(onClick = { viewModel.switchMirror() }) {
                 Text(stats.adWatchCount.toString())
             }
         }
 
         OutlinedButton(
-            onClick = { viewModel.refreshCatalog() },
+            onClick = { scope.launch { viewModel.refreshCatalog() } },
             modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp)
         ) {
             Text("Refresh")
         }
         Button(
             onClick = openResetDialog,
-            shapes = ButtonDefaults.shapes(),
             modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
             colors = ButtonDefaults.buttonColors(
                 containerColor = MaterialTheme.colorScheme.errorContainer,

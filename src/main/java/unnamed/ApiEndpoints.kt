@@ -1,0 +1,7 @@
+package unnamed
+
+/** The store's own endpoints the Hall of Fame posts to. */
+object ApiEndpoints {
+    /** Where leaderboard joins are posted (the leaderboard relay). */
+    val leaderboard: String get() = HallOfFame.RELAY
+}
