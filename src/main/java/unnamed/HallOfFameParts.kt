@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -121,12 +119,9 @@ suspend fun StoreViewModel.reloadMirrors() = refreshCatalog()
 /** The full reset of the developer tools: the app's data wiped and Orion started anew. */
 suspend fun StoreViewModel.resetProgress(context: Context) = DeveloperTools.wipeAndRestart(context)
 
-/** Opens url in the app that handles it; says so in the status line when none does. */
+/** Opens url in the app that handles it (StoreViewModel.openUrl, which says so when none does). */
 suspend fun StoreViewModel.openLink(url: String) {
-    val opened = runCatching {
-        application.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }.isSuccess
-    if (!opened) statusMessage.value = "No app on this phone can open that."
+    openUrl(url)
 }
 
 /** Applies edit to the player's stats and preferences and keeps what changed. */
