@@ -126,6 +126,16 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
 
     fun getQueuedUpdates(): List<UpdateEntry> = updates.value.filter { StoreViewModel.downloadManager().activeDownloads.containsKey(it.appId) }
 
+    /** The catalog apps that have an update waiting (those of getUpdateList). */
+    fun updatableApps(): List<AppInfo> = updates.value.mapNotNull { browseList[it.appId] }
+
+    /** Set by the about card's second tap: the store checks for its own update on the next look. */
+    @JvmField
+    val scheduleCheck: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The settings flow the screens read the current settings from. */
+    fun getCurrentAppFlow(): StateFlow<SettingsState> = AppScope.settings().flow
+
     fun openUpdate(update: UpdateEntry) {
         openedUpdate.value = update
         addTab(Tab.DOWNLOADS)

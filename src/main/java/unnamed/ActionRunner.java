@@ -14,7 +14,7 @@ import java.util.Objects;
  * payload back to the types its constructor stored, so a constructor and its branch must agree on
  * which object goes in which slot.
  */
-public final class ActionRunner implements ActionFunction {
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object payload;
@@ -64,15 +64,15 @@ public final class ActionRunner implements ActionFunction {
             case 2: {
                 ActionSink actionSink = (ActionSink) this.target;
                 ScanReport scanReport = (ScanReport) this.context;
-                ActionFunction actionFunction = (ActionFunction) this.payload;
-                ActionEvent actionEvent = new ActionEvent(scanReport.text);
+                Function0 actionFunction = (Function0) this.payload;
+                ActionEvent actionEvent = new ActionEvent(scanReport.sha256);
                 ((ActionReceiver) actionSink).send(actionEvent);
                 actionFunction.invoke();
                 return Unit.INSTANCE;
             }
             case 3: {
                 StoreViewModel mainViewModel2 = (StoreViewModel) this.target;
-                ActionFunction onDone = (ActionFunction) this.context;
+                Function0 onDone = (Function0) this.context;
                 BundleItem bundleItem = (BundleItem) this.payload;
                 Tag3 tag = new Tag3(bundleItem, (byte) 1);
                 mainViewModel2.getClass();
@@ -83,19 +83,19 @@ public final class ActionRunner implements ActionFunction {
             }
             case 4: {
                 StoreViewModel StoreViewModel2 = (StoreViewModel) this.target;
-                ActionFunction onFinished = (ActionFunction) this.context;
+                Function0 onFinished = (Function0) this.context;
                 Counter counter = (Counter) this.payload;
                 StoreViewModel2.setBannerLevel(HapticFeedbackType.SELECTION);
-                ParcelableMutableState mutableState = StoreViewModel2.deviceTypeState;
+                androidx.compose.runtime.MutableState mutableState = StoreViewModel2.deviceTypeState;
                 int h = counter.getIntValue();
                 // The first two taps open the about page; further taps run the callback
                 if (h == 0) {
-                    mutableState.setValue(InfoPage.ABOUT);
+                    mutableState.setValue(HomeSection.ABOUT);
                     counter.setIntValue(1);
                     return Unit.INSTANCE;
                 }
                 if (h == 1) {
-                    mutableState.setValue(InfoPage.ABOUT);
+                    mutableState.setValue(HomeSection.ABOUT);
                     // Only the second tap sets scheduleCheck. The counter stops at 2, so every
                     // later tap goes straight to onFinished.
                     StoreViewModel2.scheduleCheck.setValue(Boolean.TRUE);
@@ -114,11 +114,11 @@ public final class ActionRunner implements ActionFunction {
                 hubViewModel.getCurrentAppFlow();
                 // Only the "modern" layout on HOME takes this path; every other layout or node
                 // publishes an event carrying focusNode.
-                if (ObjectUtils.areEqual(StoreViewModel.getSettings().layoutStyle, "modern") && focusNode == FocusNode.HOME) {
+                if (ObjectUtils.areEqual(StoreViewModel.getSettings().storeLayout, "modern") && focusNode == FocusNode.HOME) {
                     hubViewModel.getCurrentAppFlow();
                     hubViewModel.publishUpdates(new SettingsSelector((byte) 9));
                 } else {
-                    hubViewModel.publishUpdates(new TaggedFunction2(focusNode, (byte) 22));
+                    hubViewModel.publishUpdates(state -> TabViewState.copy((TabViewState) state, null, null, focusNode, false, 11));
                 }
                 isAppListVisible.setValue(Boolean.FALSE);
                 hubViewModel.setBannerLevel(HapticFeedbackType.SELECTION);
@@ -129,7 +129,7 @@ public final class ActionRunner implements ActionFunction {
                 StoreViewModel hubViewModel2 = (StoreViewModel) this.target;
                 ScrollDragState scrollDragState = (ScrollDragState) this.payload;
                 // The scroll work runs in its own coroutine, and this branch does not wait for it.
-                CoroutineLaunchers.launch(coroutineScope, null, new TimeoutBlock(scrollDragState, null, (byte) 13), 3);
+                Coroutines.launch(coroutineScope, null, new TimeoutBlock(scrollDragState, null, (byte) 13), 3);
                 hubViewModel2.setBannerLevel(HapticFeedbackType.LIGHT);
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class ActionRunner implements ActionFunction {
                 StoreCollection collection = (StoreCollection) this.context;
                 AppStateHolder appStateHolder = (AppStateHolder) this.payload;
                 StoreViewModel3.setBannerLevel(HapticFeedbackType.MEDIUM);
-                Iterable updateList = StoreViewModel3.getUpdateList();
+                Iterable updateList = StoreViewModel3.updatableApps();
                 ArrayList arrayList = new ArrayList<>();
                 // Keeps eligible entries on the same channel as the first collection entry that
                 // are neither pending nor active. An empty collection compares against null.
@@ -147,9 +147,9 @@ public final class ActionRunner implements ActionFunction {
                     boolean eligible = JsonSerializers.isEligible(appEntry3);
                     String id = appEntry3.id;
                     if (eligible) {
-                        String str = appEntry3.channel;
-                        AppInfo appEntry32 = (AppInfo) CollectionsKt2.elementOrNull(collection.entries);
-                        if (ObjectUtils.areEqual(str, appEntry32 != null ? appEntry32.channel : null) && !appStateHolder.pending.containsKey(id) && !appStateHolder.active.containsKey(id)) {
+                        String str = appEntry3.platform;
+                        AppInfo appEntry32 = (AppInfo) CollectionsKt2.elementOrNull(collection.apps);
+                        if (ObjectUtils.areEqual(str, appEntry32 != null ? appEntry32.platform : null) && !appStateHolder.pendingInstalls.containsKey(id) && !appStateHolder.activeDownloads.containsKey(id)) {
                             arrayList.add(obj);
                         }
                     }
@@ -157,13 +157,13 @@ public final class ActionRunner implements ActionFunction {
                 // Matches are collected first and updated in a second pass, so updateApp never
                 // runs while updateList is being iterated.
                 for (AppInfo app : (ArrayList<AppInfo>) arrayList) {
-                    StoreViewModel.updateApp(StoreViewModel3, app, null, 14);
+                    StoreViewModel.enqueueUpdate(StoreViewModel3, app, null, 14);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                BannerEntry bannerEntry = (BannerEntry) this.target;
-                ComposeViewInitState confirmState = (ComposeViewInitState) this.context;
+                SwipeAction bannerEntry = (SwipeAction) this.target;
+                ConfirmState confirmState = (ConfirmState) this.context;
                 ((MutableState) this.payload).setValue(bannerEntry);
                 confirmState.setPending(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class FlingSettle extends SuspendLambda implements Function3 {
                 this.$layoutAnimationState.setBannerLevel(HapticFeedbackType.MEDIUM);
                 float signum = Math.signum(curX);
                 float target = this.$speedScale.getValue() * signum;
-                TweenSpec spec = AnimationSpecs.tween(160, 2, Easings.standard);
+                TweenSpec spec = TweenSpec.tween(160, 2, Easings.Standard);
                 ActionRunner runner = new ActionRunner(targetAction, this.$hasSwipedRight, this.$positiveAction, (byte) 8);
                 CardAnimations.animateOffset(this.$scope, this.$isExiting, this.$velocity, target, spec, runner);
             } else {
