@@ -14,6 +14,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -349,5 +351,90 @@ object SettingsScreen {
     @JvmStatic
     fun resetState(vm: StoreViewModel, a: Any?, b: Any?, c: Any?, d: Any?) {
         vm.settingsTab.value = "none"
+    }
+
+    /** The quick toggles the settings can place in the quick-toggles row, with when each may show. */
+    @JvmField
+    val allTiles: List<TileEntry> = listOf(
+        TileEntry("Wi-Fi only", "Wi-Fi only") { true },
+        TileEntry("Auto-update", "Auto-update") { true },
+        TileEntry("Pure black", "Pure black") { true },
+        TileEntry("Haptics", "Haptics") { true },
+    )
+
+    /** The keys of the quick toggles shown, in the stored order (quickTiles, or every tile when none is stored); tiles that may not show drop out. */
+    @JvmStatic
+    fun filterVisible(settings: SettingsState): ArrayList<String> {
+        val stored = (settings.quickTiles as List<*>?)?.filterIsInstance<String>() ?: allTiles.map { it.key }
+        return stored.filter { key -> allTiles.any { it.key == key && it.isEnabled.invoke(settings) == true } }.toCollection(ArrayList())
+    }
+
+    /** A settings row with a switch (switchRow's layout); a tap anywhere calls onToggle. */
+    @Composable
+    @JvmStatic
+    fun SettingRow(icon: ImageVector, title: String, text: String, checked: Boolean, onToggle: kotlin.jvm.functions.Function0<*>) {
+        Row(Modifier.fillMaxWidth().toggleable(checked) { onToggle.invoke() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(ImageVector.real(icon), null, tint = MaterialTheme.colorScheme.primary)
+            Column(Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            Switch(checked, onCheckedChange = null)
+        }
+    }
+
+    /** A note under a settings row: its text, with an optional icon before it. */
+    @Composable
+    @JvmStatic
+    fun InfoRow(text: String, title: String? = null, icon: ImageVector? = null, modifier: Modifier? = null) {
+        Row((modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) Icon(ImageVector.real(icon), null, tint = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(end = 8.dp))
+            Column {
+                if (title != null) Text(title, style = MaterialTheme.typography.titleSmall)
+                Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    /** A settings row that does something when tapped: icon, title, text (in the error colour when danger), and an optional trailing content. */
+    @Composable
+    @JvmStatic
+    fun drawLabeledRow(icon: ImageVector, title: String, text: String, danger: Boolean, onClick: kotlin.jvm.functions.Function0<*>, trailing: Any? = null) {
+        val tail: (@Composable () -> kotlin.Unit)? = trailing?.let { unnamed.Composer.bridge(it) }
+        Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(ImageVector.real(icon), null, tint = if (danger) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
+            Column(Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium, color = if (danger) MaterialTheme.colorScheme.error else androidx.compose.ui.graphics.Color.Unspecified)
+                Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            if (tail != null) tail()
+        }
+    }
+
+    /**
+     * A row of style options (StyleOption) to pick from, each itemWidth dp wide; the selected one is
+     * marked, a tap calls onSelect with its id. The label content is drawn above the row.
+     */
+    @Composable
+    @JvmStatic
+    fun stylePicker(options: List<*>, selected: String, itemWidth: Float, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, label: Any?) {
+        val head: (@Composable () -> kotlin.Unit)? = label?.let { unnamed.Composer.bridge(it) }
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            if (head != null) head()
+            Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (option in options) {
+                    val style = option as StyleOption
+                    val chosen = style.id == selected
+                    Surface(
+                        onClick = { onSelect.invoke(style.id) },
+                        shape = MaterialTheme.shapes.medium,
+                        color = if (chosen) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceContainerHigh,
+                        modifier = Modifier.width(itemWidth.dp),
+                    ) {
+                        Text(style.label, Modifier.padding(12.dp), style = MaterialTheme.typography.labelLarge)
+                    }
+                }
+            }
+        }
     }
 }

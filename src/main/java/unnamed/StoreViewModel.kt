@@ -136,6 +136,14 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** The settings flow the screens read the current settings from. */
     fun getCurrentAppFlow(): StateFlow<SettingsState> = AppScope.settings().flow
 
+    /** Where loading the developer config stands ("idle", "loading", "loaded", "error"). */
+    @JvmField
+    val devConfigStatus: MutableState<String> = mutableStateOf("idle")
+
+    /** Why the developer config last failed to load, or null. */
+    @JvmField
+    val devConfigError: MutableState<String?> = mutableStateOf(null)
+
     fun openUpdate(update: UpdateEntry) {
         openedUpdate.value = update
         addTab(Tab.DOWNLOADS)
