@@ -75,6 +75,11 @@ class ActionFactory {
         fun withScale(modifier: Layout, block: UnaryFunction): Layout =
             Layout.of(modifier.then(Modifier.graphicsLayer { block.invoke(this) }))
 
+        /** Modifier.graphicsLayer(block) with the block as a Kotlin one-argument function. */
+        @JvmStatic
+        fun withBlock(modifier: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): Layout =
+            Layout.of(modifier.then(Modifier.graphicsLayer { block.invoke(this) }))
+
         /** Continuation.resumeCancellableWith(result): an intercepted continuation dispatches the resume. */
         @JvmStatic
         fun resumeCancellable(continuation: kotlin.coroutines.Continuation<Any?>, result: Any?) =

@@ -72,4 +72,9 @@ public final class Checks {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** RadioButton(selected, onClick) as the option cards draw it (the card takes the tap when onClick is null). */
+    public static void radio(boolean selected, Object onClick, boolean enabledGiven, Object colors, androidx.compose.runtime.Composer composer, int changed) {
+        ModifierHelper.setupAction(selected, onClick, composer, changed, 0);
+    }
 }

@@ -199,4 +199,14 @@ public final class DrawModifier {
                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImageLoading.asyncImage(model, contentDescription, modifier, placeholder, composer);
     }
+
+    /**
+     * A toggle button of a joined group (checked, onCheckedChange, modifier, ..., shape, ...,
+     * contentPadding, content), as the segmented choices call it: hands on to Metadata2.toggle.
+     */
+    public static void listItem(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, float p3, boolean p4, Object p5,
+                                Object shape, Object p7, Object p8, Object contentPadding, Object content,
+                                androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Metadata2.toggle(checked, onCheckedChange, modifier, shape, contentPadding, content, composer);
+    }
 }

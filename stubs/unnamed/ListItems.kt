@@ -7,6 +7,8 @@ import androidx.compose.material3.ListItemColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.clickable
 
 object ListItems {
     private fun slot(f: Any?): (@Composable () -> kotlin.Unit)? = f?.let { unnamed.Composer.bridge(it) }
@@ -22,6 +24,31 @@ object ListItems {
         val body: @Composable () -> kotlin.Unit = {
             ListItem(headlineContent = head, modifier = modifier ?: Modifier, overlineContent = over, supportingContent = support,
                 leadingContent = lead, trailingContent = trail, colors = colors)
+        }
+        (body as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
+
+    /**
+     * The expressive segmented ListItem(onClick, shape, modifier, enabled, content, trailing, ...,
+     * colors, ..., leading) as the settings rows call it: a tappable list item clipped to its
+     * place in the group (an ItemShape); the unnamed slots the code leaves null are not drawn.
+     */
+    @JvmStatic fun item(
+        onClick: Any?, shape: Any?, modifier: Modifier?, selected: Boolean, headline: Any?, trailing: Any?,
+        p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, colors: ListItemColors?, p12: Any?, p13: Any?, p14: Any?,
+        leading: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val head = slot(headline) ?: {}
+        val trail = slot(trailing)
+        val lead = slot(leading)
+        val clip = shape as? androidx.compose.ui.graphics.Shape ?: androidx.compose.ui.graphics.RectangleShape
+        val body: @Composable () -> kotlin.Unit = {
+            ListItem(
+                headlineContent = head,
+                modifier = (modifier ?: Modifier).clip(clip).clickable { unnamed.Composer.call(onClick) },
+                leadingContent = lead, trailingContent = trail,
+                colors = colors ?: androidx.compose.material3.ListItemDefaults.colors(),
+            )
         }
         (body as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }

@@ -44,6 +44,85 @@ object Metadata2 {
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
 
+    /**
+     * Button(onClick, colors, modifier, enabled, shape, border, contentPadding, interactionSource,
+     * content): the filled button, with show's parameters.
+     */
+    @JvmStatic
+    fun button(
+        onClick: Any?, colors: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.material3.Button(
+                onClick = { click() },
+                modifier = if (given(2)) modifier ?: Modifier else Modifier,
+                enabled = if (given(3)) enabled else true,
+                shape = (if (given(4)) shape as? Shape else null) ?: ButtonDefaults.shape,
+                colors = (if (given(1)) colors as? ButtonColors else null) ?: ButtonDefaults.buttonColors(),
+                border = if (given(5)) border as? BorderStroke else null,
+                contentPadding = (if (given(6)) contentPadding as? androidx.compose.foundation.layout.PaddingValues else null)
+                    ?: ButtonDefaults.ContentPadding,
+                interactionSource = if (given(7)) interactionSource as? MutableInteractionSource else null,
+            ) { slot(content, this) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    /**
+     * A toggle button of a joined (segmented) group, as DrawModifier.listItem draws it: filled
+     * tonal while checked, outlined otherwise; a tap calls onCheckedChange(!checked).
+     */
+    @JvmStatic
+    fun toggle(
+        checked: Boolean, onCheckedChange: Any?, modifier: Modifier?, shape: Any?, contentPadding: Any?, content: Any?,
+        composer: androidx.compose.runtime.Composer,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val change = onCheckedChange as kotlin.jvm.functions.Function1<Any?, Any?>
+        val padding = contentPadding as? androidx.compose.foundation.layout.PaddingValues ?: ButtonDefaults.ContentPadding
+        val body: @Composable () -> kotlin.Unit = {
+            val buttonShape = shape as? Shape ?: ButtonDefaults.shape
+            if (checked) {
+                androidx.compose.material3.FilledTonalButton({ change.invoke(false) }, modifier ?: Modifier, shape = buttonShape, contentPadding = padding) { slot(content, this) }
+            } else {
+                androidx.compose.material3.OutlinedButton({ change.invoke(true) }, modifier ?: Modifier, shape = buttonShape, contentPadding = padding) { slot(content, this) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    /** FilledTonalIconButton(onClick, colors, modifier, enabled, shape, border, interactionSource, content). */
+    @JvmStatic
+    fun iconButton(
+        onClick: Any?, colors: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, border: Any?, interactionSource: Any?,
+        content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.material3.FilledTonalIconButton(
+                onClick = { click() },
+                modifier = if (given(2)) modifier ?: Modifier else Modifier,
+                enabled = if (given(3)) enabled else true,
+                shape = (if (given(4)) shape as? Shape else null) ?: androidx.compose.material3.IconButtonDefaults.filledShape,
+                interactionSource = if (given(6)) interactionSource as? MutableInteractionSource else null,
+            ) {
+                val c = currentComposer
+                if (content != null) Composer.call(Composer.bridge<Any>(content), c, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
     /** Runs a slot given as a lambda of the row scope or as one of no receiver. */
     @Composable
     private fun slot(content: Any?, scope: RowScope) {

@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function3
+import androidx.compose.foundation.layout.aspectRatio
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -25,6 +26,10 @@ import androidx.compose.ui.unit.dp
 
 object ModifierUtils {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Layout = Layout.of(modifier.clip(shape))
+
+    /** modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
+    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Layout =
+        Layout.of(modifier.then(Modifier.aspectRatio(ratio, matchHeightConstraintsFirst)))
 
     @JvmStatic fun padding(modifier: Modifier, all: Float): Layout = Layout.of(modifier.padding(all.dp))
 

@@ -29,6 +29,9 @@ class MotionScheme(
     fun enter(): AnimationSpec = defaultEffectsSpec()
     fun exit(): AnimationSpec = fastEffectsSpec()
 
+    /** The spec a dragged item settles back with: the fast spatial spring. */
+    fun dragSpec(): AnimationSpec = fastSpatialSpec()
+
     override fun equals(other: Any?): Boolean =
         other is MotionScheme && other.spatialDamping == spatialDamping && other.effectsDamping == effectsDamping
     override fun hashCode(): Int = 31 * spatialDamping.hashCode() + effectsDamping.hashCode()

@@ -17,4 +17,9 @@ public final class ResultKt {
     public static void beginTrace(String name) {
         Trace.beginSection(name);
     }
+
+    /** The shape of item index of count joined list items (Material 3's segmented list item shapes). */
+    public static ItemShape positionOf(int index, int count, int changed, androidx.compose.runtime.Composer composer) {
+        return new ItemShape(index, count);
+    }
 }

@@ -22,4 +22,7 @@ object ShapeDefaults {
 
     /** The last of several joined buttons: square at the start, round at the end. */
     @JvmStatic fun lastItemShape(): CornerShape = CornerShape(RoundedCornerShape(0, 50, 50, 0))
+
+    /** The space between joined buttons (dp). */
+    @JvmField val buttonSpacing: Float = 2f
 }

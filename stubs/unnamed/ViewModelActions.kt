@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** One view-model action per id (0-9 and 19-29: settings switches; 10-18: the AI and developer settings rows); each returns Unit. */
-class ViewModelActions(@JvmField val viewModel: StoreViewModel, @JvmField val id: Byte) : Callback4 {
+class ViewModelActions(@JvmField val viewModel: StoreViewModel, @JvmField val id: Byte) : Callback4, Function0 {
     override fun invoke(): Any? {
         val model = viewModel
         when (id.toInt()) {

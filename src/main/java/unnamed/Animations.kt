@@ -14,4 +14,15 @@ object Animations {
             override val value: Any? get() = state.value
         }
     }
+
+    /** animateDpAsState(target, spec, label): the state's value is the dp as a LayoutMetrics. */
+    @JvmStatic
+    fun animateDp(target: Float, spec: Any?, label: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): ReadOnlyState {
+        val state = ListStates.compute(composer) {
+            androidx.compose.animation.core.animateDpAsState(androidx.compose.ui.unit.Dp(target), AnimationSpec.finite<androidx.compose.ui.unit.Dp>(spec) ?: spring(), label = label)
+        }
+        return object : ReadOnlyState {
+            override val value: Any? get() = LayoutMetrics(state.value.value)
+        }
+    }
 }

@@ -50,4 +50,16 @@ object AppListSections {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /** A choice chip of a settings row (FilterChip): marked when selected; a tap calls onClick. */
+    @Composable
+    @JvmStatic
+    fun actionButton(selected: Boolean, label: String, modifier: androidx.compose.ui.Modifier? = null, onClick: kotlin.jvm.functions.Function0<*>) {
+        androidx.compose.material3.FilterChip(
+            selected = selected,
+            onClick = { onClick.invoke() },
+            label = { androidx.compose.material3.Text(label) },
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+        )
+    }
 }

@@ -382,4 +382,22 @@ object AppUiHelpers {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /** A circle (CircleShape), as the settings clip their dots and pills. */
+    @JvmField
+    val circleShape: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
+
+    /**
+     * The action that closes the screen the content is drawn in (a settings sheet's Done), provided
+     * by the screen that opens it; without one, Done does nothing.
+     */
+    @JvmField
+    val LocalCloseAction: LocalKey = LocalKey(androidx.compose.runtime.staticCompositionLocalOf<Any?> { object : Function0 { override fun invoke(): Any? = kotlin.Unit } })
+
+    /** modifier clipped to shape and tappable (a ripple in the shape), as the option cards take it. */
+    @Composable
+    @JvmStatic
+    fun clickable(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, interactionSource: Any? = null, indication: Any? = null,
+                  onClick: kotlin.jvm.functions.Function0<*>): Layout =
+        Layout.of(modifier.clip(shape).clickable { onClick.invoke() })
 }

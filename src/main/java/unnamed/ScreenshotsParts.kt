@@ -28,6 +28,9 @@ object TextJoin {
 
     /** The number followed by the suffix, e.g. numberWithSuffix(2, "/3") is "2/3". */
     @JvmStatic fun numberWithSuffix(number: Int, suffix: String): String = number.toString() + suffix
+
+    /** prefix, the number, then suffix, e.g. join("Every ", 20, " minutes"). */
+    @JvmStatic fun join(prefix: String, number: Int, suffix: String): String = prefix + number + suffix
 }
 
 /** The store's fixed colors. */

@@ -4,7 +4,7 @@ package unnamed
  * A settings value the settings screen sets from a picker, chosen by kind: 6 the app icon style,
  * 7 the dock scale, 8 the developer config URL, 9 the dock style.
  */
-class StoreLambda(@JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class StoreLambda(@JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : Function1 {
     override fun invoke(value: Any?): Any? {
         when (kind.toInt()) {
             6 -> SettingsStore.set("appIcon", value as String)

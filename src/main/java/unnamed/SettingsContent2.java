@@ -74,18 +74,18 @@ public final class SettingsContent2 implements Function3 {
                     composer, 432
             );
 
-            CornerShape cardShape = DpFactory.of(4.0F);
+            CornerShape cardShape = RoundedShapes.of(4.0F);
             EmptyModifier base = EmptyModifier.instance;
             Layout cardModifier = ColorUtils.padding(
-                    CloseableUtils.background(
-                            ModifierFactory.clip(base, cardShape),
+                    CloseUtils.background(
+                            ModifierUtils.clip(base, cardShape),
                             BitUtils.colors(composer).cardBackground, ConstantResolver.roundedShape
                     ),
                     16.0F
             );
 
-            ColumnMeasurePolicy policy = BoxMeasure.measure(
-                    new SpacingArrangement(10.0F, true, new SpacingAlign((byte) 6)),
+            MeasureResult policy = BoxMeasure.measure(
+                    new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 6)),
                     AlignmentCompanion.start, composer, 6
             );
             int hashResult = Long.hashCode(composer.compositeHash);
@@ -120,7 +120,7 @@ public final class SettingsContent2 implements Function3 {
 
             String urlVal = settings.devConfigUrl;
             Layout urlFieldModifier = PaddingUtil.fillMaxWidth(base, 1.0F);
-            CornerShape urlShape = DpFactory.of(16.0F);
+            CornerShape urlShape = RoundedShapes.of(16.0F);
             // The URL field gets its own keyboard options. The remembered change callback below
             // writes each edit through the view model.
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 5, 0, 123);
@@ -139,8 +139,8 @@ public final class SettingsContent2 implements Function3 {
                     0, 0, urlShape, null, composer, 14156160, 12779520, 6127416
             );
 
-            RowMeasurePolicy statusRowMeasure = LayoutHelper.measure(
-                    new SpacingArrangement(8.0F, true, new SpacingAlign((byte) 6)),
+            MeasurePolicy statusRowMeasure = LayoutHelper.measure(
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 6)),
                     AlignmentCompanion.top, composer, 6
             );
             int statusHash = Long.hashCode(composer.compositeHash);
@@ -174,7 +174,7 @@ public final class SettingsContent2 implements Function3 {
             PaddingValues statusBtnPadding = ScaffoldDefaults.defaultPadding;
             // Each button fetches its colours separately, so the reload and clear buttons do not
             // share one remembered colour value.
-            ButtonColorsValue reloadColors = ScaffoldDefaults.rememberState(composer);
+            var reloadColors = ScaffoldDefaults.rememberState(composer);
 
             Metadata2.button(
                     (Function0) statusReloadFuncRef, reloadColors,
@@ -184,7 +184,7 @@ public final class SettingsContent2 implements Function3 {
             );
 
             WeightSpec statusIconWeight = new WeightSpec(1.0F, true);
-            ButtonColorsValue clearColors = ScaffoldDefaults.rememberState(composer);
+            var clearColors = ScaffoldDefaults.rememberState(composer);
 
             boolean changedViewModelIcon = composer.changed(viewModel);
             Object statusIconCbRef = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class SettingsContent2 implements Function3 {
             }
 
             TextStyleValue labelStyle = BitUtils.typography(composer).labelStyle;
-            ButtonAction.text(statusDisplayStr, null, 0L, null, 0L, Colors.statusStyle, null,
+            ButtonAction.text(statusDisplayStr, null, 0L, null, 0L, Colors.medium, null,
                     0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
 
             // Both branches open a group with its own key, and the endBlock below closes whichever
@@ -274,7 +274,7 @@ public final class SettingsContent2 implements Function3 {
             } else {
                 composer.startReplaceableGroup(1485407848);
                 TextStyleValue errorStyle = BitUtils.typography(composer).bodyStyle;
-                ButtonAction.text(errorText, null, BitUtils.colors(composer).errorText, null, 0L, null,
+                ButtonAction.text(errorText, null, BitUtils.colors(composer).error, null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composer, 0, 0, 131066);
             }
@@ -313,7 +313,7 @@ public final class SettingsContent2 implements Function3 {
         boolean execute = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            ThemeLocal themeKey = TextStyleKey.themeKey;
+            LocalKey themeKey = TextStyleKey.themeKey;
             ColorScheme colorScheme = ((ThemeValues) composer.consume(themeKey)).colorScheme;
             SettingsState settings = this.settings;
             ArrayList visibleTiles = SettingsScreen.filterVisible(settings);
@@ -367,10 +367,10 @@ public final class SettingsContent2 implements Function3 {
                 composer.updateRememberedValue(scopeRef);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
-            AnimationSpecValue dragSpec = ((ThemeValues) composer.consume(themeKey)).motionScheme.dragSpec();
+            var dragSpec = ((ThemeValues) composer.consume(themeKey)).motionScheme.dragSpec();
             // 2 dp converted to pixels at the current density. A density change gives a new value,
             // and changedFloat then rebuilds the scale callback.
-            float scaledDp = ((Density) composer.consume(LocalKey.density)).toPx(2.0F);
+            float scaledDp = ((androidx.compose.ui.unit.Density) composer.consume(LocalKey.density)).getDensity() * 2.0F;
 
             Object effectRef = composer.rememberedValue();
             if (effectRef == EmptyMarker.instance) {
@@ -389,7 +389,7 @@ public final class SettingsContent2 implements Function3 {
                 resolvedList = visibleTiles;
             }
 
-            AppUiHelpers.sectionHeader(
+            AppUiHelpers.sheetHeader(
                     "Quick toggles",
                     MaterialIcons.instance.quickTogglesIcon(),
                     "Hold and drag to reorder. Tap to add or remove.",
@@ -400,8 +400,8 @@ public final class SettingsContent2 implements Function3 {
             Layout listModifier = ColorUtils.paddingSymmetric(
                     ObjectUtils.verticalScroll(scope.weight(base, false), ObjectUtils.rememberScrollState(composer), true),
                     16.0F, 0.0F, 2);
-            ColumnMeasurePolicy boxMeasure = BoxMeasure.measure(
-                    new SpacingArrangement(2.0F, true, new SpacingAlign((byte) 6)),
+            MeasureResult boxMeasure = BoxMeasure.measure(
+                    new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 6)),
                     AlignmentCompanion.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeHash);
             CompositionRef columnLocals = composer.compositionRef();
@@ -464,7 +464,7 @@ public final class SettingsContent2 implements Function3 {
                         // The position depends on both index and list size. Moving a tile changes
                         // it for the tiles that moved, and adding or removing one changes it for
                         // the rest.
-                        ItemPosition position = ResultKt.positionOf(index, resolvedList.size(), 3072, composer);
+                        ItemShape position = ResultKt.positionOf(index, resolvedList.size(), 3072, composer);
                         boolean changedDragOffset = composer.changedFloat(scaledDp);
                         Object scaleLambda = composer.rememberedValue();
                         if (changedDragOffset || scaleLambda == EmptyMarker.instance) {
@@ -481,7 +481,7 @@ public final class SettingsContent2 implements Function3 {
                         boolean changedKey = composer.changedValue(tileKey);
                         Object positionLambda = composer.rememberedValue();
                         if (changedKey || positionLambda == EmptyMarker.instance) {
-                            positionLambda = new SwitchAction((byte) 13, draggedKey, tileKey, positions, dragOffset);
+                            positionLambda = new TileOffsetLambda((byte) 13, draggedKey, tileKey, positions, dragOffset);
                             composer.updateRememberedValue(positionLambda);
                         }
 
@@ -493,7 +493,7 @@ public final class SettingsContent2 implements Function3 {
                                 | composer.changed(coroutineScope) | composer.changed(dragSpec);
                         Object dragHandlerRef = composer.rememberedValue();
                         if (changedPointerInput || dragHandlerRef == EmptyMarker.instance) {
-                            dragHandlerRef = new PointerAction(viewModel, tileKey, orderState, draggedKey, dragOffset,
+                            dragHandlerRef = new TileDragHandler(viewModel, tileKey, orderState, draggedKey, dragOffset,
                                     coroutineScope, dragSpec, positions, dragScale);
                             composer.updateRememberedValue(dragHandlerRef);
                         }
@@ -508,7 +508,7 @@ public final class SettingsContent2 implements Function3 {
                         } else {
                             containerColor = colorScheme.selectedContainer;
                         }
-                        TextStyleSpec itemColors = ResultKt.textStyleOf(containerColor, 0L, 0L, 0L, 0L, composer, 16777214);
+                        var itemColors = CommonKt.itemColors(containerColor, composer);
 
                         // The tap action on a placed tile is rebuilt per tile key and view model,
                         // so a recycled slot never removes the wrong tile.
@@ -521,10 +521,10 @@ public final class SettingsContent2 implements Function3 {
 
                         ListItems.item(
                                 (Function0) removeLambda, position, pointerModifier, false,
-                                Dispatcher.lambda(1624936877, new ItemLambda(tileEntry, (byte) 0), composer),
+                                Dispatcher.lambda(1624936877, new TileLabelContent(tileEntry, (byte) 0), composer),
                                 ConstantResolver.removeTileTrailing, null, null, null, null, null, itemColors,
                                 null, null, null,
-                                Dispatcher.lambda(-1018042875, new ItemLambda(tileEntry, (byte) 1), composer),
+                                Dispatcher.lambda(-1018042875, new TileLabelContent(tileEntry, (byte) 1), composer),
                                 composer, 221184, 196608, 30664
                         );
                         // Closes the keyed group for this tile. It runs only on the matched path;
@@ -538,7 +538,7 @@ public final class SettingsContent2 implements Function3 {
                 // resolvedList. A saved order holding a key with no matching tile stops the
                 // section here instead of being skipped. The return null after it never yields
                 // Unit.
-                ElementChecks.fail("Collection contains no element matching the predicate.");
+                Checks.fail("Collection contains no element matching the predicate.");
                 return null;
             }
 
@@ -579,9 +579,8 @@ public final class SettingsContent2 implements Function3 {
                     throw null;
                 }
                 TileEntry hiddenTile = (TileEntry) candidate;
-                ItemPosition addPosition = ResultKt.positionOf(addIndex, hiddenTiles.size(), 3072, composer);
-                TextStyleSpec unselectedColors = ResultKt.textStyleOf(colorScheme.unselectedContainer, 0L, 0L, 0L, 0L,
-                        composer, 16777214);
+                ItemShape addPosition = ResultKt.positionOf(addIndex, hiddenTiles.size(), 3072, composer);
+                var unselectedColors = CommonKt.itemColors(colorScheme.unselectedContainer, composer);
 
                 // The add callback depends on the tile entry itself, not on a key string, so
                 // changedValue compares the TileEntry object.
@@ -594,10 +593,10 @@ public final class SettingsContent2 implements Function3 {
 
                 ListItems.item(
                         (Function0) addLambda, addPosition, null, false,
-                        Dispatcher.lambda(-982491003, new ItemLambda(hiddenTile, (byte) 2), composer),
+                        Dispatcher.lambda(-982491003, new TileLabelContent(hiddenTile, (byte) 2), composer),
                         ConstantResolver.addTileTrailing, null, null, null, null, null, unselectedColors,
                         null, null, null,
-                        Dispatcher.lambda(352780509, new ItemLambda(hiddenTile, (byte) 3), composer),
+                        Dispatcher.lambda(352780509, new TileLabelContent(hiddenTile, (byte) 3), composer),
                         composer, 221184, 196608, 30668
                 );
                 addIndex = nextIndex;
@@ -611,9 +610,9 @@ public final class SettingsContent2 implements Function3 {
             // navigationBarsPadding keeps the reset and done buttons above the system navigation
             // bar.
             Layout buttonMod = ColorUtils.padding(
-                    WindowInsetsModifiers.navigationBarsPadding(PaddingUtil.fillMaxWidth(base, 1.0F)), 16.0F);
-            RowMeasurePolicy buttonsMeasure = LayoutHelper.measure(
-                    new SpacingArrangement(8.0F, true, new SpacingAlign((byte) 6)),
+                    StreamUtils.navigationBarsPadding(PaddingUtil.fillMaxWidth(base, 1.0F)), 16.0F);
+            MeasurePolicy buttonsMeasure = LayoutHelper.measure(
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 6)),
                     AlignmentCompanion.top, composer, 6);
             int buttonsHash = Long.hashCode(composer.compositeHash);
             CompositionRef buttonsLocals = composer.compositionRef();
@@ -634,9 +633,9 @@ public final class SettingsContent2 implements Function3 {
             WeightSpec resetWeight = Bits.weightedModifier(composer, buttonsModifier, setModifier, 1.0F, true);
             // Reset is enabled only when a custom tile order is saved (quickTileOrder not null).
             // With the default order there is nothing to reset.
-            boolean resetEnabled = settings.quickTileOrder != null;
+            boolean resetEnabled = settings.quickTiles != null;
             PaddingValues defaultPadding = ScaffoldDefaults.defaultPadding;
-            ButtonColorsValue resetColors = ScaffoldDefaults.rememberState(composer);
+            var resetColors = ScaffoldDefaults.rememberState(composer);
 
             boolean changedBtn = composer.changed(viewModel);
             Object resetLambda = composer.rememberedValue();
@@ -677,27 +676,27 @@ public final class SettingsContent2 implements Function3 {
         LambdaCompositeFunction setKeyHash = DhizukuHelper.descriptorFive;
         LambdaCompositeFunction setLocals = DhizukuHelper.descriptorThree;
         LambdaCompositeFunction setMeasure = DhizukuHelper.descriptorFour;
-        BoxShape roundedShape = ConstantResolver.roundedShape;
+        Shape roundedShape = ConstantResolver.roundedShape;
         ComposeScope scope = (ComposeScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         HorizontalArrangement arrangementStart = Arrangements.start;
-        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-        VerticalAlignment alignTop = AlignmentCompanion.top;
+        var centerVertically = AlignmentCompanion.centerVertically;
+        var alignTop = AlignmentCompanion.top;
         scope.getClass();
 
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColorScheme colorScheme = ((ThemeValues) composer.consume(TextStyleKey.themeKey)).colorScheme;
             EmptyModifier base = EmptyModifier.instance;
 
-            Layout cardModifier = ModifierFactory.clip(PaddingUtil.fillMaxWidth(base, 1.0F), DpFactory.of(4.0F));
+            Layout cardModifier = ModifierUtils.clip(PaddingUtil.fillMaxWidth(base, 1.0F), RoundedShapes.of(4.0F));
             long cardBg = colorScheme.cardBackground;
             long secondBarColor = colorScheme.outlineVariant;
             long firstBarColor = colorScheme.outline;
-            Layout paddedCard = ColorUtils.padding(CloseableUtils.background(cardModifier, cardBg, roundedShape), 12.0F);
+            Layout paddedCard = ColorUtils.padding(CloseUtils.background(cardModifier, cardBg, roundedShape), 12.0F);
 
-            RowMeasurePolicy optionsMeasure = LayoutHelper.measure(
-                    new SpacingArrangement(10.0F, true, new SpacingAlign((byte) 6)),
+            MeasurePolicy optionsMeasure = LayoutHelper.measure(
+                    new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 6)),
                     alignTop, composer, 6
             );
             int hash1 = Long.hashCode(composer.compositeHash);
@@ -723,9 +722,9 @@ public final class SettingsContent2 implements Function3 {
             // This group wraps the two style cards and is closed by the endBlock(false) after the
             // loop, followed by endBlock(true) for the options row.
             composer.startReplaceableGroup(-938416398);
-            Iterator styleIterator = ListFactory.listOf(new Pair[]{
-                    new Pair("modern", "Modern"),
-                    new Pair("classic", "Classic")
+            Iterator styleIterator = ListFactory.listOf(new ValuePair[]{
+                    new ValuePair("modern", "Modern"),
+                    new ValuePair("classic", "Classic")
             }).iterator();
 
             SettingsState settings;
@@ -739,7 +738,7 @@ public final class SettingsContent2 implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                Pair option = (Pair) styleIterator.next();
+                ValuePair option = (ValuePair) styleIterator.next();
                 String optionKey = (String) option.first;
                 String optionLabel = (String) option.second;
                 // The selection is an exact match of settings.appFont against the option key. A
@@ -750,14 +749,14 @@ public final class SettingsContent2 implements Function3 {
                 // The selected card animates toward 28 dp corners and the other toward 16 dp.
                 // Switching the selection animates both cards at the same time.
                 float radiusTarget = isSelected ? 28.0F : 16.0F;
-                AnimatedState radius = Animations.animateDp(radiusTarget,
+                ReadOnlyState radius = Animations.animateDp(radiusTarget,
                         ((ThemeValues) composer.consume(TextStyleKey.themeKey)).motionScheme.cornerSpec(),
                         "r", composer, 384, 8);
 
                 WeightSpec optionWeight = new WeightSpec(1.0F, true);
                 // The shape is rebuilt from the animated value on every pass, so the corner radius
                 // follows the animation frame by frame.
-                CornerShape optionShape = DpFactory.of(((LayoutMetrics) radius.getValue()).value);
+                CornerShape optionShape = RoundedShapes.of(((LayoutMetrics) radius.getValue()).value);
 
                 // The click callback is rebuilt when the view model or the option key changes.
                 // This keeps each card's callback selecting its own style.
@@ -769,7 +768,7 @@ public final class SettingsContent2 implements Function3 {
                 }
 
                 Layout optionCard = ColorUtils.padding(
-                        CloseableUtils.background(
+                        CloseUtils.background(
                                 AppUiHelpers.clickable(optionWeight, optionShape, null, null, (Function0) styleClickLambda, composer, 0, 6),
                                 isSelected ? colorScheme.selectedContainer : colorScheme.unselectedContainer,
                                 roundedShape),
@@ -777,7 +776,7 @@ public final class SettingsContent2 implements Function3 {
 
                 VerticalArrangement arrangementTop = Arrangements.top;
                 HorizontalAlignment alignStart = AlignmentCompanion.start;
-                ColumnMeasurePolicy cardMeasure = BoxMeasure.measure(arrangementTop, alignStart, composer, 0);
+                MeasureResult cardMeasure = BoxMeasure.measure(arrangementTop, alignStart, composer, 0);
                 int cardHash = Long.hashCode(composer.compositeHash);
                 CompositionRef cardRef = composer.compositionRef();
                 Layout cardNodeModifier = ModifierHelper.composeModifier(composer, optionCard);
@@ -798,8 +797,8 @@ public final class SettingsContent2 implements Function3 {
                 // The preview area is a fixed 116 dp high, so both cards keep the same height
                 // whichever preview they draw.
                 Layout previewModifier = PaddingUtil.height(PaddingUtil.fillMaxWidth(base, 1.0F), 116.0F);
-                ColumnMeasurePolicy previewCol = BoxMeasure.measure(
-                        new SpacingArrangement(6.0F, true, new SpacingAlign((byte) 6)), alignStart, composer, 6);
+                MeasureResult previewCol = BoxMeasure.measure(
+                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 6)), alignStart, composer, 6);
                 int previewHash = Long.hashCode(composer.compositeHash);
                 CompositionRef previewRef = composer.compositionRef();
                 Layout previewModFinal = ModifierHelper.composeModifier(composer, previewModifier);
@@ -820,12 +819,12 @@ public final class SettingsContent2 implements Function3 {
                 // other key gets the classic preview of four icon-and-bar rows.
                 if (ObjectUtils.equal(optionKey, "modern")) {
                     composer.startReplaceableGroup(1176188027);
-                    PlaceholderBox.box(CloseableUtils.background(
-                            ModifierFactory.clip(PaddingUtil.height(PaddingUtil.fillMaxWidth(base, 1.0F), 40.0F), DpFactory.of(10.0F)),
+                    AlignmentFactory.box(CloseUtils.background(
+                            ModifierUtils.clip(PaddingUtil.height(PaddingUtil.fillMaxWidth(base, 1.0F), 40.0F), RoundedShapes.of(10.0F)),
                             colorScheme.highlight, roundedShape), composer, 0);
 
-                    RowMeasurePolicy row1Measure = LayoutHelper.measure(
-                            new SpacingArrangement(6.0F, true, new SpacingAlign((byte) 6)), alignTop, composer, 6);
+                    MeasurePolicy row1Measure = LayoutHelper.measure(
+                            new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 6)), alignTop, composer, 6);
                     int barHash1 = Long.hashCode(composer.compositeHash);
                     CompositionRef barRef1 = composer.compositionRef();
                     Layout barRowModifier = ModifierHelper.composeModifier(composer, base);
@@ -846,16 +845,16 @@ public final class SettingsContent2 implements Function3 {
                     // aspectRatio 1 with equal weights makes the four tiles equal squares that
                     // share the row width.
                     for (int i = 0; i < 4; i++) {
-                        PlaceholderBox.box(CloseableUtils.background(
-                                ModifierFactory.clip(ModifierFactory.aspectRatio(new WeightSpec(1.0F, true), 1.0F, false), DpFactory.of(6.0F)),
+                        AlignmentFactory.box(CloseUtils.background(
+                                ModifierUtils.clip(ModifierUtils.aspectRatio(new WeightSpec(1.0F, true), 1.0F, false), RoundedShapes.of(6.0F)),
                                 firstBarColor, roundedShape), composer, 0);
                     }
 
                     composer.endBlock(false);
                     composer.endBlock(true);
 
-                    RowMeasurePolicy row2Measure = LayoutHelper.measure(
-                            new SpacingArrangement(6.0F, true, new SpacingAlign((byte) 6)), alignTop, composer, 6);
+                    MeasurePolicy row2Measure = LayoutHelper.measure(
+                            new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 6)), alignTop, composer, 6);
                     int barHash2 = Long.hashCode(composer.compositeHash);
                     CompositionRef barRef2 = composer.compositionRef();
                     Layout barRowModifier2 = ModifierHelper.composeModifier(composer, base);
@@ -874,8 +873,8 @@ public final class SettingsContent2 implements Function3 {
 
                     composer.startReplaceableGroup(186066487);
                     for (int i = 0; i < 4; i++) {
-                        PlaceholderBox.box(CloseableUtils.background(
-                                ModifierFactory.clip(ModifierFactory.aspectRatio(new WeightSpec(1.0F, true), 1.0F, false), DpFactory.of(6.0F)),
+                        AlignmentFactory.box(CloseUtils.background(
+                                ModifierUtils.clip(ModifierUtils.aspectRatio(new WeightSpec(1.0F, true), 1.0F, false), RoundedShapes.of(6.0F)),
                                 secondBarColor, roundedShape), composer, 0);
                     }
 
@@ -886,7 +885,7 @@ public final class SettingsContent2 implements Function3 {
                     composer.startReplaceableGroup(1176741625);
 
                     for (int i = 0; i < 4; i++) {
-                        RowMeasurePolicy rowMeasure = LayoutHelper.measure(arrangementStart, centerVertically, composer, 48);
+                        MeasurePolicy rowMeasure = LayoutHelper.measure(arrangementStart, centerVertically, composer, 48);
                         int innerHash = Long.hashCode(composer.compositeHash);
                         CompositionRef innerRef = composer.compositionRef();
                         Layout innerRowModifier = ModifierHelper.composeModifier(composer, base);
@@ -903,12 +902,12 @@ public final class SettingsContent2 implements Function3 {
                         Bits.setCompositeKeyHash(innerHash, composer, setKeyHash, composer);
                         DrawModifier.set(setModifier, composer, innerRowModifier);
 
-                        PlaceholderBox.box(CloseableUtils.background(
-                                ModifierFactory.clip(PaddingUtil.size(base, 20.0F), DpFactory.of(6.0F)),
+                        AlignmentFactory.box(CloseUtils.background(
+                                ModifierUtils.clip(PaddingUtil.size(base, 20.0F), RoundedShapes.of(6.0F)),
                                 firstBarColor, roundedShape), composer, 0);
                         BitUtils.spacer(composer, PaddingUtil.width(base, 6.0F));
-                        PlaceholderBox.box(CloseableUtils.background(
-                                ModifierFactory.clip(PaddingUtil.height(PaddingUtil.fillMaxWidth(base, 0.8F), 8.0F), AppUiHelpers.circleShape),
+                        AlignmentFactory.box(CloseUtils.background(
+                                ModifierUtils.clip(PaddingUtil.height(PaddingUtil.fillMaxWidth(base, 0.8F), 8.0F), AppUiHelpers.circleShape),
                                 secondBarColor, roundedShape), composer, 0);
                         // Closes the node of one classic preview row, so each of the four rows
                         // opens and closes its own node.
@@ -922,7 +921,7 @@ public final class SettingsContent2 implements Function3 {
                 composer.endBlock(true);
 
                 Layout labelRow = ColorUtils.paddingEach(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                RowMeasurePolicy labelRowMeasure = LayoutHelper.measure(arrangementStart, centerVertically, composer, 48);
+                MeasurePolicy labelRowMeasure = LayoutHelper.measure(arrangementStart, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(composer.compositeHash);
                 CompositionRef labelRef = composer.compositionRef();
                 Layout labelModifier = ModifierHelper.composeModifier(composer, labelRow);
@@ -957,7 +956,7 @@ public final class SettingsContent2 implements Function3 {
             ImageVector aboutIcon = MaterialIcons.buildIcon("Description", false,
                     "M360-240h240q17 0 28.5-11.5T640-280q0-17-11.5-28.5T600-320H360q-17 0-28.5 11.5T320-280q0 17 11.5 28.5T360-240Zm0-160h240q17 0 28.5-11.5T640-440q0-17-11.5-28.5T600-480H360q-17 0-28.5 11.5T320-440q0 17 11.5 28.5T360-400ZM240-80q-33 0-56.5-23.5T160-160v-640q0-33 23.5-56.5T240-880h287q16 0 30.5 6t25.5 17l194 194q11 11 17 25.5t6 30.5v447q0 33-23.5 56.5T720-80H240Zm280-560v-160H240v640h480v-440H560q-17 0-28.5-11.5T520-640ZM240-800v200-200 640-640Z");
 
-            boolean showDescription = settings.showDescriptions;
+            boolean showDescription = settings.showAppAbout;
 
             boolean descriptionChanged = composer.changed(viewModel);
             Object descriptionLambda = composer.rememberedValue();
@@ -1002,7 +1001,7 @@ public final class SettingsContent2 implements Function3 {
             ImageVector topIcon = icons.topIcon();
             dockPositions[2] = new Triple("top", "Top", topIcon);
             List dockList = ListFactory.listOf(dockPositions);
-            String selectedDock = this.settings.dockPosition;
+            String selectedDock = this.settings.wideNav;
 
             // An unknown stored position falls back to the side rail
             known:
@@ -1017,7 +1016,7 @@ public final class SettingsContent2 implements Function3 {
                             if (!dockIterator.hasNext()) {
                                 break unknown;
                             }
-                        } while (!ObjectUtils.equal(((Triple) dockIterator.next()).first, selectedDock));
+                        } while (!ObjectUtils.equal(((Triple) dockIterator.next()).component1, selectedDock));
                         // A match leaves selectedDock unchanged. Only the unknown path sets it to
                         // null, so that the next step replaces it with "rail".
                         break known;
@@ -1031,12 +1030,12 @@ public final class SettingsContent2 implements Function3 {
 
             EmptyModifier base = EmptyModifier.instance;
             Layout paddedCard = ColorUtils.padding(
-                    CloseableUtils.background(
-                            ModifierFactory.clip(PaddingUtil.fillMaxWidth(base, 1.0F), DpFactory.of(4.0F)),
+                    CloseUtils.background(
+                            ModifierUtils.clip(PaddingUtil.fillMaxWidth(base, 1.0F), RoundedShapes.of(4.0F)),
                             colorScheme.cardBackground, ConstantResolver.roundedShape),
                     16.0F);
 
-            ColumnMeasurePolicy boxMeasure1 = BoxMeasure.measure(Arrangements.top, AlignmentCompanion.start, composer, 0);
+            MeasureResult boxMeasure1 = BoxMeasure.measure(Arrangements.top, AlignmentCompanion.start, composer, 0);
             int hash1 = Long.hashCode(composer.compositeHash);
             CompositionRef localRef1 = composer.compositionRef();
             Layout boxModifier = ModifierHelper.composeModifier(composer, paddedCard);
@@ -1064,9 +1063,9 @@ public final class SettingsContent2 implements Function3 {
 
             Layout segmentedModifier = PaddingUtil.fillMaxWidth(base, 1.0F);
             float segSpacing = ShapeDefaults.buttonSpacing;
-            SpacingAlign segAlign = new SpacingAlign((byte) 6);
-            RowMeasurePolicy segmentedMeasure = LayoutHelper.measure(
-                    new SpacingArrangement(segSpacing, true, segAlign),
+            ArrangementAlignment segAlign = new ArrangementAlignment((byte) 6);
+            MeasurePolicy segmentedMeasure = LayoutHelper.measure(
+                    new SpacedArrangement(segSpacing, true, segAlign),
                     AlignmentCompanion.top, composer, 0
             );
             int hash2 = Long.hashCode(composer.compositeHash);
@@ -1092,9 +1091,9 @@ public final class SettingsContent2 implements Function3 {
                     throw null;
                 }
                 Triple dockEntry = (Triple) next;
-                String dockKey = (String) dockEntry.first;
-                String dockLabel = (String) dockEntry.second;
-                ImageVector dockIcon = (ImageVector) dockEntry.third;
+                String dockKey = (String) dockEntry.component1;
+                String dockLabel = (String) dockEntry.component2;
+                ImageVector dockIcon = (ImageVector) dockEntry.component3;
                 // selectedDock is never null here because of the fallback above, so calling equals
                 // on it cannot throw.
                 boolean isSelected = selectedDock.equals(dockKey);
@@ -1110,7 +1109,7 @@ public final class SettingsContent2 implements Function3 {
                 Function1 selectLambda = (Function1) dockSelectLambda;
                 WeightSpec btnWeight = new WeightSpec(1.0F, true);
 
-                ItemShape btnShape;
+                CornerShape btnShape;
                 // The shape follows the segment's place in the row. With the three entries here,
                 // index 0 is the first shape, 2 the last shape and 1 the middle one. A one-entry
                 // list would get only the first shape.
@@ -1175,7 +1174,7 @@ public final class SettingsContent2 implements Function3 {
 
             // Only ACTIVE gets the bad-shield icon. Every other state, including the one described
             // as not on this phone, shows the good-shield icon.
-            ImageVector statusIcon = verifierState == VerifierState.ACTIVE ? icons.gppBadIcon() : icons.gppGoodIcon();
+            ImageVector statusIcon = verifierState == VerifierState.PROTECTED ? icons.gppBadIcon() : icons.gppGoodIcon();
 
             // The text depends on the enum's declaration order, not on names. Ordinal 0 gets the
             // "On" text, 1 the "Off" text, and anything later "Not on this phone". Reordering
@@ -1195,7 +1194,7 @@ public final class SettingsContent2 implements Function3 {
                     (Function0) cardLambda, ConstantResolver.verificationTrailing, composer, 196656, 8);
 
             ImageVector shieldIcon = icons.shieldIcon();
-            boolean shieldEnabled = settings.showShield;
+            boolean shieldEnabled = settings.verifierBadge;
 
             boolean shieldChanged = composer.changed(viewModel);
             Object shieldLambda = composer.rememberedValue();
@@ -1222,7 +1221,7 @@ public final class SettingsContent2 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ImageVector cleanupIcon = MaterialIcons.instance.cleanupIcon();
-            boolean cleanupEnabled = settings.autoCleanup;
+            boolean cleanupEnabled = settings.deleteApk;
             StoreViewModel viewModel = this.viewModel;
 
             boolean cleanupChanged = composer.changed(viewModel);
@@ -1267,7 +1266,7 @@ public final class SettingsContent2 implements Function3 {
                     // The 12 dp top spacer is always drawn, even when the developer tools card is
                     // hidden.
                     BitUtils.spacer(composer, PaddingUtil.height(base, 12.0F));
-                    if (settings.devToolsVisible) {
+                    if (settings.isDevUnlocked) {
                         composer.startReplaceableGroup(917708127);
                         Layout cardModifier = ColorUtils.paddingSymmetric(base, 0.0F, 8.0F, 1);
                         // The developer tools card appears only while devToolsVisible is set. The
@@ -1299,9 +1298,9 @@ public final class SettingsContent2 implements Function3 {
                             new Triple("myapps", "My Apps", "Library and download history")
                     });
                     for (Triple route : (List<Triple>) routes) {
-                        String tag = (String) route.first;
-                        String routeName = (String) route.second;
-                        String routeDesc = (String) route.third;
+                        String tag = (String) route.component1;
+                        String routeName = (String) route.component2;
+                        String routeDesc = (String) route.component3;
 
                         ImageVector routeIcon;
                         // Hashes only choose the branch, and equals confirms the tag. Any tag that
@@ -1333,7 +1332,7 @@ public final class SettingsContent2 implements Function3 {
 
                         // A route is shown as on when its tag is absent from installSources.
                         // Adding a tag to that set turns its row off.
-                        boolean routeEnabled = !settings.installSources.contains(tag);
+                        boolean routeEnabled = !settings.hiddenTabs.contains(tag);
                         boolean routeChanged = composer.changed(viewModel) | composer.changedValue(tag);
                         Object routeLambda = composer.rememberedValue();
                         if (routeChanged || routeLambda == EmptyMarker.instance) {
@@ -1361,7 +1360,7 @@ public final class SettingsContent2 implements Function3 {
                     MaterialIcons icons = MaterialIcons.instance;
                     ImageVector wifiIcon = icons.wifiIcon();
                     boolean wifiOnly = settings.wifiOnly;
-                    int waitDays = settings.orbitReleaseDelayDays;
+                    int waitDays = settings.orbitMinAgeDays;
                     int checkMinutes = settings.checkEveryMin;
 
                     boolean wifiChanged = composer.changed(viewModel);
@@ -1384,7 +1383,7 @@ public final class SettingsContent2 implements Function3 {
                     SettingsScreen.SettingRow(updateIcon, "Auto-update apps", "Installed apps Orion manages, including Orbit apps that are not paused or track-only. Skip one from its page menu.", updateEnabled, (Function0) updateCallback, composer, 432);
 
                     ImageVector autoUpdateWifiIcon = icons.wifiIcon();
-                    boolean autoUpdateWifiOnly = settings.autoUpdateWifiOnly;
+                    boolean autoUpdateWifiOnly = settings.autoWifiOnly;
 
                     boolean autoUpdateWifiChanged = composer.changed(viewModel);
                     Object autoUpdateWifiCallback = composer.rememberedValue();
@@ -1407,24 +1406,24 @@ public final class SettingsContent2 implements Function3 {
 
                     // Option keys are minutes. 0 means checks run only while the app is open, and
                     // 10080 is one week (7 × 1440).
-                    Pair[] checkOptions = new Pair[9];
-                    checkOptions[0] = new Pair(zero, "Only while Orion is open");
-                    checkOptions[1] = new Pair(15, "Every 15 minutes");
-                    checkOptions[2] = new Pair(30, "Every 30 minutes");
-                    checkOptions[3] = new Pair(60, "Every hour");
-                    checkOptions[4] = new Pair(180, "Every 3 hours");
-                    checkOptions[5] = new Pair(360, "Every 6 hours");
-                    checkOptions[6] = new Pair(720, "Every 12 hours");
-                    checkOptions[7] = new Pair(1440, "Every day");
-                    checkOptions[8] = new Pair(10080, "Every week");
+                    ValuePair[] checkOptions = new ValuePair[9];
+                    checkOptions[0] = new ValuePair(zero, "Only while Orion is open");
+                    checkOptions[1] = new ValuePair(15, "Every 15 minutes");
+                    checkOptions[2] = new ValuePair(30, "Every 30 minutes");
+                    checkOptions[3] = new ValuePair(60, "Every hour");
+                    checkOptions[4] = new ValuePair(180, "Every 3 hours");
+                    checkOptions[5] = new ValuePair(360, "Every 6 hours");
+                    checkOptions[6] = new ValuePair(720, "Every 12 hours");
+                    checkOptions[7] = new ValuePair(1440, "Every day");
+                    checkOptions[8] = new ValuePair(10080, "Every week");
                     List checkList = ListFactory.listOf(checkOptions);
 
                     ImageVector checkIcon = icons.scheduleIcon();
 
-                    Pair checkSelected = null;
+                    ValuePair checkSelected = null;
                     Iterator checkIterator = checkList.iterator();
                     while (checkIterator.hasNext()) {
-                        Pair current = (Pair) checkIterator.next();
+                        ValuePair current = (ValuePair) checkIterator.next();
                         // The match is exact on minutes. If no option matches, checkSelected stays
                         // null and the generic label is built.
                         if (((Number) current.first).intValue() == checkMinutes) {
@@ -1459,25 +1458,25 @@ public final class SettingsContent2 implements Function3 {
                     MutableState upgradeOpen = (MutableState) upgradeOpenState;
 
                     // Keys are days. 0 shows "Off" and means a release is offered without waiting.
-                    Pair[] upgradeOptions = new Pair[5];
-                    upgradeOptions[0] = new Pair(zero, "Off");
-                    upgradeOptions[1] = new Pair(1, "1 day");
-                    upgradeOptions[2] = new Pair(2, "2 days");
-                    upgradeOptions[3] = new Pair(3, "3 days");
-                    upgradeOptions[4] = new Pair(7, "7 days");
+                    ValuePair[] upgradeOptions = new ValuePair[5];
+                    upgradeOptions[0] = new ValuePair(zero, "Off");
+                    upgradeOptions[1] = new ValuePair(1, "1 day");
+                    upgradeOptions[2] = new ValuePair(2, "2 days");
+                    upgradeOptions[3] = new ValuePair(3, "3 days");
+                    upgradeOptions[4] = new ValuePair(7, "7 days");
                     List upgradeList = ListFactory.listOf(upgradeOptions);
 
                     ImageVector upgradeIcon = MaterialIcons.instance.waitIcon();
                     Iterator upgradeIterator = upgradeList.iterator();
                     while (upgradeIterator.hasNext()) {
                         Object current = upgradeIterator.next();
-                        if (((Number) ((Pair) current).first).intValue() == waitDays) {
+                        if (((Number) ((ValuePair) current).first).intValue() == waitDays) {
                             upgradeSelected = current;
                             break;
                         }
                     }
 
-                    Pair upgradePair = (Pair) upgradeSelected;
+                    ValuePair upgradePair = (ValuePair) upgradeSelected;
                     String upgradeLabel;
                     // A day count with no listed option gets a generic label. For example, 5 gives
                     // "5 days".
@@ -1579,7 +1578,7 @@ public final class SettingsContent2 implements Function3 {
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     List themeList = StoreUtils.themes;
-                    String currentTheme = settings.iconStyle;
+                    String currentTheme = settings.appIcon;
 
                     boolean themeChanged = composer.changed(viewModel);
                     Object themeCallback = composer.rememberedValue();
@@ -1599,7 +1598,7 @@ public final class SettingsContent2 implements Function3 {
             }
 
             case 4: {
-                BoxShape roundedShape = ConstantResolver.roundedShape;
+                Shape roundedShape = ConstantResolver.roundedShape;
                 LambdaCompositeFunction setModifier = DhizukuHelper.descriptorTwo;
                 LambdaCompositeFunction setKeyHash = DhizukuHelper.descriptorFive;
                 LambdaCompositeFunction setLocals = DhizukuHelper.descriptorThree;
@@ -1608,11 +1607,11 @@ public final class SettingsContent2 implements Function3 {
                 composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 HorizontalArrangement arrangementStart = Arrangements.start;
-                VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                var centerVertically = AlignmentCompanion.centerVertically;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColorScheme colorScheme = ((ThemeValues) composer.consume(TextStyleKey.themeKey)).colorScheme;
-                    float currentScale = settings.uiScale;
+                    float currentScale = settings.bottomNavScale;
                     Float finiteScale = currentScale;
                     // Math.abs of NaN or of an infinity is never at most Float.MAX_VALUE, so
                     // either one is replaced by the 0.85 default. A finite value outside the
@@ -1628,8 +1627,8 @@ public final class SettingsContent2 implements Function3 {
                     }
 
                     EmptyModifier base1 = EmptyModifier.instance;
-                    Layout scalePickerCard = ColorUtils.padding(CloseableUtils.background(ModifierFactory.clip(PaddingUtil.fillMaxWidth(base1, 1.0F), DpFactory.of(4.0F)), colorScheme.cardBackground, roundedShape), 16.0F);
-                    ColumnMeasurePolicy scaleBoxMeasure = BoxMeasure.measure(Arrangements.top, AlignmentCompanion.start, composer, 0);
+                    Layout scalePickerCard = ColorUtils.padding(CloseUtils.background(ModifierUtils.clip(PaddingUtil.fillMaxWidth(base1, 1.0F), RoundedShapes.of(4.0F)), colorScheme.cardBackground, roundedShape), 16.0F);
+                    MeasureResult scaleBoxMeasure = BoxMeasure.measure(Arrangements.top, AlignmentCompanion.start, composer, 0);
                     int scaleHash = Long.hashCode(composer.compositeHash);
                     CompositionRef scaleRef = composer.compositionRef();
                     Layout scaleBoxModifier = ModifierHelper.composeModifier(composer, scalePickerCard);
@@ -1646,7 +1645,7 @@ public final class SettingsContent2 implements Function3 {
                     DrawModifier.set(setModifier, composer, scaleBoxModifier);
 
                     Layout previewArea = PaddingUtil.height(PaddingUtil.fillMaxWidth(base1, 1.0F), 96.0F);
-                    BoxMeasurePolicy previewBoxMeasure = PlaceholderBox.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    BoxMeasurePolicy previewBoxMeasure = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int previewHash = Long.hashCode(composer.compositeHash);
                     CompositionRef previewRef = composer.compositionRef();
                     Layout previewModifier = ModifierHelper.composeModifier(composer, previewArea);
@@ -1671,8 +1670,8 @@ public final class SettingsContent2 implements Function3 {
                         composer.updateRememberedValue(scaleLambda);
                     }
 
-                    Layout dockPreview = ColorUtils.padding(CloseableUtils.background(ModifierFactory.clip(ActionFactory.withBlock(base1, (Function1) scaleLambda), AppUiHelpers.circleShape), colorScheme.dockBackground, roundedShape), 6.0F);
-                    RowMeasurePolicy dockRowMeasure = LayoutHelper.measure(new SpacingArrangement(2.0F, true, new SpacingAlign((byte) 6)), centerVertically, composer, 54);
+                    Layout dockPreview = ColorUtils.padding(CloseUtils.background(ModifierUtils.clip(ActionFactory.withBlock(base1, (Function1) scaleLambda), AppUiHelpers.circleShape), colorScheme.dockBackground, roundedShape), 6.0F);
+                    MeasurePolicy dockRowMeasure = LayoutHelper.measure(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 6)), centerVertically, composer, 54);
                     int dockRowHash = Long.hashCode(composer.compositeHash);
                     CompositionRef dockRowRef = composer.compositionRef();
                     Layout dockRowModifier = ModifierHelper.composeModifier(composer, dockPreview);
@@ -1716,7 +1715,7 @@ public final class SettingsContent2 implements Function3 {
                         // The first dock item is shown as the selected one
                         boolean isSelected = index == 0;
 
-                        Layout iconBoxModifier = ModifierFactory.clip(PaddingUtil.height(base1, 44.0F), AppUiHelpers.circleShape);
+                        Layout iconBoxModifier = ModifierUtils.clip(PaddingUtil.height(base1, 44.0F), AppUiHelpers.circleShape);
                         long backgroundColor;
                         if (isSelected) {
                             backgroundColor = colorScheme.selectedContainer;
@@ -1724,8 +1723,8 @@ public final class SettingsContent2 implements Function3 {
                             backgroundColor = Color2.transparent;
                         }
 
-                        Layout iconBoxContent = ColorUtils.paddingSymmetric(CloseableUtils.background(iconBoxModifier, backgroundColor, roundedShape), 12.0F, 0.0F, 2);
-                        RowMeasurePolicy iconMeasure = LayoutHelper.measure(arrangementStart, centerVertically, composer, 48);
+                        Layout iconBoxContent = ColorUtils.paddingSymmetric(CloseUtils.background(iconBoxModifier, backgroundColor, roundedShape), 12.0F, 0.0F, 2);
+                        MeasurePolicy iconMeasure = LayoutHelper.measure(arrangementStart, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeHash);
                         CompositionRef iconRef = composer.compositionRef();
 
@@ -1778,7 +1777,7 @@ public final class SettingsContent2 implements Function3 {
                     // stored scale is passed in as it is, without clamping.
                     Slider.slider(scaleValue, (Function1) pickerLambda, null, false, new FloatRange(0.85F, 1.15F), 5, null, null, composer, 196608, 460);
 
-                    RowMeasurePolicy labelsMeasure = LayoutHelper.measure(arrangementStart, AlignmentCompanion.top, composer, 0);
+                    MeasurePolicy labelsMeasure = LayoutHelper.measure(arrangementStart, AlignmentCompanion.top, composer, 0);
                     int scaleLabelsHash = Long.hashCode(composer.compositeHash);
                     CompositionRef labelsRef = composer.compositionRef();
                     Layout scaleLabelsModifier = ModifierHelper.composeModifier(composer, base1);
@@ -1796,7 +1795,7 @@ public final class SettingsContent2 implements Function3 {
                     Bits.setCompositeKeyHash(scaleLabelsHash, composer, setKeyHash, composer);
 
                     WeightSpec scaleWeightedModifier = Bits.weightedModifier(composer, scaleLabelsModifier, setModifier, 1.0F, true);
-                    ThemeLocal themeKey = TextStyleKey.themeKey;
+                    LocalKey themeKey = TextStyleKey.themeKey;
 
                     ButtonAction.text("Compact", scaleWeightedModifier, 0L, null, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null,
@@ -1805,7 +1804,7 @@ public final class SettingsContent2 implements Function3 {
 
                     // The percentage is the scale times 100, rounded. For example, 0.85 shows
                     // "85%" and 1.15 shows "115%".
-                    ButtonAction.text(Bits.concat(MeasureOffset.roundToInt(scaleValue * 100.0F), "%"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                    ButtonAction.text(Bits.concat(FloatRounding.roundToInt(scaleValue * 100.0F), "%"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, ((ThemeValues) composer.consume(themeKey)).typography.smallStyle, composer, 0, 0, 131070);
                     ButtonAction.text("Large", new WeightSpec(1.0F, true), 0L, null, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0,
                             0, null, ((ThemeValues) composer.consume(themeKey)).typography.bodyMediumStyle, composer, 6, 0, 130044);
@@ -1832,7 +1831,7 @@ public final class SettingsContent2 implements Function3 {
                 // left bits 1 and 2 unset. 4 means changed and 2 means unchanged.
                 int flags = (changed & 6) == 0 ? changed | (composer.changedValue(scope) ? 4 : 2) : changed;
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Context context = (Context) composer.consume(ContextLocals.LocalContext);
+                    Context context = (Context) composer.consume(AndroidLocals.LocalContext);
                     Object scopeRef = composer.rememberedValue();
                     if (scopeRef == EmptyMarker.instance) {
                         scopeRef = ColorUtils.rememberScope(composer);
@@ -1901,7 +1900,7 @@ public final class SettingsContent2 implements Function3 {
                     ImageVector cloudIcon = MaterialIcons.instance.cloudIcon();
                     // Once connected, the title names the storage app from the label lookup above,
                     // and tapping the row picks another file instead of connecting.
-                    String connectTitle = cloudUri == null ? "Connect a cloud" : StringJoin.concat("Backing up to ", cloudProviderLabel);
+                    String connectTitle = cloudUri == null ? "Connect a cloud" : Bits.concat("Backing up to ", cloudProviderLabel);
                     String connectDescription = cloudUri == null ? "Google Drive, OneDrive, Proton Drive or any storage app"
                             : "Tap to pick another file";
                     boolean cloudChanged = composer.changed(sharedScope) | composer.changed(context) | composer.changedInt(3) | composer.changed(viewModel);
@@ -1917,12 +1916,12 @@ public final class SettingsContent2 implements Function3 {
                     if (cloudUri != null) {
                         composer.startReplaceableGroup(-1741955446);
                         Layout scheduleModifier = ColorUtils.padding(ObjectUtils.verticalScroll(
-                                CloseableUtils.background(
-                                        ModifierFactory.clip(PaddingUtil.fillMaxWidth(base, 1.0F), DpFactory.of(4.0F)),
+                                CloseUtils.background(
+                                        ModifierUtils.clip(PaddingUtil.fillMaxWidth(base, 1.0F), RoundedShapes.of(4.0F)),
                                         ((ThemeValues) composer.consume(TextStyleKey.themeKey)).colorScheme.cardBackground,
                                         ConstantResolver.roundedShape),
                                 ObjectUtils.rememberScrollState(composer), false), 16.0F);
-                        RowMeasurePolicy rowPolicy = LayoutHelper.measure(new SpacingArrangement(8.0F, true, new SpacingAlign((byte) 6)), AlignmentCompanion.top, composer, 6);
+                        MeasurePolicy rowPolicy = LayoutHelper.measure(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 6)), AlignmentCompanion.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compositeHash);
                         CompositionRef rowLocals = composer.compositionRef();
                         Layout rowMod = ModifierHelper.composeModifier(composer, scheduleModifier);
@@ -1941,9 +1940,9 @@ public final class SettingsContent2 implements Function3 {
                         DrawModifier.initialize(composer);
                         DrawModifier.set(DhizukuHelper.descriptorTwo, composer, rowMod);
                         composer.startReplaceableGroup(-1543066065);
-                        for (Pair option : (List<Pair>) ListFactory.listOf(new Pair[]{
-                                new Pair("off", "Off"), new Pair("day", "Daily"),
-                                new Pair("week", "Weekly"), new Pair("month", "Monthly")
+                        for (ValuePair option : (List<ValuePair>) ListFactory.listOf(new ValuePair[]{
+                                new ValuePair("off", "Off"), new ValuePair("day", "Daily"),
+                                new ValuePair("week", "Weekly"), new ValuePair("month", "Monthly")
                         })) {
                             String every = (String) option.first;
                             String label = (String) option.second;
@@ -2001,7 +2000,7 @@ public final class SettingsContent2 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColorScheme colorScheme = ((ThemeValues) composer.consume(TextStyleKey.themeKey)).colorScheme;
                     List dockStyles = StoreUtils.dockStyles;
-                    String currentDockStyle = settings.dockStyle;
+                    String currentDockStyle = settings.navDock;
                     boolean dockStyleChanged = composer.changed(viewModel);
 
                     Object dockStyleLambda = composer.rememberedValue();
@@ -2040,7 +2039,7 @@ public final class SettingsContent2 implements Function3 {
                     MaterialIcons icons = MaterialIcons.instance;
                     ImageVector hapticIcon = MaterialIcons.buildIcon("TouchApp", false,
                             "M419-80q-28 0-52.5-12T325-126L124-381q-8-9-7-21.5t9-20.5q20-21 48-25t52 11l74 45v-328q0-17 11.5-28.5T340-760q17 0 29 11.5t12 28.5v400q0 23-20.5 34.5T320-286l-36-22 104 133q6 7 14 11t17 4h221q33 0 56.5-23.5T720-240v-160q0-17-11.5-28.5T680-440H501q-17 0-28.5-11.5T461-480q0-17 11.5-28.5T501-520h179q50 0 85 35t35 85v160q0 66-47 113T640-80H419Zm83-260Zm-23-260q-17 0-28.5-11.5T439-640q0-2 5-20 8-14 12-28.5t4-31.5q0-50-35-85t-85-35q-50 0-85 35t-35 85q0 17 4 31.5t12 28.5q3 5 4 10t1 10q0 17-11 28.5T202-600q-11 0-20.5-6T167-621q-13-22-20-47t-7-52q0-83 58.5-141.5T340-920q83 0 141.5 58.5T540-720q0 27-7 52t-20 47q-5 9-14 15t-20 6Z");
-                    boolean hapticEnabled = settings.hapticFeedback;
+                    boolean hapticEnabled = settings.hapticEnabled;
                     boolean hapticChanged = composer.changed(viewModel);
                     Object hapticLambda = composer.rememberedValue();
                     if (hapticChanged || hapticLambda == EmptyMarker.instance) {
@@ -2050,7 +2049,7 @@ public final class SettingsContent2 implements Function3 {
                     SettingsScreen.SettingRow(hapticIcon, "Haptic feedback", "Tactile taps on buttons and toggles", hapticEnabled, (Function0) hapticLambda, composer, 432);
 
                     ImageVector smoothIcon = icons.smoothMotionIcon();
-                    boolean smoothEnabled = settings.smoothMotion;
+                    boolean smoothEnabled = settings.highRefreshRate;
                     boolean smoothChanged = composer.changed(viewModel);
                     Object smoothLambda = composer.rememberedValue();
                     if (smoothChanged || smoothLambda == EmptyMarker.instance) {
@@ -2072,7 +2071,7 @@ public final class SettingsContent2 implements Function3 {
 
                     ImageVector glassIcon = MaterialIcons.buildIcon("BlurOn", false,
                             "M106-386q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm0-160q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm105.5 334.5Q200-223 200-240t11.5-28.5Q223-280 240-280t28.5 11.5Q280-257 280-240t-11.5 28.5Q257-200 240-200t-28.5-11.5Zm0-160Q200-383 200-400t11.5-28.5Q223-440 240-440t28.5 11.5Q280-417 280-400t-11.5 28.5Q257-360 240-360t-28.5-11.5Zm0-160Q200-543 200-560t11.5-28.5Q223-600 240-600t28.5 11.5Q280-577 280-560t-11.5 28.5Q257-520 240-520t-28.5-11.5Zm0-160Q200-703 200-720t11.5-28.5Q223-760 240-760t28.5 11.5Q280-737 280-720t-11.5 28.5Q257-680 240-680t-28.5-11.5Zm146 334Q340-375 340-400t17.5-42.5Q375-460 400-460t42.5 17.5Q460-425 460-400t-17.5 42.5Q425-340 400-340t-42.5-17.5Zm0-160Q340-535 340-560t17.5-42.5Q375-620 400-620t42.5 17.5Q460-585 460-560t-17.5 42.5Q425-500 400-500t-42.5-17.5Zm14 306Q360-223 360-240t11.5-28.5Q383-280 400-280t28.5 11.5Q440-257 440-240t-11.5 28.5Q417-200 400-200t-28.5-11.5Zm0-480Q360-703 360-720t11.5-28.5Q383-760 400-760t28.5 11.5Q440-737 440-720t-11.5 28.5Q417-680 400-680t-28.5-11.5ZM386-106q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm0-720q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm131.5 468.5Q500-375 500-400t17.5-42.5Q535-460 560-460t42.5 17.5Q620-425 620-400t-17.5 42.5Q585-340 560-340t-42.5-17.5Zm0-160Q500-535 500-560t17.5-42.5Q535-620 560-620t42.5 17.5Q620-585 620-560t-17.5 42.5Q585-500 560-500t-42.5-17.5Zm14 306Q520-223 520-240t11.5-28.5Q543-280 560-280t28.5 11.5Q600-257 600-240t-11.5 28.5Q577-200 560-200t-28.5-11.5Zm0-480Q520-703 520-720t11.5-28.5Q543-760 560-760t28.5 11.5Q600-737 600-720t-11.5 28.5Q577-680 560-680t-28.5-11.5ZM546-106q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm0-720q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm145.5 614.5Q680-223 680-240t11.5-28.5Q703-280 720-280t28.5 11.5Q760-257 760-240t-11.5 28.5Q737-200 720-200t-28.5-11.5Zm0-160Q680-383 680-400t11.5-28.5Q703-440 720-440t28.5 11.5Q760-417 760-400t-11.5 28.5Q737-360 720-360t-28.5-11.5Zm0-160Q680-543 680-560t11.5-28.5Q703-600 720-600t28.5 11.5Q760-577 760-560t-11.5 28.5Q737-520 720-520t-28.5-11.5Zm0-160Q680-703 680-720t11.5-28.5Q703-760 720-760t28.5 11.5Q760-737 760-720t-11.5 28.5Q737-680 720-680t-28.5-11.5ZM826-386q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm0-160q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Z");
-                    boolean glassEnabled = settings.glassDock;
+                    boolean glassEnabled = settings.glassEffect;
                     boolean glassChanged = composer.changed(viewModel);
                     Object glassLambda = composer.rememberedValue();
                     if (glassChanged || glassLambda == EmptyMarker.instance) {
@@ -2083,7 +2082,7 @@ public final class SettingsContent2 implements Function3 {
 
                     ImageVector fullScreenIcon = MaterialIcons.buildIcon("OpenInFull", false,
                             "M160-120q-17 0-28.5-11.5T120-160v-240q0-17 11.5-28.5T160-440q17 0 28.5 11.5T200-400v144l504-504H560q-17 0-28.5-11.5T520-800q0-17 11.5-28.5T560-840h240q17 0 28.5 11.5T840-800v240q0 17-11.5 28.5T800-520q-17 0-28.5-11.5T760-560v-144L256-200h144q17 0 28.5 11.5T440-160q0 17-11.5 28.5T400-120H160Z");
-                    boolean fullScreenEnabled = settings.fullScreen;
+                    boolean fullScreenEnabled = settings.immersive;
                     boolean fullScreenChanged = composer.changed(viewModel);
                     Object fullScreenLambda = composer.rememberedValue();
                     if (fullScreenChanged || fullScreenLambda == EmptyMarker.instance) {
