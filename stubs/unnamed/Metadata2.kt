@@ -54,4 +54,18 @@ object Metadata2 {
             else -> Composer.call(Composer.bridge<Any>(content), c, 0)
         }
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, interactionSource, content) as the
+     * settings fields call it; a set bit i of defaults means the default of parameter i.
+     */
+    @JvmStatic
+    fun button(
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, interactionSource: Any?,
+        content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        fun bit(given: Int, to: Int) = if (defaults and (1 shl given) != 0) 1 shl to else 0
+        val mask = bit(1, 2) or bit(2, 3) or bit(3, 4) or bit(4, 1) or bit(5, 7) or (1 shl 5) or (1 shl 6)
+        show(onClick, colors, modifier, enabled, shape, null, null, interactionSource, content, composer, changed, mask)
+    }
 }

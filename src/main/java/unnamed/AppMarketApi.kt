@@ -4,6 +4,10 @@ import java.net.URI
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.text.Regex
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.ShoppingCart
 
 /**
  * Where an app's releases come from, read from its links: which source-code host a repository
@@ -119,4 +123,16 @@ object AppMarketApi {
         packageName.isNotBlank() && !Regex("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z][A-Za-z0-9_]*)+").matches(packageName.trim()) -> "The package name is not valid."
         else -> null
     }
+
+    /** The source a pasted link is on (SettingsContent's link field); a link Orbit can't read counts as a direct APK link. */
+    @JvmStatic
+    fun parse(url: String?): SourceKind = SourceKind.of(url) ?: SourceKind.DIRECT
+
+    /** The icon the link field shows for a source: a code host, an app repo or store page, or a direct APK link. */
+    @JvmStatic
+    fun sourceIcon(kind: SourceKind): ImageVector = ImageVector(when {
+        kind.isRepo -> Icons.Filled.Build
+        kind == SourceKind.DIRECT -> Icons.Filled.KeyboardArrowDown
+        else -> Icons.Filled.ShoppingCart
+    })
 }

@@ -19,6 +19,8 @@ object Menus {
     @JvmField val menuSecondIcon: ComposableLambda = ComposableLambda(-4, false, MenuText(1, "details"))
     @JvmField val menuThirdIcon: ComposableLambda = ComposableLambda(-5, false, MenuText(1, "ignore"))
     @JvmField val installLabel: ComposableLambda = ComposableLambda(-6, false, MenuText(0, "Install"))
+    /** The label of the settings fields' close buttons (SettingsContent). */
+    @JvmField val closeLabel: ComposableLambda = ComposableLambda(-7, false, MenuText(0, "Close"))
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled); bit 5 of defaults: enabled. */
     @JvmStatic

@@ -45,11 +45,11 @@ public final class ToggleIconContent implements Function22 {
                     // creating a new one.
                     Object remembered = composer2.rememberedValue();
                     if (remembered == EmptyMarker.EMPTY) {
-                        ToggleAction toggleAction = new ToggleAction(mutableState, (byte) 25);
+                        StateCallback toggleAction = new StateCallback(mutableState, (byte) 25);
                         composer2.updateRememberedValue(toggleAction);
                         remembered = toggleAction;
                     }
-                    ComposeWidgets.iconButton((Callback4) remembered, null, false, null, null, Dispatcher.composableLambda(-1573235524, new SettingsContent(colorScheme, (byte) 7), composer2), composer2, 1572870, 62);
+                    ComposeWidgets.iconButton((Callback4) remembered, null, false, null, null, Dispatcher.composableLambda(-1573235524, new ToggleIconContent(colorScheme, mutableState), composer2), composer2, 1572870, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }
