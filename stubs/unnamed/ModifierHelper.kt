@@ -125,4 +125,7 @@ object ModifierHelper {
     /** Modifier.onGloballyPositioned { callback(it) } after the given modifier. */
     @JvmStatic fun onPositioned(modifier: Modifier, callback: unnamed.Function1): Layout =
         Layout.of(modifier.onGloballyPositioned { callback.invoke(it) })
+
+    /** The content of a list's placeholder card (MenuActionHandler kind 10): an empty block of a row's height inside the card's surface. */
+    @JvmField val cardContent: ComposableLambda = ComposableLambda(-9, false, PlaceholderCard())
 }

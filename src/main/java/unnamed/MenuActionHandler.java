@@ -19,12 +19,12 @@ public final class MenuActionHandler implements ComposeFunction3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       byte action = this.actionId;
       Colors2 base = Colors2.base;
-      kt5 result = kt5.a;
+      Unit result = Unit.a;
       // Each action id renders the content of a different button or row.
       switch (action) {
          case 0: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             // The second argument is false only when bit 4 is set and bit 0 is clear: flags 16
             // gives false, while 17 and 0 give true. When P returns false, S runs instead of the
@@ -37,13 +37,13 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 1: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                // The icon, an 8-unit spacer and the label are emitted in that order. The other
                // icon branches use a 6-unit spacer.
-               g42.a(MaterialIcons.instance.contentCopyIcon(), null, PaddingUtil.size(base, 18.0F), 0L, composer, 432, 8);
+               Icon.a(MaterialIcons.instance.contentCopyIcon(), null, PaddingUtil.size(base, 18.0F), 0L, composer, 432, 8);
                BitUtils.spacer(composer, PaddingUtil.width(base, 8.0F));
                ButtonAction.text("Copy", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -52,8 +52,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 2: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             // Action 2 has no content, so nothing is emitted when P returns true.
             if (!composer.P(flags & 1, (flags & 17) != 16)) {
@@ -62,8 +62,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 3: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Cancel", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -73,8 +73,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 4: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Continue", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -82,15 +82,15 @@ public final class MenuActionHandler implements ComposeFunction3 {
                // it.
                BitUtils.spacer(composer, PaddingUtil.width(base, 6.0F));
                MaterialIcons icons = MaterialIcons.instance;
-               g42.a(MaterialIcons.arrowForwardIcon(), null, PaddingUtil.size(base, 18.0F), 0L, composer, 432, 8);
+               Icon.a(MaterialIcons.arrowForwardIcon(), null, PaddingUtil.size(base, 18.0F), 0L, composer, 432, 8);
             } else {
                composer.S();
             }
             break;
          }
          case 5: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Keep Local", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -100,8 +100,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 6: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Submit", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -111,8 +111,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 7: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Open GitHub Issue", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -122,8 +122,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 8: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Go Back", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -133,8 +133,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 9: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Cancel", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -145,24 +145,24 @@ public final class MenuActionHandler implements ComposeFunction3 {
          }
          case 10: {
             // Actions 10, 13 and 26 expect a ListScope, 14 expects a ContentScope and 21 a
-            // GlassContent. All other ids expect im4.
+            // GlassContent. All other ids expect RowScope.
             ListScope scope = (ListScope)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
-               Surfaces.surface(null, CornerShapes.rounded(16.0F), VirusTotalScreens.colors(composer).surface, 0L, 0.0F, 0.0F, null, ModifierHelper.cardContent, composer, 12582912, 121);
+               Surfaces.surface(null, CornerShapes.rounded(16.0F), BitUtils.colors(composer).surface, 0L, 0.0F, 0.0F, null, ModifierHelper.cardContent, composer, 12582912, 121);
             } else {
                composer.S();
             }
             break;
          }
          case 11: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                MaterialIcons icons = MaterialIcons.instance;
-               g42.a(MaterialIcons.openInNewIcon(), null, PaddingUtil.size(base, 18.0F), 0L, composer, 432, 8);
+               Icon.a(MaterialIcons.openInNewIcon(), null, PaddingUtil.size(base, 18.0F), 0L, composer, 432, 8);
                BitUtils.spacer(composer, PaddingUtil.width(base, 6.0F));
                ButtonAction.text("Check releases page", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -171,11 +171,11 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 12: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
-               g42.a(MaterialIcons.instance.contentCopyIcon(), null, PaddingUtil.size(base, 18.0F), 0L, composer, 432, 8);
+               Icon.a(MaterialIcons.instance.contentCopyIcon(), null, PaddingUtil.size(base, 18.0F), 0L, composer, 432, 8);
                BitUtils.spacer(composer, PaddingUtil.width(base, 6.0F));
                ButtonAction.text("Copy Markdown", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -185,10 +185,10 @@ public final class MenuActionHandler implements ComposeFunction3 {
          }
          case 13: {
             ListScope scope = (ListScope)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
-               g42.a(MaterialIcons.instance.menuIcon(), "Selected", null, VirusTotalScreens.colors(composer).accent, composer, 48, 4);
+               Icon.a(MaterialIcons.instance.menuIcon(), "Selected", null, BitUtils.colors(composer).accentColor, composer, 48, 4);
             } else {
                composer.S();
             }
@@ -196,20 +196,20 @@ public final class MenuActionHandler implements ComposeFunction3 {
          }
          case 14: {
             ContentScope scope = (ContentScope)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                // The icon tint is the current value of BadgeArchiveKt.accentColor, resolved
                // through the composer.
-               g42.a(MaterialIcons.instance.accountTreeIcon(), null, PaddingUtil.size(base, 56.0F), ((Color2)AppUiHelpers.resolve(BadgeArchiveKt.accentColor, composer).current).value, composer, 432, 0);
+               Icon.a(MaterialIcons.instance.accountTreeIcon(), null, PaddingUtil.size(base, 56.0F), BitUtils.colors(composer).accentColor, composer, 432, 0);
             } else {
                composer.S();
             }
             break;
          }
          case 15: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Not yet", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -219,8 +219,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 16: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Stay at Camp (Close)", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -230,8 +230,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 17: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("I need time...", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -241,8 +241,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 18: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Rest at Camp (Close)", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -252,8 +252,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 19: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Secure Identity", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -263,8 +263,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 20: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Reset", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -275,7 +275,7 @@ public final class MenuActionHandler implements ComposeFunction3 {
          }
          case 21: {
             GlassContent content = (GlassContent)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             // Bits 1 and 2 are filled in only when the caller left both clear: 4 when
             // composer.f(content) is true, 2 otherwise. Flags 0 thus becomes 4 or 2, and preset
@@ -289,15 +289,15 @@ public final class MenuActionHandler implements ComposeFunction3 {
             // and gives true.
             if (composer.P(flags & 1, (flags & 19) != 18)) {
                // The box's height is DividerSizes.thickness and its fill is content.color.
-               Boxes.box(CloseableUtils.background(PaddingUtil.height(PaddingUtil.fillWidth(ColorUtils.paddingMasked(base, 0.0F, DividerSizes.inset, 1), 1.0F), DividerSizes.thickness), content.color, ConstantResolver.defaultShape), composer, 0);
+               BoxHelper.render(BackgroundKt.background(PaddingUtil.height(PaddingUtil.fillWidth(ColorUtils.paddingMasked(base, 0.0F, DividerSizes.inset, 1), 1.0F), DividerSizes.thickness), content.color, ConstantResolver.defaultShape), composer, 0);
             } else {
                composer.S();
             }
             break;
          }
          case 22: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Install MicroG", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -307,8 +307,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 23: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Learn about MicroG", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -318,11 +318,11 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 24: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
-               g42.a(MaterialIcons.instance.deleteIcon(), null, null, 0L, composer, 48, 12);
+               Icon.a(MaterialIcons.instance.deleteIcon(), null, null, 0L, composer, 48, 12);
                BitUtils.spacer(composer, PaddingUtil.width(base, 6.0F));
                ButtonAction.text("Delete APK", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -331,8 +331,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 25: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Keep for now", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -343,18 +343,18 @@ public final class MenuActionHandler implements ComposeFunction3 {
          }
          case 26: {
             ListScope scope = (ListScope)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
-               qd3 padded = ColorUtils.padding(base, 16.0F, 8.0F);
+               Layout padded = ColorUtils.padding(base, 16.0F, 8.0F);
                AlignmentKey alignment = AlignmentCompanion.center;
-               hm4 policy = LayoutHelper.rowPolicy(DisplayMetricsHelper.arrangement, alignment, composer, 48);
+               MeasurePolicy policy = LayoutHelper.rowPolicy(DisplayMetricsHelper.arrangement, alignment, composer, 48);
                // composer.T is a long, and Long.hashCode folds it to the int key that is passed to
                // keyHashSetter.
                int keyHash = Long.hashCode(composer.T);
                CompositionRef localMap = composer.l();
-               qd3 materialized = ModifierHelper.materialize(composer, padded);
-               Defaults2.companion.getClass();
+               Layout materialized = ModifierHelper.materialize(composer, padded);
+               ComposeCompanion.instance.getClass();
                composer.b0();
                // Create the row node when inserting, otherwise reuse the existing one.
                if (composer.S) {
@@ -371,9 +371,9 @@ public final class MenuActionHandler implements ComposeFunction3 {
                v72.O(DhizukuHelper.keyHashSetter, composer, boxedKeyHash);
                v72.M(composer);
                v72.O(DhizukuHelper.modifierSetter, composer, materialized);
-               g42.a(MaterialIcons.instance.starIcon(), null, null, ((ThemeValues)composer.j(TextStyleKey.current)).palette.highlight, composer, 48, 4);
+               Icon.a(MaterialIcons.instance.starIcon(), null, null, ((ThemeValues)composer.j(TextStyleKey.current)).colors.highlight, composer, 48, 4);
                BitUtils.spacer(composer, PaddingUtil.width(base, 6.0F));
-               ButtonAction.text("New record!", null, 0L, null, 0L, is1.t, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+               ButtonAction.text("New record!", null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                // Runs after the row's last child, whether the node was created or reused above.
                composer.p(true);
             } else {
@@ -382,8 +382,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 27: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Open VirusTotal settings", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -393,8 +393,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
             break;
          }
          case 28: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Developer bypass", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -405,8 +405,8 @@ public final class MenuActionHandler implements ComposeFunction3 {
          }
          // Reached for actionId 29 and above and for any negative id.
          default: {
-            im4 scope = (im4)scopeArg;
-            ew1 composer = (ew1)composerArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                ButtonAction.text("Save & scan", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
