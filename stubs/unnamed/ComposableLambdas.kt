@@ -6,6 +6,7 @@ package unnamed
 import kotlin.jvm.functions.Function2
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
@@ -109,5 +110,28 @@ object ComposableLambdas {
                 interactionSource = null as MutableInteractionSource?,
             )
         }
+    }
+
+    /**
+     * The labelled content row DownloadsScreen's kind 0 restarts: the label as text, a click runs
+     * first and a long click second.
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun a(model: ContentModel?, label: String?, modifier: Modifier?, first: Any?, second: Any?, alignment: ContentAlignment?,
+          palette: ContentPalette?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.material3.Text(
+                label.orEmpty(),
+                (modifier ?: Modifier).then(
+                    Modifier.combinedClickable(
+                        onLongClick = second?.let { { unnamed.Composer.call(it); kotlin.Unit } },
+                        onClick = { unnamed.Composer.call(first) },
+                    ),
+                ),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> kotlin.Unit)((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
 }

@@ -297,6 +297,8 @@ class ConstantResolver(@JvmField val loader: Any?) {
 
         /** Button labels of the downloads screen, the scanner sheet and the quick-tile editor. */
         @JvmField val I: ComposableLambda = slot(label("Install all"))
+        /** The trailing label of a finished download's row in the downloads queue. */
+        @JvmField val L: ComposableLambda = slot(label("Install"))
         @JvmField val startContent: ComposableLambda = slot(label("Start scan"))
         @JvmField val rescanContent: ComposableLambda = slot(label("Rescan"))
         @JvmField val resetButtonContent: ComposableLambda = slot(label("Reset"))

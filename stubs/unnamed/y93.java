@@ -13,4 +13,9 @@ public final class y93 {
     public static Map k0(Object key, Map map) {
         return MapsKt.minus(map, key);
     }
+
+    /** The value of the key in the map (MapsKt.getValue): throws when the map has none. */
+    public static Object h0(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

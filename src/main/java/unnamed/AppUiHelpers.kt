@@ -93,6 +93,20 @@ object AppUiHelpers {
         }
     }
 
+    /** A list's empty placeholder with a title and a line under it (the downloads queue's "Queue is empty"). */
+    @Composable
+    @JvmStatic
+    fun emptyMessage(icon: ImageVector, title: String, subtitle: String, modifier: Modifier? = null) {
+        androidx.compose.foundation.layout.Column(
+            (modifier ?: Modifier).then(Modifier.fillMaxWidth().padding(32.dp)),
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        ) {
+            androidx.compose.material3.Icon(ImageVector.real(icon), null, Modifier.size(48.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            androidx.compose.material3.Text(title, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+            androidx.compose.material3.Text(subtitle, Modifier.padding(top = 4.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
     /**
      * A full-width outlined button with an icon and a label (the maintenance screen's links);
      * filled draws it as a filled button.

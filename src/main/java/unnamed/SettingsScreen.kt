@@ -43,6 +43,9 @@ import kotlinx.coroutines.launch
 object SettingsScreen {
     @JvmField val CONFIG = ScreenConfig()
 
+    /** The headers of the home header's panels by their tab id (DownloadsScreen reads "queue"). */
+    @JvmField val ItemLabels: Map<String, String> = mapOf("queue" to "Queue", "visuals" to "Visuals")
+
     /** A loaded list as the screen's item list. */
     @JvmStatic
     fun toItems(values: List<Any?>): List<Any?> = values.toList()
