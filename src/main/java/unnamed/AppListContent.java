@@ -19,4 +19,10 @@ public final class AppListContent {
 
     private AppListContent() {
     }
+
+    /** A managed app's row in the managed-apps list (AppListItemLambda body 0): its name, who manages it, and the action button. */
+    public static void AppCard(ComposeScope scope, AppInfo app, int position, int size, String label, String action, Callback4 onAction,
+            Composer composer, int changed) {
+        AppListSections.managedAppCard(app, label, action, onAction, composer);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
@@ -45,6 +46,37 @@ object AppListSections {
                         }
                     }
                 }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    /** A collection's numbered app row: the app's place in the collection, then its card. */
+    @JvmStatic
+    fun numberedAppRow(viewModel: StoreViewModel, collection: StoreCollection, colors: ColorScheme, index: Int, app: AppInfo,
+                       modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Row(modifier ?: androidx.compose.ui.Modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Text("${index + 1}", androidx.compose.ui.Modifier.padding(end = 12.dp),
+                    style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+                CatalogPage.AppCard(viewModel, app, app.id in viewModel.favorites.value, androidx.compose.ui.Modifier.weight(1f))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    /** A managed app's row (the managed-apps list): its name and who manages it, with the action button. */
+    @JvmStatic
+    fun managedAppCard(app: AppInfo, label: String, action: String, onAction: Any?, composer: androidx.compose.runtime.Composer) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.padding(vertical = 6.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                    androidx.compose.material3.Text(app.label)
+                    androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                }
+                androidx.compose.material3.TextButton(onClick = { unnamed.Composer.call(onAction) }) { androidx.compose.material3.Text(action) }
             }
         }
         @Suppress("UNCHECKED_CAST")

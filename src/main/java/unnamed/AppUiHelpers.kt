@@ -93,6 +93,27 @@ object AppUiHelpers {
         }
     }
 
+    /**
+     * A row of a segmented list that can be picked (the app picker's and the FAQ's rows): the
+     * row's shape follows its index among count, picked rows take the secondary container color,
+     * and a click runs onClick.
+     */
+    @JvmStatic
+    fun ProgressStripe(index: Int, count: Int, modifier: Modifier?, selected: Boolean, onClick: Any?, content: Any?,
+                       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            val color = if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surfaceContainer
+            androidx.compose.foundation.layout.Box(
+                (modifier ?: Modifier).fillMaxWidth().clip(ItemShape(index, count)).background(color)
+                    .clickable { unnamed.Composer.call(onClick) }.padding(16.dp),
+            ) {
+                if (content != null) unnamed.Composer.call(unnamed.Composer.bridge<Any>(content), androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
     /** A list's empty placeholder with a title and a line under it (the downloads queue's "Queue is empty"). */
     @Composable
     @JvmStatic

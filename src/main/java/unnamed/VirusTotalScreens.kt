@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Intent
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -360,5 +363,26 @@ object VirusTotalScreens {
         }
         (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>)
             .invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
+
+    /**
+     * A category's row in the category list (AppListItemLambda body 4): its name, marked while it
+     * is the selected one; a click runs onClick. first is the list's first row.
+     */
+    @JvmStatic
+    fun showVersionLabel(viewModel: StoreViewModel, category: Category, first: Boolean, selected: Boolean, onClick: Any?,
+                         composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.fillMaxWidth().clickable { unnamed.Composer.call(onClick) }.padding(vertical = 10.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected = selected, onClick = null)
+                Text(category.id.replaceFirstChar { it.uppercase() }, androidx.compose.ui.Modifier.padding(start = 8.dp),
+                    color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
 }

@@ -51,8 +51,8 @@ public final class AppListItemLambda implements Action {
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         byte b = this.$id;
-        sm0 emptyMarker = tm0.a;
-        kt5 unit = kt5.a;
+        Object emptyMarker = tm0.a;
+        Unit unit = Unit.a;
         Object stateValue = this.state;
         Object extraValue = this.extra;
         Object ownerValue = this.owner;
@@ -64,9 +64,9 @@ public final class AppListItemLambda implements Action {
         int changedBits = 32;
         switch (b) {
             case 0: {
-                ru2 searchScope = (ru2) scope;
+                ComposeScope searchScope = (ComposeScope) scope;
                 int position = ((Number) index).intValue();
-                ew1 composer = (ew1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 SettingsState settingsState = (SettingsState) stateValue;
                 StoreViewModel storeViewModel = (StoreViewModel) ownerValue;
@@ -96,9 +96,9 @@ public final class AppListItemLambda implements Action {
                     if (dc2.m(settingsState.appManage.get(appEntry.packageName), Boolean.FALSE)) {
                         label = "Hidden by you";
                     } else {
-                        String installer = StoreUtils.externalInstaller(appEntry.packageName, settingsState);
+                        String installer = StoreUtils.foreignInstaller(appEntry.packageName, settingsState);
                         if (installer != null) {
-                            InstallerHelper installerHelper = storeViewModel.storeRepository;
+                            InstallerHelper installerHelper = storeViewModel.getInstaller();
                             Object result;
                             // getApplicationInfo throws NameNotFoundException when the installer
                             // package is absent. Catching Throwable turns that and any other
@@ -107,10 +107,10 @@ public final class AppListItemLambda implements Action {
                                 PackageManager packageManager = installerHelper.packageManager;
                                 result = packageManager.getApplicationLabel(packageManager.getApplicationInfo(installer, 0)).toString();
                             } catch (Throwable th) {
-                                result = new wh4(th);
+                                result = kotlin.ResultKt.createFailure(th);
                             }
                             // Falls back to the package name when the label can't be loaded
-                            label = cv3.o("Installed by ", (String) (!(result instanceof wh4) ? result : installer));
+                            label = "Installed by " + (String) (!(result instanceof kotlin.Result.Failure) ? result : installer);
                         } else {
                             label = "Not managed";
                         }
@@ -127,7 +127,7 @@ public final class AppListItemLambda implements Action {
                         composer.h0(remembered);
                     }
                     vt1 onManage = (vt1) remembered;
-                    AppEntryCompanion companion = AppInfo.Companion;
+                    Object companion = AppInfo.Companion;
                     // Shifting by 3 moves the position flags (mask 112) to mask 896, the
                     // third-parameter slot, because appEntry sits between scope and position. For
                     // example, 32 becomes 256.
@@ -137,12 +137,12 @@ public final class AppListItemLambda implements Action {
                 }
             }
             case 1: {
-                ut2 itemScope = (ut2) scope;
+                Object itemScope = scope;
                 int position = ((Number) index).intValue();
-                ew1 composer = (ew1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 fu1 onSelect = (fu1) ownerValue;
-                jf0 colors = (jf0) stateValue;
+                ColorScheme colors = (ColorScheme) stateValue;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : sameBits;
                 }
@@ -158,11 +158,11 @@ public final class AppListItemLambda implements Action {
                     // This match against the selected id in extra drives the color, the corner
                     // size, the badge and the title style below.
                     boolean equals = presetSpec.id.equals((String) extraValue);
-                    long color = equals ? colors.h : colors.F;
-                    pc1 themeLocal = la3.b;
-                    q85 animatedColor = i25.a(color, ((ja3) composer.j(themeLocal)).d.d(), "ptr", composer, 384, 8);
+                    long color = equals ? colors.secondaryContainer : colors.surfaceContainerHigh;
+                    LocalKey themeLocal = TextStyleKey.key;
+                    androidx.compose.runtime.State animatedColor = ColorAnimations.animateColor(color, ((ThemeValues) composer.j(themeLocal)).motionScheme.defaultEffectsSpec(), "ptr", composer, 384, 8);
                     // The selected preset gets corner size 32 and the others 24.
-                    wl4 shape = yl4.a(equals ? 32.0f : 24.0f);
+                    CornerShape shape = CornerShapes.rounded(equals ? 32.0f : 24.0f);
                     boolean argsChanged = composer.f(onSelect) | composer.h(presetSpec);
                     Object remembered = composer.M();
                     if (argsChanged || remembered == emptyMarker) {
@@ -171,39 +171,39 @@ public final class AppListItemLambda implements Action {
                     }
                     vt1 onClick = (vt1) remembered;
                     nd3 modifierCompanion = nd3.b;
-                    qd3 clickModifier = AppUiHelpers.pressScale(modifierCompanion, shape, null, null, onClick, composer, 6, 6);
-                    long background = ((ff0) animatedColor.getValue()).a;
-                    p12 rectangle = lo0.c0;
-                    qd3 columnModifier = cc2.u0(n10.k(clickModifier, background, rectangle), 8.0f, 14.0f);
-                    oz horizontal = fy1.C;
-                    vf0 columnPolicy = tf0.a(o96.e, horizontal, composer, 48);
+                    Layout clickModifier = AppUiHelpers.pressScale(modifierCompanion, shape, null, null, onClick, composer, 6, 6);
+                    long background = ((Color2) animatedColor.getValue()).value;
+                    androidx.compose.ui.graphics.Shape rectangle = Builders.RECTANGLE;
+                    Layout columnModifier = ColorUtils.paddingPair(BackgroundKt.background(clickModifier, background, rectangle), 8.0f, 14.0f);
+                    Object horizontal = AlignmentCompanion.centerHorizontally;
+                    MeasureResult columnPolicy = BoxMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
-                    l04 columnLocals = composer.l();
-                    qd3 columnMaterialized = h80.w(composer, columnModifier);
+                    CompositionRef columnLocals = composer.l();
+                    Layout columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
                     // Each b0 here (column, box, badge) is closed by a p(true) in reverse order:
                     // 205 closes the badge, 211 the box and 227 the column.
                     composer.b0();
                     boolean inserting = composer.S;
-                    ja1 factory = ms2.f0;
+                    DefaultValueProvider factory = Releasable.nodeFactory;
                     if (inserting) {
                         composer.k(factory);
                     } else {
                         composer.k0();
                     }
-                    ul0 setPolicy = ml4.x;
+                    Object setPolicy = ml4.x;
                     v72.O(setPolicy, composer, columnPolicy);
-                    ul0 setLocals = ml4.w;
+                    Object setLocals = ml4.w;
                     v72.O(setLocals, composer, columnLocals);
                     Integer hash = columnHash;
-                    ul0 setHash = ml4.y;
+                    Object setHash = ml4.y;
                     v72.O(setHash, composer, hash);
                     v72.M(composer);
-                    ul0 setModifier = ml4.v;
+                    Object setModifier = ml4.v;
                     v72.O(setModifier, composer, columnMaterialized);
-                    ta3 boxPolicy = x10.c(fy1.p, false);
+                    BoxPolicy boxPolicy = BoxLayouts.policyFor(AlignmentCompanion.center, false);
                     int boxHash = Long.hashCode(composer.T);
-                    l04 boxLocals = composer.l();
-                    qd3 boxMaterialized = h80.w(composer, modifierCompanion);
+                    CompositionRef boxLocals = composer.l();
+                    Layout boxMaterialized = ModifierHelper.materialize(composer, modifierCompanion);
                     composer.b0();
                     if (composer.S) {
                         composer.k(factory);
@@ -212,21 +212,21 @@ public final class AppListItemLambda implements Action {
                     }
                     v72.O(setPolicy, composer, boxPolicy);
                     v72.O(setLocals, composer, boxLocals);
-                    c75.s(boxHash, composer, setHash, composer);
+                    ComposeHelpers.setHash(boxHash, composer, setHash, composer);
                     v72.O(setModifier, composer, boxMaterialized);
                     PresetIcon.render(presetSpec, 52.0f, null, composer, 48);
                     // Every Y call is paired with p(false) on each path. The otherwise empty else
                     // branch keeps that pairing balanced.
                     if (equals) {
                         composer.Y(2109727424);
-                        qz corner = fy1.r;
-                        qd3 badge = v25.l(j10.F(b20.a.a(modifierCompanion, corner), 6.0f, -6.0f), 22.0f);
-                        wl4 badgeShape = yl4.a;
-                        qd3 badgeModifier = n10.k(hf.q(cc2.t0(n10.k(hf.q(badge, badgeShape), colors.p, rectangle), 2.0f), badgeShape), colors.a, rectangle);
-                        ta3 badgePolicy = x10.c(fy1.t, false);
+                        AlignmentCompanion corner = AlignmentCompanion.badgeAlignment;
+                        Layout badge = PaddingUtil.size(Motion.offset(BoxContent.INSTANCE.align(modifierCompanion, corner), 6.0f, -6.0f), 22.0f);
+                        CornerShape badgeShape = CornerShapes.CIRCLE;
+                        Layout badgeModifier = BackgroundKt.background(PaddingUtil.clip(ColorUtils.t0(BackgroundKt.background(PaddingUtil.clip(badge, badgeShape), colors.surface, rectangle), 2.0f), badgeShape), colors.primary, rectangle);
+                        BoxPolicy badgePolicy = BoxLayouts.policyFor(AlignmentCompanion.center, false);
                         int badgeHash = Long.hashCode(composer.T);
-                        l04 badgeLocals = composer.l();
-                        qd3 badgeMaterialized = h80.w(composer, badgeModifier);
+                        CompositionRef badgeLocals = composer.l();
+                        Layout badgeMaterialized = ModifierHelper.materialize(composer, badgeModifier);
                         composer.b0();
                         if (composer.S) {
                             composer.k(factory);
@@ -235,9 +235,9 @@ public final class AppListItemLambda implements Action {
                         }
                         v72.O(setPolicy, composer, badgePolicy);
                         v72.O(setLocals, composer, badgeLocals);
-                        c75.s(badgeHash, composer, setHash, composer);
+                        ComposeHelpers.setHash(badgeHash, composer, setHash, composer);
                         v72.O(setModifier, composer, badgeMaterialized);
-                        g42.a(he5.a.l(), "Selected", v25.l(modifierCompanion, 14.0f), colors.b, composer, 432, 0);
+                        Icon.a(MaterialIcons.instance.check(), "Selected", PaddingUtil.size(modifierCompanion, 14.0f), colors.onPrimary, composer, 432, 0);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -246,29 +246,29 @@ public final class AppListItemLambda implements Action {
                     }
                     composer.p(true);
                     String title = presetSpec.title;
-                    qd3 titleModifier = cc2.x0(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    uk5 titleStyle;
+                    Layout titleModifier = ColorUtils.x0(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    TextStyleValue titleStyle;
                     if (equals) {
                         composer.Y(-548931321);
-                        titleStyle = ((ja3) composer.j(themeLocal)).b.B;
+                        titleStyle = ((ThemeValues) composer.j(themeLocal)).typography.titleSmall;
                     } else {
                         composer.Y(-548929699);
-                        titleStyle = ((ja3) composer.j(themeLocal)).b.m;
+                        titleStyle = ((ThemeValues) composer.j(themeLocal)).typography.labelLarge;
                     }
                     composer.p(false);
-                    ak5.b(title, titleModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 48, 24576, 114684);
+                    ButtonAction.show(title, titleModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 48, 24576, 114684);
                     String subtitle = presetSpec.subtitle;
-                    uk5 subtitleStyle = ((ja3) composer.j(themeLocal)).b.o;
-                    ak5.b(subtitle, null, colors.s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
+                    TextStyleValue subtitleStyle = ((ThemeValues) composer.j(themeLocal)).typography.labelSmall;
+                    ButtonAction.show(subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
                     composer.p(true);
                     composer.p(false);
                     break;
                 }
             }
             case 2: {
-                ru2 searchScope = (ru2) scope;
+                ComposeScope searchScope = (ComposeScope) scope;
                 int position = ((Number) index).intValue();
-                ew1 composer = (ew1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 fu1 onToggle = (fu1) ownerValue;
                 if ((changed & 6) == 0) {
@@ -298,18 +298,18 @@ public final class AppListItemLambda implements Action {
                     // Shifting right by 3 moves the position flags (mask 112) to mask 14, the
                     // first-parameter slot, since position is the first argument here. For
                     // example, 32 becomes 4.
-                    AppUiHelpers.ProgressStripe(position, size, null, contains, (vt1) remembered, aa0.I0(800978076, new ItemContentLambda(appEntry, contains, (byte) 1), composer), composer, i3 >> 3 & 14 | 196608, 4);
+                    AppUiHelpers.ProgressStripe(position, size, null, contains, (vt1) remembered, aa0.I0(800978076, new PickItemContent(appEntry, contains, (byte) 1), composer), composer, i3 >> 3 & 14 | 196608, 4);
                     composer.p(false);
                     break;
                 }
             }
             case 3: {
-                ru2 searchScope = (ru2) scope;
+                ComposeScope searchScope = (ComposeScope) scope;
                 int position = ((Number) index).intValue();
-                ew1 composer = (ew1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 StoreViewModel storeViewModel = (StoreViewModel) ownerValue;
-                vy3 selectedState = (vy3) stateValue;
+                androidx.compose.runtime.MutableIntState selectedState = (androidx.compose.runtime.MutableIntState) stateValue;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(searchScope) ? 4 : sameBits;
                 }
@@ -324,8 +324,8 @@ public final class AppListItemLambda implements Action {
                     int i3 = changed & 126;
                     FaqItem faqItem = (FaqItem) entry;
                     composer.Y(1940366005);
-                    // Only the single position equal to selectedState.h() is shown as selected.
-                    boolean selected = selectedState.h() == position;
+                    // Only the single position equal to selectedState.getIntValue() is shown as selected.
+                    boolean selected = selectedState.getIntValue() == position;
                     int size = ((List) extraValue).size();
                     boolean argsChanged = composer.f(selectedState) | composer.g(selected)
                             | (((changed & 112 ^ 48) <= 32 || !composer.d(position)) && (changed & 48) != 32 ? false : always)
@@ -335,17 +335,17 @@ public final class AppListItemLambda implements Action {
                         remembered = new FaqToggleLambda(selected, position, storeViewModel, selectedState);
                         composer.h0(remembered);
                     }
-                    AppUiHelpers.ProgressStripe(position, size, null, selected, (vt1) remembered, aa0.I0(1502164248, new ItemContentLambda(selected, faqItem), composer), composer, i3 >> 3 & 14 | 196608, 4);
+                    AppUiHelpers.ProgressStripe(position, size, null, selected, (vt1) remembered, aa0.I0(1502164248, new FaqItemContent(selected, faqItem), composer), composer, i3 >> 3 & 14 | 196608, 4);
                     composer.p(false);
                     break;
                 }
             }
             case 4: {
-                ru2 searchScope = (ru2) scope;
+                ComposeScope searchScope = (ComposeScope) scope;
                 int position = ((Number) index).intValue();
-                ew1 composer = (ew1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q85 selected = (nh3) stateValue;
+                MutableState selected = (MutableState) stateValue;
                 List versions = (List) extraValue;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(searchScope) ? 4 : sameBits;
@@ -357,14 +357,14 @@ public final class AppListItemLambda implements Action {
                     composer.S();
                     break;
                 } else {
-                    VersionEntry version = (VersionEntry) list.get(position);
+                    Category version = (Category) list.get(position);
                     composer.Y(143552671);
                     StoreViewModel storeViewModel = (StoreViewModel) ownerValue;
                     // Only position 0 is flagged as first, whatever the selection.
                     boolean first = position == 0;
                     String selectedId = (String) selected.getValue();
                     // With nothing chosen yet, the first version counts as selected
-                    boolean isSelected = (selectedId == null ? ((VersionEntry) versions.get(0)).id : selectedId).equals(version.id);
+                    boolean isSelected = (selectedId == null ? ((Category) versions.get(0)).id : selectedId).equals(version.id);
                     boolean argsChanged = composer.h(versions) | composer.h(version);
                     Object remembered = composer.M();
                     if (argsChanged || remembered == emptyMarker) {
@@ -378,9 +378,9 @@ public final class AppListItemLambda implements Action {
             }
             // This body handles every $id from 5 upward.
             default: {
-                ut2 itemScope = (ut2) scope;
+                Object itemScope = scope;
                 int position = ((Number) index).intValue();
-                ew1 composer = (ew1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : sameBits;
@@ -396,9 +396,9 @@ public final class AppListItemLambda implements Action {
                     composer.Y(1536436113);
                     StoreViewModel storeViewModel = (StoreViewModel) ownerValue;
                     StoreCollection collection = (StoreCollection) extraValue;
-                    jf0 colors = (jf0) stateValue;
-                    qd3 modifier = v25.q(nd3.b, 312.0f);
-                    AppEntryCompanion companion = AppInfo.Companion;
+                    ColorScheme colors = (ColorScheme) stateValue;
+                    Layout modifier = PaddingUtil.width(nd3.b, 312.0f);
+                    Object companion = AppInfo.Companion;
                     AppListSections.numberedAppRow(storeViewModel, collection, colors, position, appEntry, modifier, composer, (changed & 126) >> 3 & 14 | 384);
                     composer.p(false);
                     break;
