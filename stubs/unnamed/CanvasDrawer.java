@@ -92,4 +92,9 @@ public class CanvasDrawer {
     public static okhttp3.Headers.Builder toMultimap(Headers headers) {
         return headers.real.newBuilder();
     }
+
+    /** DrawScope.drawOutline(outline, color) as the code calls it. */
+    public static void drawOutline(ScopeOwner scope, PaintSource outline, long color) {
+        OutlineBridge.drawOutline(scope, outline, color);
+    }
 }

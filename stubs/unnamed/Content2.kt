@@ -4,6 +4,7 @@
 package unnamed
 
 import android.view.View
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 class Content2(@JvmField val view: View) {
     /** The content last set on the composition. */
@@ -14,4 +15,7 @@ class Content2(@JvmField val view: View) {
 
     /** The view helper, made on first use. */
     @JvmField var helper: ViewHelper? = null
+
+    /** The lifecycle owner of the view's tree (ViewTreeOwners.lifecycleOwner). */
+    fun owner(): CoroutineOwner = CoroutineOwner(checkNotNull(view.findViewTreeLifecycleOwner()))
 }

@@ -83,4 +83,11 @@ object DescriptorTable {
     /** The delegated semantics properties' descriptors, by index (kept for the code's reads). */
     @JvmField
     val descriptors: Array<Descriptor?> = arrayOfNulls(12)
+
+    /** semantics { text = AnnotatedString(text) }. */
+    @JvmStatic
+    fun setText(receiver: Any, text: String) {
+        (receiver as SemanticsPropertyReceiver).set(
+            androidx.compose.ui.semantics.SemanticsProperties.Text, listOf(androidx.compose.ui.text.AnnotatedString(text)))
+    }
 }

@@ -3,6 +3,8 @@ package unnamed
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.asAndroidPath
+import androidx.compose.ui.graphics.asComposePath
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Density
@@ -39,4 +41,22 @@ object OutlineBridge {
     }
 
     @JvmField val ShapeKey = androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.graphics.Shape>("Shape")
+
+    /** drawOutline(outline, color) for the code's outline kinds (rectangle, rounded rectangle, path). */
+    @JvmStatic
+    fun drawOutline(scope: androidx.compose.ui.graphics.drawscope.DrawScope, outline: PaintSource, color: Long) {
+        val c = androidx.compose.ui.graphics.Color(color.toULong())
+        val real = when (outline) {
+            is ImageShape -> androidx.compose.ui.graphics.Outline.Rectangle(
+                androidx.compose.ui.geometry.Rect(outline.rect.left, outline.rect.top, outline.rect.right, outline.rect.bottom))
+            is GradientPaint -> outline.shape.let {
+                fun r(p: Long) = androidx.compose.ui.geometry.CornerRadius(Float.fromBits((p shr 32).toInt()), Float.fromBits(p.toInt()))
+                androidx.compose.ui.graphics.Outline.Rounded(androidx.compose.ui.geometry.RoundRect(it.left, it.top, it.right, it.bottom,
+                    r(it.topLeft), r(it.topRight), r(it.bottomRight), r(it.bottomLeft)))
+            }
+            is ImagePaint -> androidx.compose.ui.graphics.Outline.Generic(outline.path.path.asComposePath())
+            else -> return
+        }
+        scope.drawOutline(real, c)
+    }
 }

@@ -25,5 +25,10 @@ abstract class PlacementContext : PlacementScope(), Density {
             val real: androidx.compose.ui.layout.Placeable = checkNotNull(placeable.real)
             with(scope) { real.placeWithLayer(x, y, zIndex = 0f, layerBlock = block) }
         }
+
+        /** place(placeable, position): the position packed as Compose packs an IntOffset. */
+        @JvmStatic fun place(scope: PlacementContext, placeable: unnamed.Placeable, position: Long) {
+            with(scope) { checkNotNull(placeable.real).place((position shr 32).toInt(), position.toInt()) }
+        }
     }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * input to its own types, so a byte paired with the wrong captured values fails with
  * ClassCastException only when invoked.
  */
-public final class DispatchLambda2 implements Function2 {
+public final class DispatchLambda2 implements Function1 {
     public final byte arity;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * This constructor always selects case 19. The owner argument is not stored.
      */
-    public DispatchLambda2(Owner owner, Range range, ValueHolder holder) {
+    public DispatchLambda2(Owner owner, InsetsRange range, PartFlags holder) {
         this.arity = 19;
         this.first = range;
         this.second = holder;
@@ -37,14 +37,14 @@ public final class DispatchLambda2 implements Function2 {
         byte arity = this.arity;
         float zero = 0.0F;
         int index = 0;
-        Asn1Object quaternary = null;
+        CombinablePart quaternary = null;
         Wrapper5 wrapper = null;
         Object found = null;
         // Any byte outside 0..28 falls through to the default branch.
         switch (arity) {
             case 0: {
                 BackCallbackRegistry2 first = (BackCallbackRegistry2) this.first;
-                Handle second = (Handle) this.second;
+                BackPressCallback second = (BackPressCallback) this.second;
                 EventSource source = (EventSource) input;
                 // Registers second right away and returns a Subscription built from the same pair.
                 first.register(second);
@@ -91,7 +91,7 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 3: {
                 AppViewModel first = (AppViewModel) this.first;
-                Payload second = (Payload) this.second;
+                StateValue second = (StateValue) this.second;
                 ((Boolean) input).getClass();
                 // The Boolean input is only unboxed as a null check. Its value is ignored and the
                 // payload is always selected.
@@ -106,10 +106,10 @@ public final class DispatchLambda2 implements Function2 {
                 List navigationItems = HomeScreenKt.navigationItems;
                 // The only values this lambda puts into the new state are the two floats read from
                 // first and second at call time.
-                return SettingsState.copy(state, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, first.get(), second.get(), 0, false, -1, -1, -1, 106495);
+                return SettingsState.copy(state, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, first.getFloat(), second.getFloat(), 0, false, -1, -1, -1, 106495);
             }
             case 5: {
-                StateHolder first = (StateHolder) this.first;
+                ChangeHolder first = (ChangeHolder) this.first;
                 StateValue second = (StateValue) this.second;
                 StateValue current = (StateValue) input;
                 // Pairs the captured earlier value with the current input, so the state holds both
@@ -120,11 +120,11 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 6: {
                 String first = (String) this.first;
-                ActionFunction second = (ActionFunction) this.second;
+                Callback4 second = (Callback4) this.second;
                 Writer writer = (Writer) input;
-                Descriptor[] descriptors = DescriptorTable.properties;
-                FieldKey key = FieldKeys.floatValue;
-                Descriptor descriptor = DescriptorTable.properties[11];
+                Descriptor[] descriptors = DescriptorTable.descriptors;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = FieldKeys.key;
+                Descriptor descriptor = DescriptorTable.descriptors[11];
                 Float value = 1.0F;
                 key.getClass();
                 // The float key is always set to 1.0. Text is written only when first is non-null.
@@ -132,13 +132,13 @@ public final class DispatchLambda2 implements Function2 {
                 if (first != null) {
                     DescriptorTable.setText(writer, first);
                 }
-                Callback4 callback = new Callback4(second, (byte) 10);
-                writer.set(PrimitiveDescriptors.action, new SetterBlock(null, callback));
+                Callback4 callback = new AccessActionCallback(second, (byte) 10);
+                writer.set(PrimitiveDescriptors.action, new androidx.compose.ui.semantics.AccessibilityAction(null, callback));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Event first = (Event) this.first;
-                FlowStateHolder second = (FlowStateHolder) this.second;
+                DragDispatcher first = (DragDispatcher) this.first;
+                OrientedState second = (OrientedState) this.second;
                 FlingArgs args = (FlingArgs) input;
                 // A reversed fling negates the offset. Horizontal orientation uses copy variant 1
                 // and anything else uses variant 2.
@@ -152,13 +152,13 @@ public final class DispatchLambda2 implements Function2 {
                 ActionSink second = (ActionSink) this.second;
                 ActionEvent event = (ActionEvent) input;
                 // Launches on first's scope and returns without waiting for the task.
-                ConstantResolver.launch(first, null, new FetchAppsTask(second, event, null, (byte) 15), 1);
+                ConstantResolver.launch(first, null, new SinkEventTask(second, event, null, (byte) 15), 1);
                 return Unit.INSTANCE;
             }
             case 9: {
-                RequestPump first = (RequestPump) this.first;
-                Function2 second = (Function2) this.second;
-                RangePair range = (RangePair) input;
+                SelectionOwner first = (SelectionOwner) this.first;
+                Function1 second = (Function1) this.second;
+                SelectionSpan range = (SelectionSpan) input;
                 // The pump stores the range before second is told, so second sees the updated
                 // range.
                 first.updateRange(range);
@@ -166,9 +166,9 @@ public final class DispatchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                RequestPump first = (RequestPump) this.first;
+                SelectionOwner first = (SelectionOwner) this.first;
                 Context second = (Context) this.second;
-                Pairing pairing = (Pairing) input;
+                MenuBuilder pairing = (MenuBuilder) input;
                 pairing.update();
                 EventDispatcher items = pairing.items;
                 TouchMode mode = TouchMode.Autofill;
@@ -178,12 +178,12 @@ public final class DispatchLambda2 implements Function2 {
                 Resources resources = second.getResources();
                 MenuCallback copyCallback = new MenuCallback(copyAction, null, (byte) 0);
                 if (canCopy) {
-                    Object copyId = ActionFactory.copy;
+                    Object copyId = MenuIds.copy;
                     String string = resources.getString(android.R.string.copy);
-                    items.add(new ActionItem(copyId, string, android.R.attr.actionModeCopyDrawable, copyCallback));
+                    items.add(new MenuItemEntry(copyId, string, android.R.attr.actionModeCopyDrawable, copyCallback));
                 }
                 TouchMode secondMode = TouchMode.Autofill;
-                LongBox store = first.store;
+                SelectableStore store = first.store;
                 ArrayList list = store.select(first.currentValue());
                 int fullySelected;
                 // fullySelected is 1 when every entry with non-empty text has a range covering its
@@ -194,10 +194,10 @@ public final class DispatchLambda2 implements Function2 {
                     if (!list.isEmpty()) {
                         int size = list.size();
                         for (int j = 0; j < size; j++) {
-                            Holder4 entry = (Holder4) list.get(j);
+                            SelectableEntry entry = (SelectableEntry) list.get(j);
                             ActionEvent event = entry.text();
                             if (event.text.length() != 0) {
-                                RangePair range = (RangePair) store.ranges().get(entry.id);
+                                SelectionSpan range = (SelectionSpan) store.ranges().get(entry.id);
                                 // abs() makes the direction irrelevant. For text of length 5, both
                                 // 0..5 and 5..0 count as full.
                                 if (range == null || Math.abs(range.start.offset - range.end.offset) != event.text.length()) {
@@ -215,20 +215,20 @@ public final class DispatchLambda2 implements Function2 {
                 MenuCallback selectAllCallback = new MenuCallback(selectAction, afterAction, (byte) 0);
                 // Select-all is offered only when something is still left unselected.
                 if (fullySelected == 0) {
-                    Object selectAllId = ActionFactory.selectAll;
+                    Object selectAllId = MenuIds.selectAll;
                     String string = selectResources.getString(android.R.string.selectAll);
-                    items.add(new ActionItem(selectAllId, string, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+                    items.add(new MenuItemEntry(selectAllId, string, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                 }
                 pairing.update();
                 return Unit.INSTANCE;
             }
             case 11: {
-                FilterSet first = (FilterSet) this.first;
+                CustomFont first = (CustomFont) this.first;
                 String second = (String) this.second;
                 SettingsState state = (SettingsState) input;
                 // Appends first to the filters and names the selection "custom:" plus second, e.g.
                 // "custom:abc".
-                ArrayList list = CollectionUtils2.plus(state.filters, first);
+                ArrayList list = CollectionUtils2.plus(state.customFonts, first);
                 return SettingsState.copy(state, null, null, "custom:".concat(second), list, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0f, 0.0f, 0, false, -13, -1, -1, 131071);
             }
             case 12: {
@@ -268,7 +268,7 @@ public final class DispatchLambda2 implements Function2 {
                 Placeable first = (Placeable) this.first;
                 Placeable2 second = (Placeable2) this.second;
                 // Places first at the origin using second's layer block.
-                PlacementScope.placeWithLayer((PlacementScope) input, first, 0, 0, second.layerBlock, 4);
+                PlacementContext.placeWithLayer((PlacementContext) input, first, 0, 0, second.layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -276,7 +276,7 @@ public final class DispatchLambda2 implements Function2 {
                 AppViewModel second = (AppViewModel) this.second;
                 ElementBuilder builder = (ElementBuilder) input;
                 builder.getClass();
-                List items = first.items;
+                List items = first.apps;
                 Collector collector = new Collector((byte) 7);
                 int size = items.size();
                 KeyMapper keys = new KeyMapper(collector, items, (byte) 6);
@@ -293,18 +293,18 @@ public final class DispatchLambda2 implements Function2 {
                 DrawCacheScope scope = (DrawCacheScope) input;
                 // The outline is built once per cache scope. Case 16 draws it on every pass,
                 // reading the fill from second at draw time.
-                TaskHolder outline = first.createOutline(scope.params.size(), scope.params.getLayoutDirection(), scope);
+                PaintSource outline = first.createOutline(scope.params.size(), scope.params.getLayoutDirection(), scope);
                 DispatchLambda2 draw = new DispatchLambda2(outline, second, (byte) 16);
                 return scope.onDrawBehind(new TaggedFunction(draw, (byte) 22));
             }
             case 16: {
-                TaskHolder first = (TaskHolder) this.first;
+                PaintSource first = (PaintSource) this.first;
                 FillSource second = (FillSource) this.second;
                 CanvasDrawer.drawOutline((ScopeOwner) input, first, second.value());
                 return Unit.INSTANCE;
             }
             case 17: {
-                ActionFunction first = (ActionFunction) this.first;
+                Callback4 first = (Callback4) this.first;
                 MutableState second = (MutableState) this.second;
                 PackedOffset offset = (PackedOffset) input;
                 // Scales both components by the factor from first. The state is written only when
@@ -329,22 +329,22 @@ public final class DispatchLambda2 implements Function2 {
                 return new Subscription(first, second, (byte) 6);
             }
             case 19: {
-                Range first = (Range) this.first;
+                InsetsRange first = (InsetsRange) this.first;
                 // Flag bits 1, 2 and 4 enable the secondary, tertiary and quaternary parts. Each
                 // enabled part is combined onto the chain so far, and a part stands alone when the
                 // chain before it is null. The provider is read again for each part.
-                IntHolder flags = ((ValueHolder) this.second).flags;
+                IntHolder flags = ((PartFlags) this.second).flags;
                 Receiver receiver = (Receiver) input;
                 InsetsProvider provider = (InsetsProvider) first.value;
-                Rect2 current = provider.current();
-                Asn1Object primary;
+                InsetsParts current = provider.current();
+                CombinablePart primary;
                 if (current != null) {
                     primary = current.primary;
                 } else {
                     primary = null;
                 }
-                Asn1Object secondary;
-                Rect2 secondaryRect;
+                CombinablePart secondary;
+                InsetsParts secondaryRect;
                 if ((flags.get() & 1) != 0 && (secondaryRect = provider.current()) != null) {
                     secondary = secondaryRect.secondary;
                 } else {
@@ -353,8 +353,8 @@ public final class DispatchLambda2 implements Function2 {
                 if (primary != null) {
                     secondary = primary.combine(secondary);
                 }
-                Asn1Object tertiary;
-                Rect2 tertiaryRect;
+                CombinablePart tertiary;
+                InsetsParts tertiaryRect;
                 if ((flags.get() & 2) != 0 && (tertiaryRect = provider.current()) != null) {
                     tertiary = tertiaryRect.tertiary;
                 } else {
@@ -364,7 +364,7 @@ public final class DispatchLambda2 implements Function2 {
                     tertiary = secondary.combine(tertiary);
                 }
                 if ((flags.get() & 4) != 0) {
-                    Rect2 quaternaryRect = provider.current();
+                    InsetsParts quaternaryRect = provider.current();
                     if (quaternaryRect != null) {
                         quaternary = quaternaryRect.quaternary;
                         found = quaternary;
@@ -373,18 +373,18 @@ public final class DispatchLambda2 implements Function2 {
                 Object combined = tertiary != null ? tertiary.combine(quaternary) : found;
                 BooleanHolder holder = new BooleanHolder();
                 // Replaces any earlier handle on the receiver with the new observation.
-                receiver.handle = receiver.owner.observe(new DispatchTask(holder, first, combined, (byte) 26));
+                receiver.handle = receiver.owner.observe(new ObserveTask(holder, first, combined, (byte) 26));
                 return Unit.INSTANCE;
             }
             case 20: {
-                Owner first = (Owner) this.first;
+                TextClipSource first = (TextClipSource) this.first;
                 Range second = (Range) this.second;
                 ShapeReceiver receiver = (ShapeReceiver) input;
                 ActionEvent text = first.text;
-                MutableValue layoutState = first.layoutState;
+                ValueHolderImpl layoutState = first.layoutState;
                 TextLayout layout = (TextLayout) layoutState.getValue();
                 ActionEvent layoutText;
-                LayoutInput layoutInput;
+                TextLayoutInput layoutInput;
                 if (layout != null && (layoutInput = layout.input) != null) {
                     layoutText = layoutInput.text;
                 } else {
@@ -397,7 +397,7 @@ public final class DispatchLambda2 implements Function2 {
                     TextLayout currentLayout = (TextLayout) layoutState.getValue();
                     if (currentLayout != null) {
                         MultiParagraph paragraph = currentLayout.paragraph;
-                        Range range = Owner.clampRange(second, currentLayout);
+                        Range range = TextClipSource.clampRange(second, currentLayout);
                         if (range != null) {
                             int end = range.end;
                             int start = range.start;
@@ -436,14 +436,14 @@ public final class DispatchLambda2 implements Function2 {
             case 21: {
                 List first = (List) this.first;
                 List second = (List) this.second;
-                PlacementScope scope = (PlacementScope) input;
+                PlacementContext scope = (PlacementContext) input;
                 // Either list may be null. All pairs in the first list are placed before any pair
                 // in the second.
                 if (first != null) {
                     int size = first.size();
                     for (int j = 0; j < size; j++) {
                         Tuple pair = (Tuple) first.get(j);
-                        PlacementScope.place(scope, (Placeable) pair.first, ((ConstantValue) pair.second).packed);
+                        PlacementContext.place(scope, (Placeable) pair.first, ((PackedOffset) pair.second).packed);
                     }
                 }
                 if (second != null) {
@@ -451,10 +451,10 @@ public final class DispatchLambda2 implements Function2 {
                     for (; index < size; index++) {
                         Tuple pair = (Tuple) second.get(index);
                         Placeable placeable = (Placeable) pair.first;
-                        ActionFunction position = (ActionFunction) pair.second;
+                        Callback4 position = (Callback4) pair.second;
                         // Positions in the second list are computed at placement time. A null
                         // position places the item at packed 0.
-                        PlacementScope.place(scope, placeable, position != null ? ((ConstantValue) position.invoke()).packed : 0L);
+                        PlacementContext.place(scope, placeable, position != null ? ((PackedOffset) position.invoke()).packed : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -466,7 +466,7 @@ public final class DispatchLambda2 implements Function2 {
                 // The returned disposable is built from a tag alone and holds no reference to the
                 // launched job.
                 ConstantResolver.launch(first, null, new TransitionJob(second, null), 1);
-                return new SimpleDisposable((byte) 4);
+                return new DisposableResult((byte) 4);
             }
             case 23: {
                 Transition first = (Transition) this.first;
@@ -492,7 +492,7 @@ public final class DispatchLambda2 implements Function2 {
                 return new Subscription(first, second, (byte) 9);
             }
             case 26: {
-                SwitchHolder first = (SwitchHolder) this.first;
+                WorkRegistry first = (WorkRegistry) this.first;
                 ResultTuple second = (ResultTuple) this.second;
                 WorkState state = (WorkState) input;
                 LockObject lock = (LockObject) first.lock;
@@ -530,7 +530,7 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 27: {
                 ScrollAccumulator first = (ScrollAccumulator) this.first;
-                Function2 second = (Function2) this.second;
+                Function1 second = (Function1) this.second;
                 ((Long) input).getClass();
                 float pending = first.pending;
                 // Pending is cleared before second runs, so any amount added during the call stays
