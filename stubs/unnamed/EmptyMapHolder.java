@@ -8,4 +8,7 @@ public final class EmptyMapHolder {
 
     private EmptyMapHolder() {
     }
+
+    /** The empty map under the name the name-map code reads. */
+    public static final Map EMPTY = INSTANCE;
 }

@@ -13,4 +13,9 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** Intrinsics.areEqual under the name the clipboard and name-map code call. */
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -4,4 +4,10 @@ package unnamed;
 
 public interface Runner {
     void execute();
+
+    /** Runs the task as a Kotlin function of no arguments would. */
+    default Object invoke() {
+        execute();
+        return kotlin.Unit.INSTANCE;
+    }
 }

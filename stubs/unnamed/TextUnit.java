@@ -27,4 +27,7 @@ public final class TextUnit {
         }
         return unit == UNIT_EM ? getValue(packed) + ".em" : "Unspecified";
     }
+
+    /** TextUnit.Unspecified packed (no unit, NaN value). */
+    public static final long Unspecified = 0x7FC00000L;
 }

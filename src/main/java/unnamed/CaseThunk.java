@@ -48,7 +48,7 @@ public final class CaseThunk implements Callback4 {
         switch (caseId) {
             case 0:
                 {
-                    StoreViewModel viewModel = (StoreViewModel) this.target;
+                    BannerSelector viewModel = (BannerSelector) this.target;
                     Selection selection = (Selection) this.argument;
                     // The banner level is set before the selection reaches the repository.
                     viewModel.setBannerLevel(InteractionKind.SELECTION);
@@ -82,8 +82,8 @@ public final class CaseThunk implements Callback4 {
                 return Unit.INSTANCE;
             case 6:
                 {
-                    StoreViewModel viewModel = (StoreViewModel) this.target;
-                    HttpClientConfig config = (HttpClientConfig) this.argument;
+                    BannerSelector viewModel = (BannerSelector) this.target;
+                    EndpointConfig config = (EndpointConfig) this.argument;
                     viewModel.setBannerLevel(InteractionKind.SELECTION);
                     viewModel.storeRepository.select(config.endpoint);
                     return Unit.INSTANCE;
@@ -120,8 +120,8 @@ public final class CaseThunk implements Callback4 {
                 return Unit.INSTANCE;
             case 10:
                 {
-                    Connection connection = (Connection) this.target;
-                    Stream stream = (Stream) this.argument;
+                    Http2Conn connection = (Http2Conn) this.target;
+                    Http2Stream stream = (Http2Stream) this.argument;
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -130,7 +130,7 @@ public final class CaseThunk implements Callback4 {
                         // PROTOCOL_ERROR. A failure while closing is swallowed.
                         connection.listener.onStream(stream);
                     } catch (IOException e) {
-                        Platform platform = Platform.instance;
+                        PlatformLog platform = PlatformLog.instance;
                         platform.log("Http2Connection.Listener failure for " + connection.name, 4, e);
                         try {
                             if (false) {
@@ -143,12 +143,12 @@ public final class CaseThunk implements Callback4 {
                 }
             case 11:
                 {
-                    ReaderTask reader = (ReaderTask) this.target;
+                    Http2Reader reader = (Http2Reader) this.target;
                     Settings incoming = (Settings) this.argument;
                     DragState holder = new DragState();
-                    Connection connection = (Connection) reader.connection;
+                    Http2Conn connection = (Http2Conn) reader.connection;
                     long delta;
-                    Stream[] streams;
+                    Http2Stream[] streams;
                     // Lock order is the writer first, then the connection. Any other path taking
                     // both locks must use the same order, or the two can deadlock.
                     synchronized (connection.writer) {
@@ -175,7 +175,7 @@ public final class CaseThunk implements Callback4 {
                                 // The streams are copied while the connection lock is held, so the
                                 // window adjustment below can run after that lock is released
                                 // without iterating a live map.
-                                streams = (Stream[]) connection.streams.values().toArray(new Stream[0]);
+                                streams = (Http2Stream[]) connection.streams.values().toArray(new Http2Stream[0]);
                             } else {
                                 streams = null;
                             }
@@ -184,7 +184,7 @@ public final class CaseThunk implements Callback4 {
                             connection.peerSettings = settings;
                             // Scheduled with holder, whose value is already the merged settings,
                             // so the case 12 callback reports exactly what was stored here.
-                            TaskQueue.schedule(connection.executor, connection.name + " onSettings",
+                            TaskSchedule.schedule(connection.executor, connection.name + " onSettings",
                                     new CaseThunk(connection, holder, (byte) 12));
                         }
                         try {
@@ -203,7 +203,7 @@ public final class CaseThunk implements Callback4 {
                         int length = streams.length;
                         int i = 0;
                         while (i < length) {
-                            Stream stream = streams[i];
+                            Http2Stream stream = streams[i];
                             synchronized (stream) {
                                 // Every stream gets the same delta, which may be negative. Threads
                                 // waiting on a stream are woken only when its balance grows.
@@ -219,7 +219,7 @@ public final class CaseThunk implements Callback4 {
                 }
             case 12:
                 {
-                    Connection connection = (Connection) this.target;
+                    Http2Conn connection = (Http2Conn) this.target;
                     DragState holder = (DragState) this.argument;
                     // Reads holder.value when the task runs.
                     connection.listener.onSettings(connection, (Settings) holder.value);
@@ -228,22 +228,22 @@ public final class CaseThunk implements Callback4 {
             case 13:
                 {
                     SerialDescriptor descriptor = (SerialDescriptor) this.target;
-                    AppRepository json = (AppRepository) this.argument;
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                     // Insertion-ordered map from each alternative name to the index of its
                     // element.
                     Map map = new LinkedHashMap<>();
-                    Metadata2.collectNames(json, descriptor);
+                    JsonNameMaps.collectNames(json, descriptor);
                     int size = descriptor.elementsCount();
                     for (int i = 0; i < size; i++) {
                         Iterable iterable = descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : iterable) {
-                            if (annotation instanceof JsonNames) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
                         // Only the first JsonNames annotation on an element is used.
-                        JsonNames jsonNames = (JsonNames) CollectionsKt2.firstOrNull(list);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) CollectionsKt2.firstOrNull(list);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -282,7 +282,7 @@ public final class CaseThunk implements Callback4 {
                     // Tests the aggregate mask on head first, so the chain is walked only when
                     // some node carries bit 8.
                     if ((((ModifierNode) controller.head).aggregateMask & 8) != 0) {
-                        for (ModifierNode node = (ChainNode) controller.tail; node != null; node = node.next) {
+                        for (ModifierNode node = (ModifierNode) controller.tail; node != null; node = node.next) {
                             if ((node.kindMask & 8) != 0) {
                                 ModifierNode current = node;
                                 NodeStack pending = null;
@@ -329,7 +329,7 @@ public final class CaseThunk implements Callback4 {
                                     }
                                     // Reached when a node had zero or several matching children.
                                     // Popping an empty or null stack is expected to end the walk.
-                                    current = ModifierHelper.popLast(pending);
+                                    current = NodeStack.popLast(pending);
                                 }
                             }
                         }
@@ -339,7 +339,7 @@ public final class CaseThunk implements Callback4 {
             case 15:
                 {
                     LazyValue derived = (LazyValue) this.target;
-                    ScrollDragState owner = (ScrollDragState) this.argument;
+                    GridDragOwner owner = (GridDragOwner) this.argument;
                     StateA state = (StateA) derived.getValue();
                     StateB source = (StateB) owner.dragHost.stateFlow.getValue();
                     ActionList pair = new ActionList(source, state);
@@ -350,7 +350,7 @@ public final class CaseThunk implements Callback4 {
                     LazyValue derived = (LazyValue) this.target;
                     ListDragState owner = (ListDragState) this.argument;
                     StateC state = (StateC) derived.getValue();
-                    StateB source = (StateB) ((Source) owner.dragHost.stateSource).getValue();
+                    StateB source = (StateB) ((ReadableSource) owner.dragHost.stateSource).getValue();
                     ActionList pair = new ActionList(source, state);
                     return new DerivedStateImpl2(owner, state, pair);
                 }
@@ -358,8 +358,8 @@ public final class CaseThunk implements Callback4 {
                 {
                     PredicateHolder holder = (PredicateHolder) this.target;
                     Rule rule = (Rule) this.argument;
-                    EmptyMapHolder empty = EmptyMapHolder.EMPTY;
-                    return new Bound(holder, empty, rule);
+                    java.util.Map empty = EmptyMapHolder.EMPTY;
+                    return new RuleBinding(holder, empty, rule);
                 }
             case 18:
                 return LegacyLoadUseCase.b((LegacyLoadUseCase) this.target, (AdObject) this.argument);
@@ -385,7 +385,7 @@ public final class CaseThunk implements Callback4 {
                 }
             case 22:
                 {
-                    Guard guard = (Guard) this.target;
+                    LatchGuard guard = (LatchGuard) this.target;
                     Runner runner = (Runner) this.argument;
                     // The runner is invoked only while the latch reads 0.
                     if (((Latch) guard.latch).get() == 0) {
@@ -564,7 +564,7 @@ public final class CaseThunk implements Callback4 {
                                                                     break;
                                                                 }
                                                                 int space = Color2.COLOR_SPACE;
-                                                                background = FloatRounding.fromBits(parcel.readLong());
+                                                                background = ColorBits.fromBits(parcel.readLong());
                                                             } else if (type == 11) {
                                                                 if (parcel.dataAvail() < 4) {
                                                                     break;
@@ -575,7 +575,7 @@ public final class CaseThunk implements Callback4 {
                                                                 // reuse the shared constants, and any other mask
                                                                 // builds a new TextDecoration.
                                                                 if ((readInt | 3) != 3) {
-                                                                    Diagnostics.warn("The given mask=" + readInt
+                                                                    LogWarn.warn("The given mask=" + readInt
                                                                             + " is not recognized by TextDecoration.");
                                                                 }
                                                                 decoration = readInt != 0
@@ -588,7 +588,7 @@ public final class CaseThunk implements Callback4 {
                                                                 if (parcel.dataAvail() >= 20) {
                                                                     Object none = ShadowValue.NONE;
                                                                     int space = Color2.COLOR_SPACE;
-                                                                    long radius = FloatRounding.fromBits(parcel.readLong());
+                                                                    long radius = ColorBits.fromBits(parcel.readLong());
                                                                     float readFloat = parcel.readFloat();
                                                                     float readFloat1 = parcel.readFloat();
                                                                     long offset = (long) Float.floatToRawIntBits(readFloat)
@@ -609,12 +609,12 @@ public final class CaseThunk implements Callback4 {
                                                     break;
                                                 }
                                                 int space = Color2.COLOR_SPACE;
-                                                color = FloatRounding.fromBits(parcel.readLong());
+                                                color = ColorBits.fromBits(parcel.readLong());
                                             }
                                             SpanStyle spanStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle,
                                                     fontSynthesis, null, fontFamilyName, letterSpacing, baselineShift,
                                                     geometric, null, background, decoration, shadow, 49152);
-                                            list.add(new Range(spanStart, spanEnd, spanStyle));
+                                            list.add(new StyleRange(spanStart, spanEnd, spanStyle));
                                         }
                                         if (i == lastIndex) {
                                             break;

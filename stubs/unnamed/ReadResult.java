@@ -1,0 +1,6 @@
+// Stand-in for a finished read as the code names it: readValue gives what was read.
+package unnamed;
+
+public interface ReadResult {
+    Object readValue();
+}
