@@ -22,4 +22,9 @@ public final class ClassReflector {
     public kotlin.reflect.KClass<?> classFor(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** Reflection.getOrCreateKotlinClass under the name the edit-command logger calls. */
+    public kotlin.reflect.KClass<?> getKotlinClass(Class<?> type) {
+        return classFor(type);
+    }
 }

@@ -93,4 +93,9 @@ public final class ComposeWidgets {
     public static CacheNodeRef cacheNode(Function1 onBuildDrawCache) {
         return new CacheNodeRef(onBuildDrawCache);
     }
+
+    /** DrawScope.drawPath(path, brush, alpha, style): a set bit of mask takes that argument's default. */
+    public static void drawShape(DrawContentScope scope, CoroutineScopeHolder path, ColorBrush brush, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        ScopeOwner.drawPath(scope.real, path.real, brush.real, alpha, style, mask);
+    }
 }

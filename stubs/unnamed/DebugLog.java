@@ -14,4 +14,9 @@ public final class DebugLog {
     public static void report(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    /** Compose's debug check failure report: logs the message. */
+    public static void reportError(String message) {
+        report(message);
+    }
 }

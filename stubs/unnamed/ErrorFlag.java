@@ -57,4 +57,7 @@ public final class ErrorFlag {
         }
         redundantOpCount = 0;
     }
+
+    /** Set when a write to the cache failed. */
+    public boolean failed;
 }

@@ -150,4 +150,21 @@ public final class FlowHelper {
         SlotPieces.framedList(modifier, state, arrangement, reverse, alignment, scrollEnabled, colors, shape, border, fling, padding,
                 content, composer, changed, changed1, defaults);
     }
+
+    /** Compose's traverseDescendants: visits each descendant depth first, skipping subtrees or stopping as the visitor says. */
+    public static void traverseDescendants(TraversableNode node, UnaryFunction visitor) {
+        java.util.ArrayDeque<TraversableNode> stack = new java.util.ArrayDeque<>(node.children);
+        while (!stack.isEmpty()) {
+            TraversableNode child = stack.pop();
+            Object result = visitor.invoke(child);
+            if (result == TraversalResult.CancelTraversal) {
+                return;
+            }
+            if (result == TraversalResult.ContinueTraversal) {
+                for (int index = child.children.size() - 1; index >= 0; index--) {
+                    stack.push(child.children.get(index));
+                }
+            }
+        }
+    }
 }

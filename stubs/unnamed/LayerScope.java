@@ -10,4 +10,9 @@ public interface LayerScope extends androidx.compose.ui.graphics.GraphicsLayerSc
     default void setTransformOrigin(long packedOrigin) {
         ScaleMath.setOrigin(this, packedOrigin);
     }
+
+    /** The layer's shadow elevation under the name the code sets it by. */
+    default void setElevation(float elevation) {
+        setShadowElevation(elevation);
+    }
 }

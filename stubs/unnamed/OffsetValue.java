@@ -3,9 +3,12 @@ package unnamed;
 
 public final class OffsetValue {
     public final long packedValue;
+    /** The packed value under the name some callers read it by. */
+    public final long packed;
 
     public OffsetValue(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static long times(float factor, long packed) {

@@ -9,4 +9,9 @@ public final class PathFactory {
     public static android.graphics.Path.Direction toDirection(PathDirection direction) {
         return direction == PathDirection.Clockwise ? android.graphics.Path.Direction.CW : android.graphics.Path.Direction.CCW;
     }
+
+    /** Compose's throwIllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

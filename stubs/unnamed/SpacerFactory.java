@@ -48,4 +48,9 @@ public class SpacerFactory {
     public static LazyValue lazy(ThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(initializer);
     }
+
+    /** Compose's ObservableScopeInvalidator.invalidateScope: writes the signal so readers measure again. */
+    public static void invalidate(androidx.compose.runtime.MutableState signal) {
+        signal.setValue(kotlin.Unit.INSTANCE);
+    }
 }

@@ -1883,4 +1883,17 @@ public abstract class StoreUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The names an app is known by: its name, and its id and package name as aliases. */
+    public static AppInfoTables tablesOf(AppInfo app) {
+        ArrayList<String> aliases = new ArrayList<>();
+        if (app.id != null) aliases.add(app.id);
+        if (app.packageName != null) aliases.add(app.packageName);
+        return new AppInfoTables(app.name, aliases);
+    }
+
+    /** Whether names alone pass a filter: only ALL asks nothing more of an app. */
+    public static boolean matches(AppInfoTables tables, AppFilter filter) {
+        return filter == AppFilter.ALL;
+    }
 }

@@ -994,6 +994,13 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** A download waiting for the go-ahead to use mobile data: (app, fixed link or null). */
     @JvmField val confirmation: MutableState<ColorPair?> = mutableStateOf(null)
 
+    /** The platform of the section shown (PC and TV have their own; every other section is Android's). */
+    fun platform(): Platform = when (currentSection.value) {
+        HomeSection.PC -> Platform.PC
+        HomeSection.TV -> Platform.TV
+        else -> Platform.ANDROID
+    }
+
     companion object {
         /** The last finished game run, or null. */
         @JvmField var lastStats: Stats? = null

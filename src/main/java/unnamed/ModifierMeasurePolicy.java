@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierMeasurePolicy implements LayoutMeasurePolicy {
+public final class ModifierMeasurePolicy implements ListMeasurePolicy {
     public final Callback4 mutatorScope;
 
     public ModifierMeasurePolicy(Callback4 mutatorScope) {
@@ -14,6 +14,6 @@ public final class ModifierMeasurePolicy implements LayoutMeasurePolicy {
         int width = ViewportParams.widthOf(constraints);
         int height = ViewportParams.heightOf(constraints);
         SwitchLambda content = new SwitchLambda(list, this, (byte) 12);
-        return typedFactory.createDefault(width, height, AlignmentLineDefaults.NONE, content);
+        return typedFactory.createDefault(width, height, Alignment.emptyMap, content);
     }
 }

@@ -143,7 +143,7 @@ public final class TaggedFunction2 implements UnaryFunction {
                // itself.
                result += "CommitTextCommand(text.length=" + ((CommitTextCommand) cmd).text.text.length() + ", newCursorPosition=" + ((CommitTextCommand) cmd).newCursorPosition + ")";
             } else if (cmd instanceof SetComposingTextCommand) {
-               result += "SetComposingTextCommand(text.length=" + ((SetComposingTextCommand) cmd).text.text.length() + ", newCursorPosition=" + ((SetComposingTextCommand) cmd).newCursorPosition + ")";
+               result += "SetComposingTextCommand(text.length=" + ((SetComposingTextCommand) cmd).state.text.length() + ", newCursorPosition=" + ((SetComposingTextCommand) cmd).newCursorPosition + ")";
             } else if (cmd instanceof ComposingRegionEdit) {
                result += ((ComposingRegionEdit) cmd).toString();
             } else if (cmd instanceof SurroundingTextDelete) {
@@ -179,7 +179,7 @@ public final class TaggedFunction2 implements UnaryFunction {
          case 7: {
             ColorTransform transform = (ColorTransform) this.target;
             ResultTuple tuple = (ResultTuple) obj;
-            Colors colors = tuple.colors;
+            WeightValue colors = tuple.colors;
             int code = tuple.code;
             int variant = tuple.variant;
             Object extra = tuple.extra;
@@ -187,7 +187,7 @@ public final class TaggedFunction2 implements UnaryFunction {
             return transform.resolve(new ResultTuple(null, colors, code, variant, extra)).getValue();
          }
          case 8: {
-            ActionSink action = (ActionEmitter) this.target;
+            ActionSink action = (ActionSink) this.target;
             // The guard is static, so the action is sent at most once across every case-8 instance
             // for as long as the flag stays true.
             if (OnceGuard.fired.compareAndSet(false, true))
@@ -196,7 +196,7 @@ public final class TaggedFunction2 implements UnaryFunction {
          }
          case 9: {
             OwnerScope scope = (OwnerScope) this.target;
-            ScopeOwner owner = (ScopeOwner) obj;
+            ScreenOwner owner = (ScreenOwner) obj;
             DrawTarget drawTarget = owner.getScreenState().getTarget();
             BinaryFunction onDraw = scope.onDraw;
             if (onDraw != null) {
@@ -220,15 +220,15 @@ public final class TaggedFunction2 implements UnaryFunction {
          case 11: {
             ClippedStripNode node = (ClippedStripNode) this.target;
             ClippedRectItem item = (ClippedRectItem) obj;
-            float thicknessDp = ((DpValue) node.thickness.getValue()).value;
+            float thicknessDp = ((LayoutMetrics) node.thickness.getValue()).value;
             // Thickness is converted from dp to pixels; for example, 2 dp at density 3 gives 6 px.
             float thickness = item.getDensity() * thicknessDp;
-            LayoutMetrics outlinePath = PathFactory.create();
+            PathHolder outlinePath = PathFactory.create();
             ShapeSpec shape = node.shape;
             OutlineHelper.addOutline(outlinePath,
-                  (shape == null ? ShapeFactory.create(((ShapeTheme) ConstantResolver.resolve(node, TextStyleKey.key)).baseShape, 5) : shape)
+                  (shape == null ? StripShapes.create(((ShapeTheme) StripShapes.resolve(node, TextStyleKey.key)).baseShape, 5) : shape)
                   .createOutline(item.scope.getSize(), item.scope.getLayoutDirection(), item));
-            LayoutMetrics stripPath = PathFactory.create();
+            PathHolder stripPath = PathFactory.create();
             // The size packs the width into the high 32 bits and the height into the low 32 bits
             // as float bits. With a 100 x 40 size and a thickness of 6, the strip is (0, 34, 100,
             // 40), the full-width band along the bottom edge.
@@ -251,15 +251,15 @@ public final class TaggedFunction2 implements UnaryFunction {
             Path path = stripPath.path;
             RectF bounds = stripPath.rect;
             bounds.getClass();
-            path.addRect(bounds, PathFactory.toDirection(ClockwiseOrder.CounterClockwise));
-            LayoutMetrics clipPath = PathFactory.create();
+            path.addRect(bounds, PathFactory.toDirection(PathDirection.CounterClockwise));
+            PathHolder clipPath = PathFactory.create();
             // The clip path combines the bottom strip with the shape outline and is handed to the
             // draw lambda.
-            clipPath.combine(stripPath, outlinePath, 1);
+            clipPath.op(stripPath, outlinePath, 1);
             return item.drawWith(new SwitchLambda(clipPath, node, (byte)6));
          }
          case 12: {
-            PointerBinding binding = (PointerBinding) this.target;
+            ConnectionRegistry binding = (ConnectionRegistry) this.target;
             ConnectionEntry entry = (ConnectionEntry) obj;
             ConnectionHandle connection = entry.connection;
             // The connection is closed and cleared even when the entry is not in the list.
@@ -305,7 +305,7 @@ public final class TaggedFunction2 implements UnaryFunction {
             return handler.handle(value);
          }
          case 14: {
-            ScrollDragState state = (ScrollDragState) this.target;
+            LazyScrollDragState state = (LazyScrollDragState) this.target;
             float consumed = 0.0F;
             // The input is negated here and negated again on return, so the caller gets back a
             // value with the same sign as its input. A drag toward a side that cannot scroll
@@ -323,14 +323,14 @@ public final class TaggedFunction2 implements UnaryFunction {
                if (Math.abs(state.pendingScroll += delta) > 0.5F) {
                   float pending = state.pendingScroll;
                   int offset = FloatRounding.roundToInt(pending);
-                  ShiftedMeasurable shifted = ((ShiftedMeasurable) state.layoutState.getValue()).shift(offset, !state.reversed);
-                  ShiftedMeasurable applied = null;
+                  ShiftedLayout shifted = ((ShiftedLayout) state.layoutState.getValue()).shift(offset, !state.reversed);
+                  ShiftedLayout applied = null;
                   // The shifted layout is applied only if there is no prefetch layout or the
                   // prefetch also shifts; otherwise the pending release runs instead.
                   if (shifted != null) {
-                     ShiftedMeasurable prefetch = state.prefetchLayout;
+                     ShiftedLayout prefetch = state.prefetchLayout;
                      if (prefetch != null) {
-                        ShiftedMeasurable shiftedPrefetch = prefetch.shift(offset, true);
+                        ShiftedLayout shiftedPrefetch = prefetch.shift(offset, true);
                         if (shiftedPrefetch != null) {
                            state.prefetchLayout = shiftedPrefetch;
                            applied = shifted;
@@ -348,7 +348,7 @@ public final class TaggedFunction2 implements UnaryFunction {
                      // The amount reported is whatever applyLayout removed from pendingScroll.
                      state.notifyScroll(pending - state.pendingScroll, applied);
                   } else {
-                     Releasable remeasurement = state.pendingRelease;
+                     Remeasurement remeasurement = state.pendingRelease;
                      if (remeasurement != null) {
                         remeasurement.release();
                      }
@@ -420,7 +420,7 @@ public final class TaggedFunction2 implements UnaryFunction {
                      SpacerFactory.invalidate(state.remeasureSignal);
                      state.notifyScroll(pending - state.pendingScroll, applied);
                   } else {
-                     Releasable remeasurement = state.pendingRelease;
+                     Remeasurement remeasurement = state.pendingRelease;
                      if (remeasurement != null) {
                         remeasurement.release();
                      }
@@ -466,7 +466,7 @@ public final class TaggedFunction2 implements UnaryFunction {
                   0.0F, 0.0F, 0, false, -1, -1, -4097, 131071);
          }
          case 22: {
-            TabSelection selection = (TabSelection) this.target;
+            FocusNode selection = (FocusNode) this.target;
             TabViewState state = (TabViewState)obj;
             final boolean defInteractionSource = false;
             state.getClass();
@@ -496,7 +496,7 @@ public final class TaggedFunction2 implements UnaryFunction {
             return UnitValue.INSTANCE;
          }
          case 27: {
-            EventDispatcher dispatcher = (EventDispatcher) this.target;
+            PayloadDispatcher dispatcher = (PayloadDispatcher) this.target;
             dispatcher.dispatch((EventPayload)obj);
             // After dispatching, this always returns true.
             return Boolean.TRUE;

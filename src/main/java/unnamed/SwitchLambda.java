@@ -44,16 +44,16 @@ public final class SwitchLambda implements UnaryFunction {
                 ClipShape shape = (ClipShape) this.firstArg;
                 ReadOnlyState density = (ReadOnlyState) this.secondArg;
                 LayerScope it = (LayerScope) value;
-                float density0 = ((LayoutMetrics) density.getValue()).density;
+                float density0 = ((LayoutMetrics) density.getValue()).value;
                 // Elevation scales with both densities: a densityHolder density of 2.0 and a
                 // LayoutMetrics density of 4 give 8.
-                it.setElevation(it.densityHolder.getDensity() * density0);
+                it.setElevation(it.getDensity() * density0);
                 it.setShape(shape);
                 it.setClip(true);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                PaneConfig paneConfig = (PaneConfig) this.firstArg;
+                PaneHost paneConfig = (PaneHost) this.firstArg;
                 PaneContent childState = (PaneContent) this.secondArg;
                 Throwable error = (Throwable) value;
                 // The throwable is not checked, so childState is applied on normal completion and
@@ -62,11 +62,11 @@ public final class SwitchLambda implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                Transformer2 transformer2 = (Transformer2) this.firstArg;
+                FontResolve2 transformer2 = (FontResolve2) this.firstArg;
                 ResultTuple creationState = (ResultTuple) this.secondArg;
                 UnaryFunction remaining = (UnaryFunction) value;
-                Resolver resolver = transformer2.resolver;
-                App app = transformer2.app;
+                FontCacheHolder resolver = transformer2.resolver;
+                FontAppLoader app = transformer2.app;
                 TaggedFunction2 fallback = transformer2.fallback;
                 SourceNode tree = creationState.source;
                 Object startResource;
@@ -74,7 +74,7 @@ public final class SwitchLambda implements UnaryFunction {
                     startResource = null;
                 } else {
                     List list = ((ListSource) tree).candidates;
-                    Colors requested = creationState.requested;
+                    WeightValue requested = creationState.requested;
                     int style = creationState.style;
                     ArrayList indexed = new ArrayList(list.size());
                     int length = list.size();
@@ -101,19 +101,19 @@ public final class SwitchLambda implements UnaryFunction {
                         if (!sameStyle.isEmpty()) {
                             list = sameStyle;
                         }
-                        int toNormal = requested.compareTo(Colors.NORMAL);
+                        int toNormal = requested.compareTo(WeightValue.NORMAL);
                         int weight = requested.weight;
                         if (toNormal < 0) {
                             // Lighter than normal: prefer the closest lighter weight, then the closest heavier one.
                             int count = list.size();
-                            Colors lower = null;
-                            Colors higher = null;
+                            WeightValue lower = null;
+                            WeightValue higher = null;
                             // One pass tracks the heaviest weight below the request and the
                             // lightest weight at or above it. An exact match sets both and stops
                             // scanning. Example: a request of 300 with candidates 100 and 500
                             // gives lower 100 and higher 500.
                             for (int k = 0; k < count; k++) {
-                                Colors candidateWeight = ((FontCandidate) list.get(k)).weight;
+                                WeightValue candidateWeight = ((FontCandidate) list.get(k)).weight;
                                 int candidateValue = candidateWeight.weight;
                                 if (Comparisons.compareInts(candidateValue, weight) < 0) {
                                     if (lower == null || Comparisons.compareInts(candidateValue, lower.weight) > 0) {
@@ -147,14 +147,14 @@ public final class SwitchLambda implements UnaryFunction {
                                 }
                             }
                         } else {
-                            Colors medium = Colors.MEDIUM;
+                            WeightValue medium = WeightValue.MEDIUM;
                             if (requested.compareTo(medium) > 0) {
                                 // Heavier than medium: prefer the closest heavier weight, then the closest lighter one.
                                 int count = list.size();
-                                Colors lower = null;
-                                Colors higher = null;
+                                WeightValue lower = null;
+                                WeightValue higher = null;
                                 for (int k = 0; k < count; k++) {
-                                    Colors candidateWeight = ((FontCandidate) list.get(k)).weight;
+                                    WeightValue candidateWeight = ((FontCandidate) list.get(k)).weight;
                                     int candidateValue = candidateWeight.weight;
                                     if (Comparisons.compareInts(candidateValue, weight) < 0) {
                                         if (lower == null || Comparisons.compareInts(candidateValue, lower.weight) > 0) {
@@ -189,10 +189,10 @@ public final class SwitchLambda implements UnaryFunction {
                                 // Between normal and medium: look among weights up to medium first,
                                 // then among weights from medium upwards.
                                 int count = list.size();
-                                Colors lower = null;
-                                Colors higher = null;
+                                WeightValue lower = null;
+                                WeightValue higher = null;
                                 for (int k = 0; k < count; k++) {
-                                    Colors candidateWeight = ((FontCandidate) list.get(k)).weight;
+                                    WeightValue candidateWeight = ((FontCandidate) list.get(k)).weight;
                                     // Candidates above medium are skipped in this pass. So a
                                     // request between normal and medium never picks a weight
                                     // heavier than medium while one at or below medium exists.
@@ -229,12 +229,12 @@ public final class SwitchLambda implements UnaryFunction {
                                 }
                                 // Empty only when no candidate weighs medium or less.
                                 if (indexed.isEmpty()) {
-                                    Colors lowerBound = Colors.MEDIUM;
+                                    WeightValue lowerBound = WeightValue.MEDIUM;
                                     int count2 = list.size();
-                                    Colors lower2 = null;
-                                    Colors higher2 = null;
+                                    WeightValue lower2 = null;
+                                    WeightValue higher2 = null;
                                     for (int k = 0; k < count2; k++) {
-                                        Colors candidateWeight = ((FontCandidate) list.get(k)).weight;
+                                        WeightValue candidateWeight = ((FontCandidate) list.get(k)).weight;
                                         if (lowerBound == null
                                                 || Comparisons.compareInts(candidateWeight.weight, lowerBound.weight) >= 0) {
                                             int candidateValue = candidateWeight.weight;
@@ -283,9 +283,9 @@ public final class SwitchLambda implements UnaryFunction {
                                 CacheKey key = new CacheKey(firstCandidate);
                                 // The primary cache is checked first. The secondary one holds the
                                 // entries recorded for loads that produced null.
-                                CacheEntry cached = (CacheEntry) ((PrimaryCache) receiver0.primary).get(key);
+                                FontCacheEntry cached = (FontCacheEntry) ((PrimaryCache) receiver0.primary).get(key);
                                 if (cached == null) {
-                                    cached = (CacheEntry) ((SecondaryCache) receiver0.secondary).get(key);
+                                    cached = (FontCacheEntry) ((SecondaryCache) receiver0.secondary).get(key);
                                 }
                                 if (cached != null) {
                                     fontResult = cached.value;
@@ -304,9 +304,9 @@ public final class SwitchLambda implements UnaryFunction {
                                 // A null result is still recorded, in the secondary cache, so
                                 // later lookups hit instead of loading again.
                                 if (fontResult == null) {
-                                    ((SecondaryCache) receiver0.secondary).put(firstFontLoaded, new CacheEntry(null));
+                                    ((SecondaryCache) receiver0.secondary).put(firstFontLoaded, new FontCacheEntry(null));
                                 } else {
-                                    ((PrimaryCache) receiver0.primary).put(firstFontLoaded, new CacheEntry(fontResult));
+                                    ((PrimaryCache) receiver0.primary).put(firstFontLoaded, new FontCacheEntry(fontResult));
                                 }
                             }
                         }
@@ -344,7 +344,7 @@ public final class SwitchLambda implements UnaryFunction {
                     FontProvider fontProvider = (FontProvider) transformer2.platform.fontProvider;
                     SourceNode source = creationState.source;
                     int style = creationState.style;
-                    Colors requested = creationState.requested;
+                    WeightValue requested = creationState.requested;
                     TypefaceResult fontResult;
                     resolve: {
                         Typeface typeface;
@@ -382,7 +382,7 @@ public final class SwitchLambda implements UnaryFunction {
             case 5: {
                 Counter startIndex2 = (Counter) this.firstArg;
                 Counter startIndex4 = (Counter) this.secondArg;
-                Counting progress = (Counting) value;
+                CountingImpl progress = (CountingImpl) value;
                 // -1 marks that no range has been seen yet, so the start is taken from the first
                 // range only. The end is overwritten on every call and stays exclusive. Example:
                 // ranges 3..5 then 8..9 leave start 3 and end 10.
@@ -453,7 +453,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return chunkSink.create(it2, chunkProvider2.compute(0, it0), 0, it0, chunkSink.config);
             }
             case 10: {
-                ScopeOwner state4 = (ScopeOwner) this.firstArg;
+                ScopedValues state4 = (ScopedValues) this.firstArg;
                 Object format = this.secondArg;
                 EventSource it3 = (EventSource) value;
                 state4.values.add(format);
@@ -463,7 +463,7 @@ public final class SwitchLambda implements UnaryFunction {
                 PredicateHolder iteratorValue = (PredicateHolder) this.firstArg;
                 Map2 constraint = (Map2) this.secondArg;
                 Map it4 = (Map) value;
-                return new ScopeOwner(iteratorValue, it4, constraint);
+                return new ScopedValues(iteratorValue, it4, constraint);
             }
             case 12: {
                 List placeableResult = (List) this.firstArg;
@@ -555,15 +555,15 @@ public final class SwitchLambda implements UnaryFunction {
             case 17: {
                 LinkedHashMap progressUpdates = (LinkedHashMap) this.firstArg;
                 LinkedHashMap statusUpdates = (LinkedHashMap) this.secondArg;
-                StoreUiState state = (StoreUiState) value;
-                return StoreUiState.copy(state, null, null, null, null, null, null, false, false, null, null, false,
+                SettingsState state = (SettingsState) value;
+                return SettingsState.copy(state, null, null, null, null, null, null, false, false, null, null, false,
                         false, null,
                         null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null,
                         null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null,
                         false, false, 0.0F, false, false, null, false, false, false, false, false, 0, 0, null, 0,
                         false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null,
-                        MapOps.plus(state.progressMap, progressUpdates), null, null, null,
-                        MapOps.plus(state.statusMap, statusUpdates), null, null, false, null, null, false,
+                        MapOps.plus(state.lastRemoteVersions, progressUpdates), null, null, null,
+                        MapOps.plus(state.packageOwners, statusUpdates), null, null, false, null, null, false,
                         null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false,
                         null, null, null, null, null, 0.0F, 0.0F, 0, false, -1, -1, -278529, 131071);
             }
@@ -571,11 +571,11 @@ public final class SwitchLambda implements UnaryFunction {
                 ArrayList removed = (ArrayList) this.firstArg;
                 LinkedHashMap replacements = (LinkedHashMap) this.secondArg;
                 AppStateHolder state = (AppStateHolder) value;
-                Iterable items = state.items;
+                Iterable items = state.apps;
                 ArrayList list = new ArrayList<>();
-                for (ListedApp entry : (Iterable<ListedApp>) items) {
+                for (AppInfo entry : (Iterable<AppInfo>) items) {
                     ArrayList removedIds = new ArrayList<>(IterableOps.sizeOrDefault(removed, 10));
-                    for (ListedApp other : (ArrayList<ListedApp>) removed) {
+                    for (AppInfo other : (ArrayList<AppInfo>) removed) {
                         removedIds.add(other.id);
                     }
                     // Removal takes precedence, so an id found both in removed and in replacements
@@ -584,7 +584,7 @@ public final class SwitchLambda implements UnaryFunction {
                     if (removedIds.contains(entry.id)) {
                         entry = null;
                     } else {
-                        ListedApp replacement = (ListedApp) replacements.get(entry.id);
+                        AppInfo replacement = (AppInfo) replacements.get(entry.id);
                         if (replacement != null) {
                             entry = replacement;
                         }
@@ -597,7 +597,7 @@ public final class SwitchLambda implements UnaryFunction {
                         null, 4091);
             }
             case 19: {
-                Collector collector = (Collector) this.firstArg;
+                ResumeCollector collector = (ResumeCollector) this.firstArg;
                 ResumeTarget target = (ResumeTarget) this.secondArg;
                 collector.pending.add(new PendingEntry(value, target));
                 return UnitValue.INSTANCE;
@@ -652,15 +652,15 @@ public final class SwitchLambda implements UnaryFunction {
                 elements.add(systemEntry);
                 for (ChatMessage message : (Iterable<ChatMessage>) messages) {
                     JsonObjectBuilder entry = new JsonObjectBuilder();
-                    JsonOps.put(entry, "role", message.fromUser ? "user" : "assistant");
-                    JsonOps.put(entry, "content", message.text);
+                    JsonOps.put(entry, "role", message.isUser ? "user" : "assistant");
+                    JsonOps.put(entry, "content", message.currentText());
                     elements.add(entry.build());
                 }
                 return result;
             }
             case 24: {
                 NoArgFunction sizeSource = (SizeState) this.firstArg;
-                PaddingSpec padding = (PaddingSpec) this.secondArg;
+                LabelPadding padding = (LabelPadding) this.secondArg;
                 DrawContentScope scope = (DrawContentScope) value;
                 long size = ((SizeValue) sizeSource.invoke()).packed;
                 // The high 32 bits of the packed size hold the width as float bits, and the low 32
@@ -741,10 +741,10 @@ public final class SwitchLambda implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                ListEntry replacement = (ListEntry) this.firstArg;
+                CustomPalette replacement = (CustomPalette) this.firstArg;
                 String id = (String) this.secondArg;
-                StoreUiState state = (StoreUiState) value;
-                List entries = state.entries;
+                SettingsState state = (SettingsState) value;
+                List entries = state.customPalettes;
                 ArrayList list;
                 replaced: {
                     append: {
@@ -757,11 +757,11 @@ public final class SwitchLambda implements UnaryFunction {
                                 if (!iterator.hasNext()) {
                                     break append;
                                 }
-                            } while (!Comparisons.equal(((ListEntry) iterator.next()).id, id));
+                            } while (!Comparisons.equal(((CustomPalette) iterator.next()).id, id));
                             list = new ArrayList<>(IterableOps.sizeOrDefault(entries, 10));
                             // Every entry with a matching id is replaced, not just the first, and
                             // order is kept.
-                            for (ListEntry entry : (List<ListEntry>) entries) {
+                            for (CustomPalette entry : (List<CustomPalette>) entries) {
                                 if (Comparisons.equal(entry.id, id)) {
                                     entry = replacement;
                                 }
@@ -770,10 +770,10 @@ public final class SwitchLambda implements UnaryFunction {
                             break replaced;
                         }
                     }
-                    list = ListOps.plus(entries, replacement);
+                    list = new ArrayList<>(ListOps.plus(entries, replacement));
                 }
                 // Besides the new list, the id is passed to copy as well.
-                return StoreUiState.copy(state, null, id, null, null, list, null, false, false, null, null, false,
+                return SettingsState.copy(state, null, id, null, null, list, null, false, false, null, null, false,
                         false, null,
                         null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null,
                         null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null,

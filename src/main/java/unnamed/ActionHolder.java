@@ -8,7 +8,7 @@ public abstract class ActionHolder {
     /**
      * Subclasses may override this to supply an action other than owner.
      */
-    public Function2 getAction() {
+    public UnaryFunction getAction() {
         return owner;
     }
 
@@ -16,7 +16,7 @@ public abstract class ActionHolder {
      * Passes this holder to the action. Does nothing while no action is set.
      */
     public final void dispatch() {
-        Function2 function2 = getAction();
+        UnaryFunction function2 = getAction();
         if (function2 != null) {
             function2.invoke(this);
         }

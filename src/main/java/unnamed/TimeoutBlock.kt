@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend blocks the screens launch, chosen by kind. Kind 13 scrolls a grid (target, its
+ * ScrollDragState) back to its first item.
+ */
+class TimeoutBlock(@JvmField val target: Any?, completion: Any?, @JvmField val kind: Byte) : EffectBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = {
+            if (kind.toInt() == 13) (target as ScrollDragState).real.animateScrollToItem(0)
+            kotlin.Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}

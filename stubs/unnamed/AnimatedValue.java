@@ -1,0 +1,5 @@
+// Stand-in for Compose's Animatable as a State the code reads.
+package unnamed;
+
+public interface AnimatedValue extends androidx.compose.runtime.State {
+}

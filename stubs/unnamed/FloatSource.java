@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's () -> Float as the code names it.
+package unnamed;
+
+public interface FloatSource {
+    float invoke();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lazy layout item the code filters.
+package unnamed;
+
+public interface LayoutItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a scope that draws with its onDraw block.
+package unnamed;
+
+public class OwnerScope {
+    public BinaryFunction onDraw;
+}
