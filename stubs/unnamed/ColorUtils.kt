@@ -403,4 +403,25 @@ object ColorUtils {
     @JvmField val defaultText: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
         androidx.compose.material3.Text("This patched app signs in to Google through MicroG (GmsCore). Install MicroG first, or install anyway and add it later.")
     }
+
+    /**
+     * Material's TooltipBox as the code names it: the content is the anchor, the state's text the
+     * tooltip text shown while the gate's tooltip state is visible.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic fun permissionGate(gate: PermissionGate, text: Any?, focusable: Boolean, modifier: Any?, content: Any?, composer: RealComposer, changed: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.material3.TooltipBox(
+                positionProvider = androidx.compose.material3.TooltipDefaults.rememberPlainTooltipPositionProvider(),
+                tooltip = { Text(((text as? androidx.compose.runtime.State<*>)?.value ?: "").toString()) },
+                state = gate.real,
+                modifier = modifier as? Modifier ?: Modifier,
+                focusable = focusable,
+            ) {
+                if (content != null) Composer.call(content, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (RealComposer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
 }

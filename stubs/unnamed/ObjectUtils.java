@@ -170,4 +170,9 @@ public final class ObjectUtils {
     public static Object rememberSaved(Object[] inputs, Callback4 init, Composer composer, int changed) {
         return ComposeDefaults.rememberSaved(inputs, init, composer);
     }
+
+    /** An action button row: hands on to ActionRow.row. */
+    public static void actionButtonRow(Layout modifier, boolean enabled, ActionSpec spec, Config config, Callback4 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ActionRow.row(modifier, enabled, spec, config, onClick, composer, changed);
+    }
 }

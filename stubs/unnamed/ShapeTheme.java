@@ -1,7 +1,10 @@
-// Stand-in for Material's Shapes as a theme holds them: the base corner size.
+// Stand-in for Material's Shapes as a theme holds them: the base corner size, and the shape catalogue.
 package unnamed;
 
 public class ShapeTheme {
+    /** The shape catalogue of the theme. */
+    public static final ShapeCatalog INSTANCE = new ShapeCatalog();
+
     public final Object baseShape;
 
     public ShapeTheme(Object baseShape) {

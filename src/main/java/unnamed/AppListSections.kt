@@ -50,4 +50,13 @@ object AppListSections {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /** The shapes the "shapes" style of the section picker cycles through, one per section. */
+    @JvmField
+    val SHAPES: List<SerializerSlot> = listOf(
+        ShapeSlot(androidx.compose.foundation.shape.RoundedCornerShape(30)),
+        ShapeSlot(androidx.compose.foundation.shape.CutCornerShape(30)),
+        ShapeSlot(androidx.compose.foundation.shape.RoundedCornerShape(50)),
+        ShapeSlot(androidx.compose.foundation.shape.CutCornerShape(15)),
+    )
 }

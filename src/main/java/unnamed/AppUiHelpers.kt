@@ -382,4 +382,8 @@ object AppUiHelpers {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /** The plain rectangle a pill is clipped to before its own shape is drawn. */
+    @JvmField
+    val NoPadding: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }

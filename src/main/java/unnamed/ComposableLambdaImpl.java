@@ -100,7 +100,7 @@ public final class ComposableLambdaImpl implements Function2 {
 											BitUtils.changedMask(index | 0x1));
 				break;
 			case 2:
-				ShapeHolder shape = ConstantResolver.DEFAULT_SHAPE;
+				Shape shape = ConstantResolver.DEFAULT_SHAPE;
 				LambdaCompositeFunction setModifier = DhizukuHelper.descriptorTwo;
 				LambdaCompositeFunction updateNode = DhizukuHelper.descriptorFive;
 				LambdaCompositeFunction setDensity = DhizukuHelper.descriptorThree;
@@ -122,7 +122,7 @@ public final class ComposableLambdaImpl implements Function2 {
 					Layout base = ColorUtils.paddedModifier(modif, padding);
 					// Items are spaced 2 apart for "pill" and 4 apart for every other style.
 					float spacing = style.equals("pill") ? 2.0F : 4.0F;
-					Errors errors = new Errors((byte) 6);
+					SpacingAlignment errors = new SpacingAlignment((byte) 6);
 					MeasurePolicy measurePolicy = LayoutHelper.rememberMeasure(
 															new ArrangementSpec(spacing, true, errors),
 															center,
@@ -151,7 +151,7 @@ public final class ComposableLambdaImpl implements Function2 {
 					ComposeLayoutHelper.update(compositeKey, composer, updateNode, composer);
 					DrawModifier.set(setModifier, composer, materialized);
 					composer.startReplaceGroup(1463643379);
-					for (Payload payload : (ArrayList<Payload>) items) {
+					for (SectionTab payload : (ArrayList<SectionTab>) items) {
 						// An item counts as selected when eventLog() on the view model equals
 						// payload.key under ==.
 						int selectedFlag = store.eventLog() == payload.key ? 1 : 0;
@@ -169,9 +169,9 @@ public final class ComposableLambdaImpl implements Function2 {
 						if (selectedFlag == 0) {
 							bgColor = Color2.transparent;
 						}
-						ReadState bgColorState = AnimateUtils.animateColor(bgColor, spatial, "bg", composer, 0x180, 8);
-						ReadState fgColorState = AnimateUtils.animateColor(selectedFlag != 0 ? fgColorValue : fallbackValue, spatial, "fg", composer, 0x180, 8);
-						ActionLambda action = new ActionLambda(4);
+						androidx.compose.runtime.State bgColorState = ColorAnimations.animateColor(bgColor, spatial, "bg", composer, 0x180, 8);
+						androidx.compose.runtime.State fgColorState = ColorAnimations.animateColor(selectedFlag != 0 ? fgColorValue : fallbackValue, spatial, "fg", composer, 0x180, 8);
+						IndicationKind action = new IndicationKind(4);
 						// The bitwise | makes both change checks run every time. The click handler
 						// is rebuilt only when store or payload changed, or when nothing was
 						// remembered yet.
@@ -197,7 +197,7 @@ public final class ComposableLambdaImpl implements Function2 {
 									// as the first padding value and is 14 normally, 8 when
 									// compact.
 									if (isCompact) itemSize = 46.0F;
-									Layout pillBg = CloseableUtils.background(ModifierChain.clip(PaddingUtil.height(modif, itemSize), AppUiHelpers.NoPadding), ((Color2) bgColorState.getValue()).argb, shape).then(selectable);
+									Layout pillBg = ButtonAction.background(ModifierChain.clip(PaddingUtil.height(modif, itemSize), AppUiHelpers.NoPadding), ((Color2) bgColorState.getValue()).argb, shape).then(selectable);
 									if (!isCompact) cornerSize = 14.0F;
 									Layout pillPadded = ColorUtils.paddedSymmetricDefault(pillBg, cornerSize, 0.0F, 2);
 									MeasurePolicy pillMeasure = LayoutHelper.rememberMeasure(ArrangementCompanion.rowArrangement, center, composer, 48);
@@ -235,15 +235,15 @@ public final class ComposableLambdaImpl implements Function2 {
 								shapes[1] = pool.get(items.indexOf(payload) % pool.size());
 								List shapeList = ListFactory.listOf(shapes);
 								float shapeSize = isCompact ? 44.0F : 52.0F;
-								AppUiHelpers.AvatarRow(shapeList, selectedFlag, shapeSize, ((Color2) bgColorState.getValue()).argb, ModifierChain.clip(modif, CornerShapes.FULL).then(selectable), Dispatcher.composableLambda(128136271, new SwitchLambda(fgColorState, payload, selectedFlag != 0, index), composer), composer, 196608, 0);
+								AppUiHelpers.AvatarRow(shapeList, selectedFlag, shapeSize, ((Color2) bgColorState.getValue()).argb, ModifierChain.clip(modif, CornerShapes.FULL).then(selectable), Dispatcher.composableLambda(128136271, new AvatarContent(fgColorState, payload, selectedFlag != 0, index), composer), composer, 196608, 0);
 								composer.endGroup(false);
 								continue;
 							}
 						} else if (style.equals("labels")) {
 							composer.startReplaceGroup(-146492952);
 							Layout labelsBase = ColorUtils.paddedSymmetric(ModifierChain.clip(modif, CornerShapes.rounded(22.0F)).then(selectable), isCompact ? 2.0F : 8.0F, isCompact ? 4.0F : 6.0F);
-							ColumnAlignment columnAlignment = AlignmentCompanion.columnAlignment;
-							MeasureResult labelMeasure = BoxMeasure.columnPolicy(ArrangementCompanion.columnArrangement, columnAlignment, composer, 48);
+							AlignmentCompanion columnAlignment = AlignmentCompanion.columnAlignment;
+							MeasurePolicy labelMeasure = LayoutHelper.columnPolicy(ArrangementCompanion.columnArrangement, columnAlignment, composer, 48);
 							int labelKey = Long.hashCode(composer.compositeKeyHash);
 							CompositionRef labelRef = composer.currentCompositionRef();
 							Layout labelMat = ModifierHelper.materialize(composer, labelsBase);
@@ -255,8 +255,8 @@ public final class ComposableLambdaImpl implements Function2 {
 							ComposeLayoutHelper.update(labelKey, composer, updateNode, composer);
 							DrawModifier.set(setModifier, composer, labelMat);
 							// The icon box is 56 by 32, or 40 by 28 when compact.
-							Layout iconBase = CloseableUtils.background(ModifierChain.clip(PaddingUtil.size(modif, isCompact ? 40.0F : 56.0F, isCompact ? 28.0F : 32.0F), AppUiHelpers.NoPadding), ((Color2) bgColorState.getValue()).argb, shape);
-							Ripple ripple = RippleUtils.boxPolicy(horizontal, false);
+							Layout iconBase = ButtonAction.background(ModifierChain.clip(PaddingUtil.size(modif, isCompact ? 40.0F : 56.0F, isCompact ? 28.0F : 32.0F), AppUiHelpers.NoPadding), ((Color2) bgColorState.getValue()).argb, shape);
+							MeasurePolicy ripple = RippleUtils.boxPolicy(horizontal, false);
 							int rippleKey = Long.hashCode(composer.compositeKeyHash);
 							CompositionRef rippleRef = composer.currentCompositionRef();
 							Layout rippleMat = ModifierHelper.materialize(composer, iconBase);
@@ -292,15 +292,15 @@ public final class ComposableLambdaImpl implements Function2 {
 							}
 							// Selected text uses selectedText; unselected text uses the fallback
 							// color.
-							TextComposables.Text(label, labelPadded, selectedFlag != 0 ? colors.selectedText : fallbackValue, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110584);
+							ButtonAction.Text(label, labelPadded, selectedFlag != 0 ? colors.selectedText : fallbackValue, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110584);
 							composer.endGroup(true);
 							composer.endGroup(false);
 							continue;
 						}
 						// The default item is a circle 52 across, or 44 when compact.
 						composer.startReplaceGroup(-146448684);
-						Layout rowBase = CloseableUtils.background(ModifierChain.clip(PaddingUtil.squareSize(modif, isCompact ? 44.0F : 52.0F), CornerShapes.FULL), ((Color2) bgColorState.getValue()).argb, shape).then(selectable);
-						Ripple rowRipple = RippleUtils.boxPolicy(horizontal, false);
+						Layout rowBase = ButtonAction.background(ModifierChain.clip(PaddingUtil.squareSize(modif, isCompact ? 44.0F : 52.0F), CornerShapes.FULL), ((Color2) bgColorState.getValue()).argb, shape).then(selectable);
+						MeasurePolicy rowRipple = RippleUtils.boxPolicy(horizontal, false);
 						int rowKey = Long.hashCode(composer.compositeKeyHash);
 						CompositionRef rowRef = composer.currentCompositionRef();
 						Layout rowMat = ModifierHelper.materialize(composer, rowBase);
