@@ -100,4 +100,9 @@ public final class ComposeWidgets {
         return Layout.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier,
                 (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.ContentDrawScope, kotlin.Unit>) (Object) block));
     }
+
+    /** DrawScope.drawPath(path, brush, alpha, style): a set bit of mask takes that argument's default. */
+    public static void drawShape(DrawContentScope scope, CoroutineScopeHolder path, ColorBrush brush, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        ScopeOwner.drawPath(scope.real, path.real, brush.real, alpha, style, mask);
+    }
 }

@@ -435,4 +435,7 @@ object AppUiHelpers {
     fun clickable(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, interactionSource: Any? = null, indication: Any? = null,
                   onClick: kotlin.jvm.functions.Function0<*>): Layout =
         Layout.of(modifier.clip(shape).clickable { onClick.invoke() })
+    /** The plain rectangle a pill is clipped to before its own shape is drawn. */
+    @JvmField
+    val NoPadding: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }
