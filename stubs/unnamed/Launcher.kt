@@ -19,7 +19,7 @@ object Launcher {
             when (block) {
                 is BounceBlock -> block.run(this)
                 is ToolbarLaunchBlock -> block.run(this)
-                else -> error("Not a coroutine body: $block")
+                else -> @Suppress("UNCHECKED_CAST") (block as suspend CoroutineScope.() -> Any?).invoke(this)
             }
         }
     }
