@@ -618,9 +618,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                DragState velocityTracker = (DragState) this.secondCapture;
-                Controller lerp = (Controller) this.thirdCapture;
-                Event imageHeight = (Event) this.firstCapture;
+                MeasureHolder velocityTracker = (MeasureHolder) this.secondCapture;
+                FlowStateHolder lerp = (FlowStateHolder) this.thirdCapture;
+                ReadState imageHeight = (ReadState) this.firstCapture;
                 // Not a composable body. p1 is a target position and p2 a second float that is
                 // unboxed and ignored.
                 float position = ((Float) p1).floatValue();
@@ -629,7 +629,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // position 25, 15 goes through toPixels and toNanos to become the duration passed
                 // to the controller update.
                 long duration = lerp.toNanos(lerp.toPixels(position - velocityTracker.offset));
-                Controller easing = imageHeight.controller;
+                FlowStateHolder easing = imageHeight.controller;
                 float consumed = lerp.toPixels(lerp.toVelocity(easing.update(easing.state, duration, 1)));
                 // The offset accumulates in place, so each call measures its gap from where the
                 // previous call left off.

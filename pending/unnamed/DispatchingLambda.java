@@ -20,7 +20,7 @@ public final class DispatchingLambda implements UnaryFunction {
     /**
      * Always builds kind 19, which writes packed sizes into the given ImportJob.
      */
-    public DispatchingLambda(FlowBlock block, unnamed.ImportJob job, unnamed.ValueHolder holder) {
+    public DispatchingLambda(FlowBlock block, unnamed.MeasuredSize job, unnamed.ValueHolder holder) {
         super();
 
         kind = 19;
@@ -39,7 +39,7 @@ public final class DispatchingLambda implements UnaryFunction {
             case 0: {
                 SuspendFunction fn = (SuspendFunction)target;
                 float value = (Float)input;
-                unnamed.ScrollState track = fn.track;
+                PagerTrack track = fn.track;
                 // A viewport size of zero yields zero steps instead of dividing by zero. Example:
                 // a 230 px drag over a 100 px viewport moves about 2 items, clamped to a valid
                 // index.
@@ -68,7 +68,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 // In copy$default masks a cleared bit applies the passed argument and a set bit
                 // keeps the current field. -19 clears bits 1 and 4, so only the palette and the
                 // filtered list change. A removed palette that was selected falls back to "orion".
-                return SettingsState.copy$default(settings, null, ObjectUtils.equal(palette, ((CustomPalette)customPalette).id) ? "orion" : palette, null, null, list, null, false, false, null, null, false, false, null, null, 0, 0, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0, false, null, null, null, false, null, false, false, 0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0f, 0f, 0, false, -19, -1, -1, 0x1FFFF);
+                return SettingsState.copy(settings, null, ObjectUtils.equal(palette, ((CustomPalette)customPalette).id) ? "orion" : palette, null, null, list, null, false, false, null, null, false, false, null, null, 0, 0, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0, false, null, null, null, false, null, false, false, 0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0f, 0f, 0, false, -19, -1, -1, 0x1FFFF);
             }
             case 2: {
                 SpriteBitmap sprite = (SpriteBitmap)target;
@@ -98,7 +98,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((EventReceiver)target).receive(input);
+                ((ValueReceiver)target).receive(input);
                 return Unit.INSTANCE;
             case 6: {
                 ViewCompositionHolder holder2 = (ViewCompositionHolder)target;
@@ -132,7 +132,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((ConnectionHandle)target).handle(((EditCommand)input));
+                ((EditSink)target).handle(((EditCommand)input));
                 return Unit.INSTANCE;
             case 8: {
                 ValuePredicate predicate = ((PredicateOwner)target).predicate;
@@ -159,14 +159,14 @@ public final class DispatchingLambda implements UnaryFunction {
                 return !atLimit ? delta : value2;
             }
             case 10: {
-                FlowStateHolder holder3 = (FlowStateHolder)target;
+                OffsetClamp holder3 = (OffsetClamp)target;
                 DurationValue duration = (DurationValue)input;
                 long result = holder3.compute(holder3.start, duration.value, holder3.limit);
                 return new DurationValue(result);
             }
             case 11: {
                 EntryFilter filter = (EntryFilter)target;
-                TimestampedEntry entry = (TimestampedEntry)input;
+                ExpiringEntry entry = (ExpiringEntry)input;
                 // Expires the entry only when the filter accepts its timestamp.
                 if(filter.accepts(entry.timestamp)) {
                     entry.expire();
@@ -191,7 +191,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 settings2.getClass();
                 // Mask -131 clears bits 1 and 7, so the palette name is applied and the field at
                 // position 7 is set to the false passed there.
-                return SettingsState.copy$default(settings2, null, selection.paletteName, null, null, null, null, false, false, null, null, false, false, null, null, 0, 0, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0, false, null, null, null, false, null, false, false, 0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0f, 0f, 0, false, -131, -1, -1, 0x1FFFF);
+                return SettingsState.copy(settings2, null, selection.paletteName, null, null, null, null, false, false, null, null, false, false, null, null, 0, 0, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0, false, null, null, null, false, null, false, false, 0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0f, 0f, 0, false, -131, -1, -1, 0x1FFFF);
             }
             case 15: {
                 Uri uri = (Uri)target;
@@ -212,7 +212,7 @@ public final class DispatchingLambda implements UnaryFunction {
 
                 // Second mask -13 clears bits 2 and 3, which are positions 34 and 35: the location
                 // string and the interval. All other fields are kept.
-                return SettingsState.copy$default(settings3, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0, 0, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, path, text, 0, false, null, null, null, false, null, false, false, 0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0f, 0f, 0, false, -1, -13, -1, 0x1FFFF);
+                return SettingsState.copy(settings3, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0, 0, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, path, text, 0, false, null, null, null, false, null, false, false, 0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0f, 0f, 0, false, -1, -13, -1, 0x1FFFF);
             }
             case 16: {
                 TransformSpec spec = (TransformSpec)target;
@@ -306,7 +306,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                unnamed.ImportJob job = (unnamed.ImportJob)target;
+                unnamed.MeasuredSize job = (unnamed.MeasuredSize)target;
                 PackedPair pair = (PackedPair)input;
                 // High 32 bits hold the width and low 32 bits the height. Example:
                 // 0x00000280000001E0 gives 640 by 480.
@@ -359,7 +359,7 @@ public final class DispatchingLambda implements UnaryFunction {
             case 23: {
                 Drawable drawable = (Drawable)target;
                 unnamed.ScopeOwner drawOwner = (unnamed.ScopeOwner)input;
-                unnamed.DrawCanvas canvas = drawOwner.getDrawContext().getCanvas();
+                unnamed.DrawCanvas canvas = new unnamed.DrawCanvas(drawOwner.getDrawContext().getCanvas());
                 // Bounds use the draw size truncated toward zero, so 99.8 px becomes 99.
                 drawable.setBounds(0, 0, ((int)Float.intBitsToFloat((int)(drawOwner.size() >> 32))), ((int)Float.intBitsToFloat((int)(0xFFFFFFFFL & drawOwner.size()))));
                 drawable.draw(unnamed.CanvasAdapter.asCanvas(canvas));
@@ -427,7 +427,7 @@ public final class DispatchingLambda implements UnaryFunction {
                     ActiveStyle active = (ActiveStyle)style;
                     if(active.key == null) {
                         String label = active.label;
-                        return Range.copy$default(range, new ActiveStyle(label, quadKey), 0, 14);
+                        return Range.copy(range, new ActiveStyle(label, quadKey), 0, 14);
                     }
                 }
 
@@ -435,7 +435,7 @@ public final class DispatchingLambda implements UnaryFunction {
                     PendingStyle pending = (PendingStyle)style;
                     if(pending.key == null) {
                         String label = pending.label;
-                        range = Range.copy$default(range, new PendingStyle(label, quadKey), 0, 14);
+                        range = Range.copy(range, new PendingStyle(label, quadKey), 0, 14);
                     }
                 }
 

@@ -12,7 +12,7 @@ class FloatAnimator(
 
     private val easing: ScopeWrapper = easing
     private val spring: ProgressCallback = spring
-    private val context = ClockUtils.defaultContext
+    private val context = ClockUtils.defaultHandler
 
     override suspend fun handleFling(gp: Payload, initialVelocity: Float): Float {
         return computeValue(gp, initialVelocity, ArrangementCompanion.ignoreRemaining)
@@ -60,7 +60,7 @@ class FloatAnimator(
         // Writer with spring runs when spring's projected offset from 0 at this velocity reaches
         // the distance. Otherwise SpecAnimator uses easing.
         val animation = if (abs(ArrangementCompanion.projectedOffset(spring, 0f, initialValue)) >= abs(vector)) {
-            Writer(spring, 15)
+            DecayApproach(spring, 15)
         } else {
             SpecAnimator(easing, 0)
         }

@@ -118,4 +118,9 @@ class Animatable(initialValue: Any?, typeConverter: Any?, visibilityThreshold: A
     }
 
     class Outcome(@JvmField val a: Any?, @JvmField val b: Any?)
+
+    /** animateTo(target, spec) in the caller's coroutine, for a value of any type (a boxed offset, ...). */
+    suspend fun run(target: Any?, spec: androidx.compose.animation.core.AnimationSpec<Any?>) {
+        real.animateTo(target, spec)
+    }
 }

@@ -38,4 +38,11 @@ object ArrangementCompanion {
         val lineHeight = second - first
         return kotlin.math.round(first + lineHeight * (lines - 1)).toInt().coerceAtLeast(0)
     }
+
+    /** A fling's remaining-distance report that ignores it. */
+    @JvmField val ignoreRemaining: (Float) -> kotlin.Unit = {}
+
+    /** Where a decay from initialValue at velocity comes to rest (the decay spec's target value). */
+    @JvmStatic fun projectedOffset(spec: Any?, initialValue: Float, velocity: Float): Float =
+        decayTarget(spec, initialValue, velocity)
 }

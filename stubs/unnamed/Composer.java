@@ -984,4 +984,9 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public CompositionRef currentRef() {
         return l();
     }
+
+    /** Opens a node made by the given factory (createNode; the Java code's other name). */
+    public void startNode(Object factory) {
+        createNode(factory);
+    }
 }

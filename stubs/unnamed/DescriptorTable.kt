@@ -83,4 +83,8 @@ object DescriptorTable {
     /** The delegated semantics properties' descriptors, by index (kept for the code's reads). */
     @JvmField
     val descriptors: Array<Descriptor?> = arrayOfNulls(12)
+
+    /** semantics { role = Role(table) }: a write request's role number. */
+    @JvmStatic
+    fun write(receiver: Any, table: Int) = indent(receiver, table)
 }

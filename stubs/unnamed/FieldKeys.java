@@ -10,4 +10,8 @@ public final class FieldKeys {
     /** Compose's SemanticsProperties.TraversalIndex (a Float key). */
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey key =
             androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
+
+    /** A node's text content (a list of styled texts), as its own semantics key. */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey CONTENT =
+            new androidx.compose.ui.semantics.SemanticsPropertyKey("Content", (a, b) -> a == null ? b : a);
 }

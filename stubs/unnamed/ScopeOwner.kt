@@ -119,7 +119,7 @@ interface ScopeOwner : DrawScope {
             scope: DrawScope, image: Any, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long,
             alpha: Float, unused: Any?, filterQuality: Int, mask: Int,
         ) {
-            val bitmap = image as? ImageBitmap ?: (image as android.graphics.Bitmap).asImageBitmap()
+            val bitmap = (image as? SpriteBitmap)?.image ?: image as? ImageBitmap ?: (image as android.graphics.Bitmap).asImageBitmap()
             val source = if (mask and 4 != 0) IntSize(bitmap.width, bitmap.height) else unpackIntSize(srcSize)
             scope.drawImage(
                 image = bitmap,

@@ -10,5 +10,9 @@ public final class SpriteBitmap {
 
     public SpriteBitmap(Bitmap bitmap) {
         image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+        this.bitmap = bitmap;
     }
+
+    /** The platform bitmap the image is made from. */
+    public final Bitmap bitmap;
 }

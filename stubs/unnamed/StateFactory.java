@@ -121,4 +121,9 @@ public final class StateFactory {
     public static Object wrap(Object visibility) {
         return visibility;
     }
+
+    /** AnimationState(value, velocity) (bits 4, 8 and 16 of defaults: the default frame times and not running). */
+    public static MotionState create(float value, float velocity, int defaults) {
+        return new MotionState(value, velocity);
+    }
 }
