@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Always builds switchId 8, and flags is ignored. The parameters go straight into first,
      * second and third capture in that order, which is the order case 8 reads them back.
      */
-    public ComposeLambdaWrapper(ContentSlot p_box, Layout p_parentModifier, ContentSlot p_content, int flags) {
+    public ComposeLambdaWrapper(ComposeFunction3 p_box, Layout p_parentModifier, ComposeFunction3 p_content, int flags) {
         switchId = (byte) 8;
         this.firstCapture = p_box;
         this.secondCapture = p_parentModifier;
@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 0: {
                 ContentHolder content = (ContentHolder) this.secondCapture;
                 ComposableContentLambda additionalContent = (ComposableContentLambda) this.thirdCapture;
-                ContentSlot actions = (ContentSlot) this.firstCapture;
+                ComposeFunction3 actions = (ComposeFunction3) this.firstCapture;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
                 // Only the low two bits of $changed matter here. For $changed = 6 the call gets
@@ -85,7 +85,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         $composer.updateValue(remembered);
                     }
                     col = SurfaceFactory.create(col, false, (Function1) remembered);
-                    MeasureResult rowMeasurePolicy = BoxMeasure.measure(new BorderSpec(4.0f, true, new Logger((byte) 6)), AlignmentCompanion.Center, $composer, 48);
+                    MeasureResult rowMeasurePolicy = BoxMeasure.measure(new SpacedArrangement(4.0f, true, new AlignLambda((byte) 6)), AlignmentCompanion.Center, $composer, 48);
                     // These steps run in a fixed order: key hash, composition ref, materialized
                     // modifier, skipValue, then open the node. The same sequence is repeated in
                     // every case that emits a layout node, and the node setters below rely on it.
@@ -141,17 +141,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // derived from a fixed constant, and that constant differs per callee (441 here,
                 // 391, 1, 393 and others below).
                 int $changed2 = SpacerFactory.key1(441);
-                Defaults.contentScreen(contentColor, textStyle, content, $composer2, $changed2);
+                LambdaWrapperScreens.contentScreen(contentColor, textStyle, content, $composer2, $changed2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) this.secondCapture;
                 Layout modifier = (Layout) this.thirdCapture;
-                ContentSlot actions = (ContentSlot) this.firstCapture;
+                ComposeFunction3 actions = (ComposeFunction3) this.firstCapture;
                 Composer $composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed3 = SpacerFactory.key1(391);
-                Defaults.section(title, modifier, actions, $composer3, $changed3);
+                LambdaWrapperScreens.section(title, modifier, actions, $composer3, $changed3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -161,7 +161,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer $composer4 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed4 = SpacerFactory.key1(1);
-                ModifierHelper.itemContent(icon, iconModifier, content, $composer4, $changed4);
+                LambdaWrapperScreens.itemContent(icon, iconModifier, content, $composer4, $changed4);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -190,7 +190,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 5: {
                 String title = (String) this.secondCapture;
                 String subtitle = (String) this.thirdCapture;
-                ContentSlot actions = (ContentSlot) this.firstCapture;
+                ComposeFunction3 actions = (ComposeFunction3) this.firstCapture;
                 Composer $composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed6 = SpacerFactory.key1(439);
@@ -200,7 +200,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 6: {
                 Layout modifier = (Layout) this.secondCapture;
                 MutableState interactionSource = (MutableState) this.thirdCapture;
-                ContentSlot thumbContent = (ContentSlot) this.firstCapture;
+                ComposeFunction3 thumbContent = (ComposeFunction3) this.firstCapture;
                 Composer $composer7 = (Composer) p1;
                 int $changed7 = ((Integer) p2).intValue();
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
@@ -208,11 +208,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // when first created and is then reused as is.
                     Object remembered = $composer7.nextSlot();
                     if (remembered == EmptyMarkerHolder.EMPTY) {
-                        remembered = new TextFieldFactory(interactionSource, (byte) 11);
+                        remembered = new FocusFlagHandler(interactionSource, (byte) 11);
                         $composer7.updateValue(remembered);
                     }
                     Layout modifier2 = ModifierHelper.withHandler(modifier, (Function1) remembered);
-                    AlignmentModifier rowMeasurePolicy = AlignmentHelper.boxPolicy(AlignmentCompanion.TopStart, true);
+                    AlignmentPolicy rowMeasurePolicy = AlignmentHelper.boxPolicy(AlignmentCompanion.TopStart, true);
                     int compositeKeyHash = Long.hashCode($composer7.compositeKeyHash);
                     CompositionRef densityProvider = $composer7.getCompositionRef();
                     Layout rowModifier = ModifierHelper.materialize($composer7, modifier2);
@@ -245,7 +245,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // Outer row: 16 units of padding on one axis and 12 on the other, with an
                     // icon, a spacer and a text column inside.
                     Layout modifier = ColorParser.padding(ModifierCompanion.INSTANCE, 16.0f, 12.0f);
-                    RowMeasureResult rowMeasurePolicy = LayoutHelper.measure(ArrangementCompanion.horizontalStart, AlignmentCompanion.CenterVertically, $composer8, 48);
+                    MeasurePolicy rowMeasurePolicy = LayoutHelper.measure(ArrangementCompanion.horizontalStart, AlignmentCompanion.CenterVertically, $composer8, 48);
                     int compositeKeyHash = Long.hashCode($composer8.compositeKeyHash);
                     CompositionRef densityProvider = $composer8.getCompositionRef();
                     Layout rowModifier = ModifierHelper.materialize($composer8, modifier);
@@ -323,7 +323,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     boolean changed = $composer8.changedInstance(activity);
                     Object onClick = $composer8.nextSlot();
                     if (changed || onClick == EmptyMarkerHolder.EMPTY) {
-                        onClick = new Action(activity, (byte) 1);
+                        onClick = new ActivityAction(activity, (byte) 1);
                         $composer8.updateValue(onClick);
                     }
                     ComposableLambdas.surface(enabled, (Function1) onClick, null, null, false, null, $composer8, 0, 124);
@@ -337,13 +337,13 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 8: {
                 // Case 8 reads its captures in the same field order that the three-argument
                 // constructor fills them.
-                ContentSlot box = (ContentSlot) this.firstCapture;
+                ComposeFunction3 box = (ComposeFunction3) this.firstCapture;
                 Layout parentModifier = (Layout) this.secondCapture;
-                ContentSlot content = (ContentSlot) this.thirdCapture;
+                ComposeFunction3 content = (ComposeFunction3) this.thirdCapture;
                 Composer $composer9 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed10 = SpacerFactory.key1(391);
-                Builders.layout(box, parentModifier, content, $composer9, $changed10);
+                LambdaWrapperScreens.layout(box, parentModifier, content, $composer9, $changed10);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -353,7 +353,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer $composer10 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed11 = SpacerFactory.key1(385);
-                BadgeArchiveKt.fieldBadge(color, label, modifier, $composer10, $changed11);
+                LambdaWrapperScreens.fieldBadge(color, label, modifier, $composer10, $changed11);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -363,33 +363,33 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer $composer11 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed12 = SpacerFactory.key1(49);
-                BadgeArchiveKt.badgeRow(label, modifier, content, $composer11, $changed12);
+                LambdaWrapperScreens.badgeRow(label, modifier, content, $composer11, $changed12);
                 return Unit.INSTANCE;
             }
             case 11: {
                 FlowsHolder categories = (FlowsHolder) this.secondCapture;
                 ConfigEntry category = (ConfigEntry) this.thirdCapture;
-                ContentSlot content = (ContentSlot) this.firstCapture;
+                ComposeFunction3 content = (ComposeFunction3) this.firstCapture;
                 Composer $composer12 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed13 = SpacerFactory.key1(1);
-                Errors.errorSection(categories, category, content, $composer12, $changed13);
+                LambdaWrapperScreens.errorSection(categories, category, content, $composer12, $changed13);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Layout modifier = (Layout) this.secondCapture;
                 SearchField badgeItem = (SearchField) this.thirdCapture;
-                ContentSlot badge = (ContentSlot) this.firstCapture;
+                ComposeFunction3 badge = (ComposeFunction3) this.firstCapture;
                 Composer $composer13 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed14 = SpacerFactory.key1(385);
-                ActionFactory.searchBar(modifier, badgeItem, badge, $composer13, $changed14);
+                LambdaWrapperScreens.searchBar(modifier, badgeItem, badge, $composer13, $changed14);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Layout modifier = (Layout) this.secondCapture;
-                JoinedPair alignment = (JoinedPair) this.thirdCapture;
-                ContentSlot content = (ContentSlot) this.firstCapture;
+                androidx.compose.foundation.ScrollState alignment = (androidx.compose.foundation.ScrollState) this.thirdCapture;
+                ComposeFunction3 content = (ComposeFunction3) this.firstCapture;
                 Composer $composer14 = (Composer) p1;
                 int $changed15 = ((Integer) p2).intValue();
                 if ($composer14.shouldExecute($changed15 & 1, ($changed15 & 3) != 2)) {
@@ -431,7 +431,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // actions2 they are 0 and 12. Only content is composed here; the two actions
                     // are only null-checked.
                     Layout modifier = ColorParser.paddingEach(new WeightSpec(1.0f, true), actions1 != null ? 12.0f : 0.0f, 0.0f, actions2 != null ? 12.0f : 0.0f, 0.0f, 10);
-                    AlignmentModifier contentAlignment = AlignmentHelper.boxPolicy(AlignmentCompanion.TopStart, false);
+                    AlignmentPolicy contentAlignment = AlignmentHelper.boxPolicy(AlignmentCompanion.TopStart, false);
                     int compositeKeyHash = Long.hashCode($composer15.compositeKeyHash);
                     CompositionRef densityProvider = $composer15.getCompositionRef();
                     Layout boxModifier = ModifierHelper.materialize($composer15, modifier);
@@ -466,7 +466,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     boolean changed = $composer16.changed(sizes);
                     Object onClick = $composer16.nextSlot();
                     if (changed || onClick == EmptyMarkerHolder.EMPTY) {
-                        onClick = new ActionTask(sizes, (byte) 14);
+                        onClick = new IndicatorClick(sizes, (byte) 14);
                         $composer16.updateValue(onClick);
                     }
                     AlignmentHelper.box(CloseUtils.clip(ActionFactory.clickable(modifier, (Function1) onClick), shape.shape, indicatorShape), $composer16, 0);
@@ -482,7 +482,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer $composer17 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed18 = SpacerFactory.key1(391);
-                ComposeWidgets.iconItem(icon, label, content, $composer17, $changed18);
+                LambdaWrapperScreens.iconItem(icon, label, content, $composer17, $changed18);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -492,7 +492,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer $composer18 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed19 = SpacerFactory.key1(393);
-                ComposeWidgets.listSection(contentColor, feeds, content, $composer18, $changed19);
+                LambdaWrapperScreens.listSection(contentColor, feeds, content, $composer18, $changed19);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -520,7 +520,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         $composer19.startReplaceGroup(-1605807732);
                         Object onClick = $composer19.nextSlot();
                         if (onClick == EmptyMarkerHolder.EMPTY) {
-                            onClick = new Logger2(searchText, focusedField, (byte) 4);
+                            onClick = new SearchClearAction(searchText, focusedField, (byte) 4);
                             $composer19.updateValue(onClick);
                         }
                         ComposeWidgets.trailingButton((Callback4) onClick, null, false, null, null, TextDefaults.clearIcon, $composer19, 1572870, 62);
@@ -538,7 +538,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer $composer20 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed21 = SpacerFactory.key1(393);
-                ColorPaletteHelper.sourceRow(contentColor, source, content, $composer20, $changed21);
+                LambdaWrapperScreens.sourceRow(contentColor, source, content, $composer20, $changed21);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -548,12 +548,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer $composer21 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed22 = SpacerFactory.key1(385);
-                PixelPresets.presetRow(seriesLabel, node, content, $composer21, $changed22);
+                LambdaWrapperScreens.presetRow(seriesLabel, node, content, $composer21, $changed22);
                 return Unit.INSTANCE;
             }
             case 21: {
-                Colors2 contentColor = (Colors2) this.secondCapture;
-                Account account = (Account) this.thirdCapture;
+                StoreViewModel contentColor = (StoreViewModel) this.secondCapture;
+                AppInfo account = (AppInfo) this.thirdCapture;
                 String searchQuery = (String) this.firstCapture;
                 Composer $composer22 = (Composer) p1;
                 int $changed23 = ((Integer) p2).intValue();
@@ -588,17 +588,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                     switch (category.ordinal()) {
                         case 3:
                             $composer23.startReplaceGroup(1164464676);
-                            ComposeWidgets.categoryContent(contentColor, innerPadding, $composer23, 8);
+                            LambdaWrapperScreens.categoryContent(contentColor, innerPadding, $composer23, 8);
                             $composer23.endGroup(false);
                             break;
                         case 4:
                             $composer23.startReplaceGroup(1164462693);
-                            AppListContent.categoryContent(contentColor, innerPadding, $composer23, 8);
+                            LambdaWrapperScreens.categoryContent(contentColor, innerPadding, $composer23, 8);
                             $composer23.endGroup(false);
                             break;
                         case 5:
                             $composer23.startReplaceGroup(1164466628);
-                            Defaults.categoryPage(contentColor, innerPadding, $composer23, 8);
+                            LambdaWrapperScreens.categoryPage(contentColor, innerPadding, $composer23, 8);
                             $composer23.endGroup(false);
                             break;
                         default:
@@ -608,7 +608,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             if (seriesLabel == null) {
                                 seriesLabel = "Android";
                             }
-                            Lists.categoryList(contentColor, seriesLabel, innerPadding, $composer23, 8);
+                            LambdaWrapperScreens.categoryList(contentColor, seriesLabel, innerPadding, $composer23, 8);
                             $composer23.endGroup(false);
                             break;
                     }
@@ -643,7 +643,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer $composer24 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed25 = SpacerFactory.key1(393);
-                SettingsScreen.ConfigSection(contentColor, progress, content, $composer24, $changed25);
+                LambdaWrapperScreens.ConfigSection(contentColor, progress, content, $composer24, $changed25);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -653,13 +653,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer $composer25 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed26 = SpacerFactory.key1(385);
-                SettingsScreen.ProgressBanner(name, versionName, modifier, $composer25, $changed26);
+                LambdaWrapperScreens.ProgressBanner(name, versionName, modifier, $composer25, $changed26);
                 return Unit.INSTANCE;
             }
             case 26: {
                 Context context = (Context) this.secondCapture;
-                CountHolder pairingCode = (MutableState) this.thirdCapture;
-                CountHolder pairingStatus = (MutableState) this.firstCapture;
+                MutableState pairingCode = (MutableState) this.thirdCapture;
+                MutableState pairingStatus = (MutableState) this.firstCapture;
                 Composer $composer26 = (Composer) p1;
                 int $changed27 = ((Integer) p2).intValue();
                 if ($composer26.shouldExecute($changed27 & 1, ($changed27 & 3) != 2)) {
@@ -687,7 +687,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer $composer27 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed28 = SpacerFactory.key1(9);
-                SettingsScreen.statusSection(contentColor, versionName, name, $composer27, $changed28);
+                LambdaWrapperScreens.statusSection(contentColor, versionName, name, $composer27, $changed28);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -697,7 +697,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer $composer28 = (Composer) p1;
                 int $changed29 = ((Integer) p2).intValue();
                 if ($composer28.shouldExecute($changed29 & 1, ($changed29 & 3) != 2)) {
-                    RowMeasureResult rowMeasurePolicy = LayoutHelper.measure(ArrangementCompanion.horizontalStart, AlignmentCompanion.CenterVertically, $composer28, 48);
+                    MeasurePolicy rowMeasurePolicy = LayoutHelper.measure(ArrangementCompanion.horizontalStart, AlignmentCompanion.CenterVertically, $composer28, 48);
                     int compositeKeyHash = Long.hashCode($composer28.compositeKeyHash);
                     CompositionRef densityProvider = $composer28.getCompositionRef();
                     Layout rowModifier = ModifierHelper.materialize($composer28, ModifierCompanion.INSTANCE);
@@ -742,7 +742,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer $composer29 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed30 = SpacerFactory.key1(9);
-                VirusTotalScreens.verdictSection(contentColor, verdict, content, $composer29, $changed30);
+                LambdaWrapperScreens.verdictSection(contentColor, verdict, content, $composer29, $changed30);
                 return Unit.INSTANCE;
             }
         }

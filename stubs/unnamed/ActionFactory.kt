@@ -92,5 +92,11 @@ class ActionFactory {
             (state.cursor as? CursorJob)?.stop()
             state.cursor = null
         }
+    
+        /** Modifier.testTag(tag). */
+        @JvmStatic fun tag(modifier: androidx.compose.ui.Modifier, tag: String): Layout = WrapperModifiers.tag(modifier, tag)
+
+        /** Modifier.clickable { onClick(Unit) }. */
+        @JvmStatic fun clickable(modifier: androidx.compose.ui.Modifier, onClick: unnamed.Function1): Layout = WrapperModifiers.clickable(modifier, onClick)
     }
 }

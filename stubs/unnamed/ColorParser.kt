@@ -12,4 +12,17 @@ object ColorParser {
     /** A loaded value wrapped as a successful kotlin.Result (boxed, as a function of no arguments returns it). */
     @JvmStatic
     fun wrap(value: Any?): Any = Result.success(value)
+
+    /** Compose's Modifier.padding(horizontal, vertical), filed here: dp as plain floats. */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Layout = WrapperModifiers.padding(modifier, horizontal, vertical)
+
+    /** Modifier.padding(horizontal, vertical) with the default mask (bit 1 horizontal, bit 2 vertical at 0). */
+    @JvmStatic
+    fun wrap(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): Layout = WrapperModifiers.wrap(modifier, horizontal, vertical, mask)
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8 at 0). */
+    @JvmStatic
+    fun paddingEach(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Layout =
+        WrapperModifiers.paddingEach(modifier, start, top, end, bottom, mask)
 }

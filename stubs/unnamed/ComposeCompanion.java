@@ -7,4 +7,7 @@ public final class ComposeCompanion {
     private ComposeCompanion() {
     }
     public static final androidx.compose.ui.node.ComposeUiNode.Companion d = instance;
+
+    /** ComposeUiNode.Constructor: makes a layout node. */
+    public static final Function0 nodeConstructor = () -> androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
 }

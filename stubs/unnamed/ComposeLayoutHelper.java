@@ -178,4 +178,9 @@ public final class ComposeLayoutHelper {
     public static Layout paddingAxes(Modifier modifier, float horizontal, float vertical) {
         return ComposeNodeOps.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Draws a node's content (content(composer, changed)), then ends the node (or group). */
+    public static void renderSlot(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        Alpha.wrap(changed, content, composer, isNode);
+    }
 }

@@ -240,12 +240,6 @@ class PendingStyle(@JvmField val label: String?, @JvmField val key: QuadKey?) : 
 /** Something with a transform from a boxed offset to a verdict. */
 class Host(@JvmField val transform: UnaryFunction)
 
-/** Sizes as the code reads them. */
-object SizeUtils {
-    /** The smaller side of a packed float size (width high, height low). */
-    @JvmStatic fun minSide(size: Long): Float = minOf(DurationValue.x(size), DurationValue.y(size))
-}
-
 /** A draw canvas as the platform canvas. */
 object CanvasAdapter {
     @JvmStatic fun asCanvas(canvas: DrawCanvas): android.graphics.Canvas = canvas.real.nativeCanvas

@@ -125,4 +125,7 @@ object ModifierHelper {
     /** Modifier.onGloballyPositioned { callback(it) } after the given modifier. */
     @JvmStatic fun onPositioned(modifier: Modifier, callback: unnamed.Function1): Layout =
         Layout.of(modifier.onGloballyPositioned { callback.invoke(it) })
+
+    /** Modifier.onFocusChanged { handler(it) } after the given modifier. */
+    @JvmStatic fun withHandler(modifier: Modifier, handler: unnamed.Function1): Layout = WrapperModifiers.withHandler(modifier, handler)
 }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
@@ -38,6 +39,11 @@ object ScrollModifiers {
     @JvmStatic
     fun horizontalScroll(modifier: Modifier, state: ScrollState, reverse: Boolean): Layout =
         Layout.of(modifier.horizontalScroll(state, reverseScrolling = reverse))
+
+    /** Modifier.verticalScroll(state, enabled). */
+    @JvmStatic
+    fun scroll(modifier: androidx.compose.ui.Modifier, state: ScrollState, enabled: Boolean): Layout =
+        Layout.of(modifier.verticalScroll(state, enabled))
 }
 
 object WidgetHelpers {

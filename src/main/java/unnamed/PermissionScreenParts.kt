@@ -24,7 +24,14 @@ fun interface PermissionCallback {
 }
 
 /** The screen's colors: the accent of primary buttons and the color of secondary text and icons. */
-class ColorPalette(@JvmField val accentColor: Long, @JvmField val secondaryColor: Long)
+class ColorPalette(@JvmField val accentColor: Long, @JvmField val secondaryColor: Long) {
+    /** The colours a store row takes from these: icons and badges in the accent, secondary text, an error red, white on badges. */
+    @JvmField val iconTint: Long = accentColor
+    @JvmField val secondaryText: Long = secondaryColor
+    @JvmField val errorColor: Long = 0xFFB3261EL shl 32
+    @JvmField val badgeBackground: Long = accentColor
+    @JvmField val badgeContent: Long = 0xFFFFFFFFL shl 32
+}
 
 /** The screen's text styles. */
 class TypeScale(@JvmField val headerStyle: TextStyleValue, @JvmField val bodyStyle: TextStyleValue)
