@@ -140,7 +140,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 return predicate != null ? predicate.test(input) : defaultValue;
             }
             case 9: {
-                IntBox box = (IntBox)target;
+                CounterBox box = (CounterBox)target;
                 float value2 = (Float)input;
                 Counter counter = box.counter;
                 // Adds the fraction left over from earlier calls, so sub-unit inputs add up

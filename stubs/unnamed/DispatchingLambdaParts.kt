@@ -86,7 +86,7 @@ fun interface ValuePredicate {
 class PredicateOwner(@JvmField val predicate: ValuePredicate?)
 
 /** An int counter fed by float deltas: the fraction not yet applied, and the maximum it may reach. */
-class IntBox(@JvmField val counter: Counter, @JvmField val max: FloatState) {
+class CounterBox(@JvmField val counter: Counter, @JvmField val max: FloatState) {
     @JvmField var residual: Float = 0f
 }
 
@@ -121,9 +121,6 @@ class TransformSpec(
     @JvmField val rotation: Float, @JvmField val alpha: Float,
 )
 
-/** A layer's clip shape. */
-class ClipShape(@JvmField val real: androidx.compose.ui.graphics.Shape)
-
 /** Every prop of a graphics layer block. */
 class LayerProps(
     @JvmField val pivotX: Float, @JvmField val pivotY: Float, @JvmField val rotationZ: Float, @JvmField val scale: Float,
@@ -132,18 +129,13 @@ class LayerProps(
     @JvmField val alpha: Float, @JvmField val clipMode: Byte, @JvmField val clipShape: ClipShape?,
 )
 
-/** A float that is read with get(). */
-class FloatCell(@JvmField var value: Float) {
-    fun get(): Float = value
-}
-
 /**
  * A graphics layer block's receiver: the real GraphicsLayerScope under the code's setter names, with the
  * dirty bits and clip state the code keeps beside it. Pivot and transform origin set the real transform
  * origin's fractions; rotation is the layer's Z rotation.
  */
 class GraphicsLayer(@JvmField val real: GraphicsLayerScope) {
-    @JvmField val baseScale = FloatCell(1f)
+    @JvmField val baseScale = FloatCell().apply { value = 1f }
     @JvmField var pendingReset: Boolean = false
     @JvmField var dirtyFlags: Int = 0
     @JvmField var clipMode: Byte = 0
@@ -216,11 +208,8 @@ class SyncHolder(@JvmField var stage: StageState?) {
 /** A progress between a start and an end value (animated floats). */
 class ProgressRange(@JvmField val current: AnimatableFloat, @JvmField val start: AnimatableFloat, @JvmField val end: AnimatableFloat)
 
-/** A node reached by a traversal (only its type is read). */
-interface TraversableNode
-
 /** A text context menu's data node: the data it carries. */
-class ContextMenuDataNode(@JvmField val data: Any?) : TraversableNode
+class ContextMenuDataNode(@JvmField val data: Any?) : TraversableNode()
 
 /** Styled text: the text with its styles, as the real AnnotatedString. */
 class StyledText(@JvmField val real: androidx.compose.ui.text.AnnotatedString) : CharSequence by real {
