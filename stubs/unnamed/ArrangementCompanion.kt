@@ -43,4 +43,10 @@ object ArrangementCompanion {
     @JvmStatic
     fun resolve(pair: KeyedPair, resources: android.content.res.Resources): Any? =
         (pair.key as? Int)?.let { resources.getString(it) } ?: pair.key
+    /** A fling's remaining-distance report that ignores it. */
+    @JvmField val ignoreRemaining: (Float) -> kotlin.Unit = {}
+
+    /** Where a decay from initialValue at velocity comes to rest (the decay spec's target value). */
+    @JvmStatic fun projectedOffset(spec: Any?, initialValue: Float, velocity: Float): Float =
+        decayTarget(spec, initialValue, velocity)
 }

@@ -8,4 +8,7 @@ public final class ComposeCompanion {
     }
     public static final androidx.compose.ui.node.ComposeUiNode.Companion d = instance;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = instance;
+
+    /** ComposeUiNode.Constructor: makes a layout node. */
+    public static final Function0 nodeConstructor = () -> androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
 }

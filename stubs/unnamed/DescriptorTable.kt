@@ -90,4 +90,7 @@ object DescriptorTable {
         (receiver as SemanticsPropertyReceiver).set(
             androidx.compose.ui.semantics.SemanticsProperties.Text, listOf(androidx.compose.ui.text.AnnotatedString(text)))
     }
+    /** semantics { role = Role(table) }: a write request's role number. */
+    @JvmStatic
+    fun write(receiver: Any, table: Int) = indent(receiver, table)
 }

@@ -14,4 +14,7 @@ public final class FieldKeys {
     /** Compose's SemanticsProperties.Heading (a Unit flag key). */
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey flagKey =
             androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHeading();
+    /** A node's text content (a list of styled texts), as its own semantics key. */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey CONTENT =
+            new androidx.compose.ui.semantics.SemanticsPropertyKey("Content", (a, b) -> a == null ? b : a);
 }

@@ -7,4 +7,9 @@ public final class FloatCell {
     public void set(float value) {
         this.value = value;
     }
+
+    /** The value (read as get()). */
+    public float get() {
+        return value;
+    }
 }

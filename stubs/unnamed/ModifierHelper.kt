@@ -128,4 +128,6 @@ object ModifierHelper {
 
     /** The content of a list's placeholder card (MenuActionHandler kind 10): an empty block of a row's height inside the card's surface. */
     @JvmField val cardContent: ComposableLambda = ComposableLambda(-9, false, PlaceholderCard())
+    /** Modifier.onFocusChanged { handler(it) } after the given modifier. */
+    @JvmStatic fun withHandler(modifier: Modifier, handler: unnamed.Function1): Layout = WrapperModifiers.withHandler(modifier, handler)
 }

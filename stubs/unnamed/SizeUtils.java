@@ -5,4 +5,9 @@ public final class SizeUtils {
     public static float minDimension(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
+
+    /** Size.minDimension under the other name the code gives it. */
+    public static float minSide(long size) {
+        return minDimension(size);
+    }
 }
