@@ -101,7 +101,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 ((ValueReceiver)target).receive(input);
                 return Unit.INSTANCE;
             case 6: {
-                ViewCompositionHolder holder2 = (ViewCompositionHolder)target;
+                RecomposerHolder holder2 = (RecomposerHolder)target;
                 Throwable cause = (Throwable)input;
                 // Wraps the job's failure cause so the cancellation carries it.
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
@@ -175,7 +175,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                WriteRequest request = (WriteRequest)target;
+                RoleWriteRequest request = (RoleWriteRequest)target;
                 DescriptorTable.write(((Writer)input), request.table);
                 return Unit.INSTANCE;
             }
@@ -388,13 +388,13 @@ public final class DispatchingLambda implements UnaryFunction {
             case 26: {
                 CharSequence sequence = (CharSequence)target;
                 Writer writer = (Writer)input;
-                if(sequence instanceof StyledText) {
-                    chosen = (StyledText)sequence;
+                if(sequence instanceof AnnotatedText) {
+                    chosen = (AnnotatedText)sequence;
                 }
 
-                // StyledText is written as is, and any other text is wrapped as StyledText of its
+                // AnnotatedText is written as is, and any other text is wrapped as AnnotatedText of its
                 // string.
-                Object result = chosen == null ? new StyledText(sequence.toString()) : chosen;
+                Object result = chosen == null ? new AnnotatedText(sequence.toString()) : chosen;
                 Descriptor[] descriptors = DescriptorTable.descriptors;
                 writer.write(FieldKeys.CONTENT, ListFactory.listOf(result));
                 return Unit.INSTANCE;

@@ -69,7 +69,7 @@ class CoroutineJob(@JvmField val real: kotlinx.coroutines.Job) {
 }
 
 /** The recomposer's shutdown parts: its state lock, runner job, state and the failure it ended with. */
-class ViewCompositionHolder(initial: RecomposerState) {
+class RecomposerHolder(initial: RecomposerState) {
     @JvmField val stateLock = Any()
     @JvmField var job: CoroutineJob? = null
     @JvmField val state = StateCell(initial)
@@ -110,7 +110,7 @@ class ExpiringEntry(@JvmField val timestamp: Long) {
 }
 
 /** A semantics write of a role: the role's number in the descriptor table. */
-class WriteRequest(@JvmField val table: Int)
+class RoleWriteRequest(@JvmField val table: Int)
 
 /** The palette a user picked, by name. */
 class PaletteSelection(@JvmField val paletteName: String)
@@ -212,7 +212,7 @@ class ProgressRange(@JvmField val current: AnimatableFloat, @JvmField val start:
 class ContextMenuDataNode(@JvmField val data: Any?) : TraversableNode()
 
 /** Styled text: the text with its styles, as the real AnnotatedString. */
-class StyledText(@JvmField val real: androidx.compose.ui.text.AnnotatedString) : CharSequence by real {
+class AnnotatedText(@JvmField val real: androidx.compose.ui.text.AnnotatedString) : CharSequence by real {
     constructor(text: String) : this(androidx.compose.ui.text.AnnotatedString(text))
     override fun toString(): String = real.text
 }
