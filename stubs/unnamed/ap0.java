@@ -17,4 +17,9 @@ public final class ap0 {
     public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return ViewportParams.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** hasBoundedHeight, the check that goes with h (maxHeight). */
+    public static boolean d(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
 }

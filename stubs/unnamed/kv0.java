@@ -17,4 +17,14 @@ public final class kv0 {
     public static java.util.List G(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** throwCountOverflow: a count of matching elements passed Int.MAX_VALUE. */
+    public static void V() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** listOf(vararg elements). */
+    public static java.util.List H(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

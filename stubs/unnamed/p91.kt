@@ -3,7 +3,9 @@ package unnamed
 
 import androidx.compose.ui.unit.Dp
 
-class p91(@JvmField val m: Float) {
+class p91(@JvmField val m: Float) : Comparable<p91> {
+    override fun compareTo(other: p91): Int = Dp(m).compareTo(Dp(other.m))
+
     companion object {
         /** Compares two dp values (Dp.compareTo). */
         @JvmStatic

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface zy0 {
     float a();
+
+    /** Int.toDp: pixels to dp. */
+    default float Q(int px) {
+        return px / a();
+    }
 }

@@ -24,7 +24,13 @@ fun interface PermissionCallback {
 }
 
 /** The screen's colors: the accent of primary buttons and the color of secondary text and icons. */
-class ColorPalette(@JvmField val accentColor: Long, @JvmField val secondaryColor: Long)
+class ColorPalette(@JvmField val accentColor: Long, @JvmField val secondaryColor: Long) {
+    @JvmField val accent: Long = accentColor
+    @JvmField val secondaryText: Long = secondaryColor
+    @JvmField var onAccent: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+    @JvmField var buttonContainer: Long = accentColor
+    @JvmField var buttonContent: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+}
 
 /** The screen's text styles. */
 class TypeScale(@JvmField val headerStyle: TextStyleValue, @JvmField val bodyStyle: TextStyleValue)

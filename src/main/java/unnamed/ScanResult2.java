@@ -7,6 +7,8 @@ import java.util.List;
 public class ScanResult2 {
     public final List entries;
     public final List details;
+    /** Signed with Android's public debug key. */
+    public boolean signedWithDebugKey;
 
     public ScanResult2(List entries, List details) {
         this.entries = entries != null ? entries : new ArrayList();

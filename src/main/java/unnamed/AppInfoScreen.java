@@ -29,7 +29,7 @@ public final class AppInfoScreen implements ju1 {
         this.fifthCapture = o5;
     }
 
-    public AppInfoScreen(ScanResult2 appDetails, TextStyles typography, ColorPalette colors, String signatureFingerprint, ActionHandler onDismiss) {
+    public AppInfoScreen(ScanResult2 appDetails, TextStyleSet typography, ColorPalette colors, String signatureFingerprint, ActionHandler onDismiss) {
         this.caseId = 1;
         this.firstCapture = appDetails;
         this.secondCapture = typography;
@@ -42,7 +42,7 @@ public final class AppInfoScreen implements ju1 {
      * Builds case 6. Any caseId outside 0 to 5 runs the default branch of invoke, so that branch
      * casts the captures the way this constructor stores them.
      */
-    public AppInfoScreen(SplitSource splitSource, SubscriptionInfo subscription, ColorPalette colors, StoreViewModel viewModel, wl4 shape) {
+    public AppInfoScreen(SplitSet splitSource, SubscriptionInfo subscription, ColorPalette colors, StoreViewModel viewModel, CornerShape shape) {
         this.caseId = 6;
         this.firstCapture = splitSource;
         this.fourthCapture = subscription;
@@ -55,7 +55,7 @@ public final class AppInfoScreen implements ju1 {
      * fourthCapture and fifthCapture hold the handler and state in this case, not in argument
      * order; invoke reads them from those fields.
      */
-    public AppInfoScreen(ActionHandler onDismiss, AppRecord appRecord, StoreViewModel viewModel, ColorPalette colors, nh3 state) {
+    public AppInfoScreen(ActionHandler onDismiss, AppRecord appRecord, StoreViewModel viewModel, ColorPalette colors, MutableState state) {
         this.caseId = 2;
         this.fourthCapture = onDismiss;
         this.firstCapture = appRecord;
@@ -64,7 +64,7 @@ public final class AppInfoScreen implements ju1 {
         this.fifthCapture = state;
     }
 
-    public AppInfoScreen(ListItem selectedItem, List apps, zr0 scope, MenuState menuState, ArrayList installResults) {
+    public AppInfoScreen(AppChipFilter selectedItem, List apps, CoroutineScope scope, MenuState menuState, ArrayList installResults) {
         this.caseId = 4;
         this.firstCapture = selectedItem;
         this.secondCapture = apps;
@@ -73,7 +73,7 @@ public final class AppInfoScreen implements ju1 {
         this.fifthCapture = installResults;
     }
 
-    public AppInfoScreen(ColorPalette colors, StoreViewModel viewModel, IntHolder selectedIndex, nh3 state, TextStyles textStyles) {
+    public AppInfoScreen(ColorPalette colors, StoreViewModel viewModel, IntHolder selectedIndex, MutableState state, TextStyleSet textStyles) {
         this.caseId = 3;
         this.firstCapture = colors;
         this.secondCapture = viewModel;
@@ -86,9 +86,9 @@ public final class AppInfoScreen implements ju1 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte caseId = this.caseId;
         int sameFlag = 2;
-        ja1 nodeFactory = ms2.f0;
-        sm0 empty = tm0.a;
-        kt5 unit = kt5.a;
+        DefaultValueProvider nodeFactory = Releasable.nodeFactory;
+        Object empty = tm0.a;
+        Unit unit = kt5.a;
         Object fifthCapture = this.fifthCapture;
         Object secondCapture = this.secondCapture;
         Object thirdCapture = this.thirdCapture;
@@ -102,22 +102,22 @@ public final class AppInfoScreen implements ju1 {
                     AppDetails appDetails = (AppDetails) firstCapture;
                     StoreViewModel viewModel = (StoreViewModel) secondCapture;
                     ActionHandler actionHandler = (ActionHandler) fourthCapture;
-                    zr0 scope = (zr0) thirdCapture;
-                    nh3 state = (nh3) fifthCapture;
-                    tl columnScope = (tl) obj;
-                    ew1 composer = (ew1) obj2;
+                    CoroutineScope scope = (CoroutineScope) thirdCapture;
+                    MutableState state = (MutableState) fifthCapture;
+                    Object columnScope = obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     // The body runs only when P accepts the force bit and the 0x11 bits. Otherwise
                     // S() skips it, and the slots from the last pass stay in place.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         nd3 modifier = nd3.b;
-                        qd3 padded = cc2.x0(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                        vf0 columnPolicy = tf0.a(new bs(10.0F, true, new mh1((byte) 6)), fy1.B, composer, 6);
+                        Layout padded = cc2.x0(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                        MeasureResult columnPolicy = BoxMeasure.measurePolicy(new SpacedArrangement(10.0F, true, new SpacedAlignment((byte) 6)), AlignmentCompanion.B, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
-                        l04 locals = composer.l();
-                        qd3 materialized = h80.w(composer, padded);
-                        mm0.d.getClass();
+                        CompositionRef locals = composer.l();
+                        Layout materialized = ModifierHelper.materialize(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         // Node emission order: b0, then k(nodeFactory) when composer.S is set,
                         // else k0 to reuse the node. Then come measure policy, locals, hash and
                         // modifier. Every node opened this way needs one p(true) later.
@@ -127,23 +127,23 @@ public final class AppInfoScreen implements ju1 {
                         } else {
                             composer.k0();
                         }
-                        ul0 setMeasurePolicy = ml4.x;
+                        Object setMeasurePolicy = ml4.x;
                         v72.O(setMeasurePolicy, composer, columnPolicy);
-                        ul0 setLocals = ml4.w;
+                        Object setLocals = ml4.w;
                         v72.O(setLocals, composer, locals);
                         Integer boxedHash = hashCode;
-                        ul0 setHash = ml4.y;
+                        Object setHash = ml4.y;
                         v72.O(setHash, composer, boxedHash);
                         v72.M(composer);
-                        ul0 setModifier = ml4.v;
+                        Object setModifier = ml4.v;
                         v72.O(setModifier, composer, materialized);
-                        tc2.a(null, aa0.I0(-129787896, new AppInfoTitle(appDetails, (byte) 3), composer), composer, 48);
+                        AppInfoParts.selectable(null, aa0.I0(-129787896, new AppInfoTitle(appDetails, (byte) 3), composer), composer, 48);
                         // A second node, the row, nested in the column. Both are closed by the two
                         // p(true) calls at the end.
-                        hm4 rowPolicy = gm4.a(new bs(8.0F, true, new mh1((byte) 6)), fy1.y, composer, 6);
+                        MeasurePolicy rowPolicy = BoxMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 6)), AlignmentCompanion.centerVertically, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
-                        l04 rowLocals = composer.l();
-                        qd3 rowModifier = h80.w(composer, modifier);
+                        CompositionRef rowLocals = composer.l();
+                        Layout rowModifier = ModifierHelper.materialize(composer, modifier);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -152,7 +152,7 @@ public final class AppInfoScreen implements ju1 {
                         }
                         v72.O(setMeasurePolicy, composer, rowPolicy);
                         v72.O(setLocals, composer, rowLocals);
-                        c75.s(rowHash, composer, setHash, composer);
+                        ComposeHelpers.setHash(rowHash, composer, setHash, composer);
                         v72.O(setModifier, composer, rowModifier);
                         String primaryLink = appDetails.primaryLink;
                         if (primaryLink == null) {
@@ -163,7 +163,7 @@ public final class AppInfoScreen implements ju1 {
                             composer.p(false);
                         } else {
                             composer.Y(612376856);
-                            ct2 weight = new ct2(1.0F, true);
+                            Layout weight = PaddingUtil.weight(nd3.b, 1.0F);
                             uw3 defaults = k40.a;
                             v40 buttonColors = k40.n(composer);
                             // The cached click handler is rebuilt only when a captured input
@@ -175,7 +175,7 @@ public final class AppInfoScreen implements ju1 {
                                 onClick = new LinkClickAction(viewModel, appDetails, (byte) 1);
                                 composer.h0(onClick);
                             }
-                            mq5.b((vt1) onClick, buttonColors, weight, false, null, null, null, null,
+                            AppInfoParts.button((vt1) onClick, buttonColors, weight, false, null, null, null, null,
                                     aa0.I0(-1244044837, new AppInfoLine(primaryLink, (byte) 0), composer), composer, 805306368, 504);
                             composer.p(false);
                         }
@@ -185,7 +185,7 @@ public final class AppInfoScreen implements ju1 {
                             composer.p(false);
                         } else {
                             composer.Y(612765658);
-                            ct2 weight = new ct2(1.0F, true);
+                            Layout weight = PaddingUtil.weight(nd3.b, 1.0F);
                             uw3 defaults = k40.a;
                             v40 buttonColors = k40.n(composer);
                             // state is passed to SecondaryLinkAction but is not part of this
@@ -196,7 +196,7 @@ public final class AppInfoScreen implements ju1 {
                                 onClick = new SecondaryLinkAction(actionHandler, appDetails, viewModel, scope, state, (byte) 0);
                                 composer.h0(onClick);
                             }
-                            mq5.g((vt1) onClick, buttonColors, weight, false, null, null, null,
+                            AppInfoParts.outlinedButton((vt1) onClick, buttonColors, weight, false, null, null, null,
                                     aa0.I0(-1096482384, new AppInfoRow(appDetails, secondaryLink, state, (byte) 1), composer), composer, 805306368, 504);
                             composer.p(false);
                         }
@@ -210,23 +210,23 @@ public final class AppInfoScreen implements ju1 {
             case 1:
                 {
                     ScanResult2 scanResult = (ScanResult2) firstCapture;
-                    TextStyles textStyles = (TextStyles) secondCapture;
+                    TextStyleSet textStyles = (TextStyleSet) secondCapture;
                     ColorPalette colors = (ColorPalette) thirdCapture;
                     String fingerprint = (String) fifthCapture;
                     ActionHandler actionHandler = (ActionHandler) fourthCapture;
-                    wf0 contentScope = (wf0) obj;
-                    ew1 composer = (ew1) obj2;
+                    Object contentScope = obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     contentScope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // When not signed with the debug key, the badge text is "" and the warning
                         // is null.
                         boolean debugKey = scanResult.signedWithDebugKey;
-                        cc2.signatureCard(textStyles, colors, "SHA-256", debugKey ? "Debug key" : "", debugKey,
+                        AppInfoParts.signatureCard(textStyles, colors, "SHA-256", debugKey ? "Debug key" : "", debugKey,
                                 debugKey ? "Signed with Android's public debug key, so anyone can sign an update for it"
                                 : null, composer, 6, 0);
-                        uk5 fingerprintStyle = uk5.a(textStyles.body, 0L, 0L, null, nr1.o, 0L, 0L, null, 16777183);
-                        ak5.b(fingerprint, null, colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyleValue fingerprintStyle = TextStyleValue.copyOf(textStyles.body, 0L, 0L, null, TextColors.numeric, 0L, 0L, null, 16777183);
+                        ButtonAction.show(fingerprint, null, colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 fingerprintStyle, composer, 0, 0, 131066);
                         // Rebuilt when the handler identity or the fingerprint value changes, so a
                         // dismiss always acts on the fingerprint shown.
@@ -236,7 +236,7 @@ public final class AppInfoScreen implements ju1 {
                             onClick = new AppInfoDismiss(actionHandler, fingerprint, (byte) 0);
                             composer.h0(onClick);
                         }
-                        mq5.n((vt1) onClick, null, false, null, null, null, AppInfoSingletons.dismissLabel, composer, 805306368, 510);
+                        AppInfoParts.textButton((vt1) onClick, null, false, null, null, null, AppInfoSingletons.dismissLabel, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }
@@ -248,19 +248,19 @@ public final class AppInfoScreen implements ju1 {
                     AppRecord appRecord = (AppRecord) firstCapture;
                     StoreViewModel viewModel = (StoreViewModel) secondCapture;
                     ColorPalette colors = (ColorPalette) thirdCapture;
-                    nh3 state = (nh3) fifthCapture;
-                    tl columnScope = (tl) obj;
-                    ew1 composer = (ew1) obj2;
+                    MutableState state = (MutableState) fifthCapture;
+                    Object columnScope = obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         nd3 modifier = nd3.b;
-                        qd3 padded = cc2.x0(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                        vf0 columnPolicy = tf0.a(o96.e, fy1.B, composer, 0);
+                        Layout padded = cc2.x0(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                        MeasureResult columnPolicy = BoxMeasure.measurePolicy(Arrangements.TOP, AlignmentCompanion.B, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        l04 locals = composer.l();
-                        qd3 materialized = h80.w(composer, padded);
-                        mm0.d.getClass();
+                        CompositionRef locals = composer.l();
+                        Layout materialized = ModifierHelper.materialize(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -273,9 +273,9 @@ public final class AppInfoScreen implements ju1 {
                         v72.O(ml4.y, composer, boxedHash);
                         v72.M(composer);
                         v72.O(ml4.v, composer, materialized);
-                        tc2.a(null, aa0.I0(1692884445, new AppInfoHeader(appRecord, colors, (byte) 20), composer), composer, 48);
+                        AppInfoParts.selectable(null, aa0.I0(1692884445, new AppInfoHeader(appRecord, colors, (byte) 20), composer), composer, 48);
                         // Top padding only: 10 above the button, with the other sides 0.
-                        qd3 buttonModifier = cc2.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        Layout buttonModifier = cc2.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         uw3 defaults = k40.a;
                         v40 buttonColors = k40.n(composer);
                         boolean invalid = composer.h(actionHandler) | composer.f(appRecord) | composer.h(viewModel);
@@ -285,7 +285,7 @@ public final class AppInfoScreen implements ju1 {
                             composer.h0(appInfoAction);
                             onClick = appInfoAction;
                         }
-                        mq5.g((vt1) onClick, buttonColors, buttonModifier, false, null, null, null,
+                        AppInfoParts.outlinedButton((vt1) onClick, buttonColors, buttonModifier, false, null, null, null,
                                 aa0.I0(-761044020, new AppInfoBody(appRecord, state, (byte) 8), composer), composer, 805306752, 504);
                         // Closes the single column opened above. This case nests no second node.
                         composer.p(true);
@@ -299,10 +299,10 @@ public final class AppInfoScreen implements ju1 {
                     ColorPalette colors = (ColorPalette) firstCapture;
                     StoreViewModel viewModel = (StoreViewModel) secondCapture;
                     IntHolder selectedIndex = (IntHolder) fourthCapture;
-                    nh3 state = (nh3) fifthCapture;
-                    TextStyles textStyles = (TextStyles) thirdCapture;
+                    MutableState state = (MutableState) fifthCapture;
+                    TextStyleSet textStyles = (TextStyleSet) thirdCapture;
                     d20 constraintsScope = (d20) obj;
-                    ew1 composer = (ew1) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     constraintsScope.getClass();
                     // Bits 1 to 2 describe the constraints scope. 4 means it differs from the last
@@ -328,13 +328,13 @@ public final class AppInfoScreen implements ju1 {
                         // maxWidth is at least 136. Below that the else group is emitted empty.
                         if (p91.a(itemWidth, 96.0F) >= 0) {
                             composer.Y(1696605098);
-                            oz centered = fy1.C;
-                            vf0 columnPolicy = tf0.a(o96.e, centered, composer, 48);
+                            Object centered = AlignmentCompanion.centerHorizontally;
+                            MeasureResult columnPolicy = BoxMeasure.measurePolicy(Arrangements.TOP, centered, composer, 48);
                             int hashCode = Long.hashCode(composer.T);
-                            l04 locals = composer.l();
+                            CompositionRef locals = composer.l();
                             nd3 modifier = nd3.b;
-                            qd3 materialized = h80.w(composer, modifier);
-                            mm0.d.getClass();
+                            Layout materialized = ModifierHelper.materialize(composer, modifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             composer.b0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -358,7 +358,7 @@ public final class AppInfoScreen implements ju1 {
                             List optionList = kv0.H(options);
                             int selected = selectedIndex.getValue();
                             long background = colors.accent;
-                            wl4 shape = yl4.a;
+                            CornerShape shape = CornerShapes.CIRCLE;
                             boolean selectInvalid = composer.h(viewModel);
                             Object onSelect = composer.M();
                             if (selectInvalid || onSelect == empty) {
@@ -377,9 +377,9 @@ public final class AppInfoScreen implements ju1 {
                                 onClick = new SheetAction(viewModel, state, (byte) 12);
                                 composer.h0(onClick);
                             }
-                            ld5.c((vt1) onClick, cc2.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), false, FlatListHelper.buttonShape,
+                            AppInfoParts.tonalButton((vt1) onClick, cc2.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), false, FlatListHelper.buttonShape,
                                     colors.buttonContainer, colors.buttonContent, 0.0F, 0.0F, null, null,
-                                    aa0.I0(-444474086, new SplashScreenContent(textStyles, (byte) 0), composer), composer, 48, 964);
+                                    aa0.I0(-444474086, new AppInfoText(textStyles, "Apply"), composer), composer, 48, 964);
                             // p(true) closes the column node; p(false) closes the keyed group
                             // opened for the wide branch.
                             composer.p(true);
@@ -395,13 +395,13 @@ public final class AppInfoScreen implements ju1 {
                 }
             case 4:
                 {
-                    ListItem currentItem = (ListItem) firstCapture;
+                    AppChipFilter currentItem = (AppChipFilter) firstCapture;
                     List apps = (List) secondCapture;
-                    zr0 scope = (zr0) thirdCapture;
+                    CoroutineScope scope = (CoroutineScope) thirdCapture;
                     MenuState menuState = (MenuState) fourthCapture;
                     ArrayList installResults = (ArrayList) fifthCapture;
-                    ListItem item = (ListItem) obj;
-                    ew1 composer = (ew1) obj2;
+                    AppChipFilter item = (AppChipFilter) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     item.getClass();
                     // The item's bits are derived from its ordinal: 4 when it changed, 2 when it
@@ -410,7 +410,7 @@ public final class AppInfoScreen implements ju1 {
                         changed |= composer.d(item.ordinal()) ? 4 : sameFlag;
                     }
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        // Compared by reference, so only the same ListItem constant counts as
+                        // Compared by reference, so only the same AppChipFilter constant counts as
                         // selected.
                         boolean selected = currentItem == item;
                         String label = item.label;
@@ -423,7 +423,7 @@ public final class AppInfoScreen implements ju1 {
                             matchCount = 0;
                             while (iterator.hasNext()) {
                                 // Overflow guard of the count
-                                if (AppCatalog.matches((AppInfo) iterator.next(), item) && ++matchCount < 0) {
+                                if (AppChipFilter.matches((AppInfo) iterator.next(), item) && ++matchCount < 0) {
                                     kv0.V();
                                     throw null;
                                 }
@@ -432,7 +432,7 @@ public final class AppInfoScreen implements ju1 {
                         // Chip text is the label, a middle dot and the match count. A label "All"
                         // with 3 matches gives "All · 3".
                         String text = new StringBuilder(label).append(" \u00b7 ").append(matchCount).toString();
-                        g52 icon = AppListContent.iconFor(item);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = AppChipFilter.iconFor(item);
                         // Rebuilt when scope, menuState, installResults or the item changed.
                         // (changed & 0xe) == 4 is the item-changed case.
                         boolean invalid = composer.h(scope) | composer.f(menuState) | composer.h(installResults)
@@ -442,7 +442,7 @@ public final class AppInfoScreen implements ju1 {
                             onClick = new AppInfoAction(scope, menuState, installResults, item, (byte) 16);
                             composer.h0(onClick);
                         }
-                        Lists.filterChip(selected, text, icon, (vt1) onClick, composer, 0, 0);
+                        AppInfoParts.filterChip(selected, text, icon, (vt1) onClick, composer, 0, 0);
                     } else {
                         composer.S();
                     }
@@ -451,47 +451,47 @@ public final class AppInfoScreen implements ju1 {
             case 5:
                 {
                     ColorPalette colors = (ColorPalette) firstCapture;
-                    TextStyles textStyles = (TextStyles) secondCapture;
+                    TextStyleSet textStyles = (TextStyleSet) secondCapture;
                     String title = (String) fourthCapture;
                     List apps = (List) thirdCapture;
                     String iconText = (String) fifthCapture;
-                    ru2 contentScope = (ru2) obj;
-                    ew1 composer = (ew1) obj2;
+                    Object contentScope = obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     contentScope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         nd3 modifier = nd3.b;
                         // Fills the width, with padding 8 on top and 20 at the bottom only.
-                        qd3 padded = cc2.x0(v25.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 20.0F, 5);
-                        oz centered = fy1.C;
-                        vf0 columnPolicy = tf0.a(o96.e, centered, composer, 48);
+                        Layout padded = cc2.x0(v25.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 20.0F, 5);
+                        Object centered = AlignmentCompanion.centerHorizontally;
+                        MeasureResult columnPolicy = BoxMeasure.measurePolicy(Arrangements.TOP, centered, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        l04 locals = composer.l();
-                        qd3 materialized = h80.w(composer, padded);
-                        mm0.d.getClass();
+                        CompositionRef locals = composer.l();
+                        Layout materialized = ModifierHelper.materialize(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        ul0 setMeasurePolicy = ml4.x;
+                        Object setMeasurePolicy = ml4.x;
                         v72.O(setMeasurePolicy, composer, columnPolicy);
-                        ul0 setLocals = ml4.w;
+                        Object setLocals = ml4.w;
                         v72.O(setLocals, composer, locals);
                         Integer boxedHash = hashCode;
-                        ul0 setHash = ml4.y;
+                        Object setHash = ml4.y;
                         v72.O(setHash, composer, boxedHash);
                         v72.M(composer);
-                        ul0 setModifier = ml4.v;
+                        Object setModifier = ml4.v;
                         v72.O(setModifier, composer, materialized);
                         // An icon box of size 88 with rounded corners of 28, filled with the
                         // accent color. The box is closed by the p(true) after its text.
-                        qd3 iconModifier = n10.k(hf.q(v25.l(modifier, 88.0F), yl4.a(28.0F)), colors.accent, lo0.c0);
-                        ta3 boxPolicy = x10.c(fy1.t, false);
+                        Layout iconModifier = BackgroundKt.background(PaddingUtil.clip(PaddingUtil.size(modifier, 88.0F), CornerShapes.rounded(28.0F)), colors.accent, Builders.RECTANGLE);
+                        BoxPolicy boxPolicy = BoxLayouts.policyFor(AlignmentCompanion.center, false);
                         int boxHash = Long.hashCode(composer.T);
-                        l04 boxLocals = composer.l();
-                        qd3 boxModifier = h80.w(composer, iconModifier);
+                        CompositionRef boxLocals = composer.l();
+                        Layout boxModifier = ModifierHelper.materialize(composer, iconModifier);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -500,22 +500,22 @@ public final class AppInfoScreen implements ju1 {
                         }
                         v72.O(setMeasurePolicy, composer, boxPolicy);
                         v72.O(setLocals, composer, boxLocals);
-                        c75.s(boxHash, composer, setHash, composer);
+                        ComposeHelpers.setHash(boxHash, composer, setHash, composer);
                         v72.O(setModifier, composer, boxModifier);
-                        uk5 displayStyle = textStyles.display;
-                        ak5.b(iconText, null, colors.onAccent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyleValue displayStyle = textStyles.display;
+                        ButtonAction.show(iconText, null, colors.onAccent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 displayStyle, composer, 0, 0, 131066);
                         composer.p(true);
-                        qd3 titleModifier = cc2.x0(modifier, 24.0F, 14.0F, 24.0F, 0.0F, 8);
-                        uk5 titleStyle = textStyles.title;
+                        Layout titleModifier = cc2.x0(modifier, 24.0F, 14.0F, 24.0F, 0.0F, 8);
+                        TextStyleValue titleStyle = textStyles.title;
                         // The title is limited to 2 lines.
-                        ak5.b(title, titleModifier, 0L, null, 0L, null, null, 0L, new pg5(3), 0L, 2, false, 2, 0, null,
+                        ButtonAction.show(title, titleModifier, 0L, null, 0L, null, null, 0L, 3, 0L, 2, false, 2, 0, null,
                                 titleStyle, composer, 0, 24960, 109564);
                         // Singular only for exactly one app: 1 gives "1 app", while 0 and 3 give
                         // "0 apps" and "3 apps".
                         String countText = apps.size() + " app" + (apps.size() == 1 ? "" : "s");
-                        uk5 captionStyle = textStyles.caption;
-                        ak5.b(countText, null, colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyleValue captionStyle = textStyles.caption;
+                        ButtonAction.show(countText, null, colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 0, 131066);
                         // Closes the outer column. The icon box was already closed above.
                         composer.p(true);
@@ -526,13 +526,13 @@ public final class AppInfoScreen implements ju1 {
                 }
             default:
                 {
-                    SplitSource splitSource = (SplitSource) firstCapture;
+                    SplitSet splitSource = (SplitSet) firstCapture;
                     SubscriptionInfo subscription = (SubscriptionInfo) fourthCapture;
                     ColorPalette colors = (ColorPalette) thirdCapture;
                     StoreViewModel viewModel = (StoreViewModel) secondCapture;
-                    wl4 shape = (wl4) fifthCapture;
+                    CornerShape shape = (CornerShape) fifthCapture;
                     d20 constraintsScope = (d20) obj;
-                    ew1 composer = (ew1) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     constraintsScope.getClass();
                     if ((changed & 6) == 0) {
@@ -545,7 +545,7 @@ public final class AppInfoScreen implements ju1 {
                         // One more card slot than there are splits, so slots is never 0 and the
                         // division below is defined.
                         int slots = size + 1;
-                        boolean wide = ((WindowLayout) composer.j(FlatListHelper.localWindowLayout)).isWide();
+                        boolean wide = ((WindowLayout) composer.j(FlatListHelper.localWindowLayout)).isExpanded();
                         float cardWidth = 164.0F;
                         // Narrow layouts keep the fixed width of 164. Wide layouts share the
                         // available width: 24 for padding and 4 per gap between cards.
@@ -560,7 +560,7 @@ public final class AppInfoScreen implements ju1 {
                         // 2 = 54.
                         float halfWidth = (innerWidth - 48.0F) / 2.0F;
                         uw3 contentPadding = cc2.y(2, 12.0F);
-                        bs spacing = new bs(4.0F, true, new mh1((byte) 6));
+                        SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacedAlignment((byte) 6));
                         // Every value the row content uses is checked here, including the three
                         // derived widths. A change in window width therefore rebuilds the cached
                         // content.
@@ -571,7 +571,7 @@ public final class AppInfoScreen implements ju1 {
                             content = new SplitRowContent(splitSource, subscription, colors, cardWidth, viewModel, innerWidth, shape, halfWidth);
                             composer.h0(content);
                         }
-                        ja2.f(null, null, contentPadding, spacing, null, null, false, null, (fu1) content, composer, 24960, 491);
+                        AppInfoParts.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (fu1) content, composer, 24960, 491);
                     } else {
                         composer.S();
                     }
