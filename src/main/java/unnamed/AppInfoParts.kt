@@ -44,8 +44,23 @@ fun interface ActionHandler {
     fun open(link: String)
 }
 
-/** An app's page links: its name, its main link and a second one (e.g. its source). */
-class AppDetails(@JvmField val name: String, @JvmField val primaryLink: String?, @JvmField val secondaryLink: String?)
+/** A details card's links: its name, its main link and a second one. */
+open class AppDetails(@JvmField val name: String, @JvmField val primaryLink: String?, @JvmField val secondaryLink: String?)
+
+/** A way to support development (the support page's cards): its id, name and links; the card's details are AppInfoScreen kind 0. */
+class PaymentMethod(@JvmField val id: String, name: String, primaryLink: String?, secondaryLink: String?) :
+    AppDetails(name, primaryLink, secondaryLink)
+
+/** The support page's link handler: the ActionHandler its details card hands links to. */
+fun interface LinkHandler : ActionHandler
+
+/** A support card's tap (kind 2): selects its method, or closes it when it was the one selected. */
+class SelectionLambda(@JvmField val method: PaymentMethod, @JvmField val selected: MutableState<Any?>, @JvmField val kind: Byte) : vt1 {
+    override fun invoke(): Any? {
+        selected.value = if (selected.value == method.id) null else method.id
+        return kotlin.Unit
+    }
+}
 
 /** An installed app as the info sheet shows it. */
 class AppRecord(@JvmField val name: String, @JvmField val packageName: String)
