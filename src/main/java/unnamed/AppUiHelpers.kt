@@ -435,4 +435,19 @@ object AppUiHelpers {
     fun clickable(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, interactionSource: Any? = null, indication: Any? = null,
                   onClick: kotlin.jvm.functions.Function0<*>): Layout =
         Layout.of(modifier.clip(shape).clickable { onClick.invoke() })
+
+    /** A page's header: its icon and title in a row, with a line of help below (the support and token pages). */
+    @JvmStatic
+    fun HeaderRow(title: String, icon: ImageVector, subtitle: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        drawWith(composer) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material3.Icon(icon.real, contentDescription = null, modifier = Modifier.padding(end = 12.dp))
+                    androidx.compose.material3.Text(title, style = MaterialTheme.typography.titleLarge)
+                }
+                androidx.compose.material3.Text(subtitle, style = MaterialTheme.typography.bodyMedium,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
 }
