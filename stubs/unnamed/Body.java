@@ -8,6 +8,8 @@ public final class Body {
     public final String url;
     public final String method;
     public final List<String[]> headers;
+    /** The body sent (a RequestPayload), or null. */
+    public final Object payload;
 
     public Body(RequestBuilder builder) {
         if (builder.url == null) {
@@ -16,5 +18,6 @@ public final class Body {
         this.url = builder.url;
         this.method = builder.method;
         this.headers = new ArrayList<>(builder.headers);
+        this.payload = builder.body;
     }
 }

@@ -26,6 +26,16 @@ public final class HttpCall {
         for (String[] header : request.headers) {
             connection.setRequestProperty(header[0], header[1]);
         }
+        if (request.payload instanceof RequestPayload) {
+            okhttp3.RequestBody body = ((RequestPayload) request.payload).toRequestBody();
+            if (body.contentType() != null) {
+                connection.setRequestProperty("Content-Type", body.contentType().toString());
+            }
+            okio.Buffer buffer = new okio.Buffer();
+            body.writeTo(buffer);
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(buffer.readByteArray());
+        }
         int code = connection.getResponseCode();
         InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
         byte[] bytes = in == null ? new byte[0] : in.readAllBytes();
@@ -34,6 +44,7 @@ public final class HttpCall {
         }
         Response response = new Response(code, bytes);
         response.headers = connection.getHeaderFields();
+        response.request = request;
         connection.disconnect();
         return response;
     }

@@ -19,6 +19,7 @@ object Launcher {
             when (block) {
                 is BounceBlock -> block.run(this)
                 is ToolbarLaunchBlock -> block.run(this)
+                is ScopedTask -> block.run(this)
                 else -> error("Not a coroutine body: $block")
             }
         }

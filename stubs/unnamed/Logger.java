@@ -21,4 +21,19 @@ public final class Logger {
     public Logger(byte kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's check failing: throws IllegalStateException. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failing: throws IllegalArgumentException. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

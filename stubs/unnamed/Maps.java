@@ -25,4 +25,9 @@ public final class Maps {
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /** Kotlin's getValue: the value of key, or NoSuchElementException. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

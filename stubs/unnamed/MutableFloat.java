@@ -23,4 +23,8 @@ public final class MutableFloat {
     public float floatValue() {
         return real.getFloatValue();
     }
+
+    public void setTarget(float value) {
+        setFloat(value);
+    }
 }

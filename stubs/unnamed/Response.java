@@ -10,6 +10,8 @@ public final class Response implements Closeable {
     public final Text body;
     /** The response headers by name (as HttpURLConnection gives them); empty when none were read. */
     public java.util.Map<String, java.util.List<String>> headers = java.util.Collections.emptyMap();
+    /** The request this response answers. */
+    public Body request;
 
     public Response(int code, byte[] bytes) {
         this.code = code;

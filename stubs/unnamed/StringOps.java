@@ -40,4 +40,17 @@ public final class StringOps {
     public static String trimStart(String text, char c) {
         return kotlin.text.StringsKt.trimStart(text, new char[]{c});
     }
+
+    /** Kotlin's equals(other, ignoreCase = true). */
+    public static boolean sameText(String text, String other) {
+        return kotlin.text.StringsKt.equals(text, other, true);
+    }
+
+    public static boolean startsWith(String text, boolean ignoreCase, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

@@ -29,4 +29,7 @@ public final class UnsafeAccess {
             return false;
         }
     }
+
+    /** The Unsafe instance itself (null where it cannot be had). */
+    public static final sun.misc.Unsafe UNSAFE = (sun.misc.Unsafe) unsafe();
 }

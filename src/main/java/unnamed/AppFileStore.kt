@@ -2,10 +2,11 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import androidx.core.graphics.drawable.toBitmap
 import java.security.MessageDigest
 
 /** The files a VirusTotal scan reads and sends: installed and downloaded APKs, their hashes, and the upload. */
-class AppFileStore(private val context: Context) {
+class AppFileStore(@JvmField val context: Context) {
     class Hashes(@JvmField val sha256: String)
 
     /** The path of the installed package's APK. */
@@ -42,5 +43,39 @@ class AppFileStore(private val context: Context) {
         } catch (e: ConnectionException) {
             e.code to e.body
         }
+    }
+
+    /** The package manager the lookups go through. */
+    @JvmField val packageManager: android.content.pm.PackageManager = context.packageManager
+
+    /** What a package lookup found: the installed package of that name, or null. */
+    class Lookup(@JvmField val packageName: String, @JvmField val value: android.content.pm.PackageInfo?)
+
+    /** The installed package named packageName, if any. */
+    fun lookup(packageName: String): Lookup =
+        Lookup(packageName, runCatching { packageManager.getPackageInfo(packageName, 0) }.getOrNull())
+
+    /** The package an APK file holds, or null when it is not one. */
+    fun inspect(file: File): android.content.pm.PackageInfo? = packageManager.getPackageArchiveInfo(file.path, 0)
+
+    /** The icon of an installed app as a bitmap, or null when it is not installed. */
+    fun loadIcon(packageName: String): android.graphics.Bitmap? =
+        runCatching { packageManager.getApplicationIcon(packageName).toBitmap() }.getOrNull()
+
+    companion object {
+        /** The SHA-256 of a file in hex, or null when it cannot be read. */
+        @JvmStatic
+        fun hashOf(file: File): String? = runCatching {
+            val digest = MessageDigest.getInstance("SHA-256")
+            file.inputStream().use { input ->
+                val buffer = ByteArray(65536)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    digest.update(buffer, 0, read)
+                }
+            }
+            digest.digest().joinToString("") { "%02x".format(it) }
+        }.getOrNull()
     }
 }

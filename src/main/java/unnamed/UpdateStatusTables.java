@@ -83,4 +83,9 @@ public abstract class UpdateStatusTables {
         // Keep this fallback in step with the key fallback in platformKey.
         return name != null ? name : "Android";
     }
+
+    /** The key apps name a platform by in the catalog (its display name). */
+    public static String keyOf(Platform platform) {
+        return platform.displayName;
+    }
 }

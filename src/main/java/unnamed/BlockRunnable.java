@@ -29,6 +29,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend block type for many tasks: kind selects the task, and arg0 and arg1 hold its
@@ -42,7 +45,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
     /**
      * Kind 14: arg1 is the selection state and arg0 the entry list.
      */
-    public BlockRunnable(MutableState state, List list, TaskContinuation completion) {
+    public BlockRunnable(MutableState state, List list, Continuation completion) {
         super(2, completion);
         this.kind = 14;
         this.arg1 = state;
@@ -54,7 +57,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
      * home blocks (arg1). Returns a pair of (catalog by platform, every app by id).
      */
     private final Object buildCatalog(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only platforms in VISIBLE_SEVERITIES get an entry, and the LinkedHashMap keeps their
         // order.
         ArrayList platforms = UpdateStatusTables.VISIBLE_SEVERITIES;
@@ -62,7 +65,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
         Iterable blocks = (List) this.arg1;
         // Map capacity is sized for the expected count but never below 16; the same rule applies
         // to every map built here.
-        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(platforms, 10));
+        int capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(platforms, 10));
         int catalogCapacity = capacity < 16 ? 16 : capacity;
         Map catalog = new LinkedHashMap<>(catalogCapacity);
         Iterator platformIterator = platforms.iterator();
@@ -88,7 +91,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
             EmptyItems emptyList = EmptyItems.INSTANCE;
             Object sections;
             if (!platformApps.isEmpty()) {
-                int byIdCapacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(platformApps, 10));
+                int byIdCapacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(platformApps, 10));
                 if (byIdCapacity < 16) {
                     byIdCapacity = 16;
                 }
@@ -124,23 +127,23 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                         ((Collection) bucket).add(app);
                     }
                 }
-                HomeSection[] fixedSections = new HomeSection[3];
+                CatalogSection[] fixedSections = new CatalogSection[3];
                 // Each shuffle adds its own offset to dateSeed so the sections differ from one
                 // another on the same day: hero +0, recommended +1, tags +2, default ids +17,
                 // showcase +41+index, packs +67+index.
                 List featured = ListOps.take(CatalogRules.seededShuffle(dateSeed, platformApps), 5);
                 SectionType hero = SectionType.HERO;
-                fixedSections[0] = new HomeSection("hero_daily", "Featured Today", hero, null, null, null, featured, null,
+                fixedSections[0] = new CatalogSection("hero_daily", "Featured Today", hero, null, null, null, featured, null,
                         null, null, 952);
                 List recommended = ListOps.take(CatalogRules.seededShuffle(dateSeed + 1, platformApps), 10);
                 SectionType swimlane = SectionType.SWIMLANE;
-                fixedSections[1] = new HomeSection("recommended_daily", "Recommended For You", swimlane, null, null,
+                fixedSections[1] = new CatalogSection("recommended_daily", "Recommended For You", swimlane, null, null,
                         null, recommended, null, null, null, 952);
                 // The last 12 apps of the platform list, last first. The separate limit is the
                 // platform app count capped at 18.
                 List newest = ListOps.take(ListOps.reversed(platformApps), 12);
                 Integer newestLimit = Math.min(platformApps.size(), 18);
-                fixedSections[2] = new HomeSection("new_updated", "New & Updated", swimlane, null, null, null, newest,
+                fixedSections[2] = new CatalogSection("new_updated", "New & Updated", swimlane, null, null, null, newest,
                         null, null, newestLimit, 440);
                 ArrayList sectionList = Lists.mutableListOf(fixedSections);
                 sections = sectionList;
@@ -162,7 +165,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     String sectionId = "cat_".concat(lowerKey);
                     String sectionTitle = "Top in ".concat(key);
                     List topApps = ListOps.take(value, 12);
-                    categorySections.add(new HomeSection(sectionId, sectionTitle, swimlane, null, key, null, topApps,
+                    categorySections.add(new CatalogSection(sectionId, sectionTitle, swimlane, null, key, null, topApps,
                             null, null, null, 936));
                 }
                 ArrayList platformBlocks = new ArrayList<>();
@@ -319,7 +322,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             if (!showcase.isEmpty()) {
                                 Integer slotValue = slot;
                                 List showcaseApps = ListOps.take(showcase, 6);
-                                HomeSection section = new HomeSection(block.id, block.title, SectionType.BUNDLE,
+                                CatalogSection section = new CatalogSection(block.id, block.title, SectionType.BUNDLE,
                                         block.subtitle, null, resolvedEffect, showcaseApps, null, null, null, 912);
                                 placement = new ValuePair(slotValue, section);
                             }
@@ -335,7 +338,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             List cards = TextTools.categoryCards(10, source);
                             if (!cards.isEmpty()) {
                                 Integer slotValue = slot;
-                                HomeSection section = new HomeSection(block.id, block.title, SectionType.CATEGORY_CARDS,
+                                CatalogSection section = new CatalogSection(block.id, block.title, SectionType.CATEGORY_CARDS,
                                         block.subtitle, null, resolvedEffect, null, null, cards, null, 720);
                                 placement = new ValuePair(slotValue, section);
                             }
@@ -409,7 +412,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                 // The span 0..2 is inclusive and gives exactly three pack indexes.
                                 // These match the three-entry badge and icon lists below; a wider
                                 // span would index past them.
-                                IntStepRange packRange = new IntSpan(0, 2, 1);
+                                IntSpan packRange = new IntSpan(0, 2, 1);
                                 bundles = new ArrayList<>();
                                 Iterator packIterator = packRange.iterator();
                                 while (true) {
@@ -454,7 +457,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             }
                             if (!bundles.isEmpty()) {
                                 Integer slotValue = slot;
-                                HomeSection section = new HomeSection(block.id, block.title, bundlesType,
+                                CatalogSection section = new CatalogSection(block.id, block.title, bundlesType,
                                         block.subtitle, null, resolvedEffect, null, bundles, null, null, 848);
                                 placement = new ValuePair(slotValue, section);
                             }
@@ -488,7 +491,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    sectionList.add((HomeSection) item);
+                    sectionList.add((CatalogSection) item);
                     // After the k-th category section, each remaining placement with slot ≤ k
                     // follows it. Example: slots 0, 2 and 4 with three category sections give
                     // fixed sections, slot 0, cat 1, cat 2, slot 2, cat 3, then slot 4 from the
@@ -523,7 +526,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             bundlesIndex = -1;
                             break;
                         }
-                        if (((HomeSection) sectionIterator.next()).type == bundlesType) {
+                        if (((CatalogSection) sectionIterator.next()).type == bundlesType) {
                             break;
                         }
                         bundlesIndex++;
@@ -542,7 +545,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     // at the end when fewer than three follow. Example: bundles at 4, cat sections
                     // at 5, 7 and 8 give insertAt 9.
                     for (; insertAt < sectionList.size() && categoriesSeen < 3; insertAt++) {
-                        if (StringOps.startsWith(((HomeSection) sectionList.get(insertAt)).id, false, "cat_")) {
+                        if (StringOps.startsWith(((CatalogSection) sectionList.get(insertAt)).id, false, "cat_")) {
                             categoriesSeen++;
                         }
                     }
@@ -554,7 +557,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                     Set popularIdSet = ListOps.toSet(popularIds);
                     SectionType ranked = SectionType.RANKED;
-                    HomeSection popular = new HomeSection("most_popular", "Most popular", ranked,
+                    CatalogSection popular = new CatalogSection("most_popular", "Most popular", ranked,
                             "The most starred on GitHub", null, null, mostPopular, null, null, null, 944);
                     // The gems walk byStars from its last element back to its first, skipping the
                     // ids already in most popular.
@@ -582,9 +585,9 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                         gemsOrNull = null;
                     }
                     sectionList.addAll(insertAt,
-                            ArrayOps.listOfNotNull(new HomeSection[]{popular,
+                            ArrayOps.listOfNotNull(new CatalogSection[]{popular,
                             gemsOrNull != null
-                            ? new HomeSection("hidden_gems", "Hidden gems", ranked, "Fewest stars, worth a look", null,
+                            ? new CatalogSection("hidden_gems", "Hidden gems", ranked, "Fewest stars, worth a look", null,
                             null, gemsOrNull, null, null, null, 944) : null}));
                 }
                 // Two tags are drawn per day from the shuffled tag keys. A drawn tag with fewer
@@ -603,7 +606,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                         String sectionId = "tag_".concat(tagKey);
                         String sectionTitle = "Curated: ".concat(tag);
                         List topApps = ListOps.take(taggedApps, 12);
-                        sectionList.add(new HomeSection(sectionId, sectionTitle, swimlane, null, tag, null, topApps,
+                        sectionList.add(new CatalogSection(sectionId, sectionTitle, swimlane, null, tag, null, topApps,
                                 null, null, null, 936));
                     }
                 }
@@ -646,7 +649,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
         }
         // This index spans every app, not just the visible platforms. On duplicate ids the later
         // app wins.
-        int allCapacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(apps, 10));
+        int allCapacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(apps, 10));
         int byIdSize = allCapacity < 16 ? 16 : allCapacity;
         Map allById = new LinkedHashMap<>(byIdSize);
         for (Object item : apps) {
@@ -661,16 +664,16 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
      * first to match its constructor's (state, list) order.
      */
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
-                return new BlockRunnable((SettingsState) this.arg0, (MutableState) this.arg1, completion, (byte) 0);
+                return new BlockRunnable((StoreRepository) this.arg0, (MutableState) this.arg1, completion, (byte) 0);
             case 1:
                 return new BlockRunnable((String) this.arg0, (String) this.arg1, completion, (byte) 1);
             case 2:
-                return new BlockRunnable((ValueRecord) this.arg0, (MutableState) this.arg1, completion, (byte) 2);
+                return new BlockRunnable((TopicModel) this.arg0, (MutableState) this.arg1, completion, (byte) 2);
             case 3:
-                BlockRunnable blockRunnable = new BlockRunnable((Progress) this.arg1, completion, (byte) 3);
+                BlockRunnable blockRunnable = new BlockRunnable((JobSlot) this.arg1, completion, (byte) 3);
                 blockRunnable.arg0 = value;
                 return blockRunnable;
             case 4:
@@ -684,35 +687,35 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                 blockRunnable3.arg0 = value;
                 return blockRunnable3;
             case 7:
-                BlockRunnable blockRunnable4 = new BlockRunnable((LifecycleBinding) this.arg1, completion, (byte) 7);
+                BlockRunnable blockRunnable4 = new BlockRunnable((ScopeBinding) this.arg1, completion, (byte) 7);
                 blockRunnable4.arg0 = value;
                 return blockRunnable4;
             case 8:
                 return new BlockRunnable((List) this.arg0, (List) this.arg1, completion, (byte) 8);
             case 9:
-                return new BlockRunnable((SettingsState) this.arg0, (Collection) this.arg1, completion, (byte) 9);
+                return new BlockRunnable((StoreRepository) this.arg0, (Collection) this.arg1, completion, (byte) 9);
             case 10:
-                return new BlockRunnable((SettingsState) this.arg0, (File) this.arg1, completion, (byte) 10);
+                return new BlockRunnable((StoreRepository) this.arg0, (File) this.arg1, completion, (byte) 10);
             case 11:
-                return new BlockRunnable((SettingsState) this.arg0, (ExportTarget) this.arg1, completion, (byte) 11);
+                return new BlockRunnable((StoreRepository) this.arg0, (ExportTarget) this.arg1, completion, (byte) 11);
             case 12:
-                return new BlockRunnable((SettingsState) this.arg0, (String) this.arg1, completion, (byte) 12);
+                return new BlockRunnable((StoreRepository) this.arg0, (String) this.arg1, completion, (byte) 12);
             case 13:
                 return new BlockRunnable((AppFilter) this.arg0, (MutableState) this.arg1, completion, (byte) 13);
             case 14:
                 return new BlockRunnable((MutableState) this.arg1, (List) this.arg0, completion);
             case 15:
-                return new BlockRunnable((String) this.arg0, (HttpClient) this.arg1, completion, (byte) 15);
+                return new BlockRunnable((String) this.arg0, (HttpClient2) this.arg1, completion, (byte) 15);
             case 16:
                 return new BlockRunnable((String) this.arg0, (Map) this.arg1, completion, (byte) 16);
             case 17:
-                return new BlockRunnable((SettingsState) this.arg0, (PendingCallback) this.arg1, completion, (byte) 17);
+                return new BlockRunnable((StoreRepository) this.arg0, (PendingCallback) this.arg1, completion, (byte) 17);
             case 18:
-                return new BlockRunnable((SettingsState) this.arg0, (AppInfo2) this.arg1, completion, (byte) 18);
+                return new BlockRunnable((StoreRepository) this.arg0, (AppInfo2) this.arg1, completion, (byte) 18);
             case 19:
                 return new BlockRunnable((Context) this.arg0, (Uri) this.arg1, completion, (byte) 19);
             case 20:
-                return new BlockRunnable((TransitionState) this.arg0, (NavigationNode) this.arg1, completion, (byte) 20);
+                return new BlockRunnable((RegistryEntry) this.arg0, (NavigationNode) this.arg1, completion, (byte) 20);
             case 21:
                 BlockRunnable blockRunnable5 = new BlockRunnable((File) this.arg1, completion, (byte) 21);
                 blockRunnable5.arg0 = value;
@@ -724,11 +727,11 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                 blockRunnable6.arg0 = value;
                 return blockRunnable6;
             case 24:
-                return new BlockRunnable((SettingsState) this.arg0, (ReadState) this.arg1, completion, (byte) 24);
+                return new BlockRunnable((StoreRepository) this.arg0, (ReadOnlyState) this.arg1, completion, (byte) 24);
             case 25:
-                return new BlockRunnable((ConfirmState) this.arg0, (MutableState) this.arg1, completion, (byte) 25);
+                return new BlockRunnable((ConfirmWatch) this.arg0, (MutableState) this.arg1, completion, (byte) 25);
             case 26:
-                return new BlockRunnable((ThreatCache) this.arg0, (String) this.arg1, completion, (byte) 26);
+                return new BlockRunnable((HashCache) this.arg0, (String) this.arg1, completion, (byte) 26);
             default:
                 BlockRunnable blockRunnable7 = new BlockRunnable((RootProbe) this.arg1, completion, (byte) 27);
                 blockRunnable7.arg0 = value;
@@ -744,94 +747,94 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 3:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                BlockRunnable blockRunnable = (BlockRunnable) create((TaskScope) first, (TaskContinuation) second);
+                BlockRunnable blockRunnable = (BlockRunnable) create((TaskScope) first, (Continuation) second);
                 UnitValue unit = UnitValue.INSTANCE;
                 blockRunnable.invokeSuspend(unit);
                 return unit;
             case 5:
-                BlockRunnable blockRunnable2 = (BlockRunnable) create((TaskScope) first, (TaskContinuation) second);
+                BlockRunnable blockRunnable2 = (BlockRunnable) create((TaskScope) first, (Continuation) second);
                 UnitValue unit2 = UnitValue.INSTANCE;
                 blockRunnable2.invokeSuspend(unit2);
                 return unit2;
             case 6:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 7:
-                BlockRunnable blockRunnable3 = (BlockRunnable) create((TaskScope) first, (TaskContinuation) second);
+                BlockRunnable blockRunnable3 = (BlockRunnable) create((TaskScope) first, (Continuation) second);
                 UnitValue unit3 = UnitValue.INSTANCE;
                 blockRunnable3.invokeSuspend(unit3);
                 return unit3;
             case 8:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 9:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 10:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 11:
-                BlockRunnable blockRunnable4 = (BlockRunnable) create((TaskScope) first, (TaskContinuation) second);
+                BlockRunnable blockRunnable4 = (BlockRunnable) create((TaskScope) first, (Continuation) second);
                 UnitValue unit4 = UnitValue.INSTANCE;
                 blockRunnable4.invokeSuspend(unit4);
                 return unit4;
             case 12:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 13:
-                BlockRunnable blockRunnable5 = (BlockRunnable) create((TaskScope) first, (TaskContinuation) second);
+                BlockRunnable blockRunnable5 = (BlockRunnable) create((TaskScope) first, (Continuation) second);
                 UnitValue unit5 = UnitValue.INSTANCE;
                 blockRunnable5.invokeSuspend(unit5);
                 return unit5;
             case 14:
-                BlockRunnable blockRunnable6 = (BlockRunnable) create((TaskScope) first, (TaskContinuation) second);
+                BlockRunnable blockRunnable6 = (BlockRunnable) create((TaskScope) first, (Continuation) second);
                 UnitValue unit6 = UnitValue.INSTANCE;
                 blockRunnable6.invokeSuspend(unit6);
                 return unit6;
             case 15:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 16:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 17:
-                BlockRunnable blockRunnable7 = (BlockRunnable) create((TaskScope) first, (TaskContinuation) second);
+                BlockRunnable blockRunnable7 = (BlockRunnable) create((TaskScope) first, (Continuation) second);
                 UnitValue unit7 = UnitValue.INSTANCE;
                 blockRunnable7.invokeSuspend(unit7);
                 return unit7;
             case 18:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 19:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 20:
-                BlockRunnable blockRunnable8 = (BlockRunnable) create((TaskScope) first, (TaskContinuation) second);
+                BlockRunnable blockRunnable8 = (BlockRunnable) create((TaskScope) first, (Continuation) second);
                 UnitValue unit8 = UnitValue.INSTANCE;
                 blockRunnable8.invokeSuspend(unit8);
                 return unit8;
             case 21:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 22:
-                BlockRunnable blockRunnable9 = (BlockRunnable) create((TaskScope) first, (TaskContinuation) second);
+                BlockRunnable blockRunnable9 = (BlockRunnable) create((TaskScope) first, (Continuation) second);
                 UnitValue unit9 = UnitValue.INSTANCE;
                 blockRunnable9.invokeSuspend(unit9);
                 return unit9;
             case 23:
-                return ((BlockRunnable) create((UiState) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((UiState) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             case 24:
-                BlockRunnable blockRunnable10 = (BlockRunnable) create((TaskScope) first, (TaskContinuation) second);
+                BlockRunnable blockRunnable10 = (BlockRunnable) create((TaskScope) first, (Continuation) second);
                 UnitValue unit10 = UnitValue.INSTANCE;
                 blockRunnable10.invokeSuspend(unit10);
                 return unit10;
             case 25:
-                BlockRunnable blockRunnable11 = (BlockRunnable) create((TaskScope) first, (TaskContinuation) second);
+                BlockRunnable blockRunnable11 = (BlockRunnable) create((TaskScope) first, (Continuation) second);
                 UnitValue unit11 = UnitValue.INSTANCE;
                 blockRunnable11.invokeSuspend(unit11);
                 return unit11;
             case 26:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((BlockRunnable) create((TaskScope) first, (TaskContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BlockRunnable) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -851,15 +854,15 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
             switch (kind) {
                 case 0:
                     {
-                        ResultChecks.throwOnFailure(result);
-                        AppFileStore fileStore = ((SettingsState) this.arg0).fileStore;
-                        ReadState query = (MutableState) captured;
-                        return fileStore.lookup(CharSeqs.trim((String) query.getValue()).toString());
+                        ResultKt.throwOnFailure(result);
+                        AppFileStore fileStore = ((StoreRepository) this.arg0).fileStore;
+                        ReadOnlyState query = (MutableState) captured;
+                        return fileStore.lookup(StringOps.trim((String) query.getValue()).toString());
                     }
                 case 1:
                     {
                         String apiKey = (String) captured;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         String path = (String) this.arg0;
                         // An empty path or empty key goes to Logger.fail("Missing args").
                         if (path.length() != 0 && apiKey.length() != 0) {
@@ -875,11 +878,11 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                 if (length >= 33554432L) {
                                     // The upload-URL request uses 15 s connect and read timeouts;
                                     // a call timeout of 0 removes the overall limit.
-                                    HttpClientBuilder urlClientBuilder = HttpClients.SHARED.newBuilder();
+                                    HttpClientBuilder urlClientBuilder = HttpClients.getClient().newBuilder();
                                     urlClientBuilder.callTimeout(0L, millis);
                                     urlClientBuilder.connectTimeout(15L, seconds);
-                                    urlClientBuilder.readTimeout = Duration.checkDuration(15L, seconds);
-                                    HttpClient urlClient = new HttpClient(urlClientBuilder);
+                                    urlClientBuilder.readTimeout = TimeZoneHolder.of(15L, seconds);
+                                    HttpClient2 urlClient = new HttpClient2(urlClientBuilder);
                                     ValuePair failure = null;
                                     try {
                                         RequestBuilder requestBuilder = new RequestBuilder();
@@ -910,7 +913,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                                 uploadUrl = JsonAccess.asPrimitive((JsonElement) data).content();
                                             }
                                         } catch (Throwable e) {
-                                            RangesMappingKt.closeFinally(response, e);
+                                            CloseableKt.closeFinally(response, e);
                                             throw e;
                                         }
                                         response.close();
@@ -928,12 +931,12 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                 // The upload allows 30 s to connect and 60 s to read. Write and
                                 // call timeouts of 0 remove those limits so large files can
                                 // stream.
-                                HttpClientBuilder uploadClientBuilder = HttpClients.SHARED.newBuilder();
+                                HttpClientBuilder uploadClientBuilder = HttpClients.getClient().newBuilder();
                                 uploadClientBuilder.callTimeout(0L, millis);
                                 uploadClientBuilder.connectTimeout(30L, seconds);
-                                uploadClientBuilder.readTimeout = Duration.checkDuration(60L, seconds);
-                                uploadClientBuilder.writeTimeout = Duration.checkDuration(0L, millis);
-                                HttpClient uploadClient = new HttpClient(uploadClientBuilder);
+                                uploadClientBuilder.readTimeout = TimeZoneHolder.of(60L, seconds);
+                                uploadClientBuilder.writeTimeout = TimeZoneHolder.of(0L, millis);
+                                HttpClient2 uploadClient = new HttpClient2(uploadClientBuilder);
                                 // The multipart boundary carries the current time in milliseconds.
                                 String boundary = NumberText.withLong(System.currentTimeMillis(), "----orionvt");
                                 ByteBlock boundaryBytes = ByteBlocks.encodeUtf8(boundary);
@@ -954,7 +957,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                     ArrayList headerValues = new ArrayList<>(20);
                                     HeaderChecks.checkName("Content-Disposition");
                                     headerValues.add("Content-Disposition");
-                                    headerValues.add(CharSeqs.trim(disposition).toString());
+                                    headerValues.add(StringOps.trim(disposition).toString());
                                     HeaderList headers = new HeaderList((String[]) headerValues.toArray(new String[0]));
                                     // The part's headers hold only Content-Disposition, so the
                                     // Content-Type and Content-Length checks pass for this part.
@@ -978,7 +981,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                                         String body = response.body.string();
                                                         uploadResult = new ValuePair(code, body);
                                                     } catch (Throwable e) {
-                                                        RangesMappingKt.closeFinally(response, e);
+                                                        CloseableKt.closeFinally(response, e);
                                                         throw e;
                                                     }
                                                     response.close();
@@ -1011,12 +1014,12 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 case 2:
                     {
-                        ResultChecks.throwOnFailure(result);
-                        ValueRecord record = (ValueRecord) this.arg0;
-                        ReadState configState = (MutableState) captured;
-                        String text = StringJoins.concat3(((AppSourceConfig) configState.getValue()).name, " ",
-                                ((AppSourceConfig) configState.getValue()).summary);
-                        Iterable topics = ((AppSourceConfig) configState.getValue()).topics;
+                        ResultKt.throwOnFailure(result);
+                        TopicModel record = (TopicModel) this.arg0;
+                        ReadOnlyState configState = (MutableState) captured;
+                        String text = StringJoins.concat3(((TopicSource) configState.getValue()).name, " ",
+                                ((TopicSource) configState.getValue()).summary);
+                        Iterable topics = ((TopicSource) configState.getValue()).topics;
                         HashMap wordTotals = record.wordTotals;
                         HashMap wordCounts = record.wordCounts;
                         HashSet vocabulary = record.vocabulary;
@@ -1113,14 +1116,14 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 case 3:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         TaskScope scope = (TaskScope) this.arg0;
-                        Progress progress = (Progress) captured;
+                        JobSlot progress = (JobSlot) captured;
                         // The previous job is taken out and handed to the new chained task, and
                         // the reference stays null until the new job is stored.
-                        TaskJob previous = (TaskJob) progress.jobRef.getAndSet(null);
+                        Job previous = (Job) progress.jobRef.getAndSet(null);
                         AtomicReference jobRef = progress.jobRef;
-                        LaunchedJob launched = Launcher.launch(scope, null, new ChainedTask(previous, progress, null,
+                        Job launched = Launcher.launch(scope, null, new ChainedTask(previous, progress, null,
                                 (byte) 2), 3);
                         // The new job is stored only if no other caller stored one meanwhile.
                         // Otherwise the result is false, and the job just launched is not
@@ -1135,7 +1138,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 case 4:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         MutableFloat mutableFloat = (MutableFloat) this.arg0;
                         mutableFloat.setTarget(1.0F);
                         ((MutableState) captured).setValue(new PackedOffset(0L));
@@ -1144,7 +1147,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                 case 5:
                     {
                         TaskScope scope = (TaskScope) this.arg0;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Coordinator coordinator = (Coordinator) captured;
                         Launcher.launch(scope, null, new CoordinatorJob(coordinator, null, (byte) 0), 3);
                         Launcher.launch(scope, null, new CoordinatorJob(coordinator, null, (byte) 1), 3);
@@ -1154,8 +1157,8 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                 case 6:
                     {
                         TaskScope scope = (TaskScope) this.arg0;
-                        ResultChecks.throwOnFailure(result);
-                        TaskContext coroutineContext = scope.getCoroutineContext();
+                        ResultKt.throwOnFailure(result);
+                        CoroutineContext coroutineContext = scope.getCoroutineContext();
                         InterruptibleBlock block = (InterruptibleBlock) captured;
                         try {
                             // keeps the InterruptedException handler below legal
@@ -1196,16 +1199,16 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 case 7:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         TaskScope scope = (TaskScope) this.arg0;
-                        LifecycleBinding binding = (LifecycleBinding) captured;
-                        Loader loader = binding.lifecycle;
+                        ScopeBinding binding = (ScopeBinding) captured;
+                        ScopeLifecycle loader = binding.lifecycle;
                         // A lifecycle at INITIALIZED or later is attached to; at an earlier stage
                         // the scope's job is cancelled, if it has one.
                         if (((LifecycleRecord) loader).state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                             loader.attach(binding);
                         } else {
-                            TaskJob job = (TaskJob) scope.getCoroutineContext().get(AlignmentCompanion.JOB_KEY);
+                            Job job = (Job) scope.getCoroutineContext().get(AlignmentCompanion.JOB_KEY);
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -1216,8 +1219,8 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     return buildCatalog(result);
                 case 9:
                     {
-                        ResultChecks.throwOnFailure(result);
-                        AppFileStore fileStore = ((SettingsState) this.arg0).fileStore;
+                        ResultKt.throwOnFailure(result);
+                        AppFileStore fileStore = ((StoreRepository) this.arg0).fileStore;
                         Collection collection = (Collection) captured;
                         PackageManager packageManager = fileStore.packageManager;
                         ArrayList sources = new ArrayList<>();
@@ -1279,23 +1282,23 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             }
                         }
                         // The result maps each package name to its install source.
-                        return Maps.toMap(sources);
+                        return MapUtils.toMap(sources);
                     }
                 case 10:
-                    ResultChecks.throwOnFailure(result);
-                    return ((SettingsState) this.arg0).fileStore.inspect((File) captured);
+                    ResultKt.throwOnFailure(result);
+                    return ((StoreRepository) this.arg0).fileStore.inspect((File) captured);
                 case 11:
                     {
-                        ResultChecks.throwOnFailure(result);
-                        ContentResolver contentResolver = ((SettingsState) this.arg0).context.getContentResolver();
+                        ResultKt.throwOnFailure(result);
+                        ContentResolver contentResolver = ((StoreRepository) this.arg0).context.getContentResolver();
                         ExportTarget target = (ExportTarget) captured;
                         Uri uri = Uri.parse(target.uri);
                         // Mode "wt" opens for writing and truncates any existing content.
                         OutputStream openOutputStream = contentResolver.openOutputStream(uri, "wt");
                         openOutputStream.getClass();
                         try {
-                            List items = SettingsState.current().items;
-                            byte[] bytes = AccentColors.exportText(System.currentTimeMillis(), target, items)
+                            List items = StoreRepository.current().items;
+                            byte[] bytes = ExportFormat.exportText(System.currentTimeMillis(), target, items)
                                     .getBytes(Charsets.UTF_8);
                             openOutputStream.write(bytes);
                         } catch (Throwable th3) {
@@ -1304,18 +1307,18 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             } finally {
                                 // The stream is closed with the original error kept as the primary
                                 // one.
-                                RangesMappingKt.closeFinally(openOutputStream, th3);
+                                CloseableKt.closeFinally(openOutputStream, th3);
                             }
                         }
                         openOutputStream.close();
                         return unit;
                     }
                 case 12:
-                    ResultChecks.throwOnFailure(result);
-                    return ((SettingsState) this.arg0).fileStore.lookup((String) captured).value;
+                    ResultKt.throwOnFailure(result);
+                    return ((StoreRepository) this.arg0).fileStore.lookup((String) captured).value;
                 case 13:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         MutableState mutableState = (MutableState) captured;
                         String filterName = ((AppFilter) this.arg0).name();
                         mutableState.setValue(filterName);
@@ -1323,7 +1326,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 case 14:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         MutableState mutableState = (MutableState) captured;
                         Iterable selected = (Iterable) (Set) mutableState.getValue();
                         // A LinkedHashSet keeps the selection order and drops duplicates.
@@ -1336,7 +1339,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             if (entries != null && entries.isEmpty()) {
                                 continue;
                             }
-                            for (AppInfo appEntry : (List<AppInfo>) entries) {
+                            for (InstalledEntry appEntry : (List<InstalledEntry>) entries) {
                                 if (Checks.areEqual(appEntry.app.packageName, packageName) && appEntry.installed) {
                                     kept.add(item);
                                     break;
@@ -1348,7 +1351,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 case 15:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         RequestBuilder requestBuilder = new RequestBuilder();
                         requestBuilder.url((String) this.arg0);
                         MethodReference headerReference = new MethodReference(2, requestBuilder, RequestBuilder.class,
@@ -1356,12 +1359,12 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                 (byte) 4);
                         // The header map is empty here, so no extra headers are set.
                         emptyMap.forEach(new PairConsumer(headerReference, (byte) 0));
-                        HttpClient httpClient = (HttpClient) captured;
+                        HttpClient2 httpClient = (HttpClient2) captured;
                         Body request = new Body(requestBuilder);
                         Response response = new HttpCall(httpClient, request).execute();
-                        FetchResult fetched;
+                        PageFetch fetched;
                         try {
-                            String contentType = Response.headerOf(response, "Content-Type");
+                            String contentType = Response.header(response, "Content-Type");
                             String empty = "";
                             if (contentType == null) {
                                 contentType = "";
@@ -1377,7 +1380,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                             if (!typeIterator.hasNext()) {
                                                 break textCheck;
                                             }
-                                        } while (!CharSeqs.contains(contentType, (String) typeIterator.next(), false));
+                                        } while (!StringOps.contains(contentType, (String) typeIterator.next(), false));
                                         flag = false;
                                     }
                                 } else {
@@ -1387,13 +1390,13 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                 }
                             }
                             // The URL recorded is that of the request that produced this response.
-                            fetched = new FetchResult(response.request.url.value, contentType, response.code,
+                            fetched = new PageFetch(response.request.url, contentType, response.code,
                                     !flag ? response.body.string() : empty);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } finally {
-                                RangesMappingKt.closeFinally(response, e);
+                                CloseableKt.closeFinally(response, e);
                             }
                         }
                         response.close();
@@ -1401,18 +1404,18 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 case 16:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         RequestBuilder requestBuilder = new RequestBuilder();
                         requestBuilder.url("https://relay.example/");
                         String payload = (String) this.arg0;
-                        requestBuilder.method("POST", TimeoutRunner.createBody(payload, MediaTypes.parse("application/json")));
+                        requestBuilder.method("POST", TextPayload.create(payload, MediaTypes.parse("application/json")));
                         Map headers = (Map) captured;
                         MethodReference headerReference = new MethodReference(2, requestBuilder, RequestBuilder.class,
                                 "header", "header(Ljava/lang/String;Ljava/lang/String;)Lokhttp3/Request$Builder;", 0,
                                 (byte) 6);
                         // Each map entry is set as a request header before the call.
                         headers.forEach(new PairConsumer(headerReference, (byte) 2));
-                        HttpClient sharedClient = HttpClients.SHARED;
+                        HttpClient2 sharedClient = HttpClients.getClient();
                         Body request = new Body(requestBuilder);
                         Response response = new HttpCall(sharedClient, request).execute();
                         ValuePair reply;
@@ -1424,7 +1427,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             try {
                                 throw e;
                             } finally {
-                                RangesMappingKt.closeFinally(response, e);
+                                CloseableKt.closeFinally(response, e);
                             }
                         }
                         response.close();
@@ -1433,8 +1436,8 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 case 17:
                     {
-                        ResultChecks.throwOnFailure(result);
-                        SettingsState settingsState = (SettingsState) this.arg0;
+                        ResultKt.throwOnFailure(result);
+                        StoreRepository settingsState = (StoreRepository) this.arg0;
                         // The callback runs only when there is an active item or a non-empty
                         // queue.
                         if (settingsState.activeItem() != null || !settingsState.queue.isEmpty()) {
@@ -1444,13 +1447,13 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 case 18:
                     {
-                        ResultChecks.throwOnFailure(result);
-                        Bitmap bitmap = ((SettingsState) this.arg0).fileStore.loadIcon(((AppInfo2) captured).packageName);
+                        ResultKt.throwOnFailure(result);
+                        Bitmap bitmap = ((StoreRepository) this.arg0).fileStore.loadIcon(((AppInfo2) captured).packageName);
                         return bitmap != null ? new SpriteBitmap(bitmap) : outcome;
                     }
                 case 19:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         InputStream openInputStream = ((Context) this.arg0).getContentResolver()
                                 .openInputStream((Uri) captured);
                         openInputStream.getClass();
@@ -1463,7 +1466,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             try {
                                 throw th5;
                             } finally {
-                                RangesMappingKt.closeFinally(openInputStream, th5);
+                                CloseableKt.closeFinally(openInputStream, th5);
                             }
                         }
                         openInputStream.close();
@@ -1471,8 +1474,8 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 case 20:
                     {
-                        ResultChecks.throwOnFailure(result);
-                        TransitionState transitionState = (TransitionState) this.arg0;
+                        ResultKt.throwOnFailure(result);
+                        RegistryEntry transitionState = (RegistryEntry) this.arg0;
                         if (transitionState.entries().isEmpty()) {
                             // The registry entry is removed once no entries remain.
                             transitionState.owner.registry.remove(transitionState.key);
@@ -1481,7 +1484,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 case 21:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         File file = (File) captured;
                         Object parsed;
                         try {
@@ -1493,12 +1496,12 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                         return !(parsed instanceof FailureBox) ? parsed : outcome;
                     }
                 case 22:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FileUtils.writeText((File) this.arg0, (String) captured);
                     return unit;
                 case 23:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         UiState previous = (UiState) this.arg0;
                         UiState next = (UiState) captured;
                         // True only when next is the same instance as previous and is neither
@@ -1507,21 +1510,21 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                 ? false : flag;
                     }
                 case 24:
-                    ResultChecks.throwOnFailure(result);
-                    if ((Boolean) ((ReadState) captured).getValue()) {
-                        ((SettingsState) this.arg0).applyPriority(Priority.SELECTION);
+                    ResultKt.throwOnFailure(result);
+                    if ((Boolean) ((ReadOnlyState) captured).getValue()) {
+                        ((StoreRepository) this.arg0).applyPriority(HapticFeedbackType.SELECTION);
                     }
                     return unit;
                 case 25:
                     {
-                        ResultChecks.throwOnFailure(result);
-                        ConfirmState confirmState = (ConfirmState) this.arg0;
+                        ResultKt.throwOnFailure(result);
+                        ConfirmWatch confirmState = (ConfirmWatch) this.arg0;
                         // The confirm action runs only while active and not dismissed; a missing
                         // dialog or action is skipped.
                         if (confirmState.isActive() && !(Boolean) confirmState.dismissed.getValue()) {
                             DialogSpec dialog = (DialogSpec) ((MutableState) captured).getValue();
                             if (dialog != null) {
-                                ActionFunction actionFunction = dialog.onConfirm;
+                                Callback actionFunction = dialog.onConfirm;
                                 if (actionFunction != null) {
                                     actionFunction.invoke();
                                 }
@@ -1531,8 +1534,8 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 case 26:
                     {
-                        ResultChecks.throwOnFailure(result);
-                        AppFileStore fileStore = ((ThreatCache) this.arg0).fileStore;
+                        ResultKt.throwOnFailure(result);
+                        AppFileStore fileStore = ((HashCache) this.arg0).fileStore;
                         String path = (String) captured;
                         fileStore.getClass();
                         path.getClass();
@@ -1553,12 +1556,12 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     }
                 default:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         RootProbe probe = (RootProbe) captured;
                         Object found;
                         try {
                             probe.getClass();
-                            ArrayList paths = ColorPalette2.paths;
+                            ArrayList paths = RootProbe.paths;
                             // true when every listed path exists
                             pathCheck: {
                                 // An empty path list gives true.
@@ -1590,13 +1593,13 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
     /**
      * arg0 stays unset until create copies the incoming value into it.
      */
-    public BlockRunnable(Object captured, TaskContinuation completion, byte kind) {
+    public BlockRunnable(Object captured, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.arg1 = captured;
     }
 
-    public BlockRunnable(Object first, Object second, TaskContinuation completion, byte kind) {
+    public BlockRunnable(Object first, Object second, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.arg0 = first;
