@@ -84,7 +84,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
             Double firstPosition = 0.0;
             ArrayList platformApps = new ArrayList<>();
             for (Object item : apps) {
-                if (StringOps.sameText(((CatalogApp) item).platform, platform)) {
+                if (StringOps.sameText(((AppInfo) item).platform, platform)) {
                     platformApps.add(item);
                 }
             }
@@ -99,11 +99,11 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                 // keeps both.
                 LinkedHashMap appsById = new LinkedHashMap<>(byIdCapacity);
                 for (Object item : platformApps) {
-                    appsById.put(((CatalogApp) item).id, item);
+                    appsById.put(((AppInfo) item).id, item);
                 }
                 LinkedHashMap appsByCategory = new LinkedHashMap<>();
                 LinkedHashMap appsByTag = new LinkedHashMap<>();
-                for (CatalogApp app : (ArrayList<CatalogApp>) platformApps) {
+                for (AppInfo app : (ArrayList<AppInfo>) platformApps) {
                     // Apps in category "All" get no category section; "All" is added as the
                     // trailing filter chip instead.
                     if (!Checks.areEqual(app.category, "All")) {
@@ -186,7 +186,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                 if (platformBlocks.isEmpty()) {
                     ArrayList shuffled = CatalogRules.seededShuffle(dateSeed + 17, platformApps);
                     ArrayList shuffledIds = new ArrayList<>(CollectionSizes.sizeOrDefault(shuffled, 10));
-                    for (CatalogApp app : (ArrayList<CatalogApp>) shuffled) {
+                    for (AppInfo app : (ArrayList<AppInfo>) shuffled) {
                         shuffledIds.add(app.id);
                     }
                     HomeBlock categoryBlock = new HomeBlock("default_category_cards", "category_cards",
@@ -302,12 +302,12 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             ArrayList resolved = CatalogRules.resolveApps(blockAppIds, appsById);
                             ArrayList showcase = new ArrayList<>(resolved);
                             ArrayList showcaseIds = new ArrayList<>(CollectionSizes.sizeOrDefault(showcase, 10));
-                            for (CatalogApp app : (ArrayList<CatalogApp>) showcase) {
+                            for (AppInfo app : (ArrayList<AppInfo>) showcase) {
                                 showcaseIds.add(app.id);
                             }
                             Set seen = ListOps.toMutableSet(showcaseIds);
                             // fill up to six apps from a seeded shuffle
-                            for (CatalogApp app : (ArrayList<CatalogApp>) CatalogRules.seededShuffle(dateSeed + index + 41,
+                            for (AppInfo app : (ArrayList<AppInfo>) CatalogRules.seededShuffle(dateSeed + index + 41,
                                     platformApps)) {
                                 // Configured apps keep their order and come first. Shuffled
                                 // platform apps fill the rest, skipping ids already present, up to
@@ -440,7 +440,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                         ArrayList packIds = new ArrayList<>(CollectionSizes.sizeOrDefault(packApps, 10));
                                         Iterator appIterator = packApps.iterator();
                                         while (appIterator.hasNext()) {
-                                            packIds.add(((CatalogApp) appIterator.next()).id);
+                                            packIds.add(((AppInfo) appIterator.next()).id);
                                         }
                                         String badge = (String) Lists.listOf(new String[]{"Hot", "Fresh", "Classic"})
                                                 .get(packIndex);
@@ -509,7 +509,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                 }
                 ArrayList starred = new ArrayList<>();
                 for (Object item : platformApps) {
-                    Integer stars = ((CatalogApp) item).stars;
+                    Integer stars = ((AppInfo) item).stars;
                     if ((stars != null ? stars.intValue() : 0) > 0) {
                         starred.add(item);
                     }
@@ -553,7 +553,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     ArrayList popularIds = new ArrayList<>(CollectionSizes.sizeOrDefault(mostPopular, 10));
                     Iterator popularIterator = mostPopular.iterator();
                     while (popularIterator.hasNext()) {
-                        popularIds.add(((CatalogApp) popularIterator.next()).id);
+                        popularIds.add(((AppInfo) popularIterator.next()).id);
                     }
                     Set popularIdSet = ListOps.toSet(popularIds);
                     SectionType ranked = SectionType.RANKED;
@@ -570,7 +570,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             break;
                         }
                         Object item = delegate.previous();
-                        if (!popularIdSet.contains(((CatalogApp) item).id)) {
+                        if (!popularIdSet.contains(((AppInfo) item).id)) {
                             leastStarred.add(item);
                         }
                     }
@@ -617,7 +617,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
             }
             ArrayList sameApps = new ArrayList<>();
             for (Object item : apps) {
-                if (Checks.areEqual(((CatalogApp) item).platform, platform)) {
+                if (Checks.areEqual(((AppInfo) item).platform, platform)) {
                     sameApps.add(item);
                 }
             }
@@ -629,7 +629,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
             }
             ArrayList chips = ListOps.combine(cardNames, allChip);
             ArrayList categories = new ArrayList<>(CollectionSizes.sizeOrDefault(sameApps, 10));
-            for (CatalogApp app : (ArrayList<CatalogApp>) sameApps) {
+            for (AppInfo app : (ArrayList<AppInfo>) sameApps) {
                 categories.add(app.category);
             }
             // Filters list the distinct categories sorted by the collator, then the card names,
@@ -653,7 +653,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
         int byIdSize = allCapacity < 16 ? 16 : allCapacity;
         Map allById = new LinkedHashMap<>(byIdSize);
         for (Object item : apps) {
-            allById.put(((CatalogApp) item).id, item);
+            allById.put(((AppInfo) item).id, item);
         }
         return new ValuePair(catalog, allById);
     }

@@ -15,8 +15,8 @@ public final class SectionComparator implements Comparator {
         if (kind == 21) {
             return Integer.compare(((Number) ((ValuePair) a).first).intValue(), ((Number) ((ValuePair) b).first).intValue());
         }
-        Integer first = ((CatalogApp) a).stars;
-        Integer second = ((CatalogApp) b).stars;
+        Integer first = ((AppInfo) a).stars;
+        Integer second = ((AppInfo) b).stars;
         return Integer.compare(second == null ? 0 : second, first == null ? 0 : first);
     }
 }

@@ -36,7 +36,7 @@ public final class TextTools {
     public static List categoryCards(int limit, List apps) {
         Map<String, List> byCategory = new LinkedHashMap<>();
         for (Object item : apps) {
-            CatalogApp app = (CatalogApp) item;
+            AppInfo app = (AppInfo) item;
             if (app.category == null || app.category.isEmpty() || app.category.equals("All")) {
                 continue;
             }
