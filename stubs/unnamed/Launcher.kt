@@ -19,6 +19,7 @@ object Launcher {
             when (block) {
                 is BounceBlock -> block.run(this)
                 is ToolbarLaunchBlock -> block.run(this)
+                is ScopedTask -> block.run(this)
                 else -> @Suppress("UNCHECKED_CAST") (block as suspend CoroutineScope.() -> Any?).invoke(this)
             }
         }
