@@ -178,4 +178,45 @@ object ButtonAction {
         }
         return null
     }
+
+    // ---- Fixed slot contents the assistant screen passes (Java-style lambdas: [scope,] composer, changed)
+
+    /** Every Text parameter but the text at its default (bits 1..17). */
+    private const val TEXT_DEFAULTS = (1 shl 18) - 2
+
+    private class Label(private val label: String) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+        kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer as Composer, 0, 0, TEXT_DEFAULTS)
+            return kotlin.Unit
+        }
+    }
+
+    private class IconSlot(private val image: () -> Any, private val description: String) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            IconView.icon(image(), description, null, 0L, unnamed.Composer.of(composer as Composer), 0, 12)
+            return kotlin.Unit
+        }
+    }
+
+    /** AnimatedContent's content showing its target as text (the assistant's rotating wait line). */
+    private class TargetText : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
+            text(target?.toString(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer as Composer, 0, 0, TEXT_DEFAULTS)
+            return kotlin.Unit
+        }
+    }
+
+    @JvmField val installButtonContent: Any = Label("Install")
+    @JvmField val linkButtonContent: Any = Label("Get")
+    @JvmField val retryButtonContent: Any = Label("Retry")
+    @JvmField val openButtonContent: Any = Label("Open")
+    @JvmField val updateButtonContent: Any = Label("Update")
+    @JvmField val importButtonContent: Any = Label("Import a .litertlm file")
+    @JvmField val linkFieldLabel: Any = Label("Hugging Face link")
+    @JvmField val linkFieldPlaceholder: Any = Label("https://huggingface.co/.../model.litertlm")
+    @JvmField val settingsIconContent: Any = IconSlot({ MaterialIcons.instance.getTuneIcon() }, "Settings")
+    @JvmField val cancelIconContent: Any = IconSlot({ MaterialIcons.instance.getCloseIcon() }, "Cancel")
+    @JvmField val stepTextContent: Any = TargetText()
 }

@@ -99,4 +99,36 @@ public final class IconTint {
     public static ShapeRef statusTint() {
         return baseShape();
     }
+
+    // ---- the assistant logo's shapes (OrionScreens: the six it cycles through; avatar and badge)
+
+    /** Soft burst (the assistant's avatar, the logo's first shape). */
+    public static ShapeRef avatarShape() {
+        return ShapeRef.regular(10, 0.8f);
+    }
+
+    /** Cookie (the recommended model's badge, the logo's second shape). */
+    public static ShapeRef badgeShape() {
+        return ShapeRef.regular(7, 0.8f);
+    }
+
+    /** Four-leaf clover (the logo's third shape). */
+    public ShapeRef thirdLogoShape() {
+        return ShapeRef.regular(4, 0.7f);
+    }
+
+    /** Pentagon (the logo's fourth shape). */
+    public ShapeRef fourthLogoShape() {
+        return ShapeRef.regular(5);
+    }
+
+    /** Twelve-sided burst (the logo's fifth shape). */
+    public ShapeRef fifthLogoShape() {
+        return ShapeRef.regular(12, 0.8f);
+    }
+
+    /** Circle (the logo's sixth shape). */
+    public ShapeRef sixthLogoShape() {
+        return ShapeRef.regular(24);
+    }
 }

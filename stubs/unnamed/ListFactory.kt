@@ -17,6 +17,9 @@ import androidx.compose.ui.graphics.graphicsLayer
 
 open class ListFactory {
     companion object {
+        /** IconButtonDefaults.filledIconButtonColors() for a scheme (the assistant's send button). */
+        @JvmStatic fun iconButtonColors(scheme: ColorScheme): IconButtonColorSet = IconButtonColorSet.filled(scheme)
+
         // ---- Kotlin lists ----
 
         @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()

@@ -133,4 +133,20 @@ object Metadata2 {
             else -> Composer.call(Composer.bridge<Any>(content), c, 0)
         }
     }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); the content gets the box's scope. */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun dropdownMenuBox(expanded: Boolean, onExpandedChange: Any, modifier: Modifier?, content: Any,
+                        composer: androidx.compose.runtime.Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val change = onExpandedChange as (Any?) -> Any?
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.material3.ExposedDropdownMenuBox(expanded, { change(it) }, modifier ?: Modifier) {
+                Composer.call(Composer.bridge<Any>(content), this, currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
 }

@@ -13,4 +13,12 @@ public final class ShapeTokens {
     public String fullShape() {
         return CORNER_FULL;
     }
+
+    /** The shape a component token names (6: the full round corner; 14: a softer square, as pressed). */
+    public static Object shapeFor(ComponentCache cache, int token) {
+        if (token == 6) {
+            return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+        }
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30);
+    }
 }

@@ -14,4 +14,7 @@ object StateHelpers {
         val body: @Composable () -> MutableIntState = { remember { mutableIntStateOf(initial) } }
         return (body as Function2<Composer, Int, MutableIntState>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
+
+    /** remember { shape }: a built shape kept for the composition (the code's polygon shapes are already Compose shapes). */
+    @JvmStatic fun rememberShape(shape: ShapeRef, composer: Composer, changed: Int): androidx.compose.ui.graphics.Shape = shape
 }

@@ -18,6 +18,7 @@ enum class AiProvider(
     CLAUDE("claude", "Claude", "https://api.anthropic.com/v1", "claude-haiku-4-5", false),
     OPENROUTER("openrouter", "OpenRouter", "https://openrouter.ai/api/v1", "openrouter/auto", false),
     GROQ("groq", "Groq", "https://api.groq.com/openai/v1", "llama-3.1-8b-instant", false),
+    DEEPSEEK("deepseek", "DeepSeek", "https://api.deepseek.com/v1", "deepseek-chat", false),
     MISTRAL("mistral", "Mistral", "https://api.mistral.ai/v1", "mistral-small-latest", false),
     CUSTOM("custom", "Any OpenAI-compatible server", "", "", false, false),
     LOCAL("local", "On device", "", "", false, false),

@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -400,4 +401,37 @@ object AppUiHelpers {
     fun clickable(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, interactionSource: Any? = null, indication: Any? = null,
                   onClick: kotlin.jvm.functions.Function0<*>): Layout =
         Layout.of(modifier.clip(shape).clickable { onClick.invoke() })
+
+    /**
+     * The app's status with its download progress (0..1, or null) as the assistant's result rows read it:
+     * a queued or running download first, then a failed one, then installed (with or without an
+     * update, by the settings' installed versions), else not installed.
+     */
+    @JvmStatic
+    fun statusOf(app: AppInfo, composer: androidx.compose.runtime.Composer): FontOption {
+        val read: @Composable () -> FontOption = {
+            val downloads = AppScope.downloads().flow.collectAsState().value
+            val settings = AppScope.settings().flow.collectAsState().value
+            val status = when (downloads.statuses[app.id]) {
+                "QUEUED", "RUNNING" -> AppStatus.DOWNLOADING
+                "FAILED" -> AppStatus.FAILED
+                else -> when {
+                    app.packageName == null || settings.installedVersions[app.packageName] == null -> AppStatus.NOT_INSTALLED
+                    AppUpdates.hasUpdate(app) -> AppStatus.UPDATE
+                    else -> AppStatus.INSTALLED
+                }
+            }
+            FontOption(status, downloads.progress[app.id])
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (read as (androidx.compose.runtime.Composer, Int) -> FontOption)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    /** modifier.clip(shape).clickable(onClick): a card the whole of which opens something. */
+    @JvmStatic
+    fun clickableCard(modifier: Modifier, shape: Any?, interactionSource: Any?, indication: Any?, onClick: Any?,
+                      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Layout {
+        val clipped = (shape as? androidx.compose.ui.graphics.Shape)?.let { modifier.then(Modifier.clip(it)) } ?: modifier
+        return Layout.of(clipped.clickable { Composer.call(onClick) })
+    }
 }

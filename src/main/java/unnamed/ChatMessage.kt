@@ -21,4 +21,13 @@ class ChatMessage(text: String, @JvmField val isUser: Boolean) {
 
     /** Shows the raw text again without its references (after a stopped reply). */
     fun refresh() { text.value = AiAssistant.parseReply(rawText).first }
+
+    /** Whether the reply was stopped before it finished (shows a "Stopped" caption). */
+    @JvmField val stopped: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Follow-up prompts offered under the reply. */
+    @JvmField val suggestions: MutableState<List<String>> = mutableStateOf(emptyList())
+
+    /** Whether the bubble starts shown (true) or fades and slides in when first drawn (false). */
+    @JvmField var animateIn: Boolean = false
 }

@@ -14,6 +14,10 @@ import java.util.concurrent.ConcurrentHashMap
  * its part file.
  */
 object Downloads {
+    /** The file downloads' states by file name (the on-device models and their engine). */
+    @JvmField
+    val states: kotlinx.coroutines.flow.StateFlow<Map<String, DownloadState>> = FileDownloader.stateFlow
+
     private val running = ConcurrentHashMap<String, Job>()
 
     /** The file of the download folder under that name. */

@@ -10,6 +10,8 @@ public final class ThemeValues {
     public final MotionScheme motionScheme;
     /** The scheme's colors under the store's names (the status pages read them). */
     public final ThemePalette colors;
+    /** Component defaults built on first use and kept with the theme (the assistant's icon button shapes). */
+    public final ComponentCache components = new ComponentCache();
 
     public ThemeValues(ColorScheme colorScheme, Typography typography, Shapes shapes, MotionScheme motionScheme) {
         this.colorScheme = colorScheme;

@@ -15,6 +15,10 @@ import kotlinx.coroutines.launch
 /** The background downloads of the updater, by file name. */
 private val downloadStates = MutableStateFlow<Map<String, DownloadState>>(emptyMap())
 
+/** Every file download's state by file name, as a flow screens collect. */
+val FileDownloader.stateFlow: kotlinx.coroutines.flow.StateFlow<Map<String, DownloadState>>
+    get() = downloadStates
+
 /** Sets up the download folder; a forced store update's saved location is not one of its files. */
 fun FileDownloader.initialize(context: Context, location: String?) {
     if (AppContextHolder.context == null) AppContextHolder.context = context.applicationContext

@@ -303,6 +303,9 @@ object VirusTotalScreens {
         return (value as? String)?.takeIf { it.isNotBlank() }
     }
 
+    /** The tips a waiting screen cycles through (TimedLoop's tip branch): the tutorial's lines. */
+    val tips: List<String> by lazy { TUTORIAL.map { it.second } }
+
     private val TUTORIAL = listOf(
         "Welcome to Orion" to "Apps, PC and TV are the catalogs. Pick a tab at the bottom to browse it.",
         "Find anything" to "Search from the field at the top. Categories and favorites narrow what you see.",

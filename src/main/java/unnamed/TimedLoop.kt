@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 
@@ -12,11 +11,12 @@ import kotlin.Unit
  * One lambda with six behaviours chosen by variant. Any variant above 4 is rebuilt by create as 5
  * and runs the tip-cycling branch.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class TimedLoop(
     val timeline: IntHolder,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val variant: Byte,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> {
         return when (variant) {
             0.toByte() -> TimedLoop(this.timeline, completion, 0)
@@ -144,14 +144,14 @@ class TimedLoop(
                     ResultUtils.throwOnFailure(result)
                     // A resume means a one-second wait has just ended, so its decrement happens
                     // here. The loop below checks the value before it waits again.
-                    val a = VirusTotalScreens.navIcons
+                    val a = VirusTotalScreens
                     timeline.value = timeline.value - 1
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
                 // Counts down once per second until zero.
                 while (true) {
-                    val a = VirusTotalScreens.navIcons
+                    val a = VirusTotalScreens
                     // A start value of zero or below returns at once without waiting. A start
                     // value of 3 takes three one-second waits to reach 0.
                     if (timeline.value <= 0) {
@@ -161,7 +161,7 @@ class TimedLoop(
                     if (n10.v(1000L, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    val a2 = VirusTotalScreens.navIcons
+                    val a2 = VirusTotalScreens
                     timeline.value = timeline.value - 1
                 }
                 return Unit
@@ -183,7 +183,7 @@ class TimedLoop(
                 }
                 // Cycles through the tips every 2600 ms.
                 do {
-                    val a = VirusTotalScreens.navIcons
+                    val a = VirusTotalScreens
                     // Wraps with modulo. With 4 tips the value goes 1, 2, 3, 0. An empty tips list
                     // throws ArithmeticException.
                     timeline.value = (timeline.value + 1) % VirusTotalScreens.tips.size

@@ -37,9 +37,9 @@ public abstract class OrionScreens {
         defaultStore = new Logger2(store);
         // OrionLogo hands these six shapes to morphingLogo together with its current shape index.
         ShapeRef[] shapes = new ShapeRef[6];
-        EmptyMarker2 tokens = ThemeTokens.INSTANCE;
-        shapes[0] = EmptyMarker2.avatarShape();
-        shapes[1] = EmptyMarker2.badgeShape();
+        IconTint tokens = ThemeTokens.tint;
+        shapes[0] = IconTint.avatarShape();
+        shapes[1] = IconTint.badgeShape();
         shapes[2] = tokens.thirdLogoShape();
         shapes[3] = tokens.fourthLogoShape();
         shapes[4] = tokens.fifthLogoShape();
@@ -78,7 +78,7 @@ public abstract class OrionScreens {
         triples[4] = new Triple(bulbIcon, "Orion", orionBullets);
         featureCards = ListFactory.listOf(triples);
         searchSteps = ListFactory.listOf(new String[]{"Looking through the catalog", "Matching apps", "Reading descriptions", "Picking the best ones", "Almost there"});
-        localProviders = CollectionsKt2.minus(AiProvider.entriesList, AiProvider.LOCAL);
+        localProviders = CollectionsKt2.minus(AiProvider.getEntries(), AiProvider.LOCAL);
         // Hints keyed by provider. LOCAL has no entry.
         FontOption[] options = new FontOption[8];
         AiProvider gemini = AiProvider.GEMINI;
@@ -97,7 +97,7 @@ public abstract class OrionScreens {
         options[6] = new FontOption(mistral, "Made in Europe");
         AiProvider custom = AiProvider.CUSTOM;
         options[7] = new FontOption(custom, "Any OpenAI-compatible server");
-        providerHints = MapsKt.mapOf(options);
+        providerHints = MapFactory.mapOf(options);
     }
 
     /**
@@ -114,17 +114,17 @@ public abstract class OrionScreens {
         // reported unchanged and no rerun was forced, which is the only case where the body is
         // skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            AppEntryCompanion companion = AppInfo.Companion;
+            Object companion = AppInfo.Companion;
             FontOption option = AppUiHelpers.statusOf(app, $composer);
-            List history = app.history;
+            List history = app.variants;
             AppStatus status = (AppStatus) option.first;
-            SettingsState settings = (SettingsState) $composer.consume(AppUiHelpers.localSettings);
-            PaddingValues defaultPadding = MaterialDefaults.contentPadding;
-            PaddingValues btnPad = MaterialDefaults.compactPadding();
+            SettingsState settings = (SettingsState) $composer.consume(AppUiHelpers.LocalSettings);
+            PaddingSpec defaultPadding = Buttons.CONTENT_PADDING;
+            PaddingSpec btnPad = PaddingSpec.symmetric(16.0F, 8.0F);
             // Ordinal 1 shows the update button, 2 the open button, 3 a progress circle and 4 the
             // retry button. Every other ordinal goes to the install-or-link branch.
             int ordinal = status.ordinal();
-            EmptyMarker2 emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -134,14 +134,14 @@ public abstract class OrionScreens {
                             // when there is no history or that entry has no link.
                             PatchDetail latest = (PatchDetail) CollectionsKt2.firstOrNull(history);
                             String label;
-                            if (latest == null || (label = latest.link) == null) {
-                                label = app.link;
+                            if (latest == null || (label = latest.url) == null) {
+                                label = app.downloadUrl;
                             }
                             // The install button needs all of these: a direct download, at most
                             // one history entry, a non-empty label other than "#", and a package
                             // outside revancedAppIds. Anything else gets the link button instead.
                             if (Codec.isDirectDownload(app) && history.size() <= 1 && label.length() > 0 && !label.equals("#")
-                                    && !KnownApps.revancedAppIds.contains(app.packageName)) {
+                                    && !StoreConstants.revancedAppIds.contains(app.packageName)) {
                                 $composer.startReplaceGroup(-1611861130);
                                 // The click handler is rebuilt only when viewModel or app changed;
                                 // otherwise the one stored in this slot is reused. Remembered
@@ -154,7 +154,7 @@ public abstract class OrionScreens {
                                     onClick = new ActionInvoker4(viewModel, app, (byte) 3);
                                     $composer.updateRememberedValue(onClick);
                                 }
-                                Metadata2.filledButton((Callback4) onClick, MaterialDefaults.tonalColors($composer), null, false, null, null, null, btnPad, ButtonAction.installButtonContent, $composer, 805306368, 380);
+                                Buttons.filled((Callback4) onClick, Buttons.tintedColors(40.0F, $composer), null, true, null, null, null, btnPad, ButtonAction.installButtonContent, $composer, 805306368, 380);
                                 $composer.end(false);
                             } else {
                                 $composer.startReplaceGroup(-1611854917);
@@ -164,7 +164,7 @@ public abstract class OrionScreens {
                                     onClick = new ActionInvoker4(viewModel, app, (byte) 4);
                                     $composer.updateRememberedValue(onClick);
                                 }
-                                Metadata2.tonalButton((Callback4) onClick, MaterialDefaults.tonalColors($composer), null, false, null, null, btnPad, ButtonAction.linkButtonContent, $composer, 805306368, 380);
+                                Buttons.tonal((Callback4) onClick, Buttons.tintedColors(40.0F, $composer), null, true, null, null, btnPad, ButtonAction.linkButtonContent, $composer, 805306368, 380);
                                 $composer.end(false);
                             }
                             $composer.end(false);
@@ -176,13 +176,13 @@ public abstract class OrionScreens {
                                 onClick = new ActionInvoker4(viewModel, app, (byte) 1);
                                 $composer.updateRememberedValue(onClick);
                             }
-                            Metadata2.filledButton((Callback4) onClick, MaterialDefaults.tonalColors($composer), null, false, null, null, null, btnPad, ButtonAction.retryButtonContent, $composer, 805306368, 380);
+                            Buttons.filled((Callback4) onClick, Buttons.tintedColors(40.0F, $composer), null, true, null, null, null, btnPad, ButtonAction.retryButtonContent, $composer, 805306368, 380);
                             $composer.end(false);
                         }
                     } else {
                         $composer.startReplaceGroup(-1611888777);
                         // No action is offered for this status, only a 36 dp progress circle.
-                        ProgressIndicators.circular(PaddingUtil.size(Colors2.DEFAULT, 36.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 6, 510);
+                        ProgressIndicators.circular(PaddingUtil.size(Colors2.DEFAULT, 36.0F), 0L, 0L, null, null, $composer, 6, 510);
                         $composer.end(false);
                     }
                 } else {
@@ -193,7 +193,7 @@ public abstract class OrionScreens {
                         onClick = new ActionInvoker4(viewModel, app, (byte) 2);
                         $composer.updateRememberedValue(onClick);
                     }
-                    Metadata2.filledButton((Callback4) onClick, MaterialDefaults.tonalColors($composer), null, false, null, null, null, btnPad, ButtonAction.openButtonContent, $composer, 805306368, 380);
+                    Buttons.filled((Callback4) onClick, Buttons.tintedColors(40.0F, $composer), null, true, null, null, null, btnPad, ButtonAction.openButtonContent, $composer, 805306368, 380);
                     $composer.end(false);
                 }
             } else {
@@ -206,7 +206,7 @@ public abstract class OrionScreens {
                     onClick = new SettingsAction(viewModel, settings, app);
                     $composer.updateRememberedValue(onClick);
                 }
-                Metadata2.tonalButton((Callback4) onClick, MaterialDefaults.tonalColors($composer), null, false, null, null, btnPad, ButtonAction.updateButtonContent, $composer, 805306368, 380);
+                Buttons.tonal((Callback4) onClick, Buttons.tintedColors(40.0F, $composer), null, true, null, null, btnPad, ButtonAction.updateButtonContent, $composer, 805306368, 380);
                 $composer.end(false);
             }
         } else {
@@ -231,7 +231,7 @@ public abstract class OrionScreens {
         // 0x493 covers bit 0 and the low bit of all four argument fields. 1170 means all four
         // reported unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            CompositionLocalKey localKey = LocalKey.theme;
+            LocalKey localKey = LocalKey.theme;
             ColorScheme colors = ((ThemeValues) $composer.consume(localKey)).colorScheme;
             Colors2 colors2 = Colors2.DEFAULT;
             Layout outer = PaddingUtil.fillMaxWidth(ColorUtils.paddingSides(colors2, 0.0F, 0.0F, 0.0F, 2.0F, 7), 1.0F);
@@ -246,7 +246,7 @@ public abstract class OrionScreens {
                 $composer.updateRememberedValue(onClick);
             }
             Layout cardMod = ColorUtils.paddingAll(CloseableUtils.background(AppUiHelpers.clickableCard(outer, itemShape, null, null, (Callback4) onClick, $composer, 6, 6), colors.surfaceContainer, ConstantResolver.RECTANGLE), 12.0F);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            AlignmentCompanion centerVertically = AlignmentCompanion.centerVertically;
             MeasurePolicy measurePolicy = LayoutHelper.rowPolicy(DisplayMetricsHelper.rowStart, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref = $composer.currentLocals();
@@ -274,13 +274,13 @@ public abstract class OrionScreens {
             DrawModifier.applyHash($composer);
             LambdaCompositeFunction setModifier = DhizukuHelper.setModifier;
             DrawModifier.set(setModifier, $composer, cardMod2);
-            AppEntryCompanion companion = AppInfo.Companion;
+            Object companion = AppInfo.Companion;
             // $dirty >> 3 & 0xe moves app's change bits into the first-argument field that appIcon
             // reads.
-            AppUiHelpers.appIcon(app, 48.0F, null, false, null, false, $composer, $dirty >> 3 & 0xe | 0x30, 60);
+            AppUiHelpers.DownloadButton(app, 48.0F, null, false, null, false, $composer, $dirty >> 3 & 0xe | 0x30, 60);
             String label = app.platform;
             Layout info = ColorUtils.paddingAxes(colors2, 12.0F, 0.0F, 2).then(new WeightSpec(1.0F, true));
-            BoxMeasure boxMeasure = ColumnPolicies.columnPolicy(DisplayMetricsHelper.columnTop, AlignmentCompanion.start, $composer, 0);
+            MeasurePolicy boxMeasure = LayoutHelper.columnPolicy(DisplayMetricsHelper.columnTop, AlignmentCompanion.start, $composer, 0);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref2 = $composer.currentLocals();
             Layout infoMod = ModifierHelper.materialize($composer, info);
@@ -294,21 +294,21 @@ public abstract class OrionScreens {
             DrawModifier.set(setRef, $composer, ref2);
             Bits.setHash(hashCode2, $composer, setHash, $composer);
             DrawModifier.set(setModifier, $composer, infoMod);
-            TextViews.text(app.name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) $composer.consume(localKey)).typography.titleStyle, $composer, 0, 24960, 110590);
+            ButtonAction.text(app.name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) $composer.consume(localKey)).typography.titleStyle, $composer, 0, 24960, 110590);
             // The platform is appended only when it is not "Android". Author "Dev" with platform
             // "Linux" gives "Dev · Linux"; with "Android" it gives just "Dev".
             boolean android = StringUtils.areEqual(label, "Android");
             String subtitle = app.author;
             String combinedSubtitle = android ? subtitle : Strings.join(subtitle, " \u00b7 ", label);
             TextStyleValue style = ((ThemeValues) $composer.consume(localKey)).typography.captionStyle;
-            TextViews.text(combinedSubtitle, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, $composer, 0, 24576, 114682);
+            ButtonAction.text(combinedSubtitle, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, $composer, 0, 24576, 114682);
             // A blank summary still opens an empty group with its own key, so the slots of the two
             // cases never mix.
-            if (!TextChecks.isBlank(app.summary)) {
+            if (!kotlin.text.StringsKt.isBlank(app.description)) {
                 $composer.startReplaceGroup(-1899860865);
-                String tag = app.summary;
+                String tag = app.description;
                 TextStyleValue tagStyle = ((ThemeValues) $composer.consume(localKey)).typography.smallStyle;
-                TextViews.text(tag, null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, tagStyle, $composer, 0, 24960, 110586);
+                ButtonAction.text(tag, null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, tagStyle, $composer, 0, 24960, 110586);
             } else {
                 $composer.startReplaceGroup(-1899724403);
             }
@@ -360,13 +360,13 @@ public abstract class OrionScreens {
             DrawModifier.applyHash($composer);
             LambdaCompositeFunction setModifier = DhizukuHelper.setModifier;
             DrawModifier.set(setModifier, $composer, rowMod2);
-            CompositionLocalKey localKey = LocalKey.theme;
+            LocalKey localKey = LocalKey.theme;
             ColorScheme colors = ((ThemeValues) $composer.consume(localKey)).colorScheme;
             Layout avatarSize = PaddingUtil.size(modifier, 32.0F);
             long avatarBg = colors.secondaryContainer;
-            EmptyMarker2 tokens = ThemeTokens.INSTANCE;
-            Layout avatarMod = CloseableUtils.background(avatarSize, avatarBg, StateHelpers.rememberShape(EmptyMarker2.avatarShape(), $composer, 0));
-            BoxPolicy avatarPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.center, false);
+            IconTint tokens = ThemeTokens.tint;
+            Layout avatarMod = CloseableUtils.background(avatarSize, avatarBg, StateHelpers.rememberShape(IconTint.avatarShape(), $composer, 0));
+            AlignmentFactory.Policy avatarPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.center, false);
             int hashCode1 = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref1 = $composer.currentLocals();
             Layout avatarMod2 = ModifierHelper.materialize($composer, avatarMod);
@@ -384,7 +384,7 @@ public abstract class OrionScreens {
             $composer.end(true);
             Inputs.spacer($composer, PaddingUtil.width(modifier, 10.0F));
             WeightSpec weight = new WeightSpec(1.0F, true);
-            BoxMeasure columnPolicy = ColumnPolicies.columnPolicy(DisplayMetricsHelper.columnTop, AlignmentCompanion.start, $composer, 0);
+            MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(DisplayMetricsHelper.columnTop, AlignmentCompanion.start, $composer, 0);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref2 = $composer.currentLocals();
             Layout columnMod = ModifierHelper.materialize($composer, weight);
@@ -398,17 +398,17 @@ public abstract class OrionScreens {
             DrawModifier.set(setRef, $composer, ref2);
             Bits.setHash(hashCode2, $composer, setHash, $composer);
             DrawModifier.set(setModifier, $composer, columnMod);
-            Layout bubbleShape = Animations.clip(ColorUtils.paddingSides(modifier, 0.0F, 0.0F, 24.0F, 0.0F, 11), RoundedShapes.roundedCorners(6.0F, 24.0F, 24.0F, 24.0F));
+            Layout bubbleShape = PaddingUtil.clip(ColorUtils.paddingSides(modifier, 0.0F, 0.0F, 24.0F, 0.0F, 11), RoundedShapes.roundedCorners(6.0F, 24.0F, 24.0F, 24.0F));
             long bubbleColor;
             // User and assistant bubbles use different container colours, and the text colour
             // below follows the same split.
-            if (message.fromUser) {
+            if (message.isUser) {
                 bubbleColor = colors.tertiaryContainer;
             } else {
                 bubbleColor = colors.surfaceContainerHigh;
             }
-            Layout bubbleMod = ColorUtils.paddingPair(Metadata2.animateContentSize(CloseableUtils.background(bubbleShape, bubbleColor, ConstantResolver.RECTANGLE), null, 3), 16.0F, 12.0F);
-            BoxPolicy bubblePolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
+            Layout bubbleMod = ColorUtils.paddingPair(MotionWidgets.animateSize(CloseableUtils.background(bubbleShape, bubbleColor, ConstantResolver.RECTANGLE), null, 3), 16.0F, 12.0F);
+            AlignmentFactory.Policy bubblePolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
             int hashCode3 = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref3 = $composer.currentLocals();
             Layout bubbleMod2 = ModifierHelper.materialize($composer, bubbleMod);
@@ -425,15 +425,15 @@ public abstract class OrionScreens {
             // An empty text means no reply text has arrived yet. sendMessage adds the reply as ""
             // before the request starts, so the thinking indicator shows until the first text
             // comes in.
-            if (message.text().length() == 0) {
+            if (message.currentText().length() == 0) {
                 $composer.startReplaceGroup(1398456242);
                 ThinkingIndicator(0, $composer);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(402500645);
-                String text = message.text();
+                String text = message.currentText();
                 TextStyleValue bodyStyle = ((ThemeValues) $composer.consume(localKey)).typography.bodyStyle;
-                TextViews.text(text, null, message.fromUser ? colors.onTertiaryContainer : colors.onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0,
+                ButtonAction.text(text, null, message.isUser ? colors.onTertiaryContainer : colors.onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0,
                         131066);
                 $composer.end(false);
             }
@@ -444,7 +444,7 @@ public abstract class OrionScreens {
                 $composer.startReplaceGroup(-69972904);
                 Layout stoppedMod = ColorUtils.paddingSides(modifier, 12.0F, 4.0F, 0.0F, 0.0F, 12);
                 TextStyleValue captionStyle = ((ThemeValues) $composer.consume(localKey)).typography.captionStyle;
-                TextViews.text("Stopped", stoppedMod, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 54, 0,
+                ButtonAction.text("Stopped", stoppedMod, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 54, 0,
                         131064);
             } else {
                 $composer.startReplaceGroup(-69843169);
@@ -452,12 +452,12 @@ public abstract class OrionScreens {
             $composer.end(false);
             // The results block is shown only with at least one app result, and the suggestions
             // block only with at least one suggestion.
-            boolean hasResults = !((List) message.appResults.getValue()).isEmpty();
-            ContentLambda resultsContent = ButtonAction.rememberLambda(428614715, new ResultsLambda(message, viewModel, colors, (byte) 0), $composer);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Animations.columnVisibility(columnScope, hasResults, null, null, null, null, resultsContent, $composer, 1572870, 30);
-            Animations.columnVisibility(columnScope, !((List) message.suggestions.getValue()).isEmpty(), null, null, null, null,
-                    ButtonAction.rememberLambda(1600005490, new ChatLambda(message, viewModel, (byte) 1), $composer), $composer, 1572870, 30);
+            boolean hasResults = !((List) message.apps.getValue()).isEmpty();
+            ComposableLambda resultsContent = Dispatcher.rememberLambda(428614715, new ResultsLambda(message, viewModel, colors, (byte) 0), $composer);
+            ColumnContent columnScope = ColumnContent.INSTANCE;
+            Effects.visibleColumn(columnScope, hasResults, null, null, null, null, resultsContent, $composer, 1572870, 30);
+            Effects.visibleColumn(columnScope, !((List) message.suggestions.getValue()).isEmpty(), null, null, null, null,
+                    Dispatcher.rememberLambda(1600005490, new ChatLambda(message, viewModel, (byte) 1), $composer), $composer, 1572870, 30);
             $composer.end(true);
             $composer.end(true);
         } else {
@@ -481,12 +481,12 @@ public abstract class OrionScreens {
         // 0x2493 covers bit 0 and the low bit of each field. 9362 means all five arguments
         // reported unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            CompositionLocalKey localKey = LocalKey.theme;
+            LocalKey localKey = LocalKey.theme;
             ColorScheme colors = ((ThemeValues) $composer.consume(localKey)).colorScheme;
-            StoreViewModel viewModel = (StoreViewModel) $composer.consume(AppUiHelpers.localViewModel);
+            StoreViewModel viewModel = (StoreViewModel) $composer.consume(AppUiHelpers.LocalViewModel);
             Colors2 modifier = Colors2.DEFAULT;
-            Layout rowMod = ColorUtils.paddingPair(AppUiHelpers.widthMax(modifier, 840.0F), 12.0F, 8.0F);
-            VerticalAlignment bottom = AlignmentCompanion.bottom;
+            Layout rowMod = ColorUtils.paddingPair(SizeModifiers.widthIn(modifier, 840.0F, 1), 12.0F, 8.0F);
+            AlignmentCompanion bottom = AlignmentCompanion.bottom;
             MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(DisplayMetricsHelper.rowStart, bottom, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref = $composer.currentLocals();
@@ -503,7 +503,7 @@ public abstract class OrionScreens {
             Integer hashBoxed = hashCode;
             DrawModifier.set(DhizukuHelper.setCompositeHash, $composer, hashBoxed);
             DrawModifier.applyHash($composer);
-            Layout fieldMod = ColorUtils.paddingPair(CloseableUtils.background(Animations.clip(PaddingUtil.heightIn(Bits.setModifierWithWeight($composer, rowMod2, DhizukuHelper.setModifier, 1.0F, true), 56.0F, 0.0F, 2), RoundedShapes.rounded(28.0F)), colors.surfaceContainerHigh,
+            Layout fieldMod = ColorUtils.paddingPair(CloseableUtils.background(PaddingUtil.clip(PaddingUtil.heightIn(Bits.setModifierWithWeight($composer, rowMod2, DhizukuHelper.setModifier, 1.0F, true), 56.0F, 0.0F, 2), RoundedShapes.rounded(28.0F)), colors.surfaceContainerHigh,
                     ConstantResolver.RECTANGLE), 20.0F, 16.0F);
             TextStyleValue fieldStyle = TextStyleValue.copyOf(((ThemeValues) $composer.consume(localKey)).typography.bodyStyle, colors.onSurface, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColorBrush cursorBrush = new SolidColorBrush(colors.primary);
@@ -515,19 +515,19 @@ public abstract class OrionScreens {
             // those is reported changed.
             int imeChanged = (busyBits == 256 ? 1 : 0) | (textBits == 4 ? 1 : 0) | (sendBits == 16384 ? 1 : 0);
             Object rememberedIme = $composer.rememberedValue();
-            EmptyMarker2 emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (imeChanged != 0 || rememberedIme == emptyMarker) {
-                rememberedIme = new ChoiceLambda(busy, text, onSend, (byte) 0);
+                rememberedIme = new OrionChoiceLambda(busy, text, onSend, (byte) 0);
                 $composer.updateRememberedValue(rememberedIme);
             }
             ValueCallback imeAction = (ValueCallback) rememberedIme;
             BasicInputs.basicTextField(text, onTextChange, fieldMod, false, false, fieldStyle, keyboard, new KeyboardCallbacks(null, imeAction, 31), false, 5, 0, null, null, null, cursorBrush,
-                    ButtonAction.rememberLambda(34270358, new PlaceholderLambda(text, colors, (byte) 0), $composer), $composer, textBits | 0x30180000 | $dirty & 0x70, 15640);
+                    Dispatcher.rememberLambda(34270358, new PlaceholderLambda(text, colors, (byte) 0), $composer), $composer, textBits | 0x30180000 | $dirty & 0x70, 15640);
             Inputs.spacer($composer, PaddingUtil.width(modifier, 8.0F));
             Layout buttonMod = PaddingUtil.size(modifier, 56.0F);
             // While busy the button has to stay enabled so it can stop the reply. Otherwise it
             // needs some non-blank text.
-            boolean enabled = busy || !TextChecks.isBlank(text);
+            boolean enabled = busy || !kotlin.text.StringsKt.isBlank(text);
             ComponentCache cache = ((ThemeValues) $composer.consume(localKey)).components;
             IconButtonShapes buttonShapes = cache.iconButtonShapes;
             // The shapes are built once and written onto the theme's shared component cache, so
@@ -559,7 +559,7 @@ public abstract class OrionScreens {
                 onClick = new SendClickLambda(busy, viewModel, onStop, onSend);
                 $composer.updateRememberedValue(onClick);
             }
-            IconButtons.filledIconButton((Callback4) onClick, buttonShapes, buttonMod, enabled, buttonColors, ButtonAction.rememberLambda(-100610759, new SendIconLambda((byte) 0, busy), $composer), $composer, 1573248, 32);
+            IconButtons.filledIconButton((Callback4) onClick, buttonShapes, buttonMod, enabled, buttonColors, Dispatcher.rememberLambda(-100610759, new SendIconLambda((byte) 0, busy), $composer), $composer, 1573248, 32);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -574,13 +574,13 @@ public abstract class OrionScreens {
      * Centered, scrollable column with the logo, title, subtitle and the caller's content, padded
      * for the keyboard.
      */
-    public static final void EmptyState(String title, String subtitle, ContentLambda content, Composer $composer, int $changed) {
+    public static final void EmptyState(String title, String subtitle, ComposableLambda content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1267965089);
         if ($composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
             Colors2 modifier = Colors2.DEFAULT;
-            Layout columnMod = ColorUtils.paddingAxes(StringUtils.scroll(AppUiHelpers.imePadding(PaddingUtil.fillMaxSize(modifier, 1.0F)), StringUtils.rememberScroll($composer), true), 0.0F, 24.0F, 1);
+            Layout columnMod = ColorUtils.paddingAxes(StringUtils.scroll(Builders.Streams.imePadding(PaddingUtil.fillMaxSize(modifier, 1.0F)), StringUtils.rememberScroll($composer), true), 0.0F, 24.0F, 1);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
-            BoxMeasure columnPolicy = ColumnPolicies.columnPolicy(DisplayMetricsHelper.columnCenter, centerHorizontally, $composer, 54);
+            MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(DisplayMetricsHelper.columnCenter, centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref = $composer.currentLocals();
             Layout columnMod2 = ModifierHelper.materialize($composer, columnMod);
@@ -599,15 +599,15 @@ public abstract class OrionScreens {
             DrawModifier.set(DhizukuHelper.setModifier, $composer, columnMod2);
             OrionLogo(88.0F, false, null, $composer, 54);
             Layout titleMod = ColorUtils.paddingSides(ColorUtils.paddingAxes(modifier, 28.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            CompositionLocalKey localKey = LocalKey.theme;
+            LocalKey localKey = LocalKey.theme;
             TextStyleValue headlineStyle = ((ThemeValues) $composer.consume(localKey)).typography.headlineStyle;
-            TextViews.text(title, titleMod, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, $composer, 54, 0, 130044);
+            ButtonAction.text(title, titleMod, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, $composer, 54, 0, 130044);
             Layout subtitleMod = ColorUtils.paddingSides(ColorUtils.paddingAxes(modifier, 28.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyleValue bodyStyle = ((ThemeValues) $composer.consume(localKey)).typography.bodyStyle;
-            TextViews.text(subtitle, subtitleMod, ((ThemeValues) $composer.consume(localKey)).colorScheme.onSurfaceVariant, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer,
+            ButtonAction.text(subtitle, subtitleMod, ((ThemeValues) $composer.consume(localKey)).colorScheme.onSurfaceVariant, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                     54, 0, 130040);
             Integer flags = 54;
-            content.invoke(ColumnScopeImpl.INSTANCE, $composer, flags);
+            content.invoke(ColumnContent.INSTANCE, $composer, flags);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -644,9 +644,9 @@ public abstract class OrionScreens {
             }
             $composer.endDefaults();
             ColorScheme colors = ((ThemeValues) $composer.consume(LocalKey.theme)).colorScheme;
-            boolean animations = ((SettingsState) $composer.consume(AppUiHelpers.localSettings)).animationsEnabled();
+            boolean animations = !((SettingsState) $composer.consume(AppUiHelpers.LocalSettings)).disableAnimations;
             Object rememberedIndex = $composer.rememberedValue();
-            EmptyMarker2 emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             // shapeIndex lives across reruns. It is read below, so a change to it redraws the logo
             // with the next shape.
             IntHolder shapeIndex = (IntHolder) (rememberedIndex == emptyMarker ? ComposeSupport.rememberInt(0, $composer) : rememberedIndex);
@@ -661,10 +661,10 @@ public abstract class OrionScreens {
                 $composer.updateRememberedValue(effect);
             }
             ColorUtils.launchedEffectPair(spinningKey, animationsKey, (EffectBlock) effect, $composer);
-            int index = shapeIndex.getInt();
+            int index = shapeIndex.get();
             long logoColor = colors.primaryContainer;
-            ContentLambda content = ButtonAction.rememberLambda(-80470784, new LogoIconLambda(resolvedIcon, size, colors), $composer);
-            AppUiHelpers.morphingLogo(OrionScreens.cardBackgrounds, index, size, logoColor, null, content, $composer, 196992, 16);
+            ComposableLambda content = Dispatcher.rememberLambda(-80470784, new LogoIconLambda(resolvedIcon, size, colors), $composer);
+            AppUiHelpers.AvatarRow(OrionScreens.cardBackgrounds, index, size, logoColor, null, content, $composer, 196992, 16);
         } else {
             $composer.skipToGroupEnd();
             resolvedIcon = icon;
@@ -687,9 +687,9 @@ public abstract class OrionScreens {
         int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // Back is handled here only while no item is open.
-            ModifierHelper.backHandler(viewModel.openedItem() == null, onBack, $composer, $dirty & 0x70, 0);
-            SettingsState settings = (SettingsState) $composer.consume(AppUiHelpers.localSettings);
-            CompositionLocalKey localKey = LocalKey.theme;
+            ModifierHelper.backHandler(viewModel.detailsApp.getValue() == null, onBack, $composer, $dirty & 0x70, 0);
+            SettingsState settings = (SettingsState) $composer.consume(AppUiHelpers.LocalSettings);
+            LocalKey localKey = LocalKey.theme;
             ColorScheme colors = ((ThemeValues) $composer.consume(localKey)).colorScheme;
             AssistantState assistant = viewModel.assistant;
             ProviderLookup lookup = ProviderLookup.INSTANCE;
@@ -700,7 +700,7 @@ public abstract class OrionScreens {
             // states change.
             boolean configuredChanged = $composer.changed(downloads) | settingsChanged;
             Object rememberedConfigured = $composer.rememberedValue();
-            EmptyMarker2 emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (configuredChanged || rememberedConfigured == emptyMarker) {
                 assistant.getClass();
                 rememberedConfigured = AssistantState.isConfigured(settings, provider);
@@ -711,10 +711,10 @@ public abstract class OrionScreens {
             // Sheet visibility starts closed and is not saved across recreation, unlike the typed
             // text.
             if (rememberedSheet == emptyMarker) {
-                rememberedSheet = States.mutableStateOf(Boolean.FALSE);
+                rememberedSheet = ResultSchemaKt.mutableStateOf$default(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedSheet);
             }
-            MutableValue showSettings = (MutableValue) rememberedSheet;
+            ObservableState showSettings = (ObservableState) rememberedSheet;
             Object[] saveKeys = new Object[0];
             Object inputInit = $composer.rememberedValue();
             if (inputInit == emptyMarker) {
@@ -722,15 +722,15 @@ public abstract class OrionScreens {
                 $composer.updateRememberedValue(inputInit);
             }
             // The typed text is kept with rememberSaveable, with no keys.
-            MutableValue input = (MutableValue) StateHelpers.rememberSaveable(saveKeys, (Callback4) inputInit, $composer, 48);
-            ListScrollState listState = ListStates.rememberListState($composer);
-            MessageList messages = assistant.messages;
-            BooleanState busy = assistant.busy;
+            ObservableState input = (ObservableState) SaveableState.rememberSaveableValue(saveKeys, (Callback4) inputInit, $composer, 48);
+            ScrollDragStateB listState = HyperState.a($composer);
+            androidx.compose.runtime.snapshots.SnapshotStateList messages = assistant.messages;
+            androidx.compose.runtime.MutableState busy = assistant.busy;
             // The scroll effect is keyed on the message count and the last message's text. It
             // therefore also reruns while the last reply is still growing, not only when a message
             // is added.
             ChatMessage last = (ChatMessage) CollectionsKt2.lastOrNull(messages);
-            String lastText = last != null ? last.text() : null;
+            String lastText = last != null ? last.currentText() : null;
             Integer count = messages.size();
             boolean scrollChanged = $composer.changedInstance(assistant) | $composer.changed(listState);
             Object scrollEffect = $composer.rememberedValue();
@@ -744,34 +744,34 @@ public abstract class OrionScreens {
             // no model. A cloud provider shows "name · model", and a missing or blank model falls
             // back to provider.defaultModel.
             if (provider == AiProvider.LOCAL) {
-                LocalModels models = LocalModels.INSTANCE;
-                LocalModel model = LocalModels.findModel(settings.localModelId);
-                status = model != null ? model.name : "On device";
+                ModelCatalog models = ModelCatalog.INSTANCE;
+                LocalModel model = ModelCatalog.INSTANCE.findModel(settings.aiLocalModel);
+                status = model != null ? model.displayName : "On device";
             } else {
-                String providerName = provider.displayName;
+                String providerName = provider.label;
                 String model = (String) settings.aiModels.get(provider.id);
                 if (model == null) {
                     model = "";
                 }
-                String modelName = TextChecks.isBlank(model) ? provider.defaultModel : model;
+                String modelName = kotlin.text.StringsKt.isBlank(model) ? provider.defaultModel : model;
                 status = new StringBuilder(providerName).append(" \u00b7 ").append((Object) modelName).toString();
             }
             Colors2 modifier = Colors2.DEFAULT;
             Layout screenMod = CloseableUtils.background(PaddingUtil.fillMaxSize(modifier, 1.0F), colors.background, ConstantResolver.RECTANGLE);
             WeakHashMap insetsCache = InsetsHolder.cache;
-            InsetsValue statusBars = DrawModifier.windowInsets($composer).statusBars;
-            SideInsets cutout = DrawModifier.windowInsets($composer).displayCutout;
-            MaskedInsets cutoutSides = new MaskedInsets(cutout, 16);
-            Layout topInsetMod = Metadata2.windowInsetsPadding(screenMod, new CombinedInsets(statusBars, cutoutSides));
-            SideInsets ime = DrawModifier.windowInsets($composer).ime;
-            SideInsets navigationBars = DrawModifier.windowInsets($composer).navigationBars;
+            DrawModifier.SystemInsets statusBars = DrawModifier.windowInsets($composer).statusBars;
+            DrawModifier.SystemInsets cutout = DrawModifier.windowInsets($composer).displayCutout;
+            SideInsets cutoutSides = new SideInsets(cutout, 16);
+            Layout topInsetMod = PaddingValuesHelper.windowInsetsPadding(screenMod, new CombinedInsets(statusBars, cutoutSides));
+            DrawModifier.SystemInsets ime = DrawModifier.windowInsets($composer).ime;
+            DrawModifier.SystemInsets navigationBars = DrawModifier.windowInsets($composer).navigationBars;
             CombinedInsets bottomInsets = new CombinedInsets(ime, navigationBars);
             // The top insets (status bars and cutout) and the bottom insets (keyboard and
             // navigation bars) are applied as two separate paddings.
-            Layout insetMod = Metadata2.windowInsetsPadding(topInsetMod, new MaskedInsets(bottomInsets, 32));
+            Layout insetMod = PaddingValuesHelper.windowInsetsPadding(topInsetMod, new SideInsets(bottomInsets, 32));
             VerticalArrangement columnTop = DisplayMetricsHelper.columnTop;
             HorizontalAlignment start = AlignmentCompanion.start;
-            BoxMeasure columnPolicy = ColumnPolicies.columnPolicy(columnTop, start, $composer, 0);
+            MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(columnTop, start, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref = $composer.currentLocals();
             Layout screenMod2 = ModifierHelper.materialize($composer, insetMod);
@@ -795,7 +795,7 @@ public abstract class OrionScreens {
             LambdaCompositeFunction setModifier = DhizukuHelper.setModifier;
             DrawModifier.set(setModifier, $composer, screenMod2);
             Layout headerMod = ColorUtils.paddingEach(PaddingUtil.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F, 8.0F, 8.0F);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            AlignmentCompanion centerVertically = AlignmentCompanion.centerVertically;
             MeasurePolicy headerPolicy = LayoutHelper.rowPolicy(DisplayMetricsHelper.rowStart, centerVertically, $composer, 48);
             int hashCode1 = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref1 = $composer.currentLocals();
@@ -814,7 +814,7 @@ public abstract class OrionScreens {
             OrionLogo(40.0F, (Boolean) busy.getValue(), null, $composer, 6);
             Inputs.spacer($composer, PaddingUtil.width(modifier, 12.0F));
             WeightSpec weight = new WeightSpec(1.0F, true);
-            BoxMeasure titlePolicy = ColumnPolicies.columnPolicy(columnTop, start, $composer, 0);
+            MeasurePolicy titlePolicy = LayoutHelper.columnPolicy(columnTop, start, $composer, 0);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref2 = $composer.currentLocals();
             Layout titleMod = ModifierHelper.materialize($composer, weight);
@@ -828,18 +828,18 @@ public abstract class OrionScreens {
             DrawModifier.set(setRef, $composer, ref2);
             Bits.setHash(hashCode2, $composer, setHash, $composer);
             DrawModifier.set(setModifier, $composer, titleMod);
-            TextViews.text("Orion AI", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) $composer.consume(localKey)).typography.headerStyle,
+            ButtonAction.text("Orion AI", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) $composer.consume(localKey)).typography.headerStyle,
                     $composer, 6, 0, 131070);
             // When not connected, "Not connected" replaces the provider line.
             String statusText = connected ? status : "Not connected";
             TextStyleValue captionStyle = ((ThemeValues) $composer.consume(localKey)).typography.captionStyle;
-            TextViews.text(statusText, null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, $composer, 0, 24960, 110586);
+            ButtonAction.text(statusText, null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, $composer, 0, 24960, 110586);
             $composer.end(true);
             // This header content appears only once there is at least one message.
-            Animations.visibility(!messages.isEmpty(), null, Transitions.expandVertically(null, 0.0F, 7).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(null, 0.0F, 7).plus(Transitions.fadeOut(null, 3)),
-                    null, ButtonAction.rememberLambda(1370216924, new ChatLambda(viewModel, assistant, (byte) 0), $composer), $composer, 1600518, 18);
+            Effects.visible(!messages.isEmpty(), null, Transitions.expandVertically(null, 0.0F, 7).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(null, 0.0F, 7).plus(Transitions.fadeOut(null, 3)),
+                    null, Dispatcher.rememberLambda(1370216924, new ChatLambda(viewModel, assistant, (byte) 0), $composer), $composer, 1600518, 18);
             Object openSettings = $composer.rememberedValue();
-            MutableValue settingsState;
+            ObservableState settingsState;
             // Remembered once. It captures the state holder, not its current value.
             if (openSettings == emptyMarker) {
                 openSettings = new StateSetter(settingsState = showSettings, (byte) 11);
@@ -850,7 +850,7 @@ public abstract class OrionScreens {
             IconButtons.iconButton((Callback4) openSettings, null, false, null, null, ButtonAction.settingsIconContent, $composer, 1572870, 62);
             $composer.end(true);
             Layout bodyMod = PaddingUtil.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F);
-            BoxPolicy bodyPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
+            AlignmentFactory.Policy bodyPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
             int hashCode3 = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref3 = $composer.currentLocals();
             Layout bodyMod2 = ModifierHelper.materialize($composer, bodyMod);
@@ -865,7 +865,7 @@ public abstract class OrionScreens {
             Bits.setHash(hashCode3, $composer, setHash, $composer);
             DrawModifier.set(setModifier, $composer, bodyMod2);
             boolean connectedFlag;
-            MutableValue inputState;
+            ObservableState inputState;
             // There are three body states, in order: not connected, connected with no messages,
             // and connected with messages. connectedFlag and inputState are set in every branch
             // because the input row below reads them.
@@ -873,33 +873,33 @@ public abstract class OrionScreens {
                 $composer.startReplaceGroup(1144071359);
                 EmptyState("Connect an AI",
                         "Use your own key from Gemini, ChatGPT, Claude and more, or download a model that runs right on this phone, even offline.",
-                        ButtonAction.rememberLambda(-246645243, new ConnectLambda(settingsState, (byte) 2), $composer), $composer, 438);
+                        Dispatcher.rememberLambda(-246645243, new ConnectLambda(settingsState, (byte) 2), $composer), $composer, 438);
                 $composer.end(false);
                 connectedFlag = connected;
                 inputState = input;
             } else if (messages.isEmpty()) {
                 $composer.startReplaceGroup(1144082550);
                 EmptyState("Ask for any app", "Describe what you need, or ask anything about Orion.",
-                        ButtonAction.rememberLambda(182650798, new SuggestionsLambda(assistant, viewModel, inputState = input, settingsState, connectedFlag = connected), $composer), $composer, 438);
+                        Dispatcher.rememberLambda(182650798, new SuggestionsLambda(assistant, viewModel, inputState = input, settingsState, connectedFlag = connected), $composer), $composer, 438);
                 $composer.end(false);
             } else {
                 connectedFlag = connected;
                 inputState = input;
                 $composer.startReplaceGroup(1144088157);
-                Layout listMod = AppUiHelpers.imePadding(PaddingUtil.fillMaxSize(modifier, 1.0F));
+                Layout listMod = Builders.Streams.imePadding(PaddingUtil.fillMaxSize(modifier, 1.0F));
                 PaddingValues listPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
-                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 6));
+                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 6));
                 boolean itemsChanged = $composer.changedInstance(assistant) | (($dirty & 0xe) == 4 || $composer.changedInstance(viewModel));
                 Object items = $composer.rememberedValue();
                 if (itemsChanged || items == emptyMarker) {
-                    items = new ItemLambda(assistant, viewModel, (byte) 3);
+                    items = new OrionItemLambda(assistant, viewModel, (byte) 3);
                     $composer.updateRememberedValue(items);
                 }
-                Lists.lazyColumn(listMod, listState, listPadding, spacing, null, null, false, null, (ValueCallback) items, $composer, 24960, 488);
+                Lists.lazyColumn(listMod, listState.real, listPadding, spacing, null, null, false, null, (ValueCallback) items, $composer, 24960, 488);
                 $composer.end(false);
             }
             $composer.end(true);
-            MutableValue settingsFlag;
+            ObservableState settingsFlag;
             // The input row exists only when connected. The other branch opens an empty group
             // instead.
             if (connectedFlag) {
@@ -967,15 +967,15 @@ public abstract class OrionScreens {
      * Sends the typed text when connected. When not connected it only opens the settings sheet and
      * leaves the input as it is.
      */
-    public static final void sendMessage(boolean connected, AssistantState assistant, StoreViewModel viewModel, MutableValue input, MutableValue showSettings, String text) {
+    public static final void sendMessage(boolean connected, AssistantState assistant, StoreViewModel viewModel, ObservableState input, ObservableState showSettings, String text) {
         if (connected) {
-            MessageList messages = assistant.messages;
-            BooleanState busy = assistant.busy;
+            androidx.compose.runtime.snapshots.SnapshotStateList messages = assistant.messages;
+            androidx.compose.runtime.MutableState busy = assistant.busy;
             viewModel.getClass();
             text.getClass();
             // Leading and trailing whitespace is dropped. An empty result, or a reply still
             // running, sends nothing, but the input is still cleared further down.
-            String prompt = TextChecks.trim(text).toString();
+            String prompt = kotlin.text.StringsKt.trim((CharSequence) text).toString();
             if (prompt.length() != 0 && !(Boolean) busy.getValue()) {
                 SettingsState settings = StoreViewModel.settings();
                 ProviderLookup lookup = ProviderLookup.INSTANCE;
@@ -991,14 +991,14 @@ public abstract class OrionScreens {
                 ArrayList history = new ArrayList<>();
                 ListIterator iterator = messages.listIterator();
                 while (true) {
-                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    ListIterator stateIterator = iterator;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
                     Object current;
                     Object item = current = stateIterator.next();
                     ChatMessage message = (ChatMessage) current;
-                    if (!message.fromUser && !TextChecks.isBlank(message.content)) {
+                    if (!message.isUser && !kotlin.text.StringsKt.isBlank(message.rawText)) {
                         history.add(item);
                     }
                 }
@@ -1007,17 +1007,17 @@ public abstract class OrionScreens {
                 // The history is taken before the new prompt and the empty reply are added, so
                 // neither is part of it. With 14 qualifying replies, a cloud provider gets the
                 // last 10 and an on-device model the last 2.
-                messages.add(new ChatMessage(prompt, true, 12));
+                messages.add(new ChatMessage(prompt, true));
                 // The reply starts as "". MessageRow shows the thinking indicator while a
                 // message's text is empty, and ReplyTask receives this same object.
-                ChatMessage reply = new ChatMessage("", false, 12);
+                ChatMessage reply = new ChatMessage("", false);
                 messages.add(reply);
                 // busy is set before the job starts, so a second send in the meantime fails the
                 // busy check above and sends nothing.
                 busy.setValue(Boolean.TRUE);
                 // Two (frequency, duration) pairs are handed to the sound executor, so the caller
                 // does not wait for them.
-                if (settings.soundsEnabled) {
+                if (settings.aiSounds) {
                     ExecutorService executor = SoundPlayer.executor;
                     FontOption[] tones = new FontOption[2];
                     Double firstFrequency = 659.25;
@@ -1029,10 +1029,10 @@ public abstract class OrionScreens {
                     List toneList = ListFactory.listOf(tones);
                     SoundPlayer.executor.execute(new ToneTask(toneList, (byte) 2));
                 }
-                viewModel.feedback(FeedbackKind.LIGHT);
+                viewModel.setBannerLevel(HapticFeedbackType.LIGHT);
                 // The job is started in the view model's scope and stored on the assistant,
                 // replacing whatever job was stored there before.
-                assistant.job = ConstantResolver.launch(Scopes.scopeOf(viewModel), null, new ReplyTask(viewModel, assistant, local, recent, prompt, settings, provider, reply, null), 3);
+                assistant.job = ConstantResolver.launch(ScopeUtils.scopeOf(viewModel), null, new ReplyTask(viewModel, assistant, local, recent, prompt, settings, provider, reply, null), 3);
             }
             // Cleared on every connected call, including the calls that sent nothing.
             input.setValue("");
@@ -1051,7 +1051,7 @@ public abstract class OrionScreens {
         $composer.startRestartGroup(-321990074);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            AppUiHelpers.bottomSheet(onDismiss, false, ButtonAction.rememberLambda(-617663251, new SettingsContentLambda(viewModel, (byte) 2), $composer), $composer, 390);
+            AppUiHelpers.ModalSheet(onDismiss, false, Dispatcher.rememberLambda(-617663251, new SettingsContentLambda(viewModel, (byte) 2), $composer), $composer, 390);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1061,20 +1061,20 @@ public abstract class OrionScreens {
         }
     }
 
-    public static final void AppearAnimation(ChatMessage message, ContentLambda content, Composer $composer, int $changed) {
+    public static final void AppearAnimation(ChatMessage message, ComposableLambda content, Composer $composer, int $changed) {
         $composer.startRestartGroup(93929895);
         int $dirty = ($composer.changedInstance(message) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object rememberedProgress = $composer.rememberedValue();
-            EmptyMarker2 emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (rememberedProgress == emptyMarker) {
                 // Created once per slot, at 1 when message.animateIn is set and 0 otherwise. A
                 // later change to animateIn does not reset it.
                 rememberedProgress = Animatables.animatable(message.animateIn ? 1.0F : 0.0F);
                 $composer.updateRememberedValue(rememberedProgress);
             }
-            AnimatableFloat progress = (AnimatableFloat) rememberedProgress;
-            MotionSpec spec = ((ThemeValues) $composer.consume(LocalKey.theme)).motion.defaultSpatialSpec();
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
+            AnimationSpec spec = ((ThemeValues) $composer.consume(LocalKey.theme)).motionScheme.defaultSpatialSpec();
             boolean effectChanged = $composer.changedInstance(message) | $composer.changedInstance(progress) | $composer.changedInstance(spec);
             Object effect = $composer.rememberedValue();
             if (effectChanged || effect == emptyMarker) {
@@ -1087,11 +1087,11 @@ public abstract class OrionScreens {
             boolean layerChanged = $composer.changedInstance(progress) | $composer.changedInstance(message);
             Object layerBlock = $composer.rememberedValue();
             if (layerChanged || layerBlock == emptyMarker) {
-                layerBlock = new ItemLambda(progress, message, (byte) 2);
+                layerBlock = new OrionItemLambda(progress, message, (byte) 2);
                 $composer.updateRememberedValue(layerBlock);
             }
             Layout layerMod = Layers.layer(fillMod, (ValueCallback) layerBlock);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
+            AlignmentFactory.Policy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref = $composer.currentLocals();
             Layout layerMod2 = ModifierHelper.materialize($composer, layerMod);
@@ -1118,19 +1118,19 @@ public abstract class OrionScreens {
         }
     }
 
-    public static final void LocalModelPicker(String selectedId, ValueCallback onSelect, Composer $composer, int $changed) {
+    public static final void LocalModelPicker(String selectedId, UnaryCallback onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(801159260);
         int $dirty = ($composer.changed(selectedId) ? 4 : 2) | $changed | ($composer.changedInstance(onSelect) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.consume(AndroidLocals.context);
+            Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
             ColorScheme colors = ((ThemeValues) $composer.consume(LocalKey.theme)).colorScheme;
-            StoreViewModel viewModel = (StoreViewModel) $composer.consume(AppUiHelpers.localViewModel);
+            StoreViewModel viewModel = (StoreViewModel) $composer.consume(AppUiHelpers.LocalViewModel);
             Object rememberedMemory = $composer.rememberedValue();
-            EmptyMarker2 emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (rememberedMemory == emptyMarker) {
-                LocalModels models = LocalModels.INSTANCE;
+                ModelCatalog models = ModelCatalog.INSTANCE;
                 // The memory size is read once and kept for as long as this slot lives.
-                rememberedMemory = LocalModels.memoryGb(context);
+                rememberedMemory = ModelCatalog.INSTANCE.totalMemoryGb(context);
                 $composer.updateRememberedValue(rememberedMemory);
             }
             int memoryGb = ((Number) rememberedMemory).intValue();
@@ -1140,10 +1140,10 @@ public abstract class OrionScreens {
             // fitting entry in catalog order. With minimums 0, 4 and 8 on a 6 GB phone, the 4 GB
             // entry wins. If no entry fits, the first catalog entry is used.
             if (rememberedRecommended == emptyMarker) {
-                LocalModels models = LocalModels.INSTANCE;
+                ModelCatalog models = ModelCatalog.INSTANCE;
                 context.getClass();
-                int phoneMemory = LocalModels.memoryGb(context);
-                List catalog = LocalModels.catalog;
+                int phoneMemory = ModelCatalog.INSTANCE.totalMemoryGb(context);
+                List catalog = ModelCatalog.INSTANCE.getMODELS();
                 ListIterator iterator = catalog.listIterator(catalog.size());
                 Object candidate;
                 do {
@@ -1162,31 +1162,31 @@ public abstract class OrionScreens {
                 $composer.updateRememberedValue(rememberedRecommended);
             }
             LocalModel recommended = (LocalModel) rememberedRecommended;
-            FlowState downloadStates = Flows.collect(Downloads.states, $composer);
+            androidx.compose.runtime.State downloadStates = Flows.collect(Downloads.states, $composer);
             Object rememberedRefresh = $composer.rememberedValue();
-            IntHolder refresh = (IntHolder) (rememberedRefresh == emptyMarker ? ComposeSupport.rememberInt(0, $composer) : rememberedRefresh);
+            Counter refresh = (Counter) (rememberedRefresh == emptyMarker ? Alpha.rememberCounter(0, $composer) : rememberedRefresh);
             Map states = (Map) downloadStates.getValue();
-            int refreshCount = refresh.getInt();
+            int refreshCount = refresh.get();
             // Free space is recomputed when the download states change or the refresh counter
             // changes. The counter is also handed to the import, cancel and model actions below.
             boolean spaceChanged = $composer.changed(states) | $composer.changedInt(refreshCount);
             Object rememberedSpace = $composer.rememberedValue();
             if (spaceChanged || rememberedSpace == emptyMarker) {
-                LocalModels models = LocalModels.INSTANCE;
+                ModelCatalog models = ModelCatalog.INSTANCE;
                 // Free storage in MB
-                rememberedSpace = Downloads.modelsDir().getUsableSpace() / 1000000L;
+                rememberedSpace = FileDownloader.downloadDir().getUsableSpace() / 1000000L;
                 $composer.updateRememberedValue(rememberedSpace);
             }
             // The value is in decimal megabytes. For example, 12,345,678,900 usable bytes give
             // 12345 MB, which the info line shows as "12.3".
             long freeMb = ((Number) rememberedSpace).longValue();
-            LocalModels models = LocalModels.INSTANCE;
+            ModelCatalog models = ModelCatalog.INSTANCE;
             String[] abis = Build.SUPPORTED_ABIS;
             abis.getClass();
             String infoText;
             // Without arm64-v8a only this notice is shown, and the method returns below before
             // anything else is built.
-            if (ArrayChecks.contains("arm64-v8a", abis)) {
+            if (kotlin.collections.ArraysKt.contains(abis, "arm64-v8a")) {
                 // String.format uses the default locale, so the decimal mark follows the device
                 // language.
                 infoText = "This phone: " + memoryGb + " GB of memory, "
@@ -1195,13 +1195,13 @@ public abstract class OrionScreens {
             } else {
                 infoText = "On-device models need a 64-bit ARM phone. Pick a cloud provider instead.";
             }
-            CompositionLocalKey localKey = LocalKey.theme;
+            LocalKey localKey = LocalKey.theme;
             TextStyleValue infoStyle = ((ThemeValues) $composer.consume(localKey)).typography.infoStyle;
             long secondary = colors.onSurfaceVariant;
             long primary = colors.primary;
-            TextViews.text(infoText, null, secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, $composer, 0, 0, 131066);
+            ButtonAction.text(infoText, null, secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, $composer, 0, 0, 131066);
             abis.getClass();
-            if (!ArrayChecks.contains("arm64-v8a", abis)) {
+            if (!kotlin.collections.ArraysKt.contains(abis, "arm64-v8a")) {
                 // This early exit must still end the restart group and set the update block, just
                 // as the normal exit does. No node or replace group is open at this point.
                 RecomposeScope scope = $composer.endRestartGroup();
@@ -1218,13 +1218,13 @@ public abstract class OrionScreens {
                 $composer.updateRememberedValue(linkInit);
             }
             // The pasted link is saved with rememberSaveable, with no keys.
-            MutableValue linkState = (MutableValue) StateHelpers.rememberSaveable(saveKeys, (Callback4) linkInit, $composer, 48);
+            ObservableState linkState = (ObservableState) SaveableState.rememberSaveableValue(saveKeys, (Callback4) linkInit, $composer, 48);
             Object rememberedScope = $composer.rememberedValue();
             if (rememberedScope == emptyMarker) {
                 rememberedScope = ColorUtils.rememberScope($composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
-            Scope coroutineScope = (Scope) rememberedScope;
+            TaskScope coroutineScope = (TaskScope) rememberedScope;
             String linkText = (String) linkState.getValue();
             Colors2 modifier = Colors2.DEFAULT;
             Layout fieldMod = PaddingUtil.fillMaxWidth(modifier, 1.0F);
@@ -1235,14 +1235,14 @@ public abstract class OrionScreens {
                 linkSetter = new TextSetter(linkState, (byte) 9);
                 $composer.updateRememberedValue(linkSetter);
             }
-            IntHolder tick;
+            Counter tick;
             StoreViewModel vm;
             Inputs.textField(linkText, (ValueCallback) linkSetter, fieldMod, false, false, null, ButtonAction.linkFieldLabel, ButtonAction.linkFieldPlaceholder, null,
-                    ButtonAction.rememberLambda(261851411, new ImportLinkLambda(context, linkState, vm = viewModel, tick = refresh), $composer), null, null, false, null, null, null,
+                    Dispatcher.rememberLambda(261851411, new ImportLinkLambda(context, linkState, vm = viewModel, tick = refresh), $composer), null, null, false, null, null, null,
                     true, 0, 0, fieldShape, null, $composer, 819462528, 12582912, 6159672);
             Layout importMod = PaddingUtil.fillMaxWidth(modifier, 1.0F);
-            PaddingValues defaultPadding = MaterialDefaults.contentPadding;
-            ButtonColorSet importColors = MaterialDefaults.tonalColors($composer);
+            PaddingSpec defaultPadding = Buttons.CONTENT_PADDING;
+            ButtonStyle importColors = Buttons.tintedColors(40.0F, $composer);
             boolean importChanged = $composer.changedInstance(coroutineScope) | $composer.changedInstance(context);
             int onSelectBits = $dirty & 0x70;
             boolean importChanged2 = importChanged | onSelectBits == 32 | $composer.changedInstance(vm);
@@ -1252,23 +1252,23 @@ public abstract class OrionScreens {
                 ctx = context;
             } else {
                 StoreViewModel vmCopy;
-                ModelAction action = new ModelAction(coroutineScope, ctx = context, onSelect, vmCopy = vm, tick);
+                ModelActionInvoker action = new ModelActionInvoker(coroutineScope, ctx = context, onSelect, vmCopy = vm, tick);
                 vm = vmCopy;
                 $composer.updateRememberedValue(action);
                 importAction = action;
             }
-            Metadata2.outlinedButton((Callback4) importAction, importColors, importMod, false, null, null, null, ButtonAction.importButtonContent, $composer, 805306752, 504);
+            Buttons.outlined((Callback4) importAction, importColors, importMod, true, null, null, null, ButtonAction.importButtonContent, $composer, 805306752, 504);
             TextStyleValue smallStyle = ((ThemeValues) $composer.consume(localKey)).typography.smallStyle;
             long secondary2 = colors.onSurfaceVariant;
             Layout itemClick = modifier;
-            TextViews.text("The file has to be a LiteRT model, ending in .litertlm. GGUF models such as MiniCPM will not run in this engine.",
+            ButtonAction.text("The file has to be a LiteRT model, ending in .litertlm. GGUF models such as MiniCPM will not run in this engine.",
                     null, secondary2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 6, 0, 131066);
             Map states2 = (Map) downloadStates.getValue();
-            int refreshCount2 = tick.getInt();
+            int refreshCount2 = tick.get();
             boolean importedChanged = $composer.changed(states2) | $composer.changedInt(refreshCount2);
             Object rememberedImported = $composer.rememberedValue();
             if (importedChanged || rememberedImported == emptyMarker) {
-                rememberedImported = LocalModels.importedModels();
+                rememberedImported = ModelCatalog.INSTANCE.listModels();
                 $composer.updateRememberedValue(rememberedImported);
             }
             List imported = (List) rememberedImported;
@@ -1278,16 +1278,16 @@ public abstract class OrionScreens {
                 List recommendedList = ListFactory.listOfOne(recommended);
                 // Shown order is the imported models, then the catalog without the recommended
                 // model, then the recommended model last.
-                rememberedShown = CollectionsKt2.plus(imported, CollectionsKt2.plus(CollectionsKt2.minus(LocalModels.catalog, recommended), recommendedList));
+                rememberedShown = CollectionsKt2.plus(imported, CollectionsKt2.plus(CollectionsKt2.minus(ModelCatalog.INSTANCE.getMODELS(), recommended), recommendedList));
                 $composer.updateRememberedValue(rememberedShown);
             }
             List shown = (List) rememberedShown;
             Map states3 = (Map) downloadStates.getValue();
-            int refreshCount3 = tick.getInt();
+            int refreshCount3 = tick.get();
             boolean engineChanged = $composer.changed(states3) | $composer.changedInt(refreshCount3);
             Object rememberedEngine = $composer.rememberedValue();
             if (engineChanged || rememberedEngine == emptyMarker) {
-                rememberedEngine = models.engineReady(ctx);
+                rememberedEngine = models.ensureNativeLibrary(ctx);
                 $composer.updateRememberedValue(rememberedEngine);
             }
             boolean engineReady = (Boolean) rememberedEngine;
@@ -1296,13 +1296,13 @@ public abstract class OrionScreens {
             // "orion-llm-engine.aar" is downloading. Both other cases open the same empty group
             // key.
             if (!engineReady) {
-                DownloadProgress engine = (DownloadProgress) ((Map) downloadStates.getValue()).get("orion-llm-engine.aar");
+                DownloadState engine = (DownloadState) ((Map) downloadStates.getValue()).get("orion-llm-engine.aar");
                 if ((engine != null ? engine.status : null) == running) {
                     $composer.startReplaceGroup(205252489);
-                    DownloadProgress engineProgress = (DownloadProgress) ((Map) downloadStates.getValue()).get("orion-llm-engine.aar");
-                    String engineText = ComposeSupport.concat("Getting the on-device engine first (20 MB) \u00b7 ", engineProgress != null ? engineProgress.percent : 0, "%");
+                    DownloadState engineProgress = (DownloadState) ((Map) downloadStates.getValue()).get("orion-llm-engine.aar");
+                    String engineText = ComposeSupport.concat("Getting the on-device engine first (20 MB) \u00b7 ", engineProgress != null ? engineProgress.progress : 0, "%");
                     TextStyleValue captionStyle = ((ThemeValues) $composer.consume(localKey)).typography.captionStyle;
-                    TextViews.text(engineText, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
+                    ButtonAction.text(engineText, null, colors.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(205434118);
@@ -1325,9 +1325,9 @@ public abstract class OrionScreens {
                 LocalModel model = (LocalModel) next;
                 Map stateMap = (Map) downloadStates.getValue();
                 String fileName = model.fileName();
-                byte minMemory = model.minMemoryGb;
+                int minMemory = model.minMemoryGb;
                 int sizeMb = model.sizeMb;
-                DownloadProgress progress = (DownloadProgress) stateMap.get(fileName);
+                DownloadState progress = (DownloadState) stateMap.get(fileName);
                 int downloading;
                 if ((progress != null ? progress.status : null) == running) {
                     downloading = 1;
@@ -1335,12 +1335,12 @@ public abstract class OrionScreens {
                     downloading = 0;
                 }
                 Map stateMap2 = (Map) downloadStates.getValue();
-                int refreshCount4 = tick.getInt();
+                int refreshCount4 = tick.get();
                 boolean downloadedChanged = $composer.changed(stateMap2) | $composer.changedInt(refreshCount4);
                 Object rememberedDownloaded = $composer.rememberedValue();
                 if (downloadedChanged || rememberedDownloaded == emptyMarker) {
-                    LocalModels catalogRef = LocalModels.INSTANCE;
-                    rememberedDownloaded = LocalModels.isDownloaded(model);
+                    ModelCatalog catalogRef = ModelCatalog.INSTANCE;
+                    rememberedDownloaded = ModelCatalog.INSTANCE.isModelDownloaded(model);
                     $composer.updateRememberedValue(rememberedDownloaded);
                 }
                 boolean downloaded = (Boolean) rememberedDownloaded;
@@ -1352,7 +1352,7 @@ public abstract class OrionScreens {
                 } else {
                     inUse = 0;
                 }
-                Layout cardMod = CloseableUtils.background(Animations.clip(PaddingUtil.fillMaxWidth(ColorUtils.paddingSides(itemClick, 0.0F, 0.0F, 0.0F, 2.0F, 7), 1.0F), ListShapes.itemShape(index, shown.size())),
+                Layout cardMod = CloseableUtils.background(PaddingUtil.clip(PaddingUtil.fillMaxWidth(ColorUtils.paddingSides(itemClick, 0.0F, 0.0F, 0.0F, 2.0F, 7), 1.0F), ListShapes.itemShape(index, shown.size())),
                         inUse != 0 ? colors.secondaryContainer : colors.surfaceContainer, ConstantResolver.RECTANGLE);
                 Layout plain;
                 // Only downloaded models are clickable. itemClick is set back to the plain
@@ -1378,7 +1378,7 @@ public abstract class OrionScreens {
                 Layout rowMod = ColorUtils.paddingAll(cardMod.then(itemClick), 16.0F);
                 VerticalArrangement columnTop = DisplayMetricsHelper.columnTop;
                 HorizontalAlignment start = AlignmentCompanion.start;
-                BoxMeasure cardPolicy = ColumnPolicies.columnPolicy(columnTop, start, $composer, 0);
+                MeasurePolicy cardPolicy = LayoutHelper.columnPolicy(columnTop, start, $composer, 0);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
                 CompositionRef ref = $composer.currentLocals();
                 Layout rowMod2 = ModifierHelper.materialize($composer, rowMod);
@@ -1401,7 +1401,7 @@ public abstract class OrionScreens {
                 DrawModifier.applyHash($composer);
                 LambdaCompositeFunction setModifier = DhizukuHelper.setModifier;
                 DrawModifier.set(setModifier, $composer, rowMod2);
-                VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                AlignmentCompanion centerVertically = AlignmentCompanion.centerVertically;
                 HorizontalArrangement rowStart = DisplayMetricsHelper.rowStart;
                 MeasurePolicy topRowPolicy = LayoutHelper.rowPolicy(rowStart, centerVertically, $composer, 48);
                 int hashCode1 = Long.hashCode($composer.compoundKeyHash);
@@ -1417,7 +1417,7 @@ public abstract class OrionScreens {
                 DrawModifier.set(setRef, $composer, ref1);
                 Bits.setHash(hashCode1, $composer, setHash, $composer);
                 WeightSpec weight = Bits.setModifierWithWeight($composer, topRowMod, setModifier, 1.0F, true);
-                BoxMeasure textPolicy = ColumnPolicies.columnPolicy(columnTop, start, $composer, 0);
+                MeasurePolicy textPolicy = LayoutHelper.columnPolicy(columnTop, start, $composer, 0);
                 int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                 CompositionRef ref2 = $composer.currentLocals();
                 Layout textMod = ModifierHelper.materialize($composer, weight);
@@ -1453,9 +1453,9 @@ public abstract class OrionScreens {
                 } else {
                     $composer.startReplaceGroup(-2111678178);
                     Layout badgeSize = PaddingUtil.size(ColorUtils.paddingSides(plain, 0.0F, 0.0F, 8.0F, 0.0F, 11), 22.0F);
-                    EmptyMarker2 tokens = ThemeTokens.INSTANCE;
-                    Layout badgeMod = CloseableUtils.background(badgeSize, primary, StateHelpers.rememberShape(EmptyMarker2.badgeShape(), $composer, 0));
-                    BoxPolicy badgePolicy = BoxPolicies.boxPolicy(AlignmentCompanion.center, false);
+                    IconTint tokens = ThemeTokens.tint;
+                    Layout badgeMod = CloseableUtils.background(badgeSize, primary, StateHelpers.rememberShape(IconTint.badgeShape(), $composer, 0));
+                    AlignmentFactory.Policy badgePolicy = BoxPolicies.boxPolicy(AlignmentCompanion.center, false);
                     int hashCode4 = Long.hashCode($composer.compoundKeyHash);
                     CompositionRef ref4 = $composer.currentLocals();
                     Layout badgeMod2 = ModifierHelper.materialize($composer, badgeMod);
@@ -1476,9 +1476,9 @@ public abstract class OrionScreens {
                     $composer.end(true);
                     $composer.end(false);
                 }
-                String name = model.name;
-                CompositionLocalKey themeKey = LocalKey.theme;
-                TextViews.text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) $composer.consume(themeKey)).typography.titleStyle, $composer,
+                String name = model.displayName;
+                LocalKey themeKey = LocalKey.theme;
+                ButtonAction.text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) $composer.consume(themeKey)).typography.titleStyle, $composer,
                         0, 0, 131070);
                 $composer.end(true);
                 // The recommended model also gets the same label prefixed to its description.
@@ -1488,7 +1488,7 @@ public abstract class OrionScreens {
                     description = "Best for this phone. ".concat(description);
                 }
                 TextStyleValue descriptionStyle = ((ThemeValues) $composer.consume(themeKey)).typography.smallStyle;
-                TextViews.text(description, null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 131066);
+                ButtonAction.text(description, null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 131066);
                 // Sizes of 1000 MB and up show in GB with one decimal: 1536 gives "1.5 GB", and
                 // 950 gives "950 MB".
                 String sizeText = sizeMb >= 1000
@@ -1514,16 +1514,16 @@ public abstract class OrionScreens {
                 } else {
                     detailColor = primary;
                 }
-                TextViews.text(detailText, null, detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
+                ButtonAction.text(detailText, null, detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
-                DownloadProgress shownProgress;
+                DownloadState shownProgress;
                 // Trailing control is a cancel button while downloading, the in-use check plus a
                 // model button once downloaded, and otherwise the download button.
                 if (downloading != 0) {
                     $composer.startReplaceGroup(-278128495);
                     boolean modelChanged = $composer.changedInstance(model);
                     Object cancelAction = $composer.rememberedValue();
-                    IntHolder tick2;
+                    Counter tick2;
                     if (!modelChanged && cancelAction != emptyMarker) {
                         tick2 = tick;
                     } else {
@@ -1553,13 +1553,13 @@ public abstract class OrionScreens {
                         modelAction = rememberedAction;
                     } else {
                         StoreViewModel vmCopy;
-                        IntHolder tick2;
-                        modelAction = new ModelAction(model, selectedId, onSelect, vmCopy = vm, tick2 = tick);
+                        Counter tick2;
+                        modelAction = new ModelActionInvoker(model, selectedId, onSelect, vmCopy = vm, tick2 = tick);
                         tick = tick2;
                         vm = vmCopy;
                         $composer.updateRememberedValue(modelAction);
                     }
-                    IconButtons.iconButton((Callback4) modelAction, null, false, null, null, ButtonAction.rememberLambda(-1865228575, new ModelButtonLambda(model, (byte) 2), $composer), $composer,
+                    IconButtons.iconButton((Callback4) modelAction, null, false, null, null, Dispatcher.rememberLambda(-1865228575, new ModelButtonLambda(model, (byte) 2), $composer), $composer,
                             1572864, 62);
                     $composer.end(false);
                     shownProgress = progress;
@@ -1568,21 +1568,21 @@ public abstract class OrionScreens {
                     // Download is enabled only with 200 MB to spare. A 1500 MB model needs more
                     // than 1700 MB free.
                     boolean fits = sizeMb + 200 < freeMb;
-                    PaddingValues buttonDefaultPadding = MaterialDefaults.contentPadding;
-                    ButtonColorSet buttonColors = MaterialDefaults.tonalColors($composer);
-                    PaddingValues buttonPadding = MaterialDefaults.compactPadding();
+                    PaddingSpec buttonDefaultPadding = Buttons.CONTENT_PADDING;
+                    ButtonStyle buttonColors = Buttons.tintedColors(40.0F, $composer);
+                    PaddingSpec buttonPadding = PaddingSpec.symmetric(16.0F, 8.0F);
                     boolean downloadChanged = $composer.changedInstance(ctx) | $composer.changedInstance(model) | ($dirty & 0xe) == 4 | onSelectBits == 32 | $composer.changedInstance(vm);
                     Object downloadAction = $composer.rememberedValue();
                     if (downloadChanged || downloadAction == emptyMarker) {
                         Context ctxCopy;
                         StoreViewModel vmCopy;
-                        ModelAction action = new ModelAction(ctxCopy = ctx, model, selectedId, onSelect, vmCopy = vm);
+                        ModelActionInvoker action = new ModelActionInvoker(ctxCopy = ctx, model, selectedId, onSelect, vmCopy = vm);
                         ctx = ctxCopy;
                         vm = vmCopy;
                         $composer.updateRememberedValue(action);
                         downloadAction = action;
                     }
-                    Metadata2.tonalButton((Callback4) downloadAction, buttonColors, null, fits, null, null, buttonPadding, ButtonAction.rememberLambda(1166532877, new LabelLambda(shownProgress = progress, (byte) 2), $composer),
+                    Buttons.tonal((Callback4) downloadAction, buttonColors, null, fits, null, null, buttonPadding, Dispatcher.rememberLambda(1166532877, new OrionLabelLambda(shownProgress = progress, (byte) 2), $composer),
                             $composer, 805306368, 372);
                     $composer.end(false);
                 }
@@ -1591,19 +1591,19 @@ public abstract class OrionScreens {
                     $composer.startReplaceGroup(-758025857);
                     // Percent 0..100 becomes a 0..1 fraction, so 42 gives 0.42. A missing progress
                     // entry counts as 0.
-                    float fraction = (shownProgress != null ? shownProgress.percent : 0) / 100.0F;
+                    float fraction = (shownProgress != null ? shownProgress.progress : 0) / 100.0F;
                     boolean fractionChanged = $composer.changedFloat(fraction);
                     Object fractionProvider = $composer.rememberedValue();
                     if (fractionChanged || fractionProvider == emptyMarker) {
                         fractionProvider = new ProgressLambda(fraction, (byte) 0);
                         $composer.updateRememberedValue(fractionProvider);
                     }
-                    ProgressIndicators.linear((Callback4) fractionProvider, ColorUtils.paddingSides(PaddingUtil.fillMaxWidth(plain, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0.0F,
+                    ProgressIndicators.LinearProgressIndicator((Callback4) fractionProvider, ColorUtils.paddingSides(PaddingUtil.fillMaxWidth(plain, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0.0F,
                             0.0F, null, 0.0F, 0.0F, $composer, 48, 0, 2044);
-                    String progressText = Bits.joinNumber(shownProgress != null ? shownProgress.percent : 0, "% \u00b7 keeps going in the background");
+                    String progressText = Bits.joinNumber(shownProgress != null ? shownProgress.progress : 0, "% \u00b7 keeps going in the background");
                     Layout progressMod = ColorUtils.paddingSides(plain, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     TextStyleValue labelStyle = ((ThemeValues) $composer.consume(themeKey)).typography.labelStyle;
-                    TextViews.text(progressText, progressMod, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0,
+                    ButtonAction.text(progressText, progressMod, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0,
                             131064);
                     $composer.end(false);
                 } else {
@@ -1643,19 +1643,19 @@ public abstract class OrionScreens {
             // rememberSaveable itself gets no keys.
             boolean initChanged = $composer.changedBoolean(local) | ($dirty & 0xe) == 4;
             Object cloudInit = $composer.rememberedValue();
-            EmptyMarker2 emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (initChanged || cloudInit == emptyMarker) {
                 cloudInit = new ProviderStateLambda(local, provider, (byte) 0);
                 $composer.updateRememberedValue(cloudInit);
             }
-            MutableValue lastCloud = (MutableValue) StateHelpers.rememberSaveable(saveKeys, (Callback4) cloudInit, $composer, 0);
+            ObservableState lastCloud = (ObservableState) SaveableState.rememberSaveableValue(saveKeys, (Callback4) cloudInit, $composer, 0);
             Object rememberedMenu = $composer.rememberedValue();
             if (rememberedMenu == emptyMarker) {
-                rememberedMenu = States.mutableStateOf(Boolean.FALSE);
+                rememberedMenu = ResultSchemaKt.mutableStateOf$default(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedMenu);
             }
-            MutableValue menuOpen = (MutableValue) rememberedMenu;
-            MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 6)), AlignmentCompanion.top, $composer, 6);
+            ObservableState menuOpen = (ObservableState) rememberedMenu;
+            MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 6)), AlignmentCompanion.top, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref = $composer.currentLocals();
             Layout rowMod = ModifierHelper.materialize($composer, Colors2.DEFAULT);
@@ -1692,11 +1692,11 @@ public abstract class OrionScreens {
                 boolean clickChanged = ($dirty & 0x70) == 32 | $composer.changedBoolean(isLocal) | $composer.changed(lastCloud);
                 Object onClick = $composer.rememberedValue();
                 if (clickChanged || onClick == emptyMarker) {
-                    onClick = new ChoiceLambda(isLocal, onSelect, lastCloud, (byte) 1);
+                    onClick = new OrionChoiceLambda(isLocal, onSelect, lastCloud, (byte) 1);
                     $composer.updateRememberedValue(onClick);
                 }
-                DrawModifier.segmentedButton(selected, (ValueCallback) onClick, PaddingUtil.heightIn(new WeightSpec(1.0F, true), 52.0F, 0.0F, 2), 0.0F, false, null, SegmentDefaults.segmentShape(52.0F, $composer, 54),
-                        null, null, null, ButtonAction.rememberLambda(1111325569, new LabelLambda(label, (byte) 1), $composer), $composer, 0, 384, 4024);
+                SegmentDefaults.segmentedButton(selected, (ValueCallback) onClick, PaddingUtil.heightIn(new WeightSpec(1.0F, true), 52.0F, 0.0F, 2), 0.0F, false, null, SegmentDefaults.segmentShape(52.0F, $composer, 54),
+                        null, null, null, Dispatcher.rememberLambda(1111325569, new OrionLabelLambda(label, (byte) 1), $composer), $composer, 0, 384, 4024);
             }
             $composer.end(false);
             $composer.end(true);
@@ -1709,7 +1709,7 @@ public abstract class OrionScreens {
                     menuSetter = new TextSetter(menuOpen, (byte) 8);
                     $composer.updateRememberedValue(menuSetter);
                 }
-                Metadata2.dropdownMenuBox(expanded, (ValueCallback) menuSetter, null, ButtonAction.rememberLambda(-1391048663, new ProviderMenuLambda(provider, colors, menuOpen, lastCloud, onSelect), $composer), $composer, 3120);
+                Metadata2.dropdownMenuBox(expanded, (ValueCallback) menuSetter, null, Dispatcher.rememberLambda(-1391048663, new ProviderMenuLambda(provider, colors, menuOpen, lastCloud, onSelect), $composer), $composer, 3120);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(866176392);
@@ -1734,18 +1734,18 @@ public abstract class OrionScreens {
             ColorScheme colors = ((ThemeValues) $composer.consume(LocalKey.theme)).colorScheme;
             Object[] saveKeys = new Object[0];
             Object topicInit = $composer.rememberedValue();
-            EmptyMarker2 emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (topicInit == emptyMarker) {
                 topicInit = new KindLambda((byte) 5);
                 $composer.updateRememberedValue(topicInit);
             }
             // The selected topic is stored as an index into featureCards and kept with
             // rememberSaveable.
-            IntHolder selectedTopic = (IntHolder) StateHelpers.rememberSaveable(saveKeys, (Callback4) topicInit, $composer, 48);
+            IntHolder selectedTopic = (IntHolder) SaveableState.rememberSaveableValue(saveKeys, (Callback4) topicInit, $composer, 48);
             Colors2 modifier = Colors2.DEFAULT;
             Layout chipsMod = ColorUtils.paddingAxes(StringUtils.scroll(PaddingUtil.fillMaxWidth(ColorUtils.paddingSides(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), StringUtils.rememberScroll($composer), false), 20.0F, 0.0F,
                     2);
-            MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 6)), AlignmentCompanion.top, $composer, 6);
+            MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 6)), AlignmentCompanion.top, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref = $composer.currentLocals();
             Layout chipsMod2 = ModifierHelper.materialize($composer, chipsMod);
@@ -1773,21 +1773,21 @@ public abstract class OrionScreens {
                     throw null;
                 }
                 Triple topic = (Triple) next;
-                ImageVector icon = (ImageVector) topic.first;
-                String title = (String) topic.second;
-                boolean selected = selectedTopic.getInt() == index;
+                ImageVector icon = (ImageVector) topic.component1;
+                String title = (String) topic.component2;
+                boolean selected = selectedTopic.get() == index;
                 boolean clickChanged = $composer.changed(selectedTopic) | $composer.changedInt(index);
                 Object onClick = $composer.rememberedValue();
                 if (clickChanged || onClick == emptyMarker) {
                     onClick = new TopicClick(index, selectedTopic, (byte) 0);
                     $composer.updateRememberedValue(onClick);
                 }
-                Chips.topicChip(selected, title, icon, (Callback4) onClick, $composer, 0, 0);
+                Lists.filterChip(selected, title, icon.real, (Callback4) onClick, $composer, 0, 0);
                 index = nextIndex;
             }
             $composer.end(false);
             $composer.end(true);
-            Integer topicIndex = selectedTopic.getInt();
+            Integer topicIndex = selectedTopic.get();
             Layout contentMod = PaddingUtil.fillMaxWidth(ColorUtils.paddingSides(ColorUtils.paddingAxes(modifier, 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
             Object transitionSpec = $composer.rememberedValue();
             if (transitionSpec == emptyMarker) {
@@ -1795,7 +1795,7 @@ public abstract class OrionScreens {
                 $composer.updateRememberedValue(transitionSpec);
             }
             // Content switches on the topic index, under the label "topic".
-            AnimatedSwitch.animatedContent(topicIndex, contentMod, (ValueCallback) transitionSpec, null, "topic", null, ButtonAction.rememberLambda(706364130, new TopicContentLambda(onPick, colors, (byte) 0), $composer), $composer,
+            ThemeColorsProvider.animate(topicIndex, contentMod, (ValueCallback) transitionSpec, null, "topic", null, Dispatcher.rememberLambda(706364130, new TopicContentLambda(onPick, colors, (byte) 0), $composer), $composer,
                     1597872, 40);
         } else {
             $composer.skipToGroupEnd();
@@ -1833,12 +1833,12 @@ public abstract class OrionScreens {
             DrawModifier.set(DhizukuHelper.setCompositeHash, $composer, hashBoxed);
             DrawModifier.applyHash($composer);
             DrawModifier.set(DhizukuHelper.setModifier, $composer, rowMod2);
-            CompositionLocalKey localKey = LocalKey.theme;
+            LocalKey localKey = LocalKey.theme;
             ColorScheme colors = ((ThemeValues) $composer.consume(localKey)).colorScheme;
-            Layout bubbleMod = ColorUtils.paddingPair(CloseableUtils.background(Animations.clip(ColorUtils.paddingSides(modifier, 48.0F, 0.0F, 0.0F, 0.0F, 14), RoundedShapes.roundedCorners(24.0F, 24.0F, 6.0F, 24.0F)), colors.primaryContainer,
+            Layout bubbleMod = ColorUtils.paddingPair(CloseableUtils.background(PaddingUtil.clip(ColorUtils.paddingSides(modifier, 48.0F, 0.0F, 0.0F, 0.0F, 14), RoundedShapes.roundedCorners(24.0F, 24.0F, 6.0F, 24.0F)), colors.primaryContainer,
                     ConstantResolver.RECTANGLE), 16.0F, 12.0F);
             TextStyleValue bodyStyle = ((ThemeValues) $composer.consume(localKey)).typography.bodyStyle;
-            TextViews.text(text, bubbleMod, colors.onPrimaryContainer, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, $dirty & 0xe, 0, 131064);
+            ButtonAction.text(text, bubbleMod, colors.onPrimaryContainer, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, $dirty & 0xe, 0, 131064);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -1856,7 +1856,7 @@ public abstract class OrionScreens {
         $composer.startRestartGroup(-500439502);
         // With no arguments, the body is skipped only when $changed is 0.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            AlignmentCompanion centerVertically = AlignmentCompanion.centerVertically;
             MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(DisplayMetricsHelper.rowStart, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionRef ref = $composer.currentLocals();
@@ -1876,18 +1876,18 @@ public abstract class OrionScreens {
             DrawModifier.applyHash($composer);
             DrawModifier.set(DhizukuHelper.setModifier, $composer, rowMod);
             Object rememberedStep = $composer.rememberedValue();
-            EmptyMarker2 emptyMarker = EmptyMarker.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             // step lives across reruns, and the ticker effect is launched once with a constant
             // key.
             IntHolder step = (IntHolder) (rememberedStep == emptyMarker ? ComposeSupport.rememberInt(0, $composer) : rememberedStep);
             Object ticker = $composer.rememberedValue();
             if (ticker == emptyMarker) {
-                ticker = new StepTicker(step, null, (byte) 0);
+                ticker = new TimedLoop(step, null, (byte) 0);
                 $composer.updateRememberedValue(ticker);
             }
-            ColorUtils.launchedEffect((EffectBlock) ticker, $composer, UnitValue.INSTANCE);
+            ColorUtils.launchedEffect(ticker, $composer, UnitValue.INSTANCE);
             Lists.spinner(PaddingUtil.size(modifier, 28.0F), 0L, null, $composer, 6, 6);
-            int stepIndex = step.getInt();
+            int stepIndex = step.get();
             List steps = OrionScreens.searchSteps;
             // The step wraps around the list. Step 7 with five lines picks index 2, "Reading
             // descriptions".
@@ -1897,7 +1897,7 @@ public abstract class OrionScreens {
                 transitionSpec = new TransitionSpecLambda((byte) 12);
                 $composer.updateRememberedValue(transitionSpec);
             }
-            AnimatedSwitch.animatedContent(stepText, null, (ValueCallback) transitionSpec, null, "wait", null, ButtonAction.stepTextContent, $composer, 1597824, 42);
+            ThemeColorsProvider.animate(stepText, null, (ValueCallback) transitionSpec, null, "wait", null, ButtonAction.stepTextContent, $composer, 1597824, 42);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
