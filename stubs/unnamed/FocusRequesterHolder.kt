@@ -1,6 +1,7 @@
 // Stand-in for Compose's FocusRequester as the code names it: keeps the focus requester nodes it is attached to.
 package unnamed
 
+import androidx.compose.ui.focus.freeFocus
 import androidx.compose.ui.focus.requestFocus
 
 class FocusRequesterHolder {
@@ -15,6 +16,16 @@ class FocusRequesterHolder {
                 if (node.requestFocus()) taken = true
             }
             return taken
+        }
+
+        /** FocusRequester.freeFocus(): lets go of the focus its nodes captured; false when none had it. */
+        @JvmStatic
+        fun release(holder: Any?): Boolean {
+            var freed = false
+            for (node in (holder as? FocusRequesterHolder)?.focusRequesterNodes?.toList().orEmpty()) {
+                if (node.freeFocus()) freed = true
+            }
+            return freed
         }
     }
 }

@@ -131,4 +131,21 @@ public final class IconTint {
     public ShapeRef sixthLogoShape() {
         return ShapeRef.regular(24);
     }
+
+    // ---- the badge card's icon backdrop (SwitchingLambda kind 1): it morphs from the first to the second
+
+    /** Circle (the backdrop before it morphs). */
+    public static ShapeRef none() {
+        return ShapeRef.regular(24);
+    }
+
+    /** Twelve-sided burst (an unlocked badge). */
+    public ShapeRef getTint() {
+        return ShapeRef.regular(12, 0.8f);
+    }
+
+    /** Eight-leaf clover (a locked badge). */
+    public static ShapeRef getDefaultTint() {
+        return ShapeRef.regular(8, 0.75f);
+    }
 }

@@ -317,4 +317,37 @@ object BadgeArchiveKt {
                        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
         SetupSections.urlField(value, onValueChange, label, placeholder, modifier, maxLines, readOnly, isError, a, singleLine,
             leading, trailing, confirm, supporting, composer, changed, changed1, defaults)
+
+    // ---- The badge card (SwitchingLambda kind 1)
+
+    /** Each achievement's icon and tint (the Hall of Fame's), as the badge card reads them. */
+    @JvmField
+    val badgeIcons: Map<String, FontOption> =
+        achievements.mapValues { (_, pair) -> FontOption(pair.first, Color2(pair.second.value.toLong())) }
+
+    /** The quest's boss badges (badge, boss, ads to defeat it); the code names none of them yet. */
+    @JvmField
+    val bosses: List<BossTier> = emptyList()
+
+    /** The Dino Run score badges as (score, badge) pairs. */
+    @JvmField
+    val bundleRules: List<FontOption> = Dino.scoreBadges.map { FontOption(it.first, it.second) }
+
+    /** Whether the stored progress has earned the badge. */
+    @JvmStatic
+    fun isUnlocked(badge: String, settings: SettingsState): Boolean = badge in PilotProfile.badges(settings)
+
+    /**
+     * How far a badge with a counted rule is: (current, target) for a Dino score badge (best score)
+     * or a level badge (pilot level); null for the others.
+     */
+    @JvmStatic
+    fun findRuleRange(badge: String, settings: SettingsState): FontOption? {
+        Dino.scoreBadges.firstOrNull { it.second == badge }?.let { return FontOption(settings.dinoHighScore, it.first) }
+        for (tier in StoreUtils.rewardTiers) {
+            val pair = tier as ValuePair
+            if (pair.second == badge) return FontOption(PilotProfile.level(settings.gameXP).toLong(), (pair.first as Number).toLong())
+        }
+        return null
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 
 /** Runs a composable body with the real composer of the Composer a Java composable lambda was handed. */
-internal object OrionContent {
+object OrionContent {
     @Suppress("UNCHECKED_CAST")
     fun run(composer: Any?, body: @Composable () -> kotlin.Unit) {
         val c = composer as androidx.compose.runtime.Composer

@@ -19,9 +19,9 @@ public final class SwitchingLambda implements Action {
     }
 
     @Override
-    public final Object apply(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte switchingId = this.switchingId;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object captured = this.value;
         switch (switchingId) {
             case 0:
@@ -56,9 +56,9 @@ public final class SwitchingLambda implements Action {
             case 1:
                 {
                     SettingsState settings = (SettingsState) captured;
-                    ScopeReceiver scope = (ScopeReceiver) first;
+                    Object scope = first;
                     String badgeName = (String) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     int changedFlags = (Integer) fourth;
                     scope.getClass();
                     badgeName.getClass();
@@ -73,12 +73,12 @@ public final class SwitchingLambda implements Action {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                         // A badge name with no entry in Defaults.pairs draws nothing and falls
                         // through to return unit.
-                        FontOption iconAndTint = (FontOption) Defaults.pairs.get(badgeName);
+                        FontOption iconAndTint = (FontOption) BadgeArchiveKt.badgeIcons.get(badgeName);
                         if (iconAndTint != null) {
-                            VectorIcon icon = (VectorIcon) iconAndTint.first;
+                            ImageVector icon = (ImageVector) iconAndTint.first;
                             long tint = ((Color2) iconAndTint.second).value;
                             boolean unlocked = BadgeArchiveKt.isUnlocked(badgeName, settings);
-                            FontOption colorPair = AppUiHelpers.colorPairFromTint(tint, composer);
+                            ColorPair colorPair = AppUiHelpers.colorPairFromTint(tint, composer);
                             long backgroundColor = ((Color2) colorPair.first).value;
                             long accentColor = ((Color2) colorPair.second).value;
                             FontOption progress = BadgeArchiveKt.findRuleRange(badgeName, settings);
@@ -91,9 +91,9 @@ public final class SwitchingLambda implements Action {
                             // counter is read first and the effect second, so swapping these reads
                             // would mix up the two values.
                             Object rememberedCounter = composer.rememberedValue();
-                            IconTint empty = EmptyMarker.EMPTY;
-                            Counter counter = (Counter) (rememberedCounter == empty
-                                    ? Alpha.rememberCounter(0, composer) : rememberedCounter);
+                            EmptyMarker empty = EmptyMarker.EMPTY;
+                            IntHolder counter = (IntHolder) (rememberedCounter == empty
+                                    ? ComposeSupport.rememberInt(0, composer) : rememberedCounter);
                             Object rememberedEffect = composer.rememberedValue();
                             if (rememberedEffect == empty) {
                                 // The effect is built once and stays tied to the counter it
@@ -101,10 +101,10 @@ public final class SwitchingLambda implements Action {
                                 rememberedEffect = new TimedLoop(counter, null, (byte) 3);
                                 composer.updateRememberedValue(rememberedEffect);
                             }
-                            ColorUtils.sideEffect((Function22) rememberedEffect, composer, unit);
+                            ColorUtils.sideEffect(rememberedEffect, composer, unit);
                             Colors2 modifierCompanion = Colors2.companion;
-                            UiModifier cardModifier = SizeHelper.sized(PaddingUtil.weight(modifierCompanion, 1.0F),
-                                    Dimens.dp(32.0F));
+                            Layout cardModifier = PaddingUtil.clip(PaddingUtil.weight(modifierCompanion, 1.0F),
+                                    RoundedShapes.rounded(32.0F));
                             // Each branch has its own group key so the composer can tell the
                             // branches apart. These keys must stay distinct and stable between
                             // builds.
@@ -116,22 +116,22 @@ public final class SwitchingLambda implements Action {
                                 // tint-derived background.
                                 backgroundColor = TypographyHolder.getColors(composer).surface;
                             }
-                            composer.endReplaceGroup(false);
-                            UiModifier paddedModifier = ColorUtils.padding(
-                                    ButtonAction.background(cardModifier, backgroundColor, RectangleShape.RECTANGLE),
+                            composer.end(false);
+                            Layout paddedModifier = ColorUtils.padding(
+                                    ButtonAction.background(cardModifier, backgroundColor, Shapes.RECTANGLE),
                                     20.0F);
-                            ThemeAlignment centerVertically = AlignmentCompanion.centerVertically;
-                            RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(ArrangementCompanion.start,
+                            AlignmentCompanion centerVertically = AlignmentCompanion.centerVertically;
+                            MeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(ArrangementCompanion.start,
                                     centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals rowLocals = composer.getCompositionRef();
-                            UiModifier rowModifier = ModifierHelper.materialize(composer, paddedModifier);
+                            CompositionRef rowLocals = composer.getCompositionRef();
+                            Layout rowModifier = ModifierHelper.materialize(composer, paddedModifier);
                             ComposeCompanion.instance.getClass();
                             // This opens the row node. The second endReplaceGroup(true) at the end
                             // closes it, after the column nested inside it has been closed.
                             composer.startReusableNode();
                             boolean inserting = composer.inserting;
-                            NodeFactory nodeFactory = Releasable.nodeFactory;
+                            NodeFactory nodeFactory = Releasable.nodeConstructor;
                             // The node is created on first insertion; on later recompositions the
                             // existing node is reused.
                             if (inserting) {
@@ -151,35 +151,35 @@ public final class SwitchingLambda implements Action {
                             ComposeNodeOps.finishKeyHash(composer);
                             NodeSetter setModifier = NodeSetters.setModifier;
                             ComposeNodeOps.set(setModifier, composer, rowModifier);
-                            IconTint themeTint = ThemeTokens.current;
+                            IconTint themeTint = ThemeTokens.tint;
                             // The icon gets two tints: none, and then either the theme tint when
                             // unlocked or the default tint when locked.
                             List tints = ListFactory.listOf(new ShapeRef[]{IconTint.none(),
                                     unlocked ? themeTint.getTint() : IconTint.getDefaultTint()});
-                            int count = counter.count();
+                            int count = counter.get();
                             long glowColor;
                             if (unlocked) {
                                 composer.startReplaceGroup(-1164735888);
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                                 // An unlocked glow is the accent colour at 16% alpha. A locked
                                 // glow uses the theme accent.
                                 glowColor = Color2.withAlpha(0.16F, accentColor);
                             } else {
                                 composer.startReplaceGroup(-1164735267);
                                 glowColor = TypographyHolder.getColors(composer).accent;
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                             }
-                            AppUiHelpers.IconPadding(tints, count, 88.0F, glowColor, null,
+                            AppUiHelpers.AvatarRow(tints, count, 88.0F, glowColor, null,
                                     Dispatcher.rememberComposableLambda(1441185476,
                                             new TintedContent(icon, unlocked, accentColor), composer),
                                     composer, 196992, 16);
-                            UiModifier columnModifier = ColorUtils.paddingSides(new WeightSpec(1.0F, true), 18.0F,
+                            Layout columnModifier = ColorUtils.paddingSides(new WeightSpec(1.0F, true), 18.0F,
                                     0.0F, 0.0F, 0.0F, 14);
-                            ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(ArrangementCompanion.top,
+                            MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(ArrangementCompanion.top,
                                     AlignmentCompanion.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals columnLocals = composer.getCompositionRef();
-                            UiModifier materializedColumn = ModifierHelper.materialize(composer, columnModifier);
+                            CompositionRef columnLocals = composer.getCompositionRef();
+                            Layout materializedColumn = ModifierHelper.materialize(composer, columnModifier);
                             // This opens the column node inside the row. The first
                             // endReplaceGroup(true) near the end closes it.
                             composer.startReusableNode();
@@ -190,34 +190,34 @@ public final class SwitchingLambda implements Action {
                             }
                             ComposeNodeOps.set(setMeasurePolicy, composer, columnPolicy);
                             ComposeNodeOps.set(setLocals, composer, columnLocals);
-                            NodeKeyHash.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                            Bits.setHash(columnKeyHash, composer, setKeyHash, composer);
                             ComposeNodeOps.set(setModifier, composer, materializedColumn);
                             String statusText = unlocked ? "Unlocked" : "Locked";
                             TextStyleValue statusStyle = TypographyHolder.getTypography(composer).label;
                             long statusColor;
                             if (unlocked) {
                                 composer.startReplaceGroup(20896318);
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                                 statusColor = accentColor;
                             } else {
                                 composer.startReplaceGroup(20896684);
                                 statusColor = TypographyHolder.getColors(composer).mutedText;
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                             }
-                            TextViews.Text(statusText, null, statusColor, null, 0L, null, null, 0L, null, 0L, 0, false,
+                            ButtonAction.Text(statusText, null, statusColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, statusStyle, composer, 0, 0, 131066);
                             TextStyleValue nameStyle = TypographyHolder.getTypography(composer).title;
                             long nameColor;
                             if (unlocked) {
                                 composer.startReplaceGroup(20899678);
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                                 nameColor = accentColor;
                             } else {
                                 composer.startReplaceGroup(20900037);
                                 nameColor = TypographyHolder.getColors(composer).bodyText;
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                             }
-                            TextViews.Text(badgeName, null, nameColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1,
+                            ButtonAction.Text(badgeName, null, nameColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1,
                                     0, null, nameStyle, composer, changedFlags >> 3 & 0xe, 24960, 110586);
                             // This is a linear search of the boss tiers for a matching badge name.
                             // bossCandidate ends as null when none matches.
@@ -229,8 +229,8 @@ public final class SwitchingLambda implements Action {
                                     break;
                                 }
                                 bossCandidate = bossIterator.next();
-                            } while (!ObjectUtils.equalsSafe(((BadgeTier) bossCandidate).badgeName, badgeName));
-                            BadgeTier boss = (BadgeTier) bossCandidate;
+                            } while (!ObjectUtils.equalsSafe(((BossTier) bossCandidate).badgeName, badgeName));
+                            BossTier boss = (BossTier) bossCandidate;
                             String description;
                             // The description is chosen in this order: boss tier, score rule, the
                             // two fixed names, level rule, then "Legend" or "Dev Mode". Anything
@@ -259,7 +259,7 @@ public final class SwitchingLambda implements Action {
                                         description = null;
                                     }
                                     if (description == null) {
-                                        Iterator levelIterator = LevelRewards.levels.iterator();
+                                        Iterator levelIterator = StoreUtils.rewardTiers.iterator();
                                         Object levelCandidate;
                                         do {
                                             if (!levelIterator.hasNext()) {
@@ -267,9 +267,9 @@ public final class SwitchingLambda implements Action {
                                                 break;
                                             }
                                             levelCandidate = levelIterator.next();
-                                        } while (!ObjectUtils.equalsSafe(((FontOption) levelCandidate).second,
+                                        } while (!ObjectUtils.equalsSafe(((ValuePair) levelCandidate).second,
                                                 badgeName));
-                                        FontOption levelRule = (FontOption) levelCandidate;
+                                        ValuePair levelRule = (ValuePair) levelCandidate;
                                         String levelText;
                                         if (levelRule != null) {
                                             levelText = "Reach level " + levelRule.first
@@ -289,24 +289,24 @@ public final class SwitchingLambda implements Action {
                                 description = "Defeat the " + boss.bossName + " in Fuel the Code. Takes "
                                         + (int) boss.adCount + " ads.";
                             }
-                            UiModifier descriptionModifier = ColorUtils.paddingSides(modifierCompanion, 0.0F, 4.0F,
+                            Layout descriptionModifier = ColorUtils.paddingSides(modifierCompanion, 0.0F, 4.0F,
                                     0.0F, 0.0F, 13);
                             TextStyleValue descriptionStyle = TypographyHolder.getTypography(composer).body;
                             long descriptionColor;
                             if (unlocked) {
                                 composer.startReplaceGroup(20905350);
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                                 descriptionColor = Color2.withAlpha(0.85F, accentColor);
                             } else {
                                 composer.startReplaceGroup(20905964);
                                 descriptionColor = TypographyHolder.getColors(composer).mutedText;
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                             }
-                            TextViews.Text(description, descriptionModifier, descriptionColor, null, 0L, null, null,
+                            ButtonAction.Text(description, descriptionModifier, descriptionColor, null, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
                             if (progress == null) {
                                 composer.startReplaceGroup(648137585);
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                             } else {
                                 // This key differs by one from the no-progress key, which keeps
                                 // the two branches as separate groups.
@@ -316,10 +316,10 @@ public final class SwitchingLambda implements Action {
                                 // The division is done in float, so a target of 0 does not throw.
                                 // The fraction is clamped to [0, 1]: 3 of 10 gives 0.3, and 15 of
                                 // 10 gives 1.0.
-                                StateValue animatedProgress = OkHelper.animateFloat(
+                                ReadOnlyState animatedProgress = Animations.animateFloat(
                                         FlowHelper.clamp((float) current / target, 0.0F, 1.0F),
                                         ((ThemeValues) composer.consume(TextStyleKey.localTheme)).motionScheme
-                                                .effectsSpec(),
+                                                .defaultEffectsSpec(),
                                         "spotp", composer, 3072, 20);
                                 boolean progressChanged = composer.changed(animatedProgress);
                                 Object progressProvider = composer.rememberedValue();
@@ -330,25 +330,25 @@ public final class SwitchingLambda implements Action {
                                     progressProvider = new Mapping(animatedProgress, (byte) 5);
                                     composer.updateRememberedValue(progressProvider);
                                 }
-                                ProgressIndicator.LinearProgress((Callback4) progressProvider,
+                                ProgressIndicators.LinearProgressIndicator((Callback4) progressProvider,
                                         ColorUtils.paddingSides(PaddingUtil.weight(modifierCompanion, 1.0F), 0.0F,
                                                 14.0F, 0.0F, 0.0F, 13),
                                         0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 48, 0, 2044);
                                 // The shown count is capped at the target: current 15 with target
                                 // 10 reads "10 / 10".
                                 String countText = (current > target ? target : current) + " / " + target;
-                                UiModifier countModifier = ColorUtils.paddingSides(modifierCompanion, 0.0F, 6.0F, 0.0F,
+                                Layout countModifier = ColorUtils.paddingSides(modifierCompanion, 0.0F, 6.0F, 0.0F,
                                         0.0F, 13);
                                 TextStyleValue countStyle = TypographyHolder.getTypography(composer).caption;
-                                TextViews.Text(countText, countModifier, TypographyHolder.getColors(composer).mutedText,
+                                ButtonAction.Text(countText, countModifier, TypographyHolder.getColors(composer).mutedText,
                                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                                         48, 0, 131064);
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                             }
                             // This closes the column first and then the row, matching the order
                             // they were opened.
-                            composer.endReplaceGroup(true);
-                            composer.endReplaceGroup(true);
+                            composer.end(true);
+                            composer.end(true);
                             return unit;
                         }
                     } else {
@@ -359,9 +359,9 @@ public final class SwitchingLambda implements Action {
             case 2:
                 {
                     StoreViewModel viewModel = (StoreViewModel) captured;
-                    ScopeReceiver scope = (ScopeReceiver) first;
+                    Object scope = first;
                     int page = (Integer) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     int changedFlags = (Integer) fourth;
                     scope.getClass();
                     if ((changedFlags & 0x30) == 0) {
@@ -382,7 +382,7 @@ public final class SwitchingLambda implements Action {
                             composer.startReplaceGroup(-20850477);
                             StoreStatusScreen.renderInstallStatus(viewModel, composer, 8);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -464,14 +464,14 @@ public final class SwitchingLambda implements Action {
                 }
             default:
                 {
-                    StateValue state = (MutableStateValue) captured;
+                    ReadOnlyState state = (ReadOnlyState) captured;
                     DurationValue startPosition = (DurationValue) first;
                     Float startValue = (Float) second;
                     startValue.getClass();
                     DurationValue endPosition = (DurationValue) third;
                     Float endValue = (Float) fourth;
                     endValue.getClass();
-                    ((Action) state.getValue()).apply(startPosition, startValue, endPosition, endValue);
+                    ((Action) state.getValue()).invoke(startPosition, startValue, endPosition, endValue);
                     return unit;
                 }
         }
