@@ -147,4 +147,20 @@ object Metadata2 {
         val mask = bit(1, 2) or bit(2, 3) or bit(3, 4) or bit(4, 1) or bit(5, 7) or (1 shl 5) or (1 shl 6)
         show(onClick, colors, modifier, enabled, shape, null, null, interactionSource, content, composer, changed, mask)
     }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); the content gets the box's scope. */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun dropdownMenuBox(expanded: Boolean, onExpandedChange: Any, modifier: Modifier?, content: Any,
+                        composer: androidx.compose.runtime.Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val change = onExpandedChange as (Any?) -> Any?
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.material3.ExposedDropdownMenuBox(expanded, { change(it) }, modifier ?: Modifier) {
+                Composer.call(Composer.bridge<Any>(content), this, currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
 }

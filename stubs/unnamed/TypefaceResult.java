@@ -1,12 +1,16 @@
-// Stand-in for Compose's TypefaceResult.Immutable: a resolved typeface and whether it may be cached.
+// Stand-in for Compose's TypefaceResult as the code names it: a resolved typeface (value), fixed or still loading, and whether it may be cached.
 package unnamed;
 
-public final class TypefaceResult {
+public class TypefaceResult {
     public final Object value;
     public final boolean cacheable;
 
     public TypefaceResult(Object value, boolean cacheable) {
         this.value = value;
         this.cacheable = cacheable;
+    }
+
+    public TypefaceResult(Object value) {
+        this(value, true);
     }
 }
