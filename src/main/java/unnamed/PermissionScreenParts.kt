@@ -32,7 +32,6 @@ class ColorPalette(@JvmField val accentColor: Long, @JvmField val secondaryColor
     @JvmField val badgeBackground: Long = accentColor
     @JvmField val badgeContent: Long = 0xFFFFFFFFL shl 32
     @JvmField val accent: Long = accentColor
-    @JvmField val secondaryText: Long = secondaryColor
     @JvmField var onAccent: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
     @JvmField var buttonContainer: Long = accentColor
     @JvmField var buttonContent: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
