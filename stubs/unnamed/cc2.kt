@@ -159,4 +159,9 @@ object cc2 {
             job = null
         }
     }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    @JvmStatic
+    fun l(size: Long): Long =
+        ((size ushr 32).toInt().toFloat().toRawBits().toLong() shl 32) or ((size and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
 }

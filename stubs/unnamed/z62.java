@@ -17,4 +17,9 @@ public final class z62 {
     public static int O(int flags) {
         return SpacerFactory.updateChangedFlags(flags);
     }
+
+    /** TextLayoutResult.getBidiRunDirection(offset). */
+    public static androidx.compose.ui.text.style.ResolvedTextDirection r(androidx.compose.ui.text.TextLayoutResult layout, int offset) {
+        return layout.getBidiRunDirection(offset);
+    }
 }

@@ -121,6 +121,9 @@ data class AppInfo(
     @JvmField
     val sourceUrl: String? = repoUrl
 
+    /** Where the app's source lives, as the update check reads it. */
+    val source: String? get() = repoUrl
+
     /** Other URLs the app's file can be downloaded from; catalog entries list none. */
     @JvmField
     val downloadMirrors: List<String> = emptyList()

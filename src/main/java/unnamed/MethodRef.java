@@ -20,6 +20,10 @@ public final class MethodRef extends FunctionReferenceBase implements Callback {
 
     @Override
     public Object invoke(Object ignored) {
+        if (kind == 17) {
+            ((StoreViewModel) receiver).hapticStr(String.valueOf(ignored));
+            return kotlin.Unit.INSTANCE;
+        }
         return invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlin.Triple
 import android.content.Context
 import android.util.AtomicFile
@@ -134,6 +136,11 @@ class ServiceHolder(@JvmField val context: Context, @JvmField val kind: Byte) {
     }.getOrNull()
 
     fun cachedCatalog(): CatalogSnapshot? = readCatalog()
+
+    /** loadCatalog as the Java-shaped code calls it, with its continuation: the result or the suspended marker. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadCatalog(settings: SettingsState, refresh: Boolean, completion: unnamed.Continuation): Any? =
+        (suspend { loadCatalog(settings, refresh) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     /** The saved catalog, read off the main thread (the view model's first look before loading). */
     suspend fun load(): CatalogSnapshot? = withContext(Dispatchers.IO) { readCatalog() }

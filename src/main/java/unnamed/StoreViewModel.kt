@@ -994,7 +994,60 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** A download waiting for the go-ahead to use mobile data: (app, fixed link or null). */
     @JvmField val confirmation: MutableState<ColorPair?> = mutableStateOf(null)
 
+
+    init {
+        current = this
+    }
+
+    /** The apps the store follows for updates, by id (the catalog apps whose source it checks). */
+    @JvmField val trackedApps: MutableMap<String, Any?> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The snackbar the device-setup steps show their messages in. */
+    @JvmField val snackbarState = SnackbarSlot()
+
+    /** Where the device setup stands. */
+    @JvmField val setupStatus: MutableState<SetupStatus> = mutableStateOf(SetupStatus.IDLE)
+
+    fun setStatus(status: SetupStatus) {
+        setupStatus.value = status
+    }
+
+    /** The last haptic step played, as the settings' pattern preview shows it. */
+    @JvmField val lastHaptic: MutableState<String?> = mutableStateOf(null)
+
+    fun hapticStr(step: String) {
+        lastHaptic.value = step
+    }
+
+    /** Whether each app still is at its source (by id: a pair whose first value says so), with the caller's continuation. */
+    fun checkApps(apps: List<*>, completion: Any?): Any? {
+        val found = StoreViewModel.loadDefaults().filterIsInstance<AppInfo>().map { it.id }.toSet()
+        return apps.filterIsInstance<AppInfo>().associate { it.id to zx3(it.id in found, it.source) }
+    }
+
+    /** Events about apps and the setup, oldest first. */
+    @JvmField val events: MutableList<Any> = java.util.Collections.synchronizedList(ArrayList())
+
     companion object {
+
+        /** The view model the store's screens use (the last one created). */
+        @JvmField var current: StoreViewModel? = null
+
+        @JvmStatic
+        fun getInstance(): StoreViewModel = current ?: error("no store view model yet")
+
+        /** Sends an app event to the view model: kind 4 stops following the app. */
+        @JvmStatic
+        fun dispatch(event: AppEvent) {
+            val vm = current ?: return
+            if (event.kind == 4) vm.trackedApps.remove(event.app.id)
+            vm.events.add(event)
+        }
+
+        @JvmStatic
+        fun dispatch(event: UiEvent) {
+            current?.events?.add(event)
+        }
         /** The last finished game run, or null. */
         @JvmField var lastStats: Stats? = null
 

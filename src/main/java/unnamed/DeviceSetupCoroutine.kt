@@ -9,6 +9,7 @@ import java.util.function.Consumer
  * Suspend block that carries several coroutine bodies. [label] picks the body to run and
  * [started] records whether that body has already suspended once.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class DeviceSetupCoroutine(
     @JvmField var firstArg: Any?,
     @JvmField var secondArg: Any?,
@@ -115,7 +116,7 @@ class DeviceSetupCoroutine(
                 } else {
                     s82.e0(result)
                     val scope = firstArg
-                    val block = ScopeBlock(scope, secondArg, third, fourth, null, 4)
+                    val block = ScopeTask(scope, secondArg, third, fourth, null, 4)
                     this.started = true
                     if (cc2.Q(block, this) === suspended) {
                         return suspended
@@ -253,7 +254,7 @@ class DeviceSetupCoroutine(
                     if (position < 0) {
                         position = settings.defaultPosition
                     }
-                    resolved.add(ListItems.copyWith(item, position, settings.labelFor(item.key), 4))
+                    resolved.add(ListItem.copyWith(item, position, settings.labelFor(item.key), 4))
                 }
                 return xe0.I0(resolved, collection)
             }
@@ -391,7 +392,7 @@ class DeviceSetupCoroutine(
                     s82.e0(result)
                     val scope = firstArg
                     val next = secondArg as DeviceSetupCoroutine
-                    val sink = DragEventSink(scope, third, fourth, 11)
+                    val sink = DragScopeSink(scope, third, fourth, 11)
                     this.started = true
                     if (next.invoke(sink, this) === suspended) {
                         unit = suspended
@@ -1102,7 +1103,7 @@ class DeviceSetupCoroutine(
                         this.started = true
                         val action = ad4(node, null)
                         val element = tc2.B(context)
-                        var outcome: Any? = lo0.R(node.a, ScopeBlock(node, action, element, null, 12), this)
+                        var outcome: Any? = lo0.R(node.a, ScopeTask(node, action, element, null, 12), this)
                         // Any result other than the suspended marker is turned into unit.
                         if (outcome !== suspended) {
                             outcome = unit
@@ -1139,7 +1140,7 @@ class DeviceSetupCoroutine(
                 } else {
                     s82.e0(result)
                     producer = firstArg as z54
-                    val task = EntryTask(third, fourth, null, 3)
+                    val task = EntryValueTask(third, fourth, null, 3)
                     firstArg = null
                     secondArg = producer
                     this.started = true

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the device setup stands. */
+enum class SetupStatus { IDLE, RUNNING, SUCCESS, FAILED }
