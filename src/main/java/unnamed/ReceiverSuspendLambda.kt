@@ -6,10 +6,10 @@ import kotlin.Unit
      */
     class ReceiverSuspendLambda(
         private val block: DeviceSetupCoroutine,
-        private val options: Device,
+        private val options: DraggableNode,
     ) : suspend (Setter, LambdaArgument) -> Unit {
         override suspend fun invoke(setter: Setter, argument: LambdaArgument) {
             // The argument is not forwarded; only the setter and options reach the block.
-            this.block(DispatchingLambda3(options, setter, 4.toByte()))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { this.block.invoke(DispatchingLambda3(options, setter, 4.toByte()), it) }
         }
     }
