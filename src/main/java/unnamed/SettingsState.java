@@ -214,23 +214,6 @@ public final class SettingsState {
      */
     public final boolean verifierBadge;
 
-    /** Where app icons come from ("app": the catalog's own). */
-    public String iconSource = "app";
-
-    /** The list position an app with none of its own takes. */
-    public int defaultPosition = 0;
-
-    /** The haptic pattern the store plays (steps split by commas). */
-    public String hapticPattern = "tick";
-
-    /** The raw resource the setup reads its defaults from. */
-    public String resourceName = "";
-
-    /** The label the list shows for an entry: none of its own. */
-    public String labelFor(String key) {
-        return null;
-    }
-
     public SettingsState() {
         // Defaults in full-constructor order. The last two arguments are coinFlipHintCount 0 and
         // verifierBadge true. Each default must equal the fallback the deserialization constructor
