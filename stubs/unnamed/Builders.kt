@@ -40,6 +40,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 object Builders {
+    /** The save button's AnimatedContent body: its label for each BackupState (BackupStatusViews.saveLabel). */
+    @JvmField val defaultParams: Any = BackupStatusViews.saveLabel
     // ---- coroutines ----
 
     /**

@@ -158,6 +158,9 @@ class MaterialIcons private constructor() {
     fun systemUpdateIcon(): ImageVector = icon(Icons.Filled.Refresh)
     fun errorOutlineIcon(): ImageVector = icon(Icons.Filled.Warning)
 
+    fun expandLessIcon(): ImageVector = icon(Icons.Filled.KeyboardArrowUp)
+    fun expandMoreIcon(): ImageVector = icon(Icons.Filled.KeyboardArrowDown)
+
     companion object {
         @JvmField val instance: MaterialIcons = MaterialIcons()
         @JvmField val INSTANCE: MaterialIcons = instance

@@ -10,6 +10,13 @@ class AppFormFieldFactory(@JvmField val state: androidx.compose.runtime.MutableS
             state.value = null
             value
         }
+        // 0-3: the catalog-entry form's APK icon URL, release keyword, description and asset keyword.
+        0 -> { state.value = (state.value as AppSourceConfig).copy(apkIconUrl = value as String); kotlin.Unit }
+        1 -> { state.value = (state.value as AppSourceConfig).copy(releaseKeyword = value as String); kotlin.Unit }
+        2 -> { state.value = (state.value as AppSourceConfig).copy(description = value as String); kotlin.Unit }
+        3 -> { state.value = (state.value as AppSourceConfig).copy(keyword = value as String); kotlin.Unit }
+        // 9: the settings search query.
+        9 -> { state.value = value as String; kotlin.Unit }
         else -> throw IllegalStateException("AppFormFieldFactory kind $kind")
     }
 }

@@ -317,4 +317,10 @@ object BadgeArchiveKt {
                        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
         SetupSections.urlField(value, onValueChange, label, placeholder, modifier, maxLines, readOnly, isError, a, singleLine,
             leading, trailing, confirm, supporting, composer, changed, changed1, defaults)
+
+    /** The supporting line under a URL field: where the link points, or nothing while it is blank. */
+    @JvmStatic
+    fun makeUrlAction(url: String?): Any? =
+        if (url.isNullOrBlank()) null
+        else (@Composable { Text(if (url.startsWith("https://")) url else "Links start with https://") } as @Composable () -> kotlin.Unit)
 }

@@ -509,7 +509,7 @@ public final class TaggedFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ThreeArgLambdaCase ext = (ThreeArgLambdaCase)target;
+                DrawScopeBlock ext = (DrawScopeBlock)target;
                 ScopeOwner scopeOwner = (ScopeOwner)obj;
                 // ext runs before drawContent, so the content is drawn over anything ext draws.
                 ext.invoke(scopeOwner);

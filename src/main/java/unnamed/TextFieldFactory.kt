@@ -9,6 +9,9 @@ class TextFieldFactory(private val state: Any?, private val kind: Byte) : Single
         when (kind.toInt()) {
             20 -> { val form = state as androidx.compose.runtime.MutableState<Any?>; form.value = (form.value as AppSourceConfig).copy(repoUrl = text as String) }
             21 -> { val form = state as androidx.compose.runtime.MutableState<Any?>; form.value = (form.value as AppSourceConfig).copy(downloadUrl = text as String) }
+            19 -> { val form = state as androidx.compose.runtime.MutableState<Any?>; form.value = (form.value as AppSourceConfig).copy(obtainiumJson = text as String) }
+            24 -> { val form = state as androidx.compose.runtime.MutableState<Any?>; form.value = (form.value as AppSourceConfig).copy(summary = text as String) }
+            25 -> { val form = state as androidx.compose.runtime.MutableState<Any?>; form.value = (form.value as AppSourceConfig).copy(iconUrl = text as String) }
             else -> throw IllegalStateException("no text field of kind $kind")
         }
         return kotlin.Unit

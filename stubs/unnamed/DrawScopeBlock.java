@@ -1,5 +1,5 @@
 // Stand-in for a draw block of one argument (a DrawScope extension) as the code names it.
 package unnamed;
 
-public interface ThreeArgLambdaCase extends Function1 {
+public interface DrawScopeBlock extends Function1 {
 }

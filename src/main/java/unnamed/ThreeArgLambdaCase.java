@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class ThreeArgLambdaCase implements ju1 {
     public final byte classId;
-    public final nh3 state;
+    public final MutableState state;
 
     /**
      * The classId cannot change after construction, so each instance always takes the same branch.
      */
-    public ThreeArgLambdaCase(nh3 state, byte classId) {
+    public ThreeArgLambdaCase(MutableState state, byte classId) {
         this.classId = classId;
         this.state = state;
     }
@@ -20,12 +20,12 @@ public final class ThreeArgLambdaCase implements ju1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         nd3 modifier = nd3.b;
-        sm0 empty = tm0.a;
+        Object empty = tm0.a;
         // Each case draws one composable slot; the else branches skip it when the composer reports nothing to do.
         switch (this.classId) {
             case 0: {
-                im4 explorerScope = (im4) obj;
-                ew1 composer2 = (ew1) obj2;
+                androidx.compose.foundation.layout.RowScope explorerScope = (androidx.compose.foundation.layout.RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // When bits 1 and 2 of the flags are both clear, one of them is filled in from
                 // composer2.f(explorerScope): 4 if it returns true, 2 if it returns false. A flag
@@ -36,30 +36,30 @@ public final class ThreeArgLambdaCase implements ju1 {
                 // Mask 0x13 keeps bits 0, 1 and 4. The second argument is false only when exactly
                 // bits 1 and 4 are set, for example 18. It is true for 19, 16 or 0.
                 if (composer2.P(iIntValue & 1, (iIntValue & 0x13) != 18)) {
-                    ak5.b("Raw Metadata Explorer", explorerScope.a(modifier, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262140);
-                    IconBuilder iconBuilder = IconBuilder.INSTANCE;
-                    g42.a(((Boolean) this.state.getValue()).booleanValue() ? iconBuilder.expandLessIcon() : iconBuilder.expandMoreIcon(), null, null, 0L, composer2, 48, 12);
+                    ButtonAction.show("Raw Metadata Explorer", explorerScope.weight(modifier, 1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262140);
+                    MaterialIcons iconBuilder = MaterialIcons.instance;
+                    Icon.a(((Boolean) this.state.getValue()).booleanValue() ? iconBuilder.expandLessIcon() : iconBuilder.expandMoreIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.S();
                 }
                 break;
             }
             case 1: {
-                im4 explorerScope2 = (im4) obj;
-                ew1 composer = (ew1) obj2;
+                Object explorerScope2 = obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue1 = ((Integer) obj3).intValue();
                 // Mask 0x11 keeps bits 0 and 4. The second argument is false only for the result
                 // 16, for example flags 16 or 18. It is true for 17 or 0.
                 if (composer.P(iIntValue1 & 1, (iIntValue1 & 0x11) != 16)) {
-                    ak5.b(((Boolean) this.state.getValue()).booleanValue() ? "Cancel" : "Edit Token", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ButtonAction.show(((Boolean) this.state.getValue()).booleanValue() ? "Cancel" : "Edit Token", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
                 break;
             }
             case 2: {
-                wf0 composeScope = (wf0) obj;
-                ew1 composer3 = (ew1) obj2;
+                Object composeScope = obj;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 if (composer3.P(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     // The callback is built only when M() returns the tm0.a sentinel. Otherwise
@@ -70,15 +70,15 @@ public final class ThreeArgLambdaCase implements ju1 {
                         objRememberedValue = new SetupTextField(this.state, (byte) 9);
                         composer3.h0(objRememberedValue);
                     }
-                    ColorSchemeProvider.SectionChip("Set up Orion AI", (vt1) objRememberedValue, cc2.x0(cc2.v0(modifier, 28.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), IconBuilder.INSTANCE.keyIcon(), false, false, composer3, 438, 112);
+                    AppUiHelpers.SectionChip("Set up Orion AI", (vt1) objRememberedValue, cc2.x0(cc2.v0(modifier, 28.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), MaterialIcons.instance.keyIcon(), false, false, composer3, 438, 112);
                 } else {
                     composer3.S();
                 }
                 break;
             }
             case 3: {
-                wf0 composeScope2 = (wf0) obj;
-                ew1 composer4 = (ew1) obj2;
+                Object composeScope2 = obj;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 if (composer4.P(iIntValue3 & 1, (iIntValue3 & 0x11) != 16)) {
                     // Every field reads state again instead of keeping one AppSourceConfig. A
@@ -105,8 +105,8 @@ public final class ThreeArgLambdaCase implements ju1 {
                 break;
             }
             case 4: {
-                wf0 composeScope3 = (wf0) obj;
-                ew1 composer5 = (ew1) obj2;
+                Object composeScope3 = obj;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 if (composer5.P(iIntValue4 & 1, (iIntValue4 & 0x11) != 16)) {
                     String obtainiumJson = ((AppSourceConfig) this.state.getValue()).obtainiumJson;
@@ -122,8 +122,8 @@ public final class ThreeArgLambdaCase implements ju1 {
                 break;
             }
             case 5: {
-                wf0 composeScope4 = (wf0) obj;
-                ew1 composer6 = (ew1) obj2;
+                Object composeScope4 = obj;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 if (composer6.P(iIntValue5 & 1, (iIntValue5 & 0x11) != 16)) {
                     String apkIconUrl = ((AppSourceConfig) this.state.getValue()).apkIconUrl;
@@ -155,8 +155,8 @@ public final class ThreeArgLambdaCase implements ju1 {
                 break;
             }
             case 6: {
-                tl listScope = (tl) obj;
-                ew1 composer7 = (ew1) obj2;
+                Object listScope = obj;
+                Composer composer7 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 if (composer7.P(iIntValue6 & 1, (iIntValue6 & 0x11) != 16)) {
                     String str5 = ((AppSourceConfig) this.state.getValue()).keyword;
@@ -172,33 +172,33 @@ public final class ThreeArgLambdaCase implements ju1 {
                 break;
             }
             case 7: {
-                im4 explorerScope3 = (im4) obj;
-                ew1 composer8 = (ew1) obj2;
+                Object explorerScope3 = obj;
+                Composer composer8 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 if (composer8.P(iIntValue7 & 1, (iIntValue7 & 0x11) != 16)) {
-                    ak5.b(((Boolean) this.state.getValue()).booleanValue() ? "Show less" : "Read more", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    ButtonAction.show(((Boolean) this.state.getValue()).booleanValue() ? "Show less" : "Read more", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.S();
                 }
                 break;
             }
             case 8: {
-                im4 explorerScope4 = (im4) obj;
-                ew1 composer9 = (ew1) obj2;
+                Object explorerScope4 = obj;
+                Composer composer9 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 if (composer9.P(iIntValue8 & 1, (iIntValue8 & 0x11) != 16)) {
                     String value = (String) this.state.getValue();
                     // The label is Restart when dc2.m(value, "crashed") holds. Otherwise it is
                     // Play when dc2.m holds for "idle", and Jump in every other case.
-                    ak5.b(dc2.m(value, "crashed") ? "Restart" : dc2.m(value, "idle") ? "Play" : "Jump", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer9.j(ThemeKey.Default)).typography.h, composer9, 0, 0, 131070);
+                    ButtonAction.show(dc2.m(value, "crashed") ? "Restart" : dc2.m(value, "idle") ? "Play" : "Jump", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer9.j(TextStyleKey.key)).typography.titleMedium, composer9, 0, 0, 131070);
                 } else {
                     composer9.S();
                 }
                 break;
             }
             case 9: {
-                ru2 searchScope = (ru2) obj;
-                ew1 composer10 = (ew1) obj2;
+                Object searchScope = obj;
+                Composer composer10 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 if (composer10.P(iIntValue9 & 1, (iIntValue9 & 0x11) != 16)) {
                     String str6 = (String) this.state.getValue();
@@ -218,24 +218,24 @@ public final class ThreeArgLambdaCase implements ju1 {
                 break;
             }
             case 10: {
-                ru2 searchScope2 = (ru2) obj;
-                ew1 composer11 = (ew1) obj2;
+                Object searchScope2 = obj;
+                Composer composer11 = (Composer) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 if (composer11.P(iIntValue10 & 1, (iIntValue10 & 0x11) != 16)) {
                     // Java string concatenation turns a null state value into the text "null"
                     // inside the quotes.
-                    ColorSchemeProvider.IconTile(IconBuilder.INSTANCE.searchOffIcon(), "Nothing matches “" + ((String) this.state.getValue()) + "”", "Try a shorter word, like backup or theme.", null, composer11, 384, 8);
+                    AppUiHelpers.IconTile(MaterialIcons.instance.searchOffIcon(), "Nothing matches “" + ((String) this.state.getValue()) + "”", "Try a shorter word, like backup or theme.", null, composer11, 384, 8);
                 } else {
                     composer11.S();
                 }
                 break;
             }
             case 11: {
-                im4 explorerScope5 = (im4) obj;
-                ew1 composer12 = (ew1) obj2;
+                Object explorerScope5 = obj;
+                Composer composer12 = (Composer) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
                 if (composer12.P(iIntValue11 & 1, (iIntValue11 & 0x11) != 16)) {
-                    AccentColors.StatusIcon((BackupState) this.state.getValue(), 32.0F, ((ThemeHolder) composer12.j(ThemeKey.Default)).colorScheme.b, composer12, 48, 0);
+                    AccentColors.StatusIcon((BackupState) this.state.getValue(), 32.0F, BitUtils.colors(composer12).onPrimary, composer12, 48, 0);
                     SpacerFactory.spacer(composer12, v25.q(modifier, 8.0F));
                     Object value = this.state.getValue();
                     Object objRememberedValue10 = composer12.M();
@@ -250,8 +250,8 @@ public final class ThreeArgLambdaCase implements ju1 {
                 break;
             }
             case 12: {
-                tl listScope2 = (tl) obj;
-                ew1 composer13 = (ew1) obj2;
+                Object listScope2 = obj;
+                Composer composer13 = (Composer) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
                 if (composer13.P(iIntValue12 & 1, (iIntValue12 & 0x11) != 16)) {
                     String str7 = (String) ((zx3) this.state.getValue()).n;
@@ -262,30 +262,30 @@ public final class ThreeArgLambdaCase implements ju1 {
                     if (dc2.m(str7, "success")) {
                         composer13.Y(461529504);
                         composer13.p(false);
-                        color = ThemeColors.successColor;
+                        color = ThemeColors.SUCCESS;
                     } else {
                         if (dc2.m(str7, "error")) {
                             composer13.Y(461530881);
-                            color = ((ThemeHolder) composer13.j(ThemeKey.Default)).colorScheme.w;
+                            color = BitUtils.colors(composer13).error;
                         } else {
                             // Any kind other than "success" or "error" takes colorScheme.s.
                             composer13.Y(461532204);
-                            color = ((ThemeHolder) composer13.j(ThemeKey.Default)).colorScheme.s;
+                            color = BitUtils.colors(composer13).onSurfaceVariant;
                         }
                         composer13.p(false);
                     }
                     qd3 paddedModifier = cc2.u0(modifier, 24.0F, 8.0F);
-                    pz vertical = fy1.z;
-                    hm4 measurePolicy = gm4.a(o96.c, vertical, composer13, 48);
+                    Object vertical = AlignmentCompanion.centerVertically;
+                    MeasurePolicy measurePolicy = BoxMeasure.rowPolicy(Arrangements.START, vertical, composer13, 48);
                     // The hash is taken from T before the node is emitted and is written into the
                     // node with key ml4.y below.
                     int iHashCode = Long.hashCode(composer13.T);
-                    l04 compositionLocals = composer13.l();
-                    qd3 materializedModifier = h80.w(composer13, paddedModifier);
+                    CompositionRef compositionLocals = composer13.l();
+                    Layout materializedModifier = ModifierHelper.materialize(composer13, paddedModifier);
                     // Emit the row's layout node, creating it when inserting and reusing it otherwise.
                     composer13.b0();
                     if (composer13.S) {
-                        composer13.k(ms2.f0);
+                        composer13.k(Releasable.nodeFactory);
                     } else {
                         composer13.k0();
                     }
@@ -294,12 +294,12 @@ public final class ThreeArgLambdaCase implements ju1 {
                     v72.O(ml4.y, composer13, Integer.valueOf(iHashCode));
                     v72.M(composer13);
                     v72.O(ml4.v, composer13, materializedModifier);
-                    IconBuilder iconBuilder2 = IconBuilder.INSTANCE;
+                    MaterialIcons iconBuilder2 = MaterialIcons.instance;
                     // The icon test only checks for "error". A kind such as "warning" gets the
                     // check icon together with the colorScheme.s colour chosen above.
-                    g42.a(dc2.m(((zx3) this.state.getValue()).n, "error") ? iconBuilder2.errorOutlineIcon() : iconBuilder2.checkCircleIcon(), null, null, color, composer13, 48, 4);
+                    Icon.a(dc2.m(((zx3) this.state.getValue()).n, "error") ? iconBuilder2.errorOutlineIcon() : iconBuilder2.checkCircleIcon(), null, null, color, composer13, 48, 4);
                     SpacerFactory.spacer(composer13, v25.q(modifier, 8.0F));
-                    ak5.b((String) ((zx3) this.state.getValue()).m, null, color, null, 0L, is1.t, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 1572864, 0, 262074);
+                    ButtonAction.show((String) ((zx3) this.state.getValue()).m, null, color, null, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 1572864, 0, 262074);
                     // This p(true) matches the b0() above. The icon, spacer and text are emitted
                     // between the two calls.
                     composer13.p(true);
@@ -309,26 +309,26 @@ public final class ThreeArgLambdaCase implements ju1 {
                 break;
             }
             case 13: {
-                im4 explorerScope6 = (im4) obj;
-                ew1 composer14 = (ew1) obj2;
+                Object explorerScope6 = obj;
+                Composer composer14 = (Composer) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
                 if (composer14.P(iIntValue13 & 1, (iIntValue13 & 0x11) != 16)) {
                     // "Start setup" appears only when the kind is exactly StatusKind.IDLE. Every
                     // other kind shows "Continue".
-                    ak5.b(((StatusMessage) this.state.getValue()).kind == StatusKind.IDLE ? "Start setup" : "Continue", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    ButtonAction.show(((StatusMessage) this.state.getValue()).kind == StatusKind.IDLE ? "Start setup" : "Continue", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.S();
                 }
                 break;
             }
             case 14: {
-                tl listScope3 = (tl) obj;
-                ew1 composer15 = (ew1) obj2;
+                Object listScope3 = obj;
+                Composer composer15 = (Composer) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
                 if (composer15.P(iIntValue14 & 1, (iIntValue14 & 0x11) != 16)) {
                     // The SettingsContent lambda receives the same state and is passed through
                     // aa0.I0 with a fixed integer key.
-                    ld5.a(null, yl4.a(16.0F), t05.E(composer15).y, t05.E(composer15).z, 0.0F, 0.0F, null, aa0.I0(1873714927, new SettingsContent(this.state, (byte) 28), composer15), composer15, 12582912, 113);
+                    Surfaces.surface(null, CornerShapes.rounded(16.0F), BitUtils.colors(composer15).errorContainer, BitUtils.colors(composer15).onErrorContainer, 0.0F, 0.0F, null, aa0.I0(1873714927, new SettingsContent(this.state, (byte) 28), composer15), composer15, 12582912, 113);
                 } else {
                     composer15.S();
                 }
@@ -336,11 +336,11 @@ public final class ThreeArgLambdaCase implements ju1 {
             }
             // Every classId outside 0 to 14 lands here, including negative byte values.
             default: {
-                ru2 searchScope3 = (ru2) obj;
-                ew1 composer16 = (ew1) obj2;
+                Object searchScope3 = obj;
+                Composer composer16 = (Composer) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
                 if (composer16.P(iIntValue15 & 1, (iIntValue15 & 0x11) != 16)) {
-                    ColorSchemeProvider.IconTile(IconBuilder.INSTANCE.errorOutlineIcon(), "Scan failed", (String) this.state.getValue(), cc2.x0(nd3.b, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer16, 3120, 0);
+                    AppUiHelpers.IconTile(MaterialIcons.instance.errorOutlineIcon(), "Scan failed", (String) this.state.getValue(), cc2.x0(nd3.b, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer16, 3120, 0);
                 } else {
                     composer16.S();
                 }
@@ -348,6 +348,6 @@ public final class ThreeArgLambdaCase implements ju1 {
             }
         }
         // Every branch returns the same kt5.a value.
-        return kt5.a;
+        return Unit.a;
     }
 }
