@@ -98,7 +98,7 @@ object BitUtils {
                 suffix = slot(suffix),
                 isError = isError,
                 visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
-                keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+                keyboardOptions = keyboardOptions as? KeyboardOptions ?: (keyboardOptions as? KeyboardOptionsSpec)?.real ?: KeyboardOptions.Default,
                 singleLine = singleLine,
                 maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
                 minLines = if (minLines > 0) minLines else 1,

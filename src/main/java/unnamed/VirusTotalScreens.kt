@@ -408,4 +408,35 @@ object VirusTotalScreens {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /** A sheet's header: its title and subtitle, and a back button running onBack. */
+    @JvmStatic
+    fun showHeader(title: String, subtitle: String, onBack: Callback4, composer: Composer, changed: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp)) {
+                TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+                Text(title, style = MaterialTheme.typography.titleLarge)
+                Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
+
+    /** A result card: its icon slot, title, text and the detail it is about. */
+    @JvmStatic
+    fun showResultCard(title: String, text: String, detail: String?, color: Long, emphasized: Boolean, icon: Any?,
+                       composer: Composer, changed: Int, defaults: Int) {
+        val iconBody = if (icon == null) null else unnamed.Composer.bridge<@Composable () -> kotlin.Unit>(icon)
+        val body: @Composable () -> kotlin.Unit = {
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                iconBody?.invoke()
+                Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = if (emphasized) FontWeight.Bold else null)
+                Text(text, style = MaterialTheme.typography.bodyMedium)
+                if (!detail.isNullOrEmpty()) Text(detail, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
 }
