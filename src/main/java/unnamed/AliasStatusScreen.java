@@ -6,7 +6,7 @@ import java.util.Locale;
 /**
  * Content lambda for the alias screen, chosen by the status string: "processing", "idle" and
  * "success" each have their own layout, and any other value shows the "Signal Lost" screen. The
- * nh3 fields are read and written by the callbacks built here.
+ * MutableState fields are read and written by the callbacks built here.
  */
 public final class AliasStatusScreen implements ku1 {
     public final UserProfile user;
@@ -17,13 +17,13 @@ public final class AliasStatusScreen implements ku1 {
     public final long xp;
     public final vt1 content;
     public final int level;
-    public final nh3 avatarState;
-    public final nh3 statusState;
-    public final nh3 titleState;
-    public final nh3 aliasState;
-    public final nh3 errorState;
+    public final MutableState avatarState;
+    public final MutableState statusState;
+    public final MutableState titleState;
+    public final MutableState aliasState;
+    public final MutableState errorState;
 
-    public AliasStatusScreen(int level, long xp, zr0 state, vt1 content, StoreViewModel onAction, nh3 avatarState, nh3 statusState, nh3 titleState, nh3 aliasState, nh3 errorState, SettingsState session, UserProfile user, boolean debugMode) {
+    public AliasStatusScreen(int level, long xp, zr0 state, vt1 content, StoreViewModel onAction, MutableState avatarState, MutableState statusState, MutableState titleState, MutableState aliasState, MutableState errorState, SettingsState session, UserProfile user, boolean debugMode) {
         this.user = user;
         this.onAction = onAction;
         this.debugMode = debugMode;
@@ -45,17 +45,17 @@ public final class AliasStatusScreen implements ku1 {
      */
     @Override
     public final Object n(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
-        p12 resolver = lo0.c0;
-        ul0 setModifier = ml4.v;
-        ul0 setKeyHash = ml4.y;
-        ul0 setLocalMap = ml4.w;
-        ul0 setPolicy = ml4.x;
-        bl scope = (bl) scopeArg;
+        androidx.compose.ui.graphics.Shape resolver = Builders.RECTANGLE;
+        Object setModifier = ml4.v;
+        Object setKeyHash = ml4.y;
+        Object setLocalMap = ml4.w;
+        Object setPolicy = ml4.x;
+        Object scope = scopeArg;
         String status = (String) statusArg;
-        ew composer = (ew) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        zr columnArrangement = o96.e;
-        oz alignment = fy1.C;
+        Object columnArrangement = Arrangements.TOP;
+        Object alignment = AlignmentCompanion.centerHorizontally;
 
         // Both calls exist only to throw NullPointerException early if scope or status is null.
         scope.getClass();
@@ -74,41 +74,41 @@ public final class AliasStatusScreen implements ku1 {
             nd3 modifier = nd3.b;
             qd3 columnModifier = cc2.v0(v25.d(modifier, 1.0F), 20.0F, 0.0F, 2);
 
-            vf0 columnPolicy = tf0.a(new bs(14.0F, true, new mh1((byte) 6)), alignment, composer, 54);
+            MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.spacedBy(14.0F), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            l04 localMap = composer.l();
-            qd3 columnNode = h80.w(composer, columnModifier);
-            mm0.d.getClass();
+            CompositionRef localMap = composer.l();
+            Layout columnNode = ModifierHelper.materialize(composer, columnModifier);
+            Defaults2.defaultSpec.getClass();
             composer.b0();
             // Decides between creating a node with factory and reusing the existing one with k0.
             // The same pair is repeated before every nested node below.
             boolean inserting = composer.S;
-            ja1 factory = ms2.f0;
+            DefaultValueProvider factory = Releasable.nodeFactory;
             if (inserting) composer.k(factory);
             else composer.k0();
             // Policy, local map, key hash and modifier are applied in this order after every node
             // start, and each node is closed by a later composer.p(true).
             v72.O(setPolicy, composer, columnPolicy);
             v72.O(setLocalMap, composer, localMap);
-            c75.s(keyHash, composer, setKeyHash, composer);
+            Bits.setCompositeKey(keyHash, composer, setKeyHash, composer);
             v72.O(setModifier, composer, columnNode);
 
             // The hash only narrows the choice. Every branch still checks equals, so a string with
             // a colliding hash falls through to the error screen.
             int statusHash = status.hashCode();
-            q85 messageState;
-            nh3 statusStateLocal = this.statusState;
-            nh3 titleStateLocal = this.titleState;
-            nh3 errorStateLocal = this.errorState;
+            MutableState messageState;
+            MutableState statusStateLocal = this.statusState;
+            MutableState titleStateLocal = this.titleState;
+            MutableState errorStateLocal = this.errorState;
 
             // Sentinel returned by composer.M() when nothing is remembered yet. Callbacks are
             // built and stored with h0 only on that value or when an input changed.
-            sm0 emptyMarker = tm0.a;
+            Object emptyMarker = tm0.a;
 
             screen:
             {
                 if (statusHash != -1867169789) {
-                    nh3 avatarStateLocal = this.avatarState;
+                    MutableState avatarStateLocal = this.avatarState;
 
                     if (statusHash != 3227604) {
                         if (statusHash == 422194963 && status.equals("processing")) {
@@ -116,28 +116,28 @@ public final class AliasStatusScreen implements ku1 {
                             // before leaving the branch. Breaking out of the labelled block early
                             // would leave it unbalanced.
                             composer.Y(1625348102);
-                            ta3 boxPolicy = x10.c(fy1.t, false);
+                            BoxPolicy boxPolicy = BoxLayouts.policyFor(AlignmentCompanion.center, false);
                             int boxKeyHash = Long.hashCode(composer.T);
-                            l04 boxLocalMap = composer.l();
-                            qd3 boxNode = h80.w(composer, modifier);
+                            CompositionRef boxLocalMap = composer.l();
+                            Layout boxNode = ModifierHelper.materialize(composer, modifier);
                             composer.b0();
                             if (composer.S) composer.k(factory);
                             else composer.k0();
                             v72.O(setPolicy, composer, boxPolicy);
                             v72.O(setLocalMap, composer, boxLocalMap);
-                            c75.s(boxKeyHash, composer, setKeyHash, composer);
+                            Bits.setCompositeKey(boxKeyHash, composer, setKeyHash, composer);
                             v72.O(setModifier, composer, boxNode);
 
-                            ja2.g(v25.l(modifier, 140.0F), 0L, null, composer, 6, 6);
+                            AliasViews.progress(v25.l(modifier, 140.0F), 0L, null, composer, 6, 6);
                             // the avatar is loaded as PNG instead of SVG
-                            v72.a(wb5.f0(((Avatar) avatarStateLocal.getValue()).c, "/svg?", "/png?"), null, hf.q(v25.l(modifier, 64.0F), yl4.a), null, composer, 48, 2040);
+                            v72.a(((Avatar) avatarStateLocal.getValue()).url.replace("/svg?", "/png?"), null, PaddingUtil.clip(v25.l(modifier, 64.0F), CornerShapes.CIRCLE), null, composer, 48, 2040);
                             composer.p(true);
-                            pc1 themeKey = la3.b;
-                            uk5 titleStyle = ((ja3) composer.j(themeKey)).b.g;
+                            LocalKey themeKey = la3.b;
+                            TextStyleValue titleStyle = ((ThemeValues) composer.j(themeKey)).typography.titleLarge;
 
-                            ak5.b("Warping to Multiverse...", null, 0L, null, 0L, is1.u, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+                            ButtonAction.show("Warping to Multiverse...", null, 0L, null, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
 
-                            ak5.b("Writing to Global Ledger", null, ((ja3) composer.j(themeKey)).a.s, null, 0L, null, nr1.o, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
+                            ButtonAction.show("Writing to Global Ledger", null, ((ThemeValues) composer.j(themeKey)).colorScheme.onSurfaceVariant, null, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
                             composer.p(false);
                             break screen;
                         } else {
@@ -152,40 +152,40 @@ public final class AliasStatusScreen implements ku1 {
                         // Idle screen: a stats row, then either the signed-in card or the avatar
                         // picker, then the submit controls.
                         composer.Y(1621143789);
-                        hm4 statsPolicy = gm4.a(new bs(12.0F, true, new mh1((byte) 6)), fy1.y, composer, 6);
+                        MeasurePolicy statsPolicy = BoxMeasure.rowPolicy(Arrangements.spacedBy(12.0F), AlignmentCompanion.TOP, composer, 6);
                         int statsKeyHash = Long.hashCode(composer.T);
-                        l04 statsLocalMap = composer.l();
-                        qd3 statsNode = h80.w(composer, modifier);
+                        CompositionRef statsLocalMap = composer.l();
+                        Layout statsNode = ModifierHelper.materialize(composer, modifier);
                         composer.b0();
                         if (composer.S) composer.k(factory);
                         else composer.k0();
                         v72.O(setPolicy, composer, statsPolicy);
                         v72.O(setLocalMap, composer, statsLocalMap);
-                        c75.s(statsKeyHash, composer, setKeyHash, composer);
+                        Bits.setCompositeKey(statsKeyHash, composer, setKeyHash, composer);
                         v72.O(setModifier, composer, statsNode);
                         composer.Y(-662466504);
                         // Numbers are turned into text by concatenation, so level 7 and xp 1250
                         // show as "7" and "1250".
                         zx3[] stats = new zx3[]{new zx3("Level", "" + this.level), new zx3("XP", "" + this.xp)};
-                        for (zx3 stat : (List<zx3>) kv0.H(stats)) {
+                        for (zx3 stat : (List<zx3>) java.util.Arrays.asList(stats)) {
                             String statLabel = (String) stat.m;
                             String statValue = (String) stat.n;
-                            qd3 statShape = hf.q(new ct2(1.0F, true), yl4.a(20.0F));
+                            Layout statShape = PaddingUtil.clip(PaddingUtil.weight(modifier, 1.0F), CornerShapes.rounded(20.0F));
 
-                            pc1 themeKey = la3.b;
-                            qd3 statModifier = cc2.t0(n10.k(statShape, ((ja3) composer.j(themeKey)).a.G, resolver), 14.0F);
+                            LocalKey themeKey = la3.b;
+                            qd3 statModifier = cc2.t0(BackgroundKt.background(statShape, ((ThemeValues) composer.j(themeKey)).colorScheme.surfaceContainerHigh, resolver), 14.0F);
 
-                            vf0 statPolicy = tf0.a(columnArrangement, alignment, composer, 48);
+                            MeasurePolicy statPolicy = LayoutHelper.columnPolicy(columnArrangement, alignment, composer, 48);
                             int statKeyHash = Long.hashCode(composer.T);
-                            l04 statLocalMap = composer.l();
-                            qd3 statNode = h80.w(composer, statModifier);
-                            mm0.d.getClass();
+                            CompositionRef statLocalMap = composer.l();
+                            Layout statNode = ModifierHelper.materialize(composer, statModifier);
+                            Defaults2.defaultSpec.getClass();
                             composer.b0();
                             if (composer.S) composer.k(factory);
                             else composer.k0();
                             v72.O(setPolicy, composer, statPolicy);
                             v72.O(setLocalMap, composer, statLocalMap);
-                            c75.s(statKeyHash, composer, setKeyHash, composer);
+                            Bits.setCompositeKey(statKeyHash, composer, setKeyHash, composer);
                             v72.O(setModifier, composer, statNode);
 
                             // Locale.ROOT keeps the label independent of the device language, so
@@ -195,13 +195,13 @@ public final class AliasStatusScreen implements ku1 {
                             // effect.
                             upperLabel.getClass();
 
-                            uk5 labelStyle = ((ja3) composer.j(themeKey)).b.o;
+                            TextStyleValue labelStyle = ((ThemeValues) composer.j(themeKey)).typography.labelSmall;
 
-                            ak5.b(upperLabel, null, ((ja3) composer.j(themeKey)).a.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                            ButtonAction.show(upperLabel, null, ((ThemeValues) composer.j(themeKey)).colorScheme.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 
-                            uk5 valueStyle = ((ja3) composer.j(themeKey)).b.f;
+                            TextStyleValue valueStyle = ((ThemeValues) composer.j(themeKey)).typography.headlineSmall;
 
-                            ak5.b(statValue, null, 0L, null, 0L, is1.u, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
+                            ButtonAction.show(statValue, null, 0L, null, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
 
                             // Closes the column opened for this stat. Each loop pass opens and
                             // closes exactly one node.
@@ -212,93 +212,93 @@ public final class AliasStatusScreen implements ku1 {
 
                         UserProfile userLocal = this.user;
                         StoreViewModel onActionLocal = this.onAction;
-                        is1 fontWeight;
+                        Object fontWeight;
 
                         // A known user gets a read-only card with their alias. Without one, the
                         // avatar grid and an input field are shown instead.
                         if (userLocal != null) {
                             composer.Y(190863703);
-                            qd3 cardModifier = cc2.t0(n10.k(hf.q(v25.d(modifier, 1.0F), yl4.a(20.0F)), z62.o(composer).h, resolver), 14.0F);
-                            pz rowAlignment = fy1.z;
-                            yr rowArrangement = o96.c;
-                            hm4 cardPolicy = gm4.a(rowArrangement, rowAlignment, composer, 48);
+                            qd3 cardModifier = cc2.t0(BackgroundKt.background(PaddingUtil.clip(v25.d(modifier, 1.0F), CornerShapes.rounded(20.0F)), BitUtils.colors(composer).secondaryContainer, resolver), 14.0F);
+                            Object rowAlignment = AlignmentCompanion.centerVertically;
+                            Object rowArrangement = Arrangements.START;
+                            MeasurePolicy cardPolicy = BoxMeasure.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                             int cardKeyHash = Long.hashCode(composer.T);
-                            l04 cardLocalMap = composer.l();
-                            qd3 cardNode = h80.w(composer, cardModifier);
-                            mm0.d.getClass();
+                            CompositionRef cardLocalMap = composer.l();
+                            Layout cardNode = ModifierHelper.materialize(composer, cardModifier);
+                            Defaults2.defaultSpec.getClass();
                             composer.b0();
                             if (composer.S) composer.k(factory);
                             else composer.k0();
                             v72.O(setPolicy, composer, cardPolicy);
                             v72.O(setLocalMap, composer, cardLocalMap);
-                            c75.s(cardKeyHash, composer, setKeyHash, composer);
+                            Bits.setCompositeKey(cardKeyHash, composer, setKeyHash, composer);
                             v72.O(setModifier, composer, cardNode);
-                            v72.a(wb5.f0(((Avatar) avatarStateLocal.getValue()).c, "/svg?", "/png?"), null, n10.k(hf.q(v25.l(modifier, 52.0F), yl4.a), z62.o(composer).p, resolver), null, composer, 48, 2040);
-                            qd3 infoModifier = cc2.v0(new ct2(1.0F, true), 12.0F, 0.0F, 2);
-                            vf0 infoPolicy = tf0.a(columnArrangement, fy1.B, composer, 0);
+                            v72.a(((Avatar) avatarStateLocal.getValue()).url.replace("/svg?", "/png?"), null, BackgroundKt.background(PaddingUtil.clip(v25.l(modifier, 52.0F), CornerShapes.CIRCLE), BitUtils.colors(composer).surface, resolver), null, composer, 48, 2040);
+                            qd3 infoModifier = cc2.v0(PaddingUtil.weight(modifier, 1.0F), 12.0F, 0.0F, 2);
+                            MeasurePolicy infoPolicy = LayoutHelper.columnPolicy(columnArrangement, AlignmentCompanion.START, composer, 0);
                             int infoKeyHash = Long.hashCode(composer.T);
-                            l04 infoLocalMap = composer.l();
-                            qd3 infoNode = h80.w(composer, infoModifier);
+                            CompositionRef infoLocalMap = composer.l();
+                            Layout infoNode = ModifierHelper.materialize(composer, infoModifier);
                             composer.b0();
                             if (composer.S) composer.k(factory);
                             else composer.k0();
                             v72.O(setPolicy, composer, infoPolicy);
                             v72.O(setLocalMap, composer, infoLocalMap);
-                            c75.s(infoKeyHash, composer, setKeyHash, composer);
+                            Bits.setCompositeKey(infoKeyHash, composer, setKeyHash, composer);
                             v72.O(setModifier, composer, infoNode);
 
-                            ak5.b("Submitting As", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, z62.s(composer).o, composer, 6, 0, 131070);
+                            ButtonAction.show("Submitting As", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, VirusTotalScreens.getTypography(composer).labelSmall, composer, 6, 0, 131070);
 
-                            String alias = userLocal.a;
-                            uk5 aliasStyle = z62.s(composer).h;
+                            String alias = userLocal.displayName;
+                            TextStyleValue aliasStyle = VirusTotalScreens.getTypography(composer).titleMedium;
 
-                            ak5.b(alias, null, 0L, null, 0L, is1.u, null, 0L, null, 0L, 0, false, 0, 0, null, aliasStyle, composer, 1572864, 0, 131006);
+                            ButtonAction.show(alias, null, 0L, null, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, aliasStyle, composer, 1572864, 0, 131006);
                             composer.p(true);
-                            vf0 lockPolicy = tf0.a(columnArrangement, fy1.D, composer, 48);
+                            MeasurePolicy lockPolicy = LayoutHelper.columnPolicy(columnArrangement, AlignmentCompanion.centerHorizontally, composer, 48);
                             int lockKeyHash = Long.hashCode(composer.T);
-                            l04 lockLocalMap = composer.l();
-                            qd3 lockNode = h80.w(composer, modifier);
+                            CompositionRef lockLocalMap = composer.l();
+                            Layout lockNode = ModifierHelper.materialize(composer, modifier);
                             composer.b0();
                             if (composer.S) composer.k(factory);
                             else composer.k0();
                             v72.O(setPolicy, composer, lockPolicy);
                             v72.O(setLocalMap, composer, lockLocalMap);
-                            c75.s(lockKeyHash, composer, setKeyHash, composer);
+                            Bits.setCompositeKey(lockKeyHash, composer, setKeyHash, composer);
                             v72.O(setModifier, composer, lockNode);
-                            hm4 securedPolicy = gm4.a(rowArrangement, rowAlignment, composer, 48);
+                            MeasurePolicy securedPolicy = BoxMeasure.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                             int securedKeyHash = Long.hashCode(composer.T);
-                            l04 securedLocalMap = composer.l();
-                            qd3 securedNode = h80.w(composer, modifier);
+                            CompositionRef securedLocalMap = composer.l();
+                            Layout securedNode = ModifierHelper.materialize(composer, modifier);
                             composer.b0();
                             if (composer.S) composer.k(factory);
                             else composer.k0();
                             v72.O(setPolicy, composer, securedPolicy);
                             v72.O(setLocalMap, composer, securedLocalMap);
-                            c75.s(securedKeyHash, composer, setKeyHash, composer);
+                            Bits.setCompositeKey(securedKeyHash, composer, setKeyHash, composer);
                             v72.O(setModifier, composer, securedNode);
 
-                            g42.a(he5.a.U(), null, v25.l(modifier, 12.0F), 0L, composer, 432, 8);
+                            Icon.a(MaterialIcons.instance.lockIcon(), null, v25.l(modifier, 12.0F), 0L, composer, 432, 8);
 
-                            uk5 securedStyle = z62.s(composer).o;
+                            TextStyleValue securedStyle = VirusTotalScreens.getTypography(composer).labelSmall;
                             // fontWeight is assigned in both user branches because the title text
                             // further down reads it on every idle path.
-                            fontWeight = is1.t;
+                            fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 
-                            ak5.b(" Alias Secured", null, 0L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, securedStyle, composer, 1572870, 0, 131006);
+                            ButtonAction.show(" Alias Secured", null, 0L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, securedStyle, composer, 1572870, 0, 131006);
 
                             composer.p(true);
-                            ak5.b("Forever locked to this device", null, 0L, null, dd2.D(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+                            ButtonAction.show("Forever locked to this device", null, 0L, null, androidx.compose.ui.unit.TextUnitKt.getSp(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
 
-                            c75.v(composer, true, true, false);
+                            Bits.endSection(composer, true, true, false);
                         } else {
                             composer.Y(1622911564);
 
-                            ak5.b("Choose Your Avatar", v25.d(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, z62.s(composer).m, composer, 54, 0, 131068);
+                            ButtonAction.show("Choose Your Avatar", v25.d(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, VirusTotalScreens.getTypography(composer).labelLarge, composer, 54, 0, 131068);
 
-                            yy1 gridCells = new yy1(5);
+                            AvatarGridCells gridCells = new AvatarGridCells(5);
                             qd3 gridModifier = v25.h(modifier, 0.0F, 160.0F, 1);
-                            bs verticalSpacing = new bs(8.0F, true, new mh1((byte) 6));
-                            bs horizontalSpacing = new bs(8.0F, true, new mh1((byte) 6));
+                            Object verticalSpacing = Arrangements.spacedBy(8.0F);
+                            Object horizontalSpacing = Arrangements.spacedBy(8.0F);
                             // Rebuilds the selection callback when onAction changes, so the grid
                             // never calls a stale handler.
                             boolean onActionChanged = composer.h(onActionLocal);
@@ -310,19 +310,19 @@ public final class AliasStatusScreen implements ku1 {
                                 composer.h0(onSelect);
                             }
 
-                            oa2.c(gridCells, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (fu1) onSelect, composer, 102432816, 668);
-                            String avatarName = ((Avatar) avatarStateLocal.getValue()).b;
-                            uk5 nameStyle = z62.s(composer).m;
-                            long nameColor = z62.o(composer).a;
-                            fontWeight = is1.t;
+                            AliasViews.grid(gridCells, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (fu1) onSelect, composer, 102432816, 668);
+                            String avatarName = ((Avatar) avatarStateLocal.getValue()).name;
+                            TextStyleValue nameStyle = VirusTotalScreens.getTypography(composer).labelLarge;
+                            long nameColor = BitUtils.colors(composer).primary;
+                            fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 
-                            ak5.b(avatarName, null, nameColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
+                            ButtonAction.show(avatarName, null, nameColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
 
                             // The input field edits statusState. The submit button enabling and
                             // the success message both read that same text.
                             String value = (String) statusStateLocal.getValue();
                             qd3 fieldModifier = v25.d(modifier, 1.0F);
-                            wl4 fieldShape = yl4.a(16.0F);
+                            CornerShape fieldShape = CornerShapes.rounded(16.0F);
                             Object onValueChange = composer.M();
 
                             // Rebuilt only when nothing is remembered, because its sole capture is
@@ -332,10 +332,10 @@ public final class AliasStatusScreen implements ku1 {
                                 composer.h0(onValueChange);
                             }
 
-                            dl0 labelSlot = StreamUtils.y;
-                            dl0 placeholderSlot = StreamUtils.z;
-                            dl0 trailingSlot = aa0.I0(-845359183, new SettingsContent(statusStateLocal, (byte) 1), composer);
-                            z62.d(value, (fu1) onValueChange, fieldModifier, false, false, null, labelSlot, placeholderSlot, null, null, null, trailingSlot, false, null, null, null, true, 0, 0, fieldShape, null, composer,
+                            Object labelSlot = AliasViews.aliasLabel;
+                            Object placeholderSlot = AliasViews.aliasPlaceholder;
+                            ComposableLambda trailingSlot = aa0.I0(-845359183, new SettingsContent(statusStateLocal, (byte) 1), composer);
+                            BitUtils.textField(value, (fu1) onValueChange, fieldModifier, false, false, null, labelSlot, placeholderSlot, null, null, null, trailingSlot, false, null, null, null, true, 0, 0, fieldShape, null, composer,
                                     14156208, 12583296, 6156088);
                             composer.p(false);
                         }
@@ -346,25 +346,25 @@ public final class AliasStatusScreen implements ku1 {
                         // Submit is enabled only with non-empty text and debugMode true. An empty
                         // field disables it even in debug mode.
                         boolean enabled = length > 0 && debugModeLocal;
-                        uw3 padding = k40.a;
-                        v40 colors = k40.n(composer);
+                        Object padding = null;
+                        Object colors = null;
 
                         boolean debugModeChanged = composer.g(debugModeLocal);
                         SettingsState sessionLocal = this.session;
                         boolean sessionChanged = debugModeChanged | composer.h(sessionLocal);
                         zr0 stateLocal = this.state;
                         // The submit callback is rebuilt when debugMode, session, state, xp or
-                        // onAction changes. The nh3 states are captured but not compared.
+                        // onAction changes. The MutableState states are captured but not compared.
                         boolean inputsChanged = sessionChanged | composer.h(stateLocal) | composer.e(this.xp) | composer.h(onActionLocal);
                         Object onSubmit = composer.M();
-                        nh3 aliasStateLocal = this.aliasState;
+                        MutableState aliasStateLocal = this.aliasState;
 
                         if (inputsChanged || onSubmit == emptyMarker) {
                             onSubmit = new y1(debugModeLocal, sessionLocal, stateLocal, titleStateLocal, statusStateLocal, aliasStateLocal, errorStateLocal, this.xp, avatarStateLocal, onActionLocal, (byte) 0);
                             composer.h0(onSubmit);
                         }
 
-                        mq5.b((vt1) onSubmit, colors, submitModifier, enabled, null, null, null, null,
+                        AliasViews.filledButton((vt1) onSubmit, colors, submitModifier, enabled, null, null, null, null,
                                 aa0.I0(-992956948, new ButtonContentRenderer((byte) 1, debugModeLocal), composer),
                                 composer, 805306752, 496);
 
@@ -372,8 +372,8 @@ public final class AliasStatusScreen implements ku1 {
                         // non-empty.
                         if (((String) titleStateLocal.getValue()).length() > 0) {
                             composer.Y(1624993617);
-                            ak5.b((String) titleStateLocal.getValue(), null, z62.o(composer).w, null, 0L, fontWeight, null,
-                                    0L, null, 0L, 0, false, 0, 0, null, z62.s(composer).m, composer, 1572864, 0, 131002);
+                            ButtonAction.show((String) titleStateLocal.getValue(), null, BitUtils.colors(composer).error, null, 0L, fontWeight, null,
+                                    0L, null, 0L, 0, false, 0, 0, null, VirusTotalScreens.getTypography(composer).labelLarge, composer, 1572864, 0, 131002);
                         } else {
                             // Opens an empty group with its own key so both branches leave the
                             // same group depth before p(false).
@@ -383,7 +383,7 @@ public final class AliasStatusScreen implements ku1 {
 
                         // An extra debug action is shown only when session.Z is set. It uses the
                         // same inputs as submit but builds y1 with variant 1.
-                        if (sessionLocal.Z) {
+                        if (sessionLocal.isDevUnlocked) {
                             composer.Y(190971944);
 
                             boolean debugInputsChanged = composer.g(debugModeLocal) | composer.h(sessionLocal) |
@@ -396,9 +396,9 @@ public final class AliasStatusScreen implements ku1 {
                             }
 
                             vt1 debugAction = (vt1) onDebugSubmit;
-                            dl0 debugLabel = StreamUtils.A;
+                            Object debugLabel = AliasViews.debugSubmitLabel;
 
-                            mq5.n(debugAction, null, false, null, null, null, debugLabel, composer,
+                            AliasViews.textButton(debugAction, null, false, null, null, null, debugLabel, composer,
                                     805306368, 510);
                         } else {
                             // Empty group that keeps the group structure the same when the debug
@@ -413,21 +413,21 @@ public final class AliasStatusScreen implements ku1 {
                     }
                 } else if (status.equals("success")) {
                     composer.Y(1625872777);
-                    g42.a(he5.a.v0(), null, v25.l(modifier, 72.0F), zk5.a, composer, 432, 0);
-                    pc1 themeKey = la3.b;
-                    ak5.b("You're In!", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ja3) composer.j(themeKey)).b.t, composer, 6, 0, 131070);
+                    Icon.a(MaterialIcons.instance.checkCircleIcon(), null, v25.l(modifier, 72.0F), ThemeColors.SUCCESS, composer, 432, 0);
+                    LocalKey themeKey = la3.b;
+                    ButtonAction.show("You're In!", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.j(themeKey)).typography.headlineMedium, composer, 6, 0, 131070);
                     // The message is built from the current statusState text, the same value the
                     // idle input field edited.
-                    String trimmed = pb5.T0((String) statusStateLocal.getValue()).toString();
-                    ak5.b(cv3.i(trimmed, " has been immortalized in the Hall of Fame."), null, 0L, null, 0L, null, null, 0L, pg5.a(), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261118);
-                    uk5 noteStyle = ((ja3) composer.j(themeKey)).b.l;
-                    ak5.b("The leaderboard refreshes every 60 minutes. Check back soon!", null, ((ja3) composer.j(themeKey)).a.s, null, 0L, null, null, 0L, pg5.a(), 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 130042);
+                    String trimmed = ((String) statusStateLocal.getValue()).trim();
+                    ButtonAction.show(trimmed + " has been immortalized in the Hall of Fame.", null, 0L, null, 0L, null, null, 0L, new SpacingSpec(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261118);
+                    TextStyleValue noteStyle = ((ThemeValues) composer.j(themeKey)).typography.bodySmall;
+                    ButtonAction.show("The leaderboard refreshes every 60 minutes. Check back soon!", null, ((ThemeValues) composer.j(themeKey)).colorScheme.onSurfaceVariant, null, 0L, null, null, 0L, new SpacingSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 130042);
                     qd3 doneModifier = v25.h(v25.d(modifier, 1.0F), 56.0F, 0.0F, 2);
-                    uw3 padding = k40.a;
-                    v40 colors = k40.n(composer);
-                    dl0 doneLabel = StreamUtils.B;
+                    Object padding = null;
+                    Object colors = null;
+                    Object doneLabel = AliasViews.doneLabel;
                     // The Done button runs content directly, so nothing is remembered for it.
-                    mq5.b(this.content, colors, doneModifier, false, null, null, null, null, doneLabel,
+                    AliasViews.filledButton(this.content, colors, doneModifier, false, null, null, null, null, doneLabel,
                             composer, 805306752, 504);
                     composer.p(false);
                     break screen;
@@ -440,21 +440,21 @@ public final class AliasStatusScreen implements ku1 {
                 // Error screen reached by every status not handled above. Its message comes from
                 // titleState.
                 composer.Y(1626599231);
-                he5 icons = he5.a;
+                MaterialIcons icons = MaterialIcons.instance;
                 // The icon is built from inline path data named "WifiOff" instead of a shared icon
                 // set.
-                g52 wifiOffIcon = he5.D0("WifiOff", false, "M762-84 414-434q-31 7-59.5 19T301-386q-21 14-46.5 14.5T212-389q-18-18-16.5-43.5T217-473q23-17 48.5-31t52.5-26l-90-90q-26 14-50.5 29.5T130-557q-20 16-45.5 16T42-559q-18-18-17-43t21-41q22-18 45-34.5t49-30.5l-56-56q-11-11-11-28t11-28q11-11 28-11t28 11l679 679q12 12 12 28.5T819-84q-12 11-28.5 11.5T762-84Zm-353-65.5Q380-179 380-220q0-42 29-71t71-29q42 0 71 29t29 71q0 41-29 70.5T480-120q-42 0-71-29.5ZM753-395q-16 16-37.5 15.5T678-396l-10-10-10-10-96-96q-13-13-5-27t28-9q45 11 85.5 31t75.5 47q18 14 20.5 36.5T753-395Zm165-164q-17 18-42 18.5T831-556q-72-59-161.5-91.5T480-680q-21 0-40.5 1.5T400-674q-25 4-45-10.5T331-724q-4-25 11-45t40-24q24-4 48.5-5.5T480-800q125 0 235.5 41.5T914-644q20 17 21 42t-17 43Z");
+                ImageVector wifiOffIcon = MaterialIcons.pathIcon("WifiOff", false, "M762-84 414-434q-31 7-59.5 19T301-386q-21 14-46.5 14.5T212-389q-18-18-16.5-43.5T217-473q23-17 48.5-31t52.5-26l-90-90q-26 14-50.5 29.5T130-557q-20 16-45.5 16T42-559q-18-18-17-43t21-41q22-18 45-34.5t49-30.5l-56-56q-11-11-11-28t11-28q11-11 28-11t28 11l679 679q12 12 12 28.5T819-84q-12 11-28.5 11.5T762-84Zm-353-65.5Q380-179 380-220q0-42 29-71t71-29q42 0 71 29t29 71q0 41-29 70.5T480-120q-42 0-71-29.5ZM753-395q-16 16-37.5 15.5T678-396l-10-10-10-10-96-96q-13-13-5-27t28-9q45 11 85.5 31t75.5 47q18 14 20.5 36.5T753-395Zm165-164q-17 18-42 18.5T831-556q-72-59-161.5-91.5T480-680q-21 0-40.5 1.5T400-674q-25 4-45-10.5T331-724q-4-25 11-45t40-24q24-4 48.5-5.5T480-800q125 0 235.5 41.5T914-644q20 17 21 42t-17 43Z");
                 qd3 iconModifier = v25.l(modifier, 64.0F);
-                pc1 themeKey = la3.b;
-                g42.a(wifiOffIcon, null, iconModifier, ((ja3) composer.j(themeKey)).a.w, composer, 432, 0);
-                uk5 headlineStyle = ((ja3) composer.j(themeKey)).b.f;
-                ak5.b("Signal Lost", null, 0L, null, 0L, is1.u, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572870, 0, 131006);
+                LocalKey themeKey = la3.b;
+                Icon.a(wifiOffIcon, null, iconModifier, ((ThemeValues) composer.j(themeKey)).colorScheme.error, composer, 432, 0);
+                TextStyleValue headlineStyle = ((ThemeValues) composer.j(themeKey)).typography.headlineSmall;
+                ButtonAction.show("Signal Lost", null, 0L, null, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572870, 0, 131006);
 
-                ak5.b((String) messageState.getValue(), null, ((ja3) composer.j(themeKey)).a.s, null, 0L, null, null, 0L, pg5.a(), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                ButtonAction.show((String) messageState.getValue(), null, ((ThemeValues) composer.j(themeKey)).colorScheme.onSurfaceVariant, null, 0L, null, null, 0L, new SpacingSpec(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
 
                 qd3 retryModifier = v25.d(modifier, 1.0F);
-                uw3 retryPadding = k40.a;
-                v40 retryColors = k40.n(composer);
+                Object retryPadding = null;
+                Object retryColors = null;
                 Object onRetry = composer.M();
 
                 // Built once and then reused, since it captures only errorState.
@@ -463,20 +463,20 @@ public final class AliasStatusScreen implements ku1 {
                     composer.h0(onRetry);
                 }
 
-                dl0 retryLabel = StreamUtils.C;
-                mq5.g((vt1) onRetry, retryColors, retryModifier, false, null, null, null, retryLabel, composer, 805306758, 504);
+                Object retryLabel = AliasViews.retryLabel;
+                AliasViews.outlinedButton((vt1) onRetry, retryColors, retryModifier, false, null, null, null, retryLabel, composer, 805306758, 504);
                 composer.p(false);
             }
 
             // This spacer is emitted after every branch, inside the outer column.
             qd3 spacerModifier = v25.f(modifier, 8.0F);
-            z62.e(composer, spacerModifier);
+            SpacerFactory.spacer(composer, spacerModifier);
             composer.p(true);
         } else {
             // Skipped body. The composer keeps its previous output.
             composer.S();
         }
 
-        return kt5.a;
+        return Unit.a;
     }
 }
