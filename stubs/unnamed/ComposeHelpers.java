@@ -23,4 +23,9 @@ public final class ComposeHelpers {
     public static String join3(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** Kotlin's string template of a number followed by text ("$n$text"). */
+    public static String concat(int number, String text) {
+        return number + text;
+    }
 }

@@ -55,4 +55,19 @@ public final class DinoData {
     public static String urlEncode(String text) {
         return URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
     }
+
+    /** Whether the app belongs on the category's page (its category is one of the category's names). */
+    public static boolean isStageComplete(AppInfo app, Category category) {
+        String name = app.category == null ? "" : app.category.toLowerCase(Locale.ROOT);
+        return category.id.equals(name) || category.aliases.contains(name);
+    }
+
+    /** Whether the app matches the search: a blank query matches all; else its name or package contains it. */
+    public static boolean matchesSearch(AppInfo app, String query) {
+        if (query == null || query.trim().isEmpty()) {
+            return true;
+        }
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        return app.name.toLowerCase(Locale.ROOT).contains(q) || (app.packageName != null && app.packageName.toLowerCase(Locale.ROOT).contains(q));
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * or the palette, and colorIndexOrSettings the IntHolder or SettingsState. invoke casts them to
  * match, so a field filled by the other constructor fails with ClassCastException.
  */
-public final class PagerPageContent implements QuadLambda {
+public final class PagerPageContent implements Action {
     public final byte variant;
     public final List pageItems;
     public final List entries;
@@ -65,7 +65,7 @@ public final class PagerPageContent implements QuadLambda {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposeDefaults empty = ComposeDefaultValues.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         Object colorIndexOrSettings = this.colorIndexOrSettings;
         Object selectionOrPalette = this.selectionOrPalette;
         Object iconOrSelection = this.iconOrSelection;
@@ -82,7 +82,7 @@ public final class PagerPageContent implements QuadLambda {
                     IntHolder colorIndex = (IntHolder) colorIndexOrSettings;
                     List apps = (List) appsOrPadding;
                     MutableState selectedApps = (MutableState) selectionOrPalette;
-                    ItemScope scope = (ItemScope) o;
+                    Object scope = o;
                     int page = (Integer) o1;
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
@@ -103,7 +103,7 @@ public final class PagerPageContent implements QuadLambda {
                         MutableState titleState = this.titleState;
                         MutableState descriptionState = this.descriptionState;
                         AppViewModel viewModel = this.viewModel;
-                        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+                        NodeFactory nodeFactory = NodeFactory.layoutNode;
                         // Page 1 is the form and page 2 the app picker. Every other page,
                         // including 0, shows the submitted summary.
                         if (page != 1) {
@@ -112,13 +112,13 @@ public final class PagerPageContent implements QuadLambda {
                                 // switching pages never reuses another branch's slots. The group
                                 // is closed by the end(false) that follows the node's end(true).
                                 composer.startReplaceGroup(-1033092543);
-                                Layout paddedModifier = ColorParser.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                                Layout paddedModifier = ColorUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                                 Logger alignmentLambda = new Logger((byte) 6);
                                 MeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(16.0F, true, alignmentLambda), centerHorizontally, composer, 54);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                                CompositionRef localMap = composer.currentCompositionLocalScope();
                                 Layout materialized = ModifierHelper.materialize(composer, paddedModifier);
-                                ComposeNodeCompanion.INSTANCE.getClass();
+                                Defaults2.defaultSpec.getClass();
                                 // The first composition creates the layout node and later ones
                                 // reuse it. The same pattern comes before every node below.
                                 composer.startNode();
@@ -131,17 +131,17 @@ public final class PagerPageContent implements QuadLambda {
                                 // children: measure policy, locals, key hash, then modifier.
                                 ComposeNodeOps.set(setMeasurePolicy, composer, measurePolicy);
                                 ComposeNodeOps.set(setLocalMap, composer, localMap);
-                                ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                                Bits.setCompositeKey(keyHash, composer, setKeyHash, composer);
                                 ComposeNodeOps.set(setModifier, composer, materialized);
                                 // This reads the current title, description and icon on every
                                 // composition, so edits made on page 1 show up here.
-                                BadgeArchiveKt.bundlePreview((String) titleState.getValue(), (String) descriptionState.getValue(), (String) iconState.getValue(), entries, pageItems, composer, 0);
-                                ThemeComposables.successBanner("Submitted!",
+                                BundleEditorViews.bundlePreview((String) titleState.getValue(), (String) descriptionState.getValue(), (String) iconState.getValue(), entries, pageItems, composer, 0);
+                                VirusTotalScreens.showResultCard("Submitted!",
                                         "Your bundle was saved locally and a GitHub issue was opened. We'll review it for the public catalog.",
-                                        null, 0L, true, ModifierHelper.SUCCESS_CONTENT, composer, 221238, 12);
-                                TextStyleValue bodyStyle = ThemeComposables.typography(composer).bodyMedium;
-                                TextComposables.text("Your saved bundles show up in the bundle row on the home page.", null,
-                                        ThemeComposables.colors(composer).onSurfaceVariant, null, 0L, null, null, 0L, TextAlignments.center(), 0L, 0, false, 0, 0, null, bodyStyle,
+                                        null, 0L, true, ListFactory.readyCardIcon, composer, 221238, 12);
+                                TextStyleValue bodyStyle = VirusTotalScreens.getTypography(composer).bodyMedium;
+                                ButtonAction.show("Your saved bundles show up in the bundle row on the home page.", null,
+                                        VirusTotalScreens.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, new SpacingSpec(3), 0L, 0, false, 0, 0, null, bodyStyle,
                                         composer, 6, 0, 130042);
                                 // end(true) closes the column node and end(false) closes the
                                 // replace group, in reverse order of opening.
@@ -153,9 +153,9 @@ public final class PagerPageContent implements QuadLambda {
                                 Layout fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 MeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                                CompositionRef localMap = composer.currentCompositionLocalScope();
                                 Layout materialized = ModifierHelper.materialize(composer, fullWidth);
-                                ComposeNodeCompanion.INSTANCE.getClass();
+                                Defaults2.defaultSpec.getClass();
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -164,13 +164,13 @@ public final class PagerPageContent implements QuadLambda {
                                 }
                                 ComposeNodeOps.set(setMeasurePolicy, composer, measurePolicy);
                                 ComposeNodeOps.set(setLocalMap, composer, localMap);
-                                ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                                Bits.setCompositeKey(keyHash, composer, setKeyHash, composer);
                                 ComposeNodeOps.set(setModifier, composer, materialized);
-                                Layout headerModifier = ColorParser.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 4.0F);
-                                VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-                                RowMeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                                Layout headerModifier = ColorUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 4.0F);
+                                Object centerVertically = Alignments.CENTER_VERTICALLY;
+                                MeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                PersistentCompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                                CompositionRef rowLocalMap = composer.currentCompositionLocalScope();
                                 Layout rowMaterialized = ModifierHelper.materialize(composer, headerModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -180,17 +180,17 @@ public final class PagerPageContent implements QuadLambda {
                                 }
                                 ComposeNodeOps.set(setMeasurePolicy, composer, rowPolicy);
                                 ComposeNodeOps.set(setLocalMap, composer, rowLocalMap);
-                                ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                                Bits.setCompositeKey(rowKeyHash, composer, setKeyHash, composer);
                                 ComposeNodeOps.set(setModifier, composer, rowMaterialized);
                                 // With fewer than 2 selected apps the header asks for more;
                                 // otherwise it counts them. Example: 1 gives "Pick at least 2
                                 // apps" and 5 gives "5 apps in your bundle".
-                                TextComposables.text(((List) selectedApps.getValue()).size() < 2 ? "Pick at least 2 apps"
+                                ButtonAction.show(((List) selectedApps.getValue()).size() < 2 ? "Pick at least 2 apps"
                                         : ComposeHelpers.concat(((List) selectedApps.getValue()).size(), " apps in your bundle"),
                                         new WeightSpec(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        null, ThemeComposables.typography(composer).titleMedium, composer, 0, 0, 131068);
+                                        null, VirusTotalScreens.getTypography(composer).titleMedium, composer, 0, 0, 131068);
                                 String countLabel = ComposeHelpers.concat(((List) selectedApps.getValue()).size(), "/24");
-                                TextStyleValue labelStyle = ThemeComposables.typography(composer).labelLarge;
+                                TextStyleValue labelStyle = VirusTotalScreens.getTypography(composer).labelLarge;
                                 int size = ((List) selectedApps.getValue()).size();
                                 long countColor;
                                 // The counter is tinted primary only for 2 to 24 apps inclusive; 1
@@ -198,24 +198,24 @@ public final class PagerPageContent implements QuadLambda {
                                 // its own replace group, and both share the end(false) below.
                                 if (2 <= size && size < 25) {
                                     composer.startReplaceGroup(254058662);
-                                    countColor = ThemeComposables.colors(composer).primary;
+                                    countColor = VirusTotalScreens.getColors(composer).primary;
                                 } else {
                                     composer.startReplaceGroup(254059183);
-                                    countColor = ThemeComposables.colors(composer).onSurfaceVariant;
+                                    countColor = VirusTotalScreens.getColors(composer).onSurfaceVariant;
                                 }
                                 composer.end(false);
-                                TextComposables.text(countLabel, null, countColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                                ButtonAction.show(countLabel, null, countColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                         0, 131066);
                                 // Closes the header row; the column stays open for the animated
                                 // list and the picker.
                                 composer.end(true);
                                 // Shown only while pageItems is non-empty. The content captures
                                 // pageItems and the selected-apps state.
-                                UiHelpers.animatedVisibility(!collection.isEmpty(), null, null, null, null,
+                                ModifierUtils.animatedVisibility(!collection.isEmpty(), null, null, null, null,
                                         ComposableLambdas.rememberLambda(2124934379, new ComposeLambdaDispatcher(collection, selectedApps, (byte) 5), composer), composer, 196608, 30);
                                 // The picker gets a Set for membership checks, so duplicate
                                 // entries in the selection list collapse into one.
-                                Set selectedSet = ListOps.toSet((List) selectedApps.getValue());
+                                Set selectedSet = new java.util.LinkedHashSet((List) selectedApps.getValue());
                                 // The pick callback captures nothing, so it is created once.
                                 // Remembered values are matched by call order, so the remember
                                 // calls in this branch must keep their order.
@@ -230,11 +230,11 @@ public final class PagerPageContent implements QuadLambda {
                                 boolean toggleChanged = composer.changed(selectedApps) | composer.changedInstance(viewModel);
                                 Object toggleCallback = composer.rememberedValue();
                                 if (toggleChanged || toggleCallback == empty) {
-                                    toggleCallback = new ViewModelLambda(viewModel, selectedApps, (byte) 2);
+                                    toggleCallback = new BundleToggleLambda(viewModel, selectedApps, (byte) 2);
                                     composer.updateRememberedValue(toggleCallback);
                                 }
-                                ContentLambda onToggle = (ContentLambda) toggleCallback;
-                                ThemeComposables.appPicker(apps, this.query, null, selectedSet, onPick, onToggle, composer, 24576, 4);
+                                fu1 onToggle = (fu1) toggleCallback;
+                                BundleEditorViews.appPicker(apps, this.query, null, selectedSet, onPick, onToggle, composer, 24576, 4);
                                 // Closes the column node, then the replace group opened for page
                                 // 2.
                                 composer.end(true);
@@ -242,12 +242,12 @@ public final class PagerPageContent implements QuadLambda {
                             }
                         } else {
                             composer.startReplaceGroup(-1141853851);
-                            Layout scrollModifier = ColorParser.padding(IntrinsicsUtils.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), IntrinsicsUtils.rememberScroll(composer), true), 16.0F, 8.0F);
+                            Layout scrollModifier = ColorUtils.padding(IntrinsicsUtils.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), IntrinsicsUtils.rememberScroll(composer), true), 16.0F, 8.0F);
                             MeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(Arrangements.spacedBy(12.0F), start, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                            CompositionRef localMap = composer.currentCompositionLocalScope();
                             Layout materialized = ModifierHelper.materialize(composer, scrollModifier);
-                            ComposeNodeCompanion.INSTANCE.getClass();
+                            Defaults2.defaultSpec.getClass();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -256,19 +256,19 @@ public final class PagerPageContent implements QuadLambda {
                             }
                             ComposeNodeOps.set(setMeasurePolicy, composer, measurePolicy);
                             ComposeNodeOps.set(setLocalMap, composer, localMap);
-                            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                            Bits.setCompositeKey(keyHash, composer, setKeyHash, composer);
                             ComposeNodeOps.set(setModifier, composer, materialized);
-                            BadgeArchiveKt.bundlePreview((String) titleState.getValue(), (String) descriptionState.getValue(), (String) iconState.getValue(), entries, pageItems, composer, 0);
+                            BundleEditorViews.bundlePreview((String) titleState.getValue(), (String) descriptionState.getValue(), (String) iconState.getValue(), entries, pageItems, composer, 0);
                             // First card: full width, clipped with a 28 corner radius, container
                             // background and 16 inner padding. The style card below repeats this
                             // styling.
-                            Layout clipped = UiHelpers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(28.0F));
-                            long surfaceColor = ThemeComposables.colors(composer).surfaceContainer;
-                            ShapeValue rectangle = Builders.RECTANGLE;
-                            Layout cardModifier = ColorParser.paddingAll(CloseUtils.background(clipped, surfaceColor, rectangle), 16.0F);
+                            Layout clipped = PaddingUtil.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(28.0F));
+                            long surfaceColor = VirusTotalScreens.getColors(composer).surfaceContainer;
+                            androidx.compose.ui.graphics.Shape rectangle = Builders.RECTANGLE;
+                            Layout cardModifier = ColorUtils.padding(CloseUtils.background(clipped, surfaceColor, rectangle), 16.0F);
                             MeasurePolicy cardPolicy = BoxMeasure.columnMeasurePolicy(Arrangements.spacedBy(12.0F), start, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentCompositionLocalMap cardLocalMap = composer.currentLocalMap();
+                            CompositionRef cardLocalMap = composer.currentCompositionLocalScope();
                             Layout cardMaterialized = ModifierHelper.materialize(composer, cardModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -278,7 +278,7 @@ public final class PagerPageContent implements QuadLambda {
                             }
                             ComposeNodeOps.set(setMeasurePolicy, composer, cardPolicy);
                             ComposeNodeOps.set(setLocalMap, composer, cardLocalMap);
-                            ComposeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
+                            Bits.setCompositeKey(cardKeyHash, composer, setKeyHash, composer);
                             ComposeNodeOps.set(setModifier, composer, cardMaterialized);
                             String title = (String) titleState.getValue();
                             // The setter is rebuilt only when the title state instance changes.
@@ -292,7 +292,7 @@ public final class PagerPageContent implements QuadLambda {
                             // The error shows only for a non-empty title whose trimmed length is
                             // under 3. Example: " ab " trims to 2 characters and shows it, while
                             // an empty field shows nothing.
-                            BadgeArchiveKt.labeledTextField(title, (ContentLambda) titleSetter, "Title", "e.g. Privacy Essentials", null, 0, false, false, false,
+                            BundleEditorViews.labeledTextField(title, (fu1) titleSetter, "Title", "e.g. Privacy Essentials", null, 0, false, false, false,
                                     false,
                                     ((String) titleState.getValue()).length() > 0
                                     && StringUtils.trim((String) titleState.getValue()).toString().length() < 3 ? "At least 3 characters"
@@ -306,16 +306,16 @@ public final class PagerPageContent implements QuadLambda {
                             }
                             // The counter uses the untrimmed length; for example, 42 characters
                             // give "42/180".
-                            BadgeArchiveKt.labeledTextField(description, (ContentLambda) descriptionSetter, "Description", "A short pitch for this bundle", null, 3, false,
+                            BundleEditorViews.labeledTextField(description, (fu1) descriptionSetter, "Description", "A short pitch for this bundle", null, 3, false,
                                     false, false, false, ComposeHelpers.concat(((String) descriptionState.getValue()).length(), "/180"), null, null,
                                     null, composer, 200064, 0, 15312);
                             // Closes the first card; the outer column stays open for the style
                             // card.
                             composer.end(true);
-                            Layout styleCardModifier = ColorParser.paddingAll(CloseUtils.background(UiHelpers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(28.0F)), ThemeComposables.colors(composer).surfaceContainer, rectangle), 16.0F);
+                            Layout styleCardModifier = ColorUtils.padding(CloseUtils.background(PaddingUtil.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(28.0F)), VirusTotalScreens.getColors(composer).surfaceContainer, rectangle), 16.0F);
                             MeasurePolicy styleCardPolicy = BoxMeasure.columnMeasurePolicy(Arrangements.spacedBy(12.0F), start, composer, 6);
                             int styleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentCompositionLocalMap styleLocalMap = composer.currentLocalMap();
+                            CompositionRef styleLocalMap = composer.currentCompositionLocalScope();
                             Layout styleMaterialized = ModifierHelper.materialize(composer, styleCardModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -325,26 +325,26 @@ public final class PagerPageContent implements QuadLambda {
                             }
                             ComposeNodeOps.set(setMeasurePolicy, composer, styleCardPolicy);
                             ComposeNodeOps.set(setLocalMap, composer, styleLocalMap);
-                            ComposeHelpers.setKeyHash(styleKeyHash, composer, setKeyHash, composer);
+                            Bits.setCompositeKey(styleKeyHash, composer, setKeyHash, composer);
                             ComposeNodeOps.set(setModifier, composer, styleMaterialized);
-                            TextComposables.text("Icon", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ThemeComposables.typography(composer).titleSmall, composer, 6, 0, 131070);
+                            ButtonAction.show("Icon", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    VirusTotalScreens.getTypography(composer).titleSmall, composer, 6, 0, 131070);
                             Layout iconRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             Logger iconAlignmentLambda = new Logger((byte) 5);
                             // Icon choices wrap onto several lines with 10 spacing in both
                             // directions. The content captures iconState and viewModel.
                             CollectionUtils.flowRow(iconRowModifier, new SpacedArrangement(10.0F, true, iconAlignmentLambda), Arrangements.spacedBy(10.0F), null, 0, 0,
                                     ComposableLambdas.rememberLambda(1336658490, new IconPickerContent(iconState, viewModel), composer), composer, 1573302, 56);
-                            TextComposables.text("Color", ColorParser.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, ThemeComposables.typography(composer).titleSmall, composer, 54, 0, 131068);
+                            ButtonAction.show("Color", ColorUtils.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, VirusTotalScreens.getTypography(composer).titleSmall, composer, 54, 0, 131068);
                             Layout swatchRowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                            Indication defaultIndication = Interactions.DEFAULT_INDICATION;
+                            Object defaultIndication = null;
                             swatchRowBase.getClass();
                             // The swatch row has its own scroll state, separate from the form's.
-                            Layout swatchRowModifier = ColorParser.paddingWithDefaults(IntrinsicsUtils.scroll(ModifierHelper.then(swatchRowBase, new EdgeFadeElement(16.0F)), IntrinsicsUtils.rememberScroll(composer), false), 16.0F, 0.0F, 2);
-                            RowMeasurePolicy swatchRowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignments.TOP, composer, 6);
+                            Layout swatchRowModifier = cc2.v0(IntrinsicsUtils.scroll(ModifierHelper.then(swatchRowBase, new EdgeFadeElement(16.0F)), IntrinsicsUtils.rememberScroll(composer), false), 16.0F, 0.0F, 2);
+                            MeasurePolicy swatchRowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignments.TOP, composer, 6);
                             int swatchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentCompositionLocalMap swatchRowLocalMap = composer.currentLocalMap();
+                            CompositionRef swatchRowLocalMap = composer.currentCompositionLocalScope();
                             Layout swatchRowMaterialized = ModifierHelper.materialize(composer, swatchRowModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -354,13 +354,13 @@ public final class PagerPageContent implements QuadLambda {
                             }
                             ComposeNodeOps.set(setMeasurePolicy, composer, swatchRowPolicy);
                             ComposeNodeOps.set(setLocalMap, composer, swatchRowLocalMap);
-                            ComposeHelpers.setKeyHash(swatchRowKeyHash, composer, setKeyHash, composer);
+                            Bits.setCompositeKey(swatchRowKeyHash, composer, setKeyHash, composer);
                             ComposeNodeOps.set(setModifier, composer, swatchRowMaterialized);
                             composer.startReplaceGroup(-1345785236);
                             // There is one swatch per COLOR_SWATCHES string, in list order. index
                             // is the swatch's position, and that position is what colorIndex
                             // stores.
-                            Iterator iterator = BadgeArchiveKt.COLOR_SWATCHES.iterator();
+                            Iterator iterator = GraphicsModifiers.COLOR_SWATCHES.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -376,16 +376,16 @@ public final class PagerPageContent implements QuadLambda {
                                 // order, and other text is ignored. Example: two codes give two
                                 // stops, while no codes give an empty list, which the doubling
                                 // below does not cover.
-                                MatchSequence matches = RegexPattern.findAll(new RegexPattern("#[0-9a-fA-F]{6}"), swatch);
+                                kotlin.sequences.Sequence matches = new kotlin.text.Regex("#[0-9a-fA-F]{6}").findAll(swatch, 0);
                                 // These remember calls run once per swatch, so the slots depend on
                                 // the list length and on the calls happening in the same order on
                                 // each pass.
                                 Object colorMapper = composer.rememberedValue();
                                 if (colorMapper == empty) {
-                                    colorMapper = MatchLambdas.TO_COLOR;
+                                    colorMapper = GraphicsModifiers.TO_COLOR;
                                     composer.updateRememberedValue(colorMapper);
                                 }
-                                List swatchColors = SequenceUtils.toList(SequenceUtils.map(matches, (ContentLambda) colorMapper));
+                                List swatchColors = SequenceUtils.toList(SequenceUtils.map(matches, (fu1) colorMapper));
                                 // A single color is doubled so the gradient still has two stops.
                                 if (swatchColors.size() == 1) {
                                     swatchColors = ListOps.plus(swatchColors, swatchColors);
@@ -400,14 +400,14 @@ public final class PagerPageContent implements QuadLambda {
                                 // for the rest. It drives the shape morph, the graphics layer and
                                 // the check icon.
                                 float target = selected != 0 ? 1.0F : 0.0F;
-                                AnimationState progress = FloatAnimations.animateFloat(target, ((MotionScheme) composer.consume(MotionLocals.LOCAL_MOTION)).effects.defaultSpec(), "sw", composer, 3072, 20);
+                                ReadOnlyState progress = FloatAnimations.animateFloat(target, ((ThemeValues) composer.consume(TextStyleKey.themeKey)).motionScheme.defaultEffectsSpec(), "sw", composer, 3072, 20);
                                 Object rememberedMorph = composer.rememberedValue();
                                 // The morph between the two default shapes is built once per
                                 // swatch and then reused; only its progress changes.
                                 if (rememberedMorph == empty) {
-                                    ComposeDefaults shapeDefaults = ShapeHolder.INSTANCE;
-                                    ShapeSpec startShape = ComposeDefaults.startShape();
-                                    ShapeSpec endShape = ComposeDefaults.endShape();
+                                    Object shapeDefaults = null;
+                                    InterpolatableShape startShape = null;
+                                    InterpolatableShape endShape = null;
                                     rememberedMorph = new ShapeMorph(startShape, endShape);
                                     composer.updateRememberedValue(rememberedMorph);
                                 }
@@ -423,20 +423,20 @@ public final class PagerPageContent implements QuadLambda {
                                     onClick = new IndexClickLambda(index, colorIndex, (byte) 1);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Layout clickable = Interactions.clickableShape(swatchSize, morphShape, null, null, (ActionLambda) onClick, composer, 6, 6);
+                                Layout clickable = ShapeClicks.clickableShape(swatchSize, morphShape, null, null, (Callback4) onClick, composer, 6, 6);
                                 boolean layerChanged = composer.changed(progress);
                                 Object swatchLayer = composer.rememberedValue();
                                 if (layerChanged || swatchLayer == empty) {
                                     swatchLayer = new AnimatedStateLambda(progress, (byte) 5);
                                     composer.updateRememberedValue(swatchLayer);
                                 }
-                                Layout swatchModifier = CloseUtils.backgroundBrush(GraphicsModifiers.graphicsLayer(clickable, (ContentLambda) swatchLayer),
+                                Layout swatchModifier = GraphicsModifiers.gradientBackground(GraphicsModifiers.graphicsLayer(clickable, (fu1) swatchLayer),
                                         new GradientBrush(swatchColors, null, 0L, 9187343241974906880L, 0));
-                                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+                                BoxPolicy boxPolicy = BoxLayouts.policyFor(AlignmentCompanion.center, false);
                                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                PersistentCompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                                CompositionRef boxLocalMap = composer.currentCompositionLocalScope();
                                 Layout boxMaterialized = ModifierHelper.materialize(composer, swatchModifier);
-                                ComposeNodeCompanion.INSTANCE.getClass();
+                                Defaults2.defaultSpec.getClass();
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -445,20 +445,20 @@ public final class PagerPageContent implements QuadLambda {
                                 }
                                 ComposeNodeOps.set(setMeasurePolicy, composer, boxPolicy);
                                 ComposeNodeOps.set(setLocalMap, composer, boxLocalMap);
-                                ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                                Bits.setCompositeKey(boxKeyHash, composer, setKeyHash, composer);
                                 ComposeNodeOps.set(setModifier, composer, boxMaterialized);
                                 // The check icon appears only on the selected swatch. The empty
                                 // else group keeps the slots of the two branches apart.
                                 if (selected != 0) {
                                     composer.startReplaceGroup(-355879403);
-                                    IconVector checkIcon = Icons.DEFAULT.check();
+                                    ImageVector checkIcon = MaterialIcons.instance.check();
                                     boolean iconLayerChanged = composer.changed(progress);
                                     Object iconLayer = composer.rememberedValue();
                                     if (iconLayerChanged || iconLayer == empty) {
                                         iconLayer = new AnimatedStateLambda(progress, (byte) 6);
                                         composer.updateRememberedValue(iconLayer);
                                     }
-                                    IconKt.icon(checkIcon, "Selected color", GraphicsModifiers.graphicsLayer(modifier, (ContentLambda) iconLayer), ColorValues.CHECK_TINT, composer, 3120, 0);
+                                    IconKt.icon(checkIcon, "Selected color", GraphicsModifiers.graphicsLayer(modifier, (fu1) iconLayer), ColorValues.CHECK_TINT, composer, 3120, 0);
                                 } else {
                                     composer.startReplaceGroup(1852738419);
                                 }
@@ -487,7 +487,7 @@ public final class PagerPageContent implements QuadLambda {
                     ArrayList selection = (ArrayList) iconOrSelection;
                     ColorPalette palette = (ColorPalette) selectionOrPalette;
                     SettingsState settings = (SettingsState) colorIndexOrSettings;
-                    ExplorerScope scope = (ExplorerScope) o;
+                    Object scope = o;
                     int page = (Integer) o1;
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
@@ -510,7 +510,7 @@ public final class PagerPageContent implements QuadLambda {
                         Layout fillSize = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
                         // Only the bottom inset of the outer padding is applied; the other edges
                         // are 0.
-                        PaddingValues contentPadding = ColorParser.paddingValuesOf(0.0F, 0.0F, 0.0F, padding.bottom, 7);
+                        PaddingValues contentPadding = PaddingBuilders.paddingValuesOf(0.0F, 0.0F, 0.0F, padding.bottom, 7);
                         // The list content is rebuilt when any captured value changes: category,
                         // selection, view model, filtered list, query, palette, both text states
                         // or settings. A new capture needs a check here as well.
@@ -526,7 +526,7 @@ public final class PagerPageContent implements QuadLambda {
                             content = new CategoryPageContent(category, selection, viewModel, filtered, settings, query, palette, titleState, descriptionState);
                             composer.updateRememberedValue(content);
                         }
-                        JetpackSheet.lazyColumn(fillSize, null, contentPadding, null, null, null, false, null, (ContentLambda) content, composer, 6, 506);
+                        JetpackSheet.lazyColumn(fillSize, null, contentPadding, null, null, null, false, null, (fu1) content, composer, 6, 506);
                         return unit;
                     }
                     composer.skipToGroupEnd();
