@@ -350,4 +350,9 @@ object BadgeArchiveKt {
         }
         return null
     }
+    /** The supporting line under a URL field: where the link points, or nothing while it is blank. */
+    @JvmStatic
+    fun makeUrlAction(url: String?): Any? =
+        if (url.isNullOrBlank()) null
+        else (@Composable { Text(if (url.startsWith("https://")) url else "Links start with https://") } as @Composable () -> kotlin.Unit)
 }
