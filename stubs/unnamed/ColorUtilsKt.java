@@ -12,4 +12,7 @@ public final class ColorUtilsKt {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** The index a collapsed range's text search starts from (the first). */
+    public static final int emptyIndex = 0;
 }

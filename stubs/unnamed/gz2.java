@@ -20,4 +20,12 @@ public class gz2 {
     public final void f(long range) {
         deletionPreview.setValue(range);
     }
+
+    /** The text delegate (its untransformed text) and the layout of the last measure, or null. */
+    public TextDelegate a;
+    public TextLayoutProxy layout;
+
+    public final TextLayoutProxy d() {
+        return layout;
+    }
 }

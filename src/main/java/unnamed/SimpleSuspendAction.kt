@@ -8,6 +8,10 @@ class SimpleSuspendAction(
     val block: suspend () -> Unit,
     val mode: Byte,
 ) {
+    /** The form the code calls: a suspend block (compiled, a Function1 of its continuation), an unused continuation and the mode. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(block: kotlin.jvm.functions.Function1<*, *>, continuation: Any?, mode: Byte) : this(block as suspend () -> Unit, mode)
+
     /**
      * The block runs in the calling coroutine, and no new coroutine is launched.
      */

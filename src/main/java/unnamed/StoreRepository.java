@@ -38,4 +38,19 @@ public final class StoreRepository {
     public void applyPriority(Object level) {
         this.priority = level;
     }
+
+    /** Takes the item out of the install queue (and out of the active slot). */
+    public void release(Object item) {
+        queue.remove(item);
+        if (active != null && active.equals(item)) {
+            active = null;
+        }
+    }
+
+    /** Queues the item for install, once. */
+    public void submit(Object item) {
+        if (item != null && !queue.contains(item)) {
+            queue.add(item);
+        }
+    }
 }

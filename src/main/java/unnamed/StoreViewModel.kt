@@ -1053,6 +1053,14 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** Events about apps and the setup, oldest first. */
     @JvmField val events: MutableList<Any> = java.util.Collections.synchronizedList(ArrayList())
 
+    /** Whether the forced store update is in force (its step is not "inactive"): back then leaves the app. */
+    fun isSelfUpdateActive(): Boolean = getVerifierState.value != "inactive"
+
+    /** Sets the verifier's state; null clears it (ABSENT). */
+    fun setVerifierState(state: VerifierState?) {
+        verifierState.value = state ?: VerifierState.ABSENT
+    }
+
     companion object {
 
         /** The view model the store's screens use (the last one created). */
@@ -1187,5 +1195,9 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         /** The APK files of the download folder as they are now. */
         @JvmStatic
         fun badgeCountState(): DownloadFiles = DownloadFiles.scan()
+
+        /** The section the home screen starts on (the first of the navigation). */
+        @JvmStatic
+        fun homeScreen(): HomeSection = HomeSection.ANDROID
     }
 }

@@ -70,5 +70,12 @@ class AdbPairReceiver : BroadcastReceiver() {
         @JvmField
         @Volatile
         var state: Int = IDLE
+
+        /** Pairs with a code typed in the app (not the notification), as a code from the notification is. */
+        suspend fun pairWithCode(context: Context, code: String) {
+            state = PAIRING
+            WirelessDebugger.setPairingStatus(StatusMessage(StatusKind.PAIRING, "Pairing…"))
+            AdbPairReceiver().pair(context.applicationContext, code)
+        }
     }
 }

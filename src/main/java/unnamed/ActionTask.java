@@ -51,7 +51,7 @@ public final class ActionTask implements Callback4 {
       long position = 9205357640488583168L;
       int defaultRequestCode = 0;
       DurationValue result = null;
-      kt5 unit = kt5.a;
+      Object unit = kt5.a;
       Object arg = this.arg;
       Object receiver = this.receiver;
 
@@ -61,7 +61,7 @@ public final class ActionTask implements Callback4 {
             PermissionGate gate = (PermissionGate) arg;
             AppConfig config = viewModel.getProfileTab();
             if (config != null) {
-               String message = config.message;
+               String message = config.announcement;
                if (message != null) {
                   // Stores only the message's hash under "announcement", and does so before the
                   // gate is dismissed.
@@ -79,21 +79,21 @@ public final class ActionTask implements Callback4 {
             StoreViewModel viewModel = (StoreViewModel) receiver;
             Activity activity = (Activity) arg;
             boolean selfUpdateActive = viewModel.isSelfUpdateActive();
-            ParcelableMutableState sections = viewModel.sectionState;
-            ParcelableMutableState wifiState = viewModel.isOnWifi;
+            androidx.compose.runtime.MutableState sections = viewModel.sectionState;
+            androidx.compose.runtime.MutableState wifiState = viewModel.selectedAppState;
             if (!selfUpdateActive || (String) wifiState.getValue() != null) {
                if ((String) wifiState.getValue() != null) {
                   wifiState.setValue(null);
                   return unit;
                }
 
-               if (viewModel.categoryState() != null) {
+               if (viewModel.resolveSelection() != null) {
                   viewModel.setVerifierStep(null);
                   sections.setValue(se1.m);
                   return unit;
                }
 
-               if (viewModel.isBusy()) {
+               if (viewModel.selectionMode.getValue()) {
                   viewModel.setCategory(false);
                   viewModel.setSelectedTab(null);
                   if (ObjectUtils.equal(viewModel.getSelectedPackage, "new_updated")) {
@@ -109,13 +109,13 @@ public final class ActionTask implements Callback4 {
                // do/while(false) lets the default-view checks break straight to the home-screen
                // step, skipping the previous-screen step.
                do {
-                  if (viewModel.categoryState() == null) {
-                     if (ObjectUtils.equal(StoreViewModel.getSettings().layoutStyle, "modern")) {
-                        if (StoreUtils.resolveLayoutMode(StoreViewModel.getSettings().layoutStyle, viewModel.notifyMessageState()) == FocusNode.HOME) {
+                  if (viewModel.resolveSelection() == null) {
+                     if (ObjectUtils.equal(StoreViewModel.getSettings().storeLayout, "modern")) {
+                        if (StoreUtils.resolveLayoutMode(StoreViewModel.getSettings().storeLayout, viewModel.getTabState()) == FocusNode.HOME) {
                            break;
                         }
                      } else {
-                        TabViewState tabState = viewModel.notifyMessageState();
+                        TabViewState tabState = viewModel.getTabState();
                         // The classic layout's default view: category "All", empty query, no
                         // favorites filter, sorted by newest.
                         if (ObjectUtils.equal(tabState.category, "All") && tabState.query.length() <= 0 && !tabState.filterFavorites && tabState.sort == FocusNode.NEWEST) {
@@ -124,7 +124,7 @@ public final class ActionTask implements Callback4 {
                      }
                   }
 
-                  if (viewModel.eventLog().previous != null) {
+                  if (viewModel.eventLog() != null) {
                      viewModel.getCurrentAppFlow();
                      viewModel.publishUpdates(new SettingsSelector((byte) 9));
                      return unit;
@@ -132,7 +132,7 @@ public final class ActionTask implements Callback4 {
                } while (false);
 
                if (viewModel.eventLog() != StoreViewModel.homeScreen()) {
-                  Screen home = StoreViewModel.homeScreen();
+                  HomeSection home = StoreViewModel.homeScreen();
                   viewModel.deviceTypeState.setValue(home);
                   return unit;
                }
@@ -148,7 +148,7 @@ public final class ActionTask implements Callback4 {
             StoreViewModel viewModel = (StoreViewModel) receiver;
             QueueEntry entry = (QueueEntry) arg;
             viewModel.setVerifierState(null);
-            viewModel.storeRepository.release(entry.id);
+            StoreRepository.current().release(entry.id);
             return unit;
          }
          case 3:
@@ -157,7 +157,7 @@ public final class ActionTask implements Callback4 {
          case 4: {
             SelectionManager manager = (SelectionManager) receiver;
             long size = ((PackedSize) ((nh3) arg).getValue()).packed;
-            RangePair range = manager.selectionRange();
+            SelectionBounds range = manager.selectionRange();
             if (range != null) {
                HandleKind handle = manager.draggingHandle();
                int branch;
@@ -178,9 +178,9 @@ public final class ActionTask implements Callback4 {
                         Errors.fail("SelectionContainer does not support cursor");
                         return result;
                      }
-                     position = Metadata2.handlePosition(manager, size, range.end);
+                     position = SelectionManager.handlePosition(manager, size, range.end);
                   } else {
-                     position = Metadata2.handlePosition(manager, size, range.start);
+                     position = SelectionManager.handlePosition(manager, size, range.start);
                   }
                }
             }
@@ -193,7 +193,7 @@ public final class ActionTask implements Callback4 {
             zr0 scope = (zr0) arg;
             viewModel.getClass();
             // When confirmation is required, an event is posted instead of launching the action.
-            if (StoreViewModel.getSettings().requireConfirmation) {
+            if (StoreViewModel.getSettings().rootMode) {
                StoreViewModel.postEvent(new ValueMapper((byte) 23));
             } else {
                ConstantResolver.launch(scope, null, new StoreAction(viewModel, null, (byte) 13), 3);
@@ -203,11 +203,11 @@ public final class ActionTask implements Callback4 {
          }
          case 6: {
             StoreViewModel viewModel = (StoreViewModel) receiver;
-            Tab tab = (Tab) arg;
+            SettingsTabItem tab = (SettingsTabItem) arg;
             viewModel.setBannerLevel(HapticFeedbackType.LIGHT);
             // The "queue" tab opens Downloads instead of being stored as the settings tab.
             if (tab.id.equals("queue")) {
-               viewModel.addTab(Destination.DOWNLOADS);
+               viewModel.addTab(Tab.DOWNLOADS);
             } else {
                String id = tab.id;
                viewModel.settingsTab.setValue(id);
@@ -217,13 +217,13 @@ public final class ActionTask implements Callback4 {
          }
          case 7: {
             Context context = (Context) receiver;
-            ReadOnlyState state = (nh3) arg;
+            nh3 state = (nh3) arg;
             WirelessDebugger debugger = WirelessDebugger.INSTANCE;
             String value = (String) state.getValue();
             // Throws NullPointerException if context or the state's value is null.
             context.getClass();
             value.getClass();
-            ConstantResolver.launch(WirelessDebugger.ioScope, null, new FetchAppsTask(context, value, null, (byte) 25), 3);
+            ConstantResolver.launch(debugger.getIoScope(), null, new PairingCodeTask(context, value, null, (byte) 25), 3);
             return unit;
          }
          case 8:
@@ -247,7 +247,7 @@ public final class ActionTask implements Callback4 {
          case 11: {
             StoreViewModel viewModel = (StoreViewModel) receiver;
             ShareRequest request = (ShareRequest) arg;
-            viewModel.storeRepository.submit(request.target);
+            StoreRepository.current().submit(request.target);
             return unit;
          }
          case 12: {
@@ -261,14 +261,14 @@ public final class ActionTask implements Callback4 {
             store.reset();
             // An empty value selects KEY, anything else READY.
             ScanState nextState = value.length() > 0 ? readyState : keyState;
-            store.state.setValue(nextState);
+            store.getState().setValue(nextState);
             return unit;
          }
          case 14: {
             ScanReport report = (ScanReport) arg;
             StoreViewModel viewModel = (StoreViewModel) receiver;
             String link = report.link;
-            viewModel.storeRepository.submit(link);
+            StoreRepository.current().submit(link);
             return unit;
          }
          case 15: {
@@ -277,7 +277,7 @@ public final class ActionTask implements Callback4 {
             store.reset();
             // Same rule as kind 13, applied to the API key.
             ScanState nextState = settings.virusTotalApiKey.length() > 0 ? readyState : keyState;
-            store.state.setValue(nextState);
+            store.getState().setValue(nextState);
             return unit;
          }
          case 16: {
@@ -319,7 +319,7 @@ public final class ActionTask implements Callback4 {
             return unit;
          }
          case 20: {
-            TextFieldManager manager = (TextFieldManager) receiver;
+            TextFieldSelection manager = (TextFieldSelection) receiver;
             long size = ((PackedSize) ((nh3) arg).getValue()).packed;
             DurationValue origin = manager.dragOrigin();
             if (origin != null) {
@@ -395,7 +395,7 @@ public final class ActionTask implements Callback4 {
          case 21: {
             Range range = (Range) receiver;
             UrlOpener opener = (UrlOpener) arg;
-            LinkState current = (LinkState) range.value;
+            LinkState current = (LinkState) range.item;
 
             if (current instanceof PendingLink) {
                try {
@@ -414,7 +414,7 @@ public final class ActionTask implements Callback4 {
             return unit;
          }
          case 23: {
-            ReadOnlyState state = (nh3) receiver;
+            nh3 state = (nh3) receiver;
             zr0 scope = (zr0) arg;
             FontOption option = (FontOption) state.getValue();
             if (option != null) {
