@@ -18,6 +18,12 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * One suspend lambda shared by eleven variants chosen by caseId. scope and arg1..arg3 hold
  * different types in each variant, so a field's type is only known together with caseId.
@@ -60,15 +66,15 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
         try {
             CoroutineScope scope = (CoroutineScope) this.scope;
             ResultKt.throwOnFailure(value);
-            HttpClient2 client = (HttpClient2) AiAssistant.json.getValue();
-            ConnectionCloser call = new ConnectionCloser(client, (HttpRequest) this.arg1);
-            CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get(AlignmentCompanion.KEY);
+            HttpClient2 client = (HttpClient2) HttpClients.lazyClient.getValue();
+            HttpCall call = new HttpCall(client, (Body) this.arg1);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(AlignmentCompanion.KEY);
             // ties the call to the coroutine's job so it is dropped when the job ends
-            Handle activeHandle = job != null ? job.invokeOnCompletion(new TaggedFunction2(call, (byte) 29)) : null;
+            kotlinx.coroutines.DisposableHandle activeHandle = job != null ? job.invokeOnCompletion((kotlin.jvm.functions.Function1) new TaggedFunction2(call, (byte) 29)) : null;
             try {
                 try {
                     Response response = call.execute();
-                    ResponseBody body = response.body;
+                    Response.Text body = response.body;
                     String str = (String) this.arg2;
                     Function1 onChunk = (Function1) this.arg3;
                     try {
@@ -76,13 +82,13 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                             int code2 = response.code;
                             // A non-success status never reads the stream. The whole body, the
                             // status code and arg2 become the thrown provider error.
-                            throw AiAssistant.toProviderError(body.string(), code2, str);
+                            throw ProviderException.toProviderError(body.string(), code2, str);
                         }
-                        BufferedSource source = body.source();
+                        java.io.BufferedReader source = body.source();
                         while (true) {
                             // Checked before every line, so cancelling the coroutine stops a long
                             // stream between lines rather than at its end.
-                            CoroutineContexts.ensureActive(scope.getCoroutineContext());
+                            kotlinx.coroutines.JobKt.ensureActive(scope.getCoroutineContext());
                             String readLine = source.readLine();
                             if (readLine == null) {
                                 break;
@@ -90,13 +96,13 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                             if (StringMatcher.startsWith(readLine, false, "data:")) {
                                 // substring(5) drops the five characters of "data:". For example,
                                 // "data: {\"a\":1}" becomes "{\"a\":1}" after trimming.
-                                String trim = StringUtils.trim(readLine.substring(5)).toString();
+                                String trim = readLine.substring(5).trim();
                                 if (!ObjectUtils.areEqual(trim, "[DONE]")) {
                                     Object obj;
                                     try {
                                         // A line that fails to parse becomes a Failure and then
                                         // null, so it is skipped without ending the stream.
-                                        obj = Json.parseToJsonElement(JsonSerializers.INSTANCE.decode(trim));
+                                        obj = JsonSerializers.parse(trim);
                                     } catch (Throwable th) {
                                         obj = new Failure(th);
                                     }
@@ -112,7 +118,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                                             if (errorObject != null) {
                                                 JsonElement jsonElement2 = (JsonElement) errorObject.get("message");
                                                 if (jsonElement2 != null) {
-                                                    JsonPrimitive primitive = Json.toNullableValue(jsonElement2);
+                                                    JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(jsonElement2);
                                                     if (!(primitive instanceof JsonNull)) {
                                                         message = primitive.getContent();
                                                     }
@@ -147,7 +153,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                     }
                     // Cancelling the job drops the call, which surfaces here as an IOException.
                     // Checking first reports the cancellation instead of a connection problem.
-                    CoroutineContexts.ensureActive(scope.getCoroutineContext());
+                    kotlinx.coroutines.JobKt.ensureActive(scope.getCoroutineContext());
                     throw new ProviderException("Could not reach the provider. Check your connection.");
                 }
             } finally {
@@ -176,7 +182,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
             // The result of mkdirs is ignored. If the directory is missing, opening the output
             // stream fails instead.
             file.mkdirs();
-            File file2 = new File(file, StringsJVM.joinWith((String) this.arg1, ".", (String) this.arg2));
+            File file2 = new File(file, (String) this.arg1 + "." + (String) this.arg2);
             InputStream openInputStream = context.getContentResolver().openInputStream((Uri) this.arg3);
             // openInputStream may return null. This call turns that into a NullPointerException
             // before anything is written.
@@ -253,7 +259,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseId) {
             case 0:
-                FontFetcher fontFetcher = new FontFetcher((Repository) this.arg1, (Store2) this.arg2, (TextFieldManager) this.arg3, continuation, (byte) 0);
+                FontFetcher fontFetcher = new FontFetcher((androidx.compose.ui.input.pointer.PointerInputScope) this.arg1, (Store2) this.arg2, (TextFieldManager) this.arg3, continuation, (byte) 0);
                 fontFetcher.scope = value;
                 return fontFetcher;
             case 1:
@@ -261,7 +267,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                 fontFetcher2.scope = value;
                 return fontFetcher2;
             case 2:
-                FontFetcher fontFetcher3 = new FontFetcher((String) this.arg1, (File) this.arg2, (ComposeLambda4) this.arg3, continuation, (byte) 2);
+                FontFetcher fontFetcher3 = new FontFetcher((String) this.arg1, (File) this.arg2, (kotlin.jvm.functions.Function2) this.arg3, continuation, (byte) 2);
                 fontFetcher3.scope = value;
                 return fontFetcher3;
             case 3:
@@ -271,11 +277,11 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
             case 5:
                 return new FontFetcher((StoreViewModel) this.scope, (MutableState) this.arg1, (MutableState) this.arg2, (MutableState) this.arg3, continuation, (byte) 5);
             case 6:
-                FontFetcher fontFetcher4 = new FontFetcher((HttpRequest) this.arg1, (String) this.arg2, (Function1) this.arg3, continuation, (byte) 6);
+                FontFetcher fontFetcher4 = new FontFetcher((Body) this.arg1, (String) this.arg2, (Function1) this.arg3, continuation, (byte) 6);
                 fontFetcher4.scope = value;
                 return fontFetcher4;
             case 7:
-                FontFetcher fontFetcher5 = new FontFetcher((String) this.arg1, (SwitchHolder) this.arg2, (DataSource2) this.arg3, continuation, (byte) 7);
+                FontFetcher fontFetcher5 = new FontFetcher((String) this.arg1, (SwitchHolder) this.arg2, (HostRegistry) this.arg3, continuation, (byte) 7);
                 fontFetcher5.scope = value;
                 return fontFetcher5;
             case 8:
@@ -298,7 +304,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-                    Repository repository = (Repository) this.arg1;
+                    androidx.compose.ui.input.pointer.PointerInputScope repository = (androidx.compose.ui.input.pointer.PointerInputScope) this.arg1;
                     // Starts two child coroutines in the given scope and returns at once, without
                     // waiting for either.
                     ConstantResolver.launch(coroutineScope2, null, new FlowCollector2(repository, (Store2) this.arg2, null, (byte) 0), 1);
@@ -315,17 +321,17 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                     // AppConstants.googleFonts, and an unknown key gives null.
                     try {
                         if (ObjectUtils.areEqual(str, "systemDefault")) {
-                            return SystemFontSource.INSTANCE;
+                            return androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
                         }
                         if (!StringMatcher.startsWith(str, false, "custom:")) {
                             Object obj3 = null;
-                            Iterator it = AppConstants.googleFonts.iterator();
+                            Iterator it = FontDownload.FAMILIES.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
                                     break;
                                 }
                                 Object next = it.next();
-                                if (ObjectUtils.areEqual(((Pair) next).first, str)) {
+                                if (ObjectUtils.areEqual(((Pair) next).getFirst(), str)) {
                                     obj3 = next;
                                     break;
                                 }
@@ -334,7 +340,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                             if (fontOption == null) {
                                 return null;
                             }
-                            String familyName = (String) fontOption.second;
+                            String familyName = (String) fontOption.getSecond();
                             if (familyName == null) {
                                 return null;
                             }
@@ -355,7 +361,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                                 while (it2.hasNext()) {
                                     // File.length() is 0 for a file that does not exist, so both
                                     // missing and empty files trigger the download.
-                                    if (((File) ((Pair) it2.next()).second).length() <= 0) {
+                                    if (((File) ((Pair) it2.next()).getSecond()).length() <= 0) {
                                         // a weight is missing: look up the font file URLs and fetch the missing ones
                                         HttpClient2 cssClient = (HttpClient2) FontSources.lazyClient.getValue();
                                         RequestBuilder cssRequestBuilder = new RequestBuilder();
@@ -363,7 +369,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                                         // family "Some Font" with weights 400 and 700 gives
                                         // "family=Some+Font:wght@400;700".
                                         cssRequestBuilder.url("https://fonts.googleapis.com/css2?family=" + familyName.replace(' ', '+') + ":wght@" + CollectionsKt2.joinToString(FontSources.weights, ";", null, null, null, 62));
-                                        Response cssResponse = new ConnectionCloser(cssClient, new HttpRequest(cssRequestBuilder)).execute();
+                                        Response cssResponse = new HttpCall(cssClient, new Body(cssRequestBuilder)).execute();
                                         String string;
                                         try {
                                             string = cssResponse.body.string();
@@ -377,9 +383,9 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                                         // later url, because put overwrites.
                                         Regex regex = new Regex("font-weight:\\s*(\\d+);[\\s\\S]*?url\\((https://[^)]+\\.ttf)\\)");
                                         LinkedHashMap linkedHashMap = new LinkedHashMap();
-                                        MatchIterator matchIterator = new MatchIterator(Regex.findAll(regex, string), (byte) 0);
+                                        Iterator matchIterator = Regex.findAll(regex, string).iterator();
                                         while (matchIterator.hasNext()) {
-                                            MatchResultHolder matchResultHolder = (MatchResultHolder) ((MatchResult) matchIterator.next());
+                                            MatchResultHolder matchResultHolder = (MatchResultHolder) matchIterator.next();
                                             int parseInt = Integer.parseInt((String) ((MatchGroups) matchResultHolder.groups()).get(1));
                                             linkedHashMap.put(new Integer(parseInt), ((MatchGroups) matchResultHolder.groups()).get(2));
                                         }
@@ -403,7 +409,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                                                     HttpClient2 fontClient = (HttpClient2) FontSources.lazyClient.getValue();
                                                     RequestBuilder fontRequestBuilder = new RequestBuilder();
                                                     fontRequestBuilder.url(str2);
-                                                    Response fontResponse = new ConnectionCloser(fontClient, new HttpRequest(fontRequestBuilder)).execute();
+                                                    Response fontResponse = new HttpCall(fontClient, new Body(fontRequestBuilder)).execute();
                                                     try {
                                                         InputStream byteStream = fontResponse.body.byteStream();
                                                         try {
@@ -469,7 +475,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                         if (file3 == null) {
                             return null;
                         }
-                        return new FontSourceList(Objects.requireNonNull(Arrays.asList(ActionFactory.fromFile(file3, null, null, 14))));
+                        return FontSources.fromFile(file3);
                     } catch (Throwable th3) {
                         // any failure while resolving the font yields no font family
                         return null;
@@ -481,19 +487,19 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                     // send one.
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(obj);
-                    HttpClient2 client = (HttpClient2) HttpClientHolder.lazyClient.getValue();
+                    HttpClient2 client = (HttpClient2) HttpClients.lazyClient.getValue();
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url((String) this.arg1);
-                    Response execute = new ConnectionCloser(client, new HttpRequest(requestBuilder)).execute();
+                    Response execute = new HttpCall(client, new Body(requestBuilder)).execute();
                     File file4 = (File) this.arg2;
-                    ComposeLambda4 composeLambda4 = (ComposeLambda4) this.arg3;
+                    kotlin.jvm.functions.Function2 composeLambda4 = (kotlin.jvm.functions.Function2) this.arg3;
                     try {
                         // A non-success status throws before the target file is opened, so no file
                         // is created or truncated.
                         if (!execute.isSuccessful) {
                             throw new IOException("The server answered " + execute.code + ".");
                         }
-                        ResponseBody responseBody = execute.body;
+                        Response.Text responseBody = execute.body;
                         long contentLength = responseBody.contentLength();
                         File parentFile = file4.getParentFile();
                         if (parentFile != null) {
@@ -509,7 +515,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                                 while (true) {
                                     // Checked before each 64 KiB read. Cancelling stops the copy
                                     // and leaves a partial file behind.
-                                    CoroutineContexts.ensureActive(coroutineScope3.getCoroutineContext());
+                                    kotlinx.coroutines.JobKt.ensureActive(coroutineScope3.getCoroutineContext());
                                     int read = byteStream2.read(bArr);
                                     if (read < 0) {
                                         break;
@@ -546,7 +552,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                     // Builds three maps. The first is the requested entries grouped by package
                     // key. The second is the candidate package names for each group. The third is
                     // the installer metadata for each candidate name.
-                    InstallerHelper installerHelper = ((StoreViewModel) this.arg2).storeRepository;
+                    InstallerHelper installerHelper = ((StoreViewModel) this.arg2).getInstaller();
                     ResultKt.throwOnFailure(obj);
                     ArrayList arrayList3 = (ArrayList) this.scope;
                     List list = (List) this.arg1;
@@ -634,7 +640,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                             } else {
                                 companions = EmptyList.INSTANCE;
                             }
-                            MutableCollections.addAllTo(companions, arrayList5);
+                            arrayList5.addAll(companions);
                         }
                         linkedHashMap4.put(key, CollectionsKt2.toList(CollectionsKt2.distinct(arrayList5)));
                     }
@@ -676,10 +682,10 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                     String str5 = (String) this.arg1;
                     // arg1 is sent unchanged as the form body. Headers come from arg2, and the
                     // request runs on the client in arg3.
-                    requestBuilder.method("POST", WindowController.create(str5, MediaTypeFactory.parse("application/x-www-form-urlencoded")));
-                    ((Map) this.arg2).forEach(new Consumer2(new Reflection(2, requestBuilder, RequestBuilder.class, "header", "header(Ljava/lang/String;Ljava/lang/String;)Lokhttp3/Request$Builder;", 0, (byte) 5), (byte) 1));
+                    requestBuilder.method("POST", new TextPayload(str5, new ContentType(okhttp3.MediaType.get("application/x-www-form-urlencoded"))));
+                    ((Map<String, String>) this.arg2).forEach(requestBuilder::header);
                     HttpClient2 httpClient = (HttpClient2) this.arg3;
-                    Response response = new ConnectionCloser(httpClient, new HttpRequest(requestBuilder)).execute();
+                    Response response = new HttpCall(httpClient, new Body(requestBuilder)).execute();
                     Pair result;
                     try {
                         int i2 = response.code;
@@ -716,13 +722,13 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                 case 6:
                     return streamCompletion(obj);
                 case 7: {
-                    DataSource2 dataSource2 = (DataSource2) this.arg3;
+                    HostRegistry dataSource2 = (HostRegistry) this.arg3;
                     ResultKt.throwOnFailure(obj);
-                    List rawFileMirrors = RepoMetadataFetcher.getRawFileMirrors((String) this.arg1);
+                    List rawFileMirrors = RepoMetadataFetcher.INSTANCE.getRawFileMirrors((String) this.arg1);
                     // hosts that fail are remembered and skipped on later fetches
                     for (String str6 : (List<String>) rawFileMirrors) {
-                        String extractHost = SwitchHolder.extractHost(str6);
-                        if (!((ConcurrentHashMap.KeySetView) dataSource2.failedHosts).contains(extractHost)) {
+                        String extractHost = SwitchHolder.hostOf(str6);
+                        if (!dataSource2.failedHosts.contains(extractHost)) {
                             try {
                                 // The first pass uses these cache settings on each mirror in
                                 // order, and the first success is returned.
@@ -730,7 +736,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                             } catch (FetchException unused) {
                                 continue;
                             } catch (Exception unused2) {
-                                ((ConcurrentHashMap.KeySetView) dataSource2.failedHosts).add(extractHost);
+                                dataSource2.failedHosts.add(extractHost);
                             }
                         }
                     }
@@ -739,7 +745,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                     for (String str7 : (List<String>) rawFileMirrors) {
                         Object obj7;
                         try {
-                            obj7 = fetchJsonMap(str7, HeaderConstants.DEFAULT);
+                            obj7 = fetchJsonMap(str7, new HeaderConstants(false, false, -1, -1, false, false, false, -1, -1, false, false, false, null));
                         } catch (Throwable th5) {
                             obj7 = new Failure(th5);
                         }
@@ -774,20 +780,20 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                     ThreatCache threatCache = (ThreatCache) this.arg2;
                     ArrayList withHash = new ArrayList();
                     for (Object obj8 : entries) {
-                        if (((CharSequence) ((Pair) obj8).second).length() > 0) {
+                        if (((CharSequence) ((Pair) obj8).getSecond()).length() > 0) {
                             withHash.add(obj8);
                         }
                     }
                     ArrayList arrayList7 = new ArrayList();
                     for (Pair pair : (ArrayList<Pair>) withHash) {
-                        String str8 = (String) pair.first;
-                        String str9 = (String) pair.second;
-                        String str10 = (String) ScanScreenKt.knownMalwareHashes.get(str9);
+                        String str8 = (String) pair.getFirst();
+                        String str9 = (String) pair.getSecond();
+                        String str10 = ScanScreenKt.knownMalwareHashes.contains(str9) ? str9 : null;
                         if (str10 == null) {
                             String lowerCase = StringUtils.take(1, str9).toLowerCase(Locale.ROOT);
                             // A first character that is not in hexDigits skips the cache lookup,
                             // so that hash cannot match there.
-                            String str11 = ScanScreenKt.hexDigits.contains(lowerCase) ? lowerCase : null;
+                            String str11 = ColorPalette2.hexDigits.contains(lowerCase) ? lowerCase : null;
                             if (str11 != null) {
                                 str10 = (String) threatCache.loadThreats(str11).get(str9);
                             } else {
@@ -801,11 +807,11 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                     }
                     // Matches are appended to the list passed in as arg1. Its earlier contents are
                     // kept.
-                    MutableCollections.addAllTo(arrayList7, arrayList6);
+                    arrayList6.addAll(arrayList7);
                     ActionEmitter actionEmitter = (ActionEmitter) this.arg3;
                     // Every entry is emitted, including those with an empty hash.
                     for (Pair pair : (Iterable<Pair>) entries) {
-                        String str12 = (String) pair.first;
+                        String str12 = (String) pair.getFirst();
                         actionEmitter.emit(StringUtils.replaceLast('/', str12, str12));
                     }
                     return unit;
@@ -832,14 +838,14 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
         HttpClient2 value = (HttpClient2) HttpClients.lazyClient.getValue();
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(str);
-        requestBuilder.cacheControl(headerConstants);
-        Response execute = new ConnectionCloser(value, new HttpRequest(requestBuilder)).execute();
+        requestBuilder.addDefaultHeaders(headerConstants);
+        Response execute = new HttpCall(value, new Body(requestBuilder)).execute();
         LinkedHashMap parseLowerCaseMap;
         try {
             if (!execute.isSuccessful) {
                 throw new FetchException(execute.code, "");
             }
-            parseLowerCaseMap = LowerCaseMapParser.parseLowerCaseMap(execute.body.byteStream());
+            parseLowerCaseMap = StoreParser.parseLowerCaseMap(execute.body.byteStream());
         } catch (Throwable th) {
             CloseableUtils.closeFinally(execute, th);
             throw th;

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
-public final class HttpCall {
+public final class HttpCall implements ConnectionCloser {
     public final HttpClient2 client;
     public final Body request;
 
@@ -18,6 +18,7 @@ public final class HttpCall {
     /** Sends the request and reads the response (Call.execute); a failed connection throws. */
     public Response execute() throws IOException {
         HttpURLConnection connection = (HttpURLConnection) HttpClient.route(request.url).openConnection();
+        this.connection = connection;
         connection.setRequestMethod(request.method);
         if (client != null) {
             connection.setConnectTimeout(client.connectTimeoutMillis);
@@ -47,5 +48,17 @@ public final class HttpCall {
         response.request = request;
         connection.disconnect();
         return response;
+    }
+
+    /** The connection of the running call, dropped by close. */
+    private volatile HttpURLConnection connection;
+
+    /** Call.cancel: drops the connection of a running call, so its reads fail with an IOException. */
+    @Override
+    public void close() {
+        HttpURLConnection running = connection;
+        if (running != null) {
+            running.disconnect();
+        }
     }
 }

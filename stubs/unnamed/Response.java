@@ -34,6 +34,21 @@ public final class Response implements Closeable {
         public String string() {
             return new String(bytes, StandardCharsets.UTF_8);
         }
+
+        /** The body as a stream (ResponseBody.byteStream). */
+        public java.io.InputStream byteStream() {
+            return new java.io.ByteArrayInputStream(bytes);
+        }
+
+        /** The body's length in bytes (ResponseBody.contentLength). */
+        public long contentLength() {
+            return bytes.length;
+        }
+
+        /** The body read line by line as UTF-8 (ResponseBody.source, for readLine). */
+        public java.io.BufferedReader source() {
+            return new java.io.BufferedReader(new java.io.InputStreamReader(byteStream(), StandardCharsets.UTF_8));
+        }
     }
 
     /** The last value of the named header (any case), or null. */

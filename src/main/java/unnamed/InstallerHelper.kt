@@ -906,4 +906,14 @@ class InstallerHelper(@JvmField val context: Context) {
         }
     }
 
+    /** What the device knows of every installed package, by package name (an empty map when the list can't be read). */
+    fun scanInstallerMetadata(): Map<String, InstallerMetadata> = runCatching {
+        context.packageManager.getInstalledPackages(0).associate { it.packageName to InstallerMetadata.of(context, it) }
+    }.getOrDefault(emptyMap())
+
+    /** What the device knows of the package [name]: a default InstallerMetadata when it is not installed. */
+    fun loadInstallerMetadata(name: String): InstallerMetadata = runCatching {
+        InstallerMetadata.of(context, context.packageManager.getPackageInfo(name, 0))
+    }.getOrElse { InstallerMetadata() }
+
 }

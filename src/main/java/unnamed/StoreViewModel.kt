@@ -46,6 +46,10 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     val currentSection: MutableState<HomeSection> = mutableStateOf(HomeSection.ANDROID)
 
+    /** Install choices waiting to be shown (one choice is taken at once, several are offered); null when none. */
+    @JvmField
+    val pendingInstallChoices: MutableState<List<Any?>?> = mutableStateOf(null)
+
     /** The panels open over the home screen, in the order they were opened. */
     @JvmField
     val features: FeatureSet = FeatureSet()
