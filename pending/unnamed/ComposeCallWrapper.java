@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ComposeCallWrapper implements BiCallback {
+public final class ComposeCallWrapper implements BinaryCallback {
     public final PresetSpec modifier;
     public final float weight;
     public final int index;
-    public final SpriteColors colors;
+    public final Layout colors;
     public final boolean enabled;
     public final int flags;
     public final byte defaultMask;
 
-    public ComposeCallWrapper(final PresetSpec modifier, final float weight, final int index, final SpriteColors colors, final boolean enabled, final int flags, final int defaultMask) {
+    public ComposeCallWrapper(final PresetSpec modifier, final float weight, final int index, final Layout colors, final boolean enabled, final int flags, final int defaultMask) {
         this.modifier = modifier;
         this.weight = weight;
         this.index = index;
@@ -24,7 +24,7 @@ public final class ComposeCallWrapper implements BiCallback {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Bit 0 of flags is always forced on before adjusting. The second argument is ignored.
-        PixelPresets.drawSprite(this.modifier, this.weight, this.index, this.colors, this.enabled, (ComposerHandle)o, BitUtils.adjustFlags(this.flags | 0x1), this.defaultMask);
+        PixelPresets.drawSprite(this.modifier, this.weight, this.index, this.colors, this.enabled, (Composer)o, BitUtils.adjustFlags(this.flags | 0x1), this.defaultMask);
         return UnitValue.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class ListItemContent implements BinaryCallback {
             Unit unit = Unit.INSTANCE;
             if (shouldRender) {
                // The content description is "Delete " followed by label, e.g. "Delete Camera".
-               Icon.render(MaterialIcons.instance.delete(), Concat.of("Delete ", label), null, 0L, composer, 0, 12);
+               Icon.render(MaterialIcons.instance.delete(), StringJoins.concat("Delete ", label), null, 0L, composer, 0, 12);
             } else {
                composer.S();
             }
@@ -112,7 +112,7 @@ public final class ListItemContent implements BinaryCallback {
                   composer.h0(remembered);
                }
 
-               InputCallback onChange = (InputCallback)remembered;
+               UnaryFunction onChange = (UnaryFunction)remembered;
                ComposableLambda labelContent = ConstantResolver.fieldLabel;
                ThemeColorsProvider.inputField(this.label, null, onChange, null, "cap", null, labelContent, composer, 1597824, 42);
             } else {
@@ -129,8 +129,8 @@ public final class ListItemContent implements BinaryCallback {
             if (shouldRender) {
                MeasurePolicy measurePolicy = BoxMeasure.policy(DisplayMetricsHelper.arrangement, AlignmentCompanion.defaultAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.T);
-               LocalValues locals = composer.l();
-               Modifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
+               CompositionRef locals = composer.l();
+               Modifier modifier = ModifierHelper.materialize(composer, baseModifier);
                composer.b0();
                // composer.k with the node factory runs only when composer.S is true, otherwise
                // composer.k0. The NodeUpdater calls that follow keep a fixed order, with
@@ -167,7 +167,7 @@ public final class ListItemContent implements BinaryCallback {
             if (shouldRender) {
                // Only this branch passes a modifier to renderText: baseModifier bounded with 0 and
                // 360, then made scrollable with a remembered scroll state.
-               Modifier modifier = CoreHelpers.withScroll(SizeModifiers.bounded(baseModifier, 0.0F, 360.0F, 1), CoreHelpers.rememberScroll(composer), true);
+               Modifier modifier = ObjectUtils.verticalScroll(SizeModifiers.bounded(baseModifier, 0.0F, 360.0F, 1), ObjectUtils.rememberScrollState(composer), true);
                ButtonAction.renderText(this.label, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             } else {
                composer.S();

@@ -491,7 +491,7 @@ public abstract class PixelPresets {
     * Shows the pull-to-refresh chip for the preset named by presetId. An unknown id falls back to
     * the first preset through findPreset.
     */
-   public static final void drawSelectedPreset(SelectionState state, boolean refreshing, String presetId, Layout modifier, Composer composer, int changed) {
+   public static final void drawSelectedPreset(PullRefreshState state, boolean refreshing, String presetId, Layout modifier, Composer composer, int changed) {
       state.getClass();
       presetId.getClass();
       composer.startRestartGroup(-1308092930);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 /**
  * Kind 0 shows the expanded state and every other kind shows the refreshing state. Both draw the
  * same preset, centered in the box.
  */
 public final class StatefulLambda implements ComposeFunction3 {
    public final byte kind;
-   public final SelectionState scope;
+   public final PullRefreshState scope;
    public final StoreViewModel state;
    public final SettingsState info;
 
-   public StatefulLambda(SelectionState scope, StoreViewModel state, SettingsState info, byte kind) {
+   public StatefulLambda(PullRefreshState scope, StoreViewModel state, SettingsState info, byte kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;
@@ -41,7 +43,7 @@ public final class StatefulLambda implements ComposeFunction3 {
             if (composerA.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                boolean expanded = (Boolean)state.expandedState.getValue();
                String character = info.pullToRefreshCharacter;
-               Modifier aligned = boxScope.align(modifier, AlignmentCompanion.CENTER);
+               Layout aligned = Layout.of(boxScope.align(modifier, AlignmentCompanion.CENTER));
                PixelPresets.drawSelectedPreset(this.scope, expanded, character, aligned, composerA, 0);
             } else {
                composerA.skipCurrentGroup();
@@ -60,7 +62,7 @@ public final class StatefulLambda implements ComposeFunction3 {
             if (composerB.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                boolean refreshing = state.isRefreshing();
                String character = info.pullToRefreshCharacter;
-               Modifier aligned = boxScope.align(modifier, AlignmentCompanion.CENTER);
+               Layout aligned = Layout.of(boxScope.align(modifier, AlignmentCompanion.CENTER));
                PixelPresets.drawSelectedPreset(this.scope, refreshing, character, aligned, composerB, 0);
             } else {
                composerB.skipCurrentGroup();

@@ -38,4 +38,9 @@ public final class BoxMeasure {
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutHelper.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as a list item's label box names it. */
+    public static MeasurePolicy policy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

@@ -6,4 +6,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** FontWeight.SemiBold, the weight of an emphasised button label. */
+    public static final androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 }

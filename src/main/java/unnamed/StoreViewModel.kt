@@ -326,6 +326,10 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     val catalogBusy: MutableState<Boolean> = mutableStateOf(false)
 
+    /** Whether the expanded pull-to-refresh chip shows its refreshing look. */
+    @JvmField
+    val expandedState: MutableState<Boolean> = mutableStateOf(false)
+
     fun setBusy(busy: Boolean) {
         catalogBusy.value = busy
     }
