@@ -351,7 +351,7 @@ public abstract class PixelPresets {
          // block is rebuilt only when the key, and with it the sprite, changes.
          boolean spriteChanged = composer.changedInstance(sprite);
          Object drawBlock = composer.rememberedValue();
-         if (spriteChanged || drawBlock == ComposerCompanion.empty) {
+         if (spriteChanged || drawBlock == EmptyMarker.INSTANCE) {
             drawBlock = new DispatchingLambda(sprite, (byte) 2);
             composer.updateRememberedValue(drawBlock);
          }
@@ -412,7 +412,7 @@ public abstract class PixelPresets {
             NodeUpdater.finishUpdate(composer);
             NodeUpdater.set(setModifier, composer, materialized);
             Object progress = composer.rememberedValue();
-            if (progress == ComposerCompanion.empty) {
+            if (progress == EmptyMarker.INSTANCE) {
                progress = new ActionCallback((byte) 12);
                composer.updateRememberedValue(progress);
             }
@@ -520,18 +520,18 @@ public abstract class PixelPresets {
             return;
          }
 
-         WeakHashMap insetsCache = WeakCache.cache;
-         float topInset = ComparatorUtils.insetPadding(NodeUpdater.insets(composer).statusBars, composer).scale();
+         WeakHashMap insetsCache = h26.w;
+         float topInset = ComparatorUtils.insetPadding(v72.s(composer).o, composer).scale();
          // Remembered values are read back in call order. Adding, removing or making any
          // rememberedValue call conditional shifts which slot every later call reads.
          Object startValue = composer.rememberedValue();
-         IconTint empty = ComposerCompanion.empty;
+         Object empty = EmptyMarker.INSTANCE;
          if (startValue == empty) {
-            startValue = new FrameClock(0L);
+            startValue = new LongHolder(0L);
             composer.updateRememberedValue(startValue);
          }
 
-         FrameClock startTime = (FrameClock) startValue;
+         LongHolder startTime = (LongHolder) startValue;
          Object tickEffect = composer.rememberedValue();
          if (tickEffect == empty) {
             tickEffect = new TimeoutBlock(startTime, null, (byte) 9);
@@ -543,11 +543,11 @@ public abstract class PixelPresets {
          ColorUtils.launchEffect((SuspendCallback) tickEffect, composer, UnitValue.instance);
          Object refreshValue = composer.rememberedValue();
          if (refreshValue == empty) {
-            refreshValue = new FrameClock(0L);
+            refreshValue = new LongHolder(0L);
             composer.updateRememberedValue(refreshValue);
          }
 
-         FrameClock refreshStart = (FrameClock) refreshValue;
+         LongHolder refreshStart = (LongHolder) refreshValue;
          Boolean refreshingKey = refreshing;
          int refreshingDirty = dirty & 0x70;
          // The refreshing slot equals 32 only when the composer reported a changed value. That is

@@ -989,4 +989,9 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public void startNode(Object factory) {
         createNode(factory);
     }
+
+    /** end(isNode), as the pull-to-refresh presets name it: closes a node (true) or a group (false). */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -66,6 +66,7 @@ class ConstantResolver(@JvmField val loader: Any?) {
         /** RectangleShape, the default shape of background(...). */
         @JvmField val defaultShape: unnamed.Shape = Rectangle
         @JvmField val DEFAULT_SHAPE: unnamed.Shape = Rectangle
+        @JvmField val defaultBorderWidth: unnamed.Shape = Rectangle
         @JvmField val RECTANGLE: unnamed.Shape = Rectangle
         @JvmField val rectangleShape: unnamed.Shape = Rectangle
         @JvmField val SHAPE: unnamed.Shape = Rectangle

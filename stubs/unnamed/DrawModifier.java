@@ -209,4 +209,10 @@ public final class DrawModifier {
                                 androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Metadata2.toggle(checked, onCheckedChange, modifier, shape, contentPadding, content, composer);
     }
+
+    // ---- the node setters, as the pull-to-refresh presets name them (see NodeSetters)
+    public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+    public static final NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_HASH;
+    public static final NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
 }

@@ -15,4 +15,6 @@ public final class EmptyMap extends AbstractMap<Object, Object> {
     public Set<Entry<Object, Object>> entrySet() {
         return Collections.emptySet();
     }
+
+    public static final EmptyMap empty = INSTANCE;
 }

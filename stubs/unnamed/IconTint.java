@@ -148,4 +148,21 @@ public final class IconTint {
     public static ShapeRef getDefaultTint() {
         return ShapeRef.regular(8, 0.75f);
     }
+
+    // ---- the pull-to-refresh presets' shapes (PixelPresets)
+
+    /** Sunny: an eight-pointed rounded star. */
+    public static ShapeRef sunnyShape() {
+        return ShapeRef.regular(8, 0.8f);
+    }
+
+    /** Cookie: a nine-sided cookie. */
+    public static ShapeRef cookieShape() {
+        return ShapeRef.regular(9, 0.85f);
+    }
+
+    /** Flower: an eight-petal flower. */
+    public ShapeRef flowerShape() {
+        return ShapeRef.regular(8, 0.6f);
+    }
 }

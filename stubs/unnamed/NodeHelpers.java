@@ -8,4 +8,9 @@ public final class NodeHelpers {
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer composer2) {
         NodeSetter.apply(setter, composer, hash);
     }
+
+    /** setCompositeKeyHash, as the pull-to-refresh presets name it. */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer composer2) {
+        setCompositeKeyHash(hash, composer, setter, composer2);
+    }
 }

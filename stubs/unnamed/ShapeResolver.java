@@ -13,4 +13,9 @@ public final class ShapeResolver {
     public static Shape resolve(Object token, Composer composer, int changed) {
         return ShapeTokens.CORNER_FULL.equals(token) ? RoundedCornerShapeKt.getCircleShape() : DefaultShapes.RECTANGLE;
     }
+
+    /** RoundedPolygon.toShape(): the polygon as a Compose shape (a ShapeRef is one already). */
+    public static Shape toShape(ShapeRef shape, Composer composer, int changed) {
+        return shape;
+    }
 }

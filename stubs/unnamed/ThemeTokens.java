@@ -14,4 +14,7 @@ public final class ThemeTokens {
 
     /** MaterialShapes itself, under another name. */
     public static final IconTint defaultTint = tint;
+
+    /** MaterialShapes itself, as the pull-to-refresh presets name it. */
+    public static final IconTint tokens = tint;
 }

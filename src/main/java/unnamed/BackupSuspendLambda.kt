@@ -26,6 +26,9 @@ class BackupSuspendLambda private constructor(
 
     constructor(flag: Boolean, holder: LongHolder) : this(3, flag, null, holder)
 
+    /** Kind 3 with the completion the pull-to-refresh chip passes (always null). */
+    constructor(flag: Boolean, holder: LongHolder, completion: Any?) : this(3, flag, null, holder)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Each constructor fixes caseIndex together with which of input and payload are set, so
         // every cast below relies on that pairing.
