@@ -24,4 +24,9 @@ public final class ComposeSupport {
     public static String concat(String prefix, int number, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** Compose's updateChangedFlags, as BitUtils writes it out. */
+    public static int updateChangedFlags(int flags) {
+        return BitUtils.updateChangedFlags(flags);
+    }
 }
