@@ -6,4 +6,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final androidx.compose.ui.text.font.FontWeight bold = BOLD;
 }

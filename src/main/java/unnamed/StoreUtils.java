@@ -1896,4 +1896,9 @@ public abstract class StoreUtils {
     public static boolean matches(AppInfoTables tables, AppFilter filter) {
         return filter == AppFilter.ALL;
     }
+
+    /** The ABI family of an ABI name (arm64-v8a, armeabi-v7a, x86_64, x86, universal; anything else Unknown). */
+    public static AbiType abiType(String abi) {
+        return AbiType.of(abi);
+    }
 }
