@@ -9,4 +9,5 @@ public final class FontWeights {
 
     /** FontWeight.SemiBold, the weight of an emphasised button label. */
     public static final androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    public static final androidx.compose.ui.text.font.FontWeight bold = BOLD;
 }
