@@ -26,4 +26,7 @@ open class StateSource(real: SheetState) : StateFlag(real) {
 
     /** The sheet's current value. */
     val current: PanelState get() = gz4.of(real.currentValue)
+
+    /** Whether the sheet has a partially expanded stop (its anchors hold PartiallyExpanded). */
+    fun hasPartial(): Boolean = real.hasPartiallyExpandedState
 }

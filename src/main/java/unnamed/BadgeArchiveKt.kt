@@ -350,4 +350,13 @@ object BadgeArchiveKt {
         }
         return null
     }
+
+    /** What the badge panel showed last (cleared when an entry is cleared). */
+    @JvmField var lastShownState: Any? = null
+
+    /** Commits a pick: onPick gets the chosen pair (its ink from settings). */
+    @JvmStatic
+    fun commitSelection(from: SelectionState, settings: SettingsState, to: SelectionState, onPick: Function1, pick: ColorPair) {
+        onPick.invoke(pick)
+    }
 }

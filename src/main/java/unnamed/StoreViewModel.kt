@@ -1053,6 +1053,9 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** Events about apps and the setup, oldest first. */
     @JvmField val events: MutableList<Any> = java.util.Collections.synchronizedList(ArrayList())
 
+    /** Entries the store keeps by key (clearEntry drops one). */
+    @JvmField val storeRepository: KeyedEntries = KeyedEntries()
+
     companion object {
 
         /** The view model the store's screens use (the last one created). */

@@ -59,7 +59,7 @@ public final class BoundAction implements Callback4 {
      * obj goes to $arg0, clipboardHolder to $arg1, callback2 to $arg2 and storeViewModel to $arg3.
      * This is the layout case 26 and the default branch read.
      */
-    public BoundAction(Object obj, ActionSource actionSource, ClipboardHolder clipboardHolder, StoreViewModel storeViewModel, Callback2 callback2, byte b) {
+    public BoundAction(Object obj, ActionSource actionSource, ClipSource clipboardHolder, StoreViewModel storeViewModel, BinaryCallback callback2, byte b) {
         this.$arity = b;
         this.$arg0 = obj;
         this.$arg1 = clipboardHolder;
@@ -70,7 +70,7 @@ public final class BoundAction implements Callback4 {
     /**
      * Always arity 6, with the slot order case 6 expects.
      */
-    public BoundAction(Settings7 settings7, SelectionState selectionState, SelectionState selectionState2, Function1 function1) {
+    public BoundAction(SettingsState settings7, SelectionState selectionState, SelectionState selectionState2, Function1 function1) {
         this.$arity = (byte) 6;
         this.$arg0 = settings7;
         this.$arg3 = selectionState;
@@ -127,7 +127,7 @@ public final class BoundAction implements Callback4 {
                     if (message == null) {
                         message = "That link is not a LiteRT model.";
                     }
-                    StoreViewModel.showSnackbar$default(storeViewModel, message, 6000L, null, 12);
+                    StoreViewModel.showSnackbar(storeViewModel, message, 6000L, null, 12);
                 }
                 return unit;
             }
@@ -135,18 +135,18 @@ public final class BoundAction implements Callback4 {
                 ((Recall) obj3).invoke((Callback4) obj2, (NoteInput) this.$arg3, (Amend) obj);
                 return unit;
             case 3: {
-                ListHolder listHolder = (ListHolder) obj3;
+                StateSource listHolder = (StateSource) obj3;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
-                ScaleVectorAxes scaleVectorAxes = (ScaleVectorAxes) this.$arg3;
+                Animatable scaleVectorAxes = (Animatable) this.$arg3;
                 Callback4 callback4 = (Callback4) obj;
                 // Launches two coroutines only when the sheet is expanded and has a partially
                 // expanded anchor. Otherwise it makes a single launch and runs ConditionalRunner
                 // once that completes.
-                if (listHolder.currentValue() == SheetValue.Expanded && listHolder.anchors.latest().contains(SheetValue.PartiallyExpanded)) {
+                if (listHolder.getCurrent() == gz4.Expanded && listHolder.hasPartial()) {
                     ConstantResolver.launch$default(coroutineScope, null, new PanelStateCollector(listHolder, null, (byte) 0), 3);
                     ConstantResolver.launch$default(coroutineScope, null, new SheetAnimator(scaleVectorAxes, null, (byte) 0), 3);
                 } else {
-                    ConstantResolver.launch$default(coroutineScope, null, new PanelStateCollector(listHolder, null, (byte) 1), 3).invokeOnCompletion(new ConditionalRunner(listHolder, callback4, (byte) 1));
+                    ConstantResolver.launch$default(coroutineScope, null, new PanelStateCollector(listHolder, null, (byte) 1), 3).invokeOnCompletion(t -> { new ConditionalRunner(listHolder, callback4, (byte) 1).invoke(t); return kotlin.Unit.INSTANCE; });
                 }
                 return unit;
             }
@@ -164,9 +164,9 @@ public final class BoundAction implements Callback4 {
                 return unit;
             }
             case 5: {
-                ClipboardHolder clipboardHolder = (ClipboardHolder) obj3;
+                ClipSource clipboardHolder = (ClipSource) obj3;
                 String text = (String) obj2;
-                Callback2 callback2 = (Callback2) this.$arg3;
+                BinaryCallback callback2 = (BinaryCallback) this.$arg3;
                 StoreViewModel storeViewModel = (StoreViewModel) obj;
                 CompletionResult completionResult = new CompletionResult(text);
                 ((ClipboardWriter) clipboardHolder).write(completionResult);
@@ -175,7 +175,7 @@ public final class BoundAction implements Callback4 {
                 return unit;
             }
             case 6: {
-                Settings7 settings7 = (Settings7) obj3;
+                SettingsState settings7 = (SettingsState) obj3;
                 SelectionState selectionState = (SelectionState) this.$arg3;
                 SelectionState selectionState2 = (SelectionState) obj;
                 Function1 function1 = (Function1) obj2;
@@ -198,8 +198,8 @@ public final class BoundAction implements Callback4 {
             }
             case 8: {
                 AppInfo appEntry = (AppInfo) obj3;
-                Settings7 settings7 = (Settings7) obj2;
-                FieldEditor.submit(appEntry, (StoreViewModel) obj, (MutableState) this.$arg3, "version", AppFormat.versionLabel(appEntry, settings7.versionFor(appEntry.packageName)));
+                SettingsState settings7 = (SettingsState) obj2;
+                FieldEditor.submit(appEntry, (StoreViewModel) obj, (MutableState) this.$arg3, "version", AppFormat.versionLabel(appEntry, (String) settings7.installedVersions.get(appEntry.packageName)));
                 return unit;
             }
             case 9: {
@@ -209,7 +209,7 @@ public final class BoundAction implements Callback4 {
                 return unit;
             }
             case 10: {
-                ClipboardHolder clipboardHolder2 = (ClipboardHolder) obj3;
+                ClipSource clipboardHolder2 = (ClipSource) obj3;
                 ClipboardPayload clipboardPayload = (ClipboardPayload) obj2;
                 StoreViewModel storeViewModel3 = (StoreViewModel) obj;
                 MutableState mutableState = (MutableState) this.$arg3;
@@ -247,7 +247,7 @@ public final class BoundAction implements Callback4 {
             }
             case 12: {
                 Float valueOf = (Float) obj3;
-                SliderState sliderState = (SliderState) obj2;
+                RangeAnimation sliderState = (RangeAnimation) obj2;
                 Float valueOf2 = (Float) this.$arg3;
                 AnimationSpec animationSpec = (AnimationSpec) obj;
                 // Only a change in either bound restarts the animation; equal values leave a
@@ -256,7 +256,7 @@ public final class BoundAction implements Callback4 {
                 if (!valueOf.equals(sliderState.test) || !valueOf2.equals(sliderState.resolver)) {
                     sliderState.test = valueOf;
                     sliderState.resolver = valueOf2;
-                    sliderState.dismissed = new ValueAnimation(animationSpec, TypeConverters.FLOAT, valueOf, valueOf2, null);
+                    sliderState.dismissed = new TargetAnimation(animationSpec, IntrinsicsUtils.floatConverter, valueOf, valueOf2, null);
                     sliderState.indicator.state.setValue(Boolean.TRUE);
                     sliderState.error = false;
                     sliderState.paused = true;
@@ -265,13 +265,13 @@ public final class BoundAction implements Callback4 {
             }
             case 13: {
                 StoreViewModel storeViewModel5 = (StoreViewModel) obj3;
-                Settings7 settings72 = (Settings7) obj2;
+                SettingsState settings72 = (SettingsState) obj2;
                 MutableState mutableState2 = (MutableState) this.$arg3;
                 Counter counter2 = (Counter) obj;
                 storeViewModel5.setBannerLevel(hapticFeedbackType2);
                 // With wifiOnly set and no Wi-Fi, the state is set true and the counter stays
                 // unchanged. The feedback above fires either way.
-                if (settings72.wifiOnly && !storeViewModel5.isOnWifi()) {
+                if (settings72.wifiOnly && !WirelessDebugger.INSTANCE.isOnWifi(storeViewModel5.application)) {
                     mutableState2.setValue(Boolean.TRUE);
                 } else {
                     counter2.setCount(counter2.getCount() + 1);
@@ -285,7 +285,7 @@ public final class BoundAction implements Callback4 {
                 Callback4 callback4 = (Callback4) obj;
                 storeViewModel6.setBannerLevel(hapticFeedbackType2);
                 // callback4 runs as soon as enqueueInstall returns.
-                StoreViewModel.enqueueInstall(storeViewModel6, appEntry, str4, false, false, null, 28);
+                StoreViewModel.enqueueUpdate(storeViewModel6, appEntry, str4, 28);
                 callback4.invoke();
                 return unit;
             }
@@ -308,7 +308,7 @@ public final class BoundAction implements Callback4 {
                 // A null bool opens the app. A non-null bool runs callback4 only if it is not
                 // null.
                 if (bool == null) {
-                    storeViewModel7.openApp(libraryEntry.packageName, "lib");
+                    storeViewModel7.openApp(null, libraryEntry.packageName);
                 } else if (callback4 != null) {
                     callback4.invoke();
                 }
@@ -326,7 +326,7 @@ public final class BoundAction implements Callback4 {
                     AuthTyped authTyped = new AuthTyped((byte) 9, intValue);
                     StoreViewModel.postEvent(authTyped);
                 }
-                ConstantResolver.launch$default(ScopeUtils.viewModelScope(storeViewModel8), null, new ListUpdateTask(storeViewModel8, list, null, (byte) 10), 3);
+                ConstantResolver.launch$default(ScopeUtils.getViewModelScope(storeViewModel8), null, new ListUpdateTask(storeViewModel8, list, null, (byte) 10), 3);
                 callback4.invoke();
                 return unit;
             }
@@ -373,7 +373,7 @@ public final class BoundAction implements Callback4 {
                 MutableState mutableState = (MutableState) this.$arg3;
                 MutableFloat mutableFloat = (MutableFloat) obj2;
                 MutableFloat mutableFloat2 = (MutableFloat) obj;
-                List defaults = DefaultLists.ITEMS;
+                List defaults = DefaultLists.EMPTY;
                 mutableState.setValue(Boolean.FALSE);
                 RangeUpdate rangeUpdate = new RangeUpdate(mutableFloat, mutableFloat2, (byte) 4);
                 StoreViewModel.postEvent(rangeUpdate);
@@ -392,10 +392,10 @@ public final class BoundAction implements Callback4 {
             case 23: {
                 StoreViewModel storeViewModel = (StoreViewModel) obj3;
                 ActionGate actionGate = (ActionGate) obj2;
-                State state = (MutableState) this.$arg3;
+                MutableState state = (MutableState) this.$arg3;
                 String str = (String) obj;
                 storeViewModel.setBannerLevel(hapticFeedbackType);
-                OpenAction openAction = new OpenAction(storeViewModel, str, (byte) 11);
+                StoreOpenAction openAction = new StoreOpenAction(storeViewModel, str, (byte) 11);
                 // With a gate, the action goes to actionGate.request under the current key instead
                 // of running now. Without a gate it runs immediately.
                 if (actionGate != null) {
@@ -409,7 +409,7 @@ public final class BoundAction implements Callback4 {
                 StoreViewModel storeViewModel = (StoreViewModel) obj3;
                 Callback4 callback4 = (Callback4) obj2;
                 MutableState mutableState = (MutableState) this.$arg3;
-                State state = (MutableState) obj;
+                MutableState state = (MutableState) obj;
                 StateReset stateReset = new StateReset(mutableState, (byte) 8);
                 StoreViewModel.postEvent(stateReset);
                 callback4.invoke();
@@ -422,7 +422,7 @@ public final class BoundAction implements Callback4 {
             }
             case 25: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
-                DeviceSetup deviceSetup = (DeviceSetup) obj2;
+                Object deviceSetup = obj2;
                 MutableState mutableState = (MutableState) this.$arg3;
                 MutableFloat mutableFloat = (MutableFloat) obj;
                 ConstantResolver.launch$default(coroutineScope2, null, new DeviceSetupCoroutine(deviceSetup, coroutineScope2, mutableState, mutableFloat, null, (byte) 19), 3);
@@ -430,14 +430,14 @@ public final class BoundAction implements Callback4 {
             }
             case 26: {
                 TextBlock textBlock = (TextBlock) obj3;
-                ClipboardActions.copyText((ClipboardHolder) obj2, (StoreViewModel) this.$arg3, (Callback2) obj, textBlock.text);
+                ClipboardActions.copyText((ClipSource) obj2, (StoreViewModel) this.$arg3, (BinaryCallback) obj, textBlock.text);
                 return unit;
             }
             // Any arity not listed above, including values over 26, lands here and reads $arg0 as
             // a TextEntry.
             default: {
                 TextEntry textEntry = (TextEntry) obj3;
-                ClipboardActions.copyText((ClipboardHolder) obj2, (StoreViewModel) this.$arg3, (Callback2) obj, textEntry.text);
+                ClipboardActions.copyText((ClipSource) obj2, (StoreViewModel) this.$arg3, (BinaryCallback) obj, textEntry.text);
                 return unit;
             }
         }

@@ -9,7 +9,7 @@ class DelayedLaunch(
     private val scale: Float,
     private val config: AnimationConfig,
     private val scope: CoroutineScope,
-    private val target: StateHolder,
+    private val target: MutableState,
     private val listener: MutableFloat
 ) {
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change a Recall makes. */
+public interface Amend {
+}

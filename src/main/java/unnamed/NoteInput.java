@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A note the user typed, as a Recall reads it. */
+public interface NoteInput {
+}
