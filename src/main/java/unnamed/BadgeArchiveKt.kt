@@ -355,4 +355,13 @@ object BadgeArchiveKt {
     fun makeUrlAction(url: String?): Any? =
         if (url.isNullOrBlank()) null
         else (@Composable { Text(if (url.startsWith("https://")) url else "Links start with https://") } as @Composable () -> kotlin.Unit)
+
+    /** What the badge panel showed last (cleared when an entry is cleared). */
+    @JvmField var lastShownState: Any? = null
+
+    /** Commits a pick: onPick gets the chosen pair (its ink from settings). */
+    @JvmStatic
+    fun commitSelection(from: SelectionState, settings: SettingsState, to: SelectionState, onPick: Function1, pick: ColorPair) {
+        onPick.invoke(pick)
+    }
 }

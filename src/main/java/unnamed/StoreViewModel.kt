@@ -1068,6 +1068,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     fun setVerifierState(state: VerifierState?) {
         verifierState.value = state ?: VerifierState.ABSENT
     }
+    /** Entries the store keeps by key (clearEntry drops one). */
+    @JvmField val storeRepository: KeyedEntries = KeyedEntries()
 
     companion object {
 
