@@ -17,7 +17,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
-import java.net.HttpURLConnection
 import java.security.MessageDigest
 import java.util.Locale
 
@@ -90,20 +89,7 @@ object HallOfFame {
     }
 
     /** POSTs body as JSON to url: the status and the answer. */
-    private fun post(url: String, body: String): Pair<Int, String> {
-        val connection = HttpClient.route(url).openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-            val code = connection.responseCode
-            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
-            return code to stream?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
-        } finally {
-            connection.disconnect()
-        }
-    }
+    private fun post(url: String, body: String): Pair<Int, String> = postJson(url, body)
 
     @Composable
     @JvmStatic
