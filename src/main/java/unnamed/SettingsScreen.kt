@@ -440,4 +440,15 @@ object SettingsScreen {
             }
         }
     }
+
+    /**
+     * Wireless install became ready while the install waited on its setup: the wait is over, so
+     * the waiting flag is cleared and the waiting install goes on through [onReady].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun skipInstallWait(vm: StoreViewModel, onReady: Callback4, waiting: androidx.compose.runtime.MutableState<Boolean>) {
+        waiting.value = false
+        onReady.invoke()
+    }
 }

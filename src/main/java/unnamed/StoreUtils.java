@@ -60,6 +60,8 @@ public abstract class StoreUtils {
     public static final List unlockGroups;
     public static final List installOptions;
     public static final TextPattern installerPattern;
+    /** What may follow "<package>." in a companion package's name: one or more name segments. */
+    public static final TextPattern companionPattern = new TextPattern("[A-Za-z0-9_]+(\\.[A-Za-z0-9_]+)*");
 
     static {
         Collator instance = Collator.getInstance();

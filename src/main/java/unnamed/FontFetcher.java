@@ -259,7 +259,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseId) {
             case 0:
-                FontFetcher fontFetcher = new FontFetcher((androidx.compose.ui.input.pointer.PointerInputScope) this.arg1, (Store2) this.arg2, (TextFieldManager) this.arg3, continuation, (byte) 0);
+                FontFetcher fontFetcher = new FontFetcher((androidx.compose.ui.input.pointer.PointerInputScope) this.arg1, (Store2) this.arg2, (TextSelectionManager) this.arg3, continuation, (byte) 0);
                 fontFetcher.scope = value;
                 return fontFetcher;
             case 1:
@@ -308,7 +308,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                     // Starts two child coroutines in the given scope and returns at once, without
                     // waiting for either.
                     ConstantResolver.launch(coroutineScope2, null, new FlowCollector2(repository, (Store2) this.arg2, null, (byte) 0), 1);
-                    ConstantResolver.launch(coroutineScope2, null, new StoreJob(repository, (TextFieldManager) this.arg3, null, (byte) 17), 1);
+                    ConstantResolver.launch(coroutineScope2, null, new StoreJob(repository, (TextSelectionManager) this.arg3, null, (byte) 17), 1);
                     return unit;
                 }
                 case 1: {
@@ -834,7 +834,7 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
      * Fetches str with the given cache control. A non-success status throws FetchException
      * carrying the code. The response is closed on both the success and failure paths.
      */
-    public static final LinkedHashMap fetchJsonMap(String str, HeaderConstants headerConstants) throws FetchException {
+    public static final LinkedHashMap fetchJsonMap(String str, HeaderConstants headerConstants) throws FetchException, IOException {
         HttpClient2 value = (HttpClient2) HttpClients.lazyClient.getValue();
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(str);
