@@ -41,4 +41,17 @@ object ButtonStyles {
         @Suppress("UNCHECKED_CAST")
         return (read as kotlin.jvm.functions.Function2<RealComposer, Int, ButtonColors>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
+
+    /** ButtonDefaults itself, as the code reads it before taking a style from it. */
+    @JvmField val defaults: Any = ButtonDefaults
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor = color). */
+    @JvmStatic
+    fun outlinedColors(color: Long, composer: RealComposer): ButtonColors {
+        val read: @androidx.compose.runtime.Composable () -> ButtonColors = {
+            ButtonDefaults.outlinedButtonColors(contentColor = androidx.compose.ui.graphics.Color(color.toULong()))
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (read as kotlin.jvm.functions.Function2<RealComposer, Int, ButtonColors>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
 }

@@ -162,4 +162,15 @@ object CollectionUtils {
 
     /** The shape of a list item standing alone. */
     @JvmField val itemShape: ItemShape = ItemShape(0, 1)
+
+    /** A composable slot that draws nothing (an empty content lambda). */
+    @JvmField val empty: Any = ComposableLambdaEmpty.content
+
+    /** The VirusTotal error view's outlined button label (a RowScope content lambda): "Scan again". */
+    @JvmField val buttonContent: Any = ComposableLambdaEmpty.scanAgain
+}
+
+object ComposableLambdaEmpty {
+    @JvmField val content: @Composable () -> kotlin.Unit = {}
+    @JvmField val scanAgain: @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit = { androidx.compose.material3.Text("Scan again") }
 }

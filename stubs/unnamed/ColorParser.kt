@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 object ColorParser {
     @JvmField val defaultTint: Any = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
@@ -49,4 +51,12 @@ object ColorParser {
     @JvmStatic
     fun paddingEach(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Layout =
         WrapperModifiers.paddingEach(modifier, start, top, end, bottom, mask)
+
+    /** Compose's Modifier.padding(all), filed here: dp as a plain float. */
+    @JvmStatic
+    fun padAll(modifier: androidx.compose.ui.Modifier, all: Float): Layout =
+        Layout.of(modifier.padding(all.dp))
+
+    /** A composable slot left at its default: draws nothing. */
+    @JvmField val defaultContent: Any = ComposableLambdaEmpty.content
 }

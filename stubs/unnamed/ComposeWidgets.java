@@ -105,4 +105,15 @@ public final class ComposeWidgets {
     public static void drawShape(DrawContentScope scope, CoroutineScopeHolder path, ColorBrush brush, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
         ScopeOwner.drawPath(scope.real, path.real, brush.real, alpha, style, mask);
     }
+
+    /** The Orbit entry's dialog (OrbitEntryRows.entryDialog). */
+    public static void entryDialog(StoreViewModel viewModel, AppEntry2 entry, Callback4 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        OrbitEntryRows.entryDialog(viewModel, entry, onDismiss, composer, changed);
+    }
+
+    /** A settings row of the Orbit entry (OrbitEntryRows.settingsRow). */
+    public static void showSettingsRow(ColorPalette palette, RowCollector row, Object icon, String title, String summary, long color, Object toggle,
+                                       Callback4 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OrbitEntryRows.settingsRow(palette, row, icon, title, summary, color, toggle, onClick, composer, changed, defaults);
+    }
 }

@@ -47,6 +47,24 @@ object WithContextHelper {
     @JvmStatic fun actionButton(onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
                                 elevation: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         Buttons.button(onClick, modifier, if (defaults and 4 != 0) true else enabled, shape, colors, elevation, content, composer, changed, defaults)
+
+    /** OutlinedButton(onClick, modifier, enabled (bit 4 of defaults keeps it enabled), shape, colors, border, content). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun show(onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?,
+                        colors: androidx.compose.material3.ButtonColors?, border: Any?, content: Any?,
+                        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val on = defaults and 4 != 0 || enabled
+        val body: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+            androidx.compose.material3.OutlinedButton(
+                onClick = { unnamed.Composer.call(onClick) },
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                enabled = on,
+                colors = colors ?: androidx.compose.material3.ButtonDefaults.outlinedButtonColors(),
+                content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit,
+            )
+        }
+        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
 }
 
 /** Modifier.semantics(mergeDescendants) { properties } as the code names it. */

@@ -63,6 +63,7 @@ class MaterialIcons private constructor() {
     fun contentCopyIcon(): ImageVector = icon(Icons.Filled.Create)
     fun delete(): ImageVector = icon(Icons.Filled.Delete)
     fun deleteIcon(): ImageVector = icon(Icons.Filled.Delete)
+    fun notificationsOffIcon(): ImageVector = icon(Icons.Filled.Notifications)
     fun desktopIcon(): ImageVector = icon(Icons.Filled.Home)
     fun desktopWindowsIcon(): ImageVector = icon(Icons.Filled.Home)
     fun disconnectIcon(): ImageVector = icon(Icons.Filled.Close)

@@ -91,4 +91,14 @@ public abstract class ResultUtils {
     public static ItemColors colors(long container, androidx.compose.runtime.Composer composer) {
         return s82.Y(container, 0L, 0L, 0L, 0L, composer, 0);
     }
+
+    /** The pager's page (index of count) as the patch pages read it. */
+    public static PageInfo pageInfo(int page, int pageCount, int changed, androidx.compose.runtime.Composer composer) {
+        return new PageInfo(page, pageCount);
+    }
+
+    /** TextStyle(color = color) as the code builds it (the other arguments left at their defaults). */
+    public static TextStyleSpec textStyleSpec(long color, int a, int b, int c, int d, androidx.compose.runtime.Composer composer, int defaults) {
+        return PageInfo.colored(color);
+    }
 }

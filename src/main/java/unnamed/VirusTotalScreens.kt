@@ -442,4 +442,87 @@ object VirusTotalScreens {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
+
+    /** Runs a composable body on the composer the Java screens pass (the real one inside a wrapper). */
+    @Suppress("UNCHECKED_CAST")
+    private fun drawWith(composer: androidx.compose.runtime.Composer, body: @Composable () -> kotlin.Unit) {
+        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>)
+            .invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
+
+    /** The VirusTotal sheet's notice pages, shown one by one before the scan states. */
+    @JvmField
+    val safetyNotices: List<String> = listOf(
+        "The app's APK is uploaded to VirusTotal, a public service: anyone can look up its report.",
+        "A scan needs your own VirusTotal API key; it is kept on this device only.",
+    )
+
+    /** Notice page index: its text and a "Continue" button running onNext. */
+    @JvmStatic
+    fun noticePage(index: Int, onNext: Callback4, composer: androidx.compose.runtime.Composer, changed: Int) = drawWith(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(safetyNotices[index])
+            TextButton(onClick = { onNext.invoke() }) { Text("Continue") }
+        }
+    }
+
+    /** Key setup: the saved key (if any), scan with it, pick a key file, paste a base64 key, open the setup guide. */
+    @JvmStatic
+    fun apiKeySetup(store: Store, savedKey: String?, saveAndScan: Callback4, pickFile: Callback4, importBase64: Callback4,
+                    openSetupDocument: Callback4, composer: androidx.compose.runtime.Composer, changed: Int) = drawWith(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Scan ${store.appName} with VirusTotal", fontWeight = FontWeight.Bold)
+            if (!savedKey.isNullOrBlank()) TextButton(onClick = { saveAndScan.invoke() }) { Text("Scan with the saved key") }
+            TextButton(onClick = { pickFile.invoke() }) { Text("Load the key from a file") }
+            TextButton(onClick = { importBase64.invoke(savedKey.orEmpty()) }) { Text("Import a base64 key") }
+            TextButton(onClick = { openSetupDocument.invoke("virustotal-setup") }) { Text("How to get a key") }
+        }
+    }
+
+    /** Key entry: the key field, save (and scan), and remove the saved key. */
+    @JvmStatic
+    fun apiKeyEntry(input: ApiKeyInput, savedKey: String?, save: Callback4, removeKey: Callback4,
+                    composer: androidx.compose.runtime.Composer, changed: Int) = drawWith(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.OutlinedTextField(value = input.text.value, onValueChange = { input.text.value = it },
+                singleLine = true, label = { Text("VirusTotal API key") })
+            TextButton(onClick = { save.invoke() }, enabled = input.text.value.isNotBlank()) { Text("Save and scan") }
+            if (!savedKey.isNullOrBlank()) TextButton(onClick = { removeKey.invoke() }) { Text("Scan with the saved key") }
+        }
+    }
+
+    /** The scan's progress: its status line and a bar at the store's progress. */
+    @JvmStatic
+    fun scanProgress(store: Store, composer: androidx.compose.runtime.Composer, changed: Int) = drawWith(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(store.statusText.value)
+            androidx.compose.material3.LinearProgressIndicator(progress = { store.progress.floatValue / 100f }, modifier = Modifier.fillMaxWidth())
+        }
+    }
+
+    /** The report: the verdict counts, each engine's result, and its actions (open file, view online, clear). */
+    @JvmStatic
+    fun reportView(report: ScanReport, openFile: Callback4, viewOnline: Callback4, clear: Callback4, importBase64: Callback4?,
+                   composer: androidx.compose.runtime.Composer, changed: Int) = drawWith(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val stats = report.stats
+            Text("${stats.malicious} malicious, ${stats.suspicious} suspicious, ${stats.harmless} harmless", fontWeight = FontWeight.Bold)
+            Text("SHA-256 ${report.sha256}")
+            for ((engine, result) in report.scans) Text("$engine: $result")
+            TextButton(onClick = { openFile.invoke() }) { Text("Open file") }
+            TextButton(onClick = { viewOnline.invoke() }) { Text("View on VirusTotal") }
+            TextButton(onClick = { clear.invoke() }) { Text("Clear") }
+        }
+    }
+
+    /** A status block: a label over the title and message, in colour; extra is drawn below when it is a composable. */
+    @JvmStatic
+    fun statusMessage(label: String, message: String, title: String, color: Long, compact: Boolean, extra: Any?,
+                      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = drawWith(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(label, color = androidx.compose.ui.graphics.Color(color.toULong()))
+            Text(title, fontWeight = FontWeight.Bold)
+            Text(message)
+        }
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * types in the same fields, so each case in invoke must cast every field to the type its own
  * constructor stored. A mismatched cast fails with ClassCastException only when that variant runs.
  */
-public final class ScreenLambda implements QuadFunction {
+public final class ScreenLambda implements kotlin.jvm.functions.Function4 {
     // Selects which of the three bodies in invoke runs
     public final byte variant;
 
@@ -36,12 +36,12 @@ public final class ScreenLambda implements QuadFunction {
         // ignores.
         byte variant = this.variant;
 
-        NodeFactory factory = IntState.factory;
+        NodeFactory factory = IntState.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // The "empty slot" sentinel. A remembered value equal to it means the slot was never
         // written, so each remember block below builds its action once on first composition.
-        EmptyMarker2 marker = EmptyMarkerHolder.INSTANCE;
+        EmptyMarker marker = EmptyMarkerHolder.INSTANCE;
         Object title = this.title;
         Object onEdit = this.onEdit;
         Object onDismiss = this.onDismiss;
@@ -123,7 +123,7 @@ public final class ScreenLambda implements QuadFunction {
                                         onEdit1);
                         composable.updateRememberedValue(obj);
                     }
-                    ActionFunction patchActions = (ActionFunction) obj;
+                    Callback4 patchActions = (Callback4) obj;
                     // The three PatchContent lambdas below share one patch and differ only in the
                     // byte that selects their content. Their numeric keys must stay distinct and
                     // fixed across recompositions.
@@ -167,12 +167,12 @@ public final class ScreenLambda implements QuadFunction {
             case 1:
                 // Variant 1: the argument is a Boolean. When true, an entry dialog is shown. When
                 // false, a column of settings rows for the app entry is shown.
-                TransitionScope contentScope = (TransitionScope) receiver;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) receiver;
                 AppEntry2 entry = (AppEntry2) onDismiss;
                 MutableState onAction2 = (MutableState) onAction;
                 AppInfo model2 = (AppInfo) model;
-                ActionFunction onEdit2 = (ActionFunction) onEdit;
-                ActionFunction title2 = (ActionFunction) title;
+                Callback4 onEdit2 = (Callback4) onEdit;
+                Callback4 title2 = (Callback4) title;
                 ColorPalette settings2 = (ColorPalette) settings;
                 MutableState onToggle2 = (MutableState) onToggle;
                 boolean composable2 = (Boolean) argument;
@@ -202,10 +202,10 @@ public final class ScreenLambda implements QuadFunction {
                             composer1.updateRememberedValue(
                                     rememberedValue);
                         }
-                        AppEntryCompanion companion = AppEntry2.Companion;
+                        AppEntry2.Companion companion = AppEntry2.Companion;
                         // The remembered action is passed in, so the dialog gets the same callback
                         // instance on every recomposition.
-                        ComposeWidgets.entryDialog(status1, entry, (ActionFunction) rememberedValue, composer1, 0x188);
+                        ComposeWidgets.entryDialog(status1, entry, (Callback4) rememberedValue, composer1, 0x188);
                         composer1.endReplaceableGroup(false);
                     } else {
                         composer1.startReplaceableGroup(930872588);
@@ -216,12 +216,12 @@ public final class ScreenLambda implements QuadFunction {
                                         StreamUtils.expand(
                                                 modifier),
                                         16.0F);
-                        LayoutPolicy measurePolicy =
+                        MeasurePolicy measurePolicy =
                                 BoxMeasure.policy(
                                         new SpacedArrangement(
                                                 2.0f,
                                                 true,
-                                                new AlignmentSelector(
+                                                new ArrangementAlignment(
                                                         (byte) 6)),
                                         AlignmentCompanion.start,
                                         composer1,
@@ -232,7 +232,7 @@ public final class ScreenLambda implements QuadFunction {
                         int compositeKeyHash = Long.hashCode(composer1.currentCompositeKeyHash);
                         CompositionRef currentCompositionLocalScope = composer1.currentCompositionLocalScope();
                         Layout modifier2 = ModifierHelper.materialize(composer1, modifier1);
-                        ComposeCompanion.defaultSpec.getClass();
+                        ComposeCompanion.INSTANCE.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
                             composer1.createNode(factory);
@@ -268,11 +268,11 @@ public final class ScreenLambda implements QuadFunction {
                         // Rows are emitted in a fixed order, and each reads its own remembered
                         // slot right before it. Reordering rows or putting one behind a condition
                         // would pair actions with the wrong slots.
-                        ComposeWidgets.showSettingsRow(settings2, row, icon, "App page", null, 0L, null, (ActionFunction) pageAction, composer1, 0x1b0, 0x18);
+                        ComposeWidgets.showSettingsRow(settings2, row, icon, "App page", null, 0L, null, (Callback4) pageAction, composer1, 0x1b0, 0x18);
                         IconVector icon1 = content1.refreshIcon();
                         // Read from the entry on every composition, not remembered, so the summary
                         // follows the current entry.
-                        String updateSummary = entry.updateSummary;
+                        String updateSummary = entry.getUpdateSummary();
                         boolean updatesChanged = ((composer1.changedInstance(status1) | composer1.changedInstance(entry)) | composer1.changed(onEdit2));
                         Object updatesAction = composer1.rememberedValue();
                         if (updatesChanged || updatesAction == marker) {
@@ -286,7 +286,7 @@ public final class ScreenLambda implements QuadFunction {
                             composer1.updateRememberedValue(
                                     updatesAction);
                         }
-                        ComposeWidgets.showSettingsRow(settings2, row, icon1, "Check for updates", updateSummary, 0L, null, (ActionFunction) updatesAction, composer1, 48, 0x18);
+                        ComposeWidgets.showSettingsRow(settings2, row, icon1, "Check for updates", updateSummary, 0L, null, (Callback4) updatesAction, composer1, 48, 0x18);
                         IconVector icon2 = content1.editIcon();
                         // Only title2 is captured, so only its change rebuilds the edit action.
                         boolean editChanged = composer1.changed(title2);
@@ -299,12 +299,12 @@ public final class ScreenLambda implements QuadFunction {
                             composer1.updateRememberedValue(
                                     editAction);
                         }
-                        ComposeWidgets.showSettingsRow(settings2, row, icon2, "Edit", "Name, filters, icon and screenshots", 0L, null, (ActionFunction) editAction, composer1, 0x1b0, 0x18);
+                        ComposeWidgets.showSettingsRow(settings2, row, icon2, "Edit", "Name, filters, icon and screenshots", 0L, null, (Callback4) editAction, composer1, 0x1b0, 0x18);
                         IconVector icon3 = content1.visibilityIcon();
                         // The summary text follows entry.trackOnly on every composition. The
                         // toggle lambda and its action capture status and entry.
                         String trackSummary = entry.trackOnly ? "New versions are reported, nothing is installed" : "Follow releases without installing";
-                        ContentSlot toggle2 = ComposableLambdas.composableLambda(800125053, new TrackOnlyContent((byte) 0, status1, entry), composer1);
+                        ComposableLambda toggle2 = ComposableLambdas.composableLambda(800125053, new TrackOnlyContent((byte) 0, status1, entry), composer1);
                         boolean trackChanged = (composer1.changedInstance(status1) | composer1.changedInstance(entry));
                         Object trackAction = composer1.rememberedValue();
                         if (trackChanged || trackAction == marker) {
@@ -318,14 +318,14 @@ public final class ScreenLambda implements QuadFunction {
                         }
                         // The track-only and pause rows pass a toggle slot. The other rows pass
                         // null and show no toggle.
-                        ComposeWidgets.showSettingsRow(settings2, row, icon3, "Track only", trackSummary, 0L, toggle2, (ActionFunction) trackAction, composer1, 24624, 8);
+                        ComposeWidgets.showSettingsRow(settings2, row, icon3, "Track only", trackSummary, 0L, toggle2, (Callback4) trackAction, composer1, 24624, 8);
                         IconVector icon4 = content1.notificationsOffIcon();
                         // A null summary leaves the pause row with no second line while updates
                         // are not paused.
                         String pauseSummary = entry.paused ? "Updates are paused" : null;
                         // The same content class as the track-only toggle. Only its selector byte
                         // and lambda key differ.
-                        ContentSlot toggle3 = ComposableLambdas.composableLambda(850810046, new TrackOnlyContent((byte) 1, status1, entry), composer1);
+                        ComposableLambda toggle3 = ComposableLambdas.composableLambda(850810046, new TrackOnlyContent((byte) 1, status1, entry), composer1);
                         boolean pauseChanged = (composer1.changedInstance(status1) | composer1.changedInstance(entry));
                         Object pauseAction = composer1.rememberedValue();
                         if (pauseChanged || pauseAction == marker) {
@@ -337,14 +337,14 @@ public final class ScreenLambda implements QuadFunction {
                             composer1.updateRememberedValue(
                                     pauseAction);
                         }
-                        ComposeWidgets.showSettingsRow(settings2, row, icon4, "Pause updates", pauseSummary, 0L, toggle3, (ActionFunction) pauseAction, composer1, 24624, 8);
+                        ComposeWidgets.showSettingsRow(settings2, row, icon4, "Pause updates", pauseSummary, 0L, toggle3, (Callback4) pauseAction, composer1, 24624, 8);
                         // The icon is built from the inline path data and goes through the cached
                         // builder.
                         IconVector icon5 = MaterialIcons.buildCachedIcon("Publish", false, "m440-486-75 75q-12 12-28.5 11.5T308-412q-11-12-11.5-28t11.5-28l144-144q6-6 13-8.5t15-2.5q8 0 15 2.5t13 8.5l144 144q12 12 11.5 28T652-412q-12 12-28.5 12.5T595-411l-75-75v286q0 17-11.5 28.5T480-160q-17 0-28.5-11.5T440-200v-286ZM160-640v-80q0-33 23.5-56.5T240-800h480q33 0 56.5 23.5T800-720v80q0 17-11.5 28.5T760-600q-17 0-28.5-11.5T720-640v-80H240v80q0 17-11.5 28.5T200-600q-17 0-28.5-11.5T160-640Z");
                         // Title text depends on entry.shared. The row is tinted with the palette's
                         // highlight colour.
                         String shareTitle = entry.shared ? "Shared with the Orion library" : "Share with the Orion library";
-                        long shareColor = settings2.highlight;
+                        long shareColor = settings2.accent;
                         // This action also captures onAction2, but only status is checked. A new
                         // onAction2 alone does not rebuild it.
                         boolean shareChanged = composer1.changedInstance(status1);
@@ -358,10 +358,10 @@ public final class ScreenLambda implements QuadFunction {
                             composer1.updateRememberedValue(
                                     shareAction);
                         }
-                        ComposeWidgets.showSettingsRow(settings2, row, icon5, shareTitle, "Everyone gets it, not just you", shareColor, null, (ActionFunction) shareAction, composer1, 384, 16);
+                        ComposeWidgets.showSettingsRow(settings2, row, icon5, shareTitle, "Everyone gets it, not just you", shareColor, null, (Callback4) shareAction, composer1, 384, 16);
                         IconVector icon6 = content1.deleteIcon();
                         // Tinted with the palette's danger colour.
-                        long removeColor = settings2.danger;
+                        long removeColor = settings2.errorColor;
                         Object removeAction = composer1.rememberedValue();
                         // Keyed on nothing, like the dialog action above. Built once for the life
                         // of the group.
@@ -381,7 +381,7 @@ public final class ScreenLambda implements QuadFunction {
                                 "The app stays installed",
                                 removeColor,
                                 null,
-                                (ActionFunction) removeAction,
+                                (Callback4) removeAction,
                                 composer1,
                                 197040,
                                 0x10);
@@ -404,8 +404,8 @@ public final class ScreenLambda implements QuadFunction {
                 ApiKeyInput onToggle3 = (ApiKeyInput) onToggle;
                 TaskScope scope = (TaskScope) onDismiss;
                 Callback2 onOpen = (Callback2) onEdit;
-                ActionFunction onImportBase64 = (ActionFunction) title;
-                TransitionScope transitionScope = (TransitionScope) receiver;
+                Callback4 onImportBase64 = (Callback4) title;
+                androidx.compose.animation.AnimatedContentScope transitionScope = (androidx.compose.animation.AnimatedContentScope) receiver;
                 ColorPair pair = (ColorPair) argument;
                 Composer composer2 = (Composer) composerArg;
                 int dirty2 = (Integer) flags;
@@ -424,8 +424,8 @@ public final class ScreenLambda implements QuadFunction {
                     // The scrolling column fills the width. Horizontal padding is 24, top padding
                     // is 8 and bottom padding is 24, and children are spaced 12 apart.
                     Layout contentModifier =
-                            ColorParser.padEach(
-                                    ColorParser.padSymmetric(
+                            ColorParser.paddingEach(
+                                    ColorParser.wrap(
                                             IntrinsicsUtils.scroll(
                                                     SizeModifiers.fillWidth(modifier, 1.0F),
                                                     IntrinsicsUtils.rememberScroll(composer2),
@@ -438,14 +438,14 @@ public final class ScreenLambda implements QuadFunction {
                                     0.0F,
                                     24.0F,
                                     5);
-                    LayoutPolicy measureBlocks =
-                            BoxMeasure.policy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 6)), AlignmentCompanion.start, composer2, 6);
+                    MeasurePolicy measureBlocks =
+                            BoxMeasure.policy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 6)), AlignmentCompanion.start, composer2, 6);
                     // The column node is created only while inserting and reused after that, as in
                     // variant 1.
                     int compositeKeyHash2 = Long.hashCode(composer2.currentCompositeKeyHash);
                     CompositionRef localMap = composer2.currentCompositionLocalScope();
                     Layout adjusted = ModifierHelper.materialize(composer2, contentModifier);
-                    ComposeCompanion.defaultSpec.getClass();
+                    ComposeCompanion.INSTANCE.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -476,7 +476,7 @@ public final class ScreenLambda implements QuadFunction {
                             composer2.updateRememberedValue(
                                     noticeAction);
                         }
-                        VirusTotalScreens.noticePage(composableIndex1, (ActionFunction) noticeAction, composer2, 0);
+                        VirusTotalScreens.noticePage(composableIndex1, (Callback4) noticeAction, composer2, 0);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1084263452);
@@ -504,7 +504,7 @@ public final class ScreenLambda implements QuadFunction {
                                     composer2.updateRememberedValue(
                                             scanAction);
                                 }
-                                ActionFunction saveAndScan = (ActionFunction) scanAction;
+                                Callback4 saveAndScan = (Callback4) scanAction;
                                 boolean pickChanged = composer2.changedInstance(status);
                                 Object pickAction = composer2.rememberedValue();
                                 if (pickChanged || pickAction == marker) {
@@ -523,7 +523,7 @@ public final class ScreenLambda implements QuadFunction {
                                     // A bound method reference on status. It is rebuilt only when
                                     // the status instance changes.
                                     importAction =
-                                            new FunctionReferenceBase(
+                                            new FileOpenReference(
                                                     1,
                                                     status,
                                                     StoreViewModel.class,
@@ -538,7 +538,7 @@ public final class ScreenLambda implements QuadFunction {
                                 Callback4 importBase64 = (Callback4) importAction;
                                 // The open reference is bound to the file store taken from status,
                                 // so a new store instance rebuilds it.
-                                AppFileStore appFileRepository = status.fileStore;
+                                AppFileStore appFileRepository = status.getFileStore();
                                 boolean openChanged = composer2.changedInstance(appFileRepository);
                                 Object openAction = composer2.rememberedValue();
                                 if (openChanged || openAction == marker) {
@@ -578,7 +578,7 @@ public final class ScreenLambda implements QuadFunction {
                                     composer2.updateRememberedValue(
                                             saveAction);
                                 }
-                                ActionFunction save = (ActionFunction) saveAction;
+                                Callback4 save = (Callback4) saveAction;
                                 // Built with the same RevokeAction class as in ordinals 0 and 4.
                                 // Only the selector byte differs.
                                 boolean removeChanged = (composer2.changedInstance(status) | composer2.changedInstance(store));
@@ -593,7 +593,7 @@ public final class ScreenLambda implements QuadFunction {
                                     composer2.updateRememberedValue(
                                             removeKeyAction);
                                 }
-                                ActionFunction removeKey = (ActionFunction) removeKeyAction;
+                                Callback4 removeKey = (Callback4) removeKeyAction;
                                 VirusTotalScreens.apiKeyEntry(onToggle3, savedApiKey2, save, removeKey, composer2, 0);
                                 composer2.endReplaceableGroup(false);
                                 break;
@@ -607,7 +607,7 @@ public final class ScreenLambda implements QuadFunction {
                             // result.
                             case 3:
                                 composer2.startReplaceableGroup(-1083946012);
-                                ScanReport scanReport = (ScanReport) store.result.getValue();
+                                ScanReport scanReport = (ScanReport) store.getResult().getValue();
                                 // With no result, an empty group is still opened and closed, so
                                 // the group structure matches either way.
                                 if (scanReport == null) {
@@ -629,7 +629,7 @@ public final class ScreenLambda implements QuadFunction {
                                         composer2.updateRememberedValue(
                                                 fileAction);
                                     }
-                                    ActionFunction openFile = (ActionFunction) fileAction;
+                                    Callback4 openFile = (Callback4) fileAction;
                                     // The report itself is a key, so a new report builds a new
                                     // view action bound to it.
                                     boolean reportChanged = composer2.changedInstance(report)
@@ -639,14 +639,14 @@ public final class ScreenLambda implements QuadFunction {
                                         reportAction = new ActionTask(report, status);
                                         composer2.updateRememberedValue(reportAction);
                                     }
-                                    ActionFunction viewOnVirusTotal = (ActionFunction) reportAction;
+                                    Callback4 viewOnVirusTotal = (Callback4) reportAction;
                                     boolean clearChanged = composer2.changedInstance(store);
                                     Object clearAction = composer2.rememberedValue();
                                     if (clearChanged || clearAction == marker) {
                                         clearAction = new ClearResultAction(store, (byte) 1);
                                         composer2.updateRememberedValue(clearAction);
                                     }
-                                    ActionFunction removeKey2 = (ActionFunction) clearAction;
+                                    Callback4 removeKey2 = (Callback4) clearAction;
                                     // The clear action goes in the fourth position. The
                                     // onImportBase64 callback from the constructor is passed
                                     // through unchanged.
@@ -667,7 +667,7 @@ public final class ScreenLambda implements QuadFunction {
                             // button.
                             case 4:
                                 composer2.startReplaceableGroup(-1083687286);
-                                String scanError = (String) store.errorMessage.getValue();
+                                String scanError = (String) store.getErrorMessage().getValue();
 
                                 // An empty error message is replaced by a generic line.
                                 VirusTotalScreens.statusMessage(
@@ -696,7 +696,7 @@ public final class ScreenLambda implements QuadFunction {
                                     composer2.updateRememberedValue(
                                             retryAction);
                                 }
-                                ColorSchemeProvider.SectionChip("Scan again", (ActionFunction) retryAction, null, MaterialIcons.instance.refreshIcon(), false, true, composer2, 0x30006, 0x54);
+                                AppUiHelpers.SectionChip("Scan again", (Callback4) retryAction, null, MaterialIcons.instance.refreshIcon(), false, true, composer2, 0x30006, 0x54);
                                 boolean revokeChanged = (composer2.changedInstance(status) | composer2.changedInstance(store));
                                 Object revokeAction = composer2.rememberedValue();
                                 if (revokeChanged || revokeAction == marker) {
@@ -712,9 +712,9 @@ public final class ScreenLambda implements QuadFunction {
                                 // The button spans the full width and is outlined in the scheme's
                                 // primary colour.
                                 Layout fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                                ButtonStyleSet buttonStyles = ButtonStyles.defaults;
+                                Object buttonStyles = ButtonStyles.defaults;
                                 WithContextHelper.show(
-                                        (ActionFunction) revokeAction,
+                                        (Callback4) revokeAction,
                                         fullWidth,
                                         false,
                                         null,
@@ -732,7 +732,7 @@ public final class ScreenLambda implements QuadFunction {
                             default:
                                 composer2.startReplaceableGroup(-1697544226);
                                 composer2.endReplaceableGroup(false);
-                                AlignmentSelector.flush();
+                                MergedHelpers.noMatchingBranch();
                                 return null;
                         }
                         // Closes the group opened for the scan-state branch.
@@ -773,7 +773,7 @@ public final class ScreenLambda implements QuadFunction {
     }
 
     /**
-     * Builds variant 1. The app entry is stored in onDismiss, and the two ActionFunction arguments
+     * Builds variant 1. The app entry is stored in onDismiss, and the two Callback4 arguments
      * go into onEdit and title.
      */
     public ScreenLambda(
@@ -781,8 +781,8 @@ public final class ScreenLambda implements QuadFunction {
             AppEntry2 onDismiss,
             MutableState onAction,
             AppInfo model,
-            ActionFunction onEdit,
-            ActionFunction title,
+            Callback4 onEdit,
+            Callback4 title,
             ColorPalette settings,
             MutableState onToggle) {
         this.variant = 1;
@@ -808,7 +808,7 @@ public final class ScreenLambda implements QuadFunction {
             ApiKeyInput onToggle,
             TaskScope onDismiss,
             Callback2 onEdit,
-            ActionFunction title) {
+            Callback4 title) {
         this.variant = 2;
         this.model = model;
         this.status = status;

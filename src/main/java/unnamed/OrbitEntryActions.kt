@@ -1,0 +1,107 @@
+package unnamed
+
+/**
+ * The Orbit entry rows' actions (ScreenLambda variant 1): each does what its row says, on the view model.
+ */
+
+/** kind 0: the "Track only" row flips the entry's trackOnly; kind 1: the "Pause updates" row flips paused. */
+class TrackOnlyAction(@JvmField val kind: Byte, @JvmField val viewModel: StoreViewModel, @JvmField val entry: AppEntry2) : Callback4 {
+    override fun invoke(): Any {
+        val current = viewModel.orbitApps().firstOrNull { it.id == entry.id } ?: entry
+        viewModel.handleFetchedApp(if (kind.toInt() == 0) current.copy(trackOnly = !current.trackOnly) else current.copy(paused = !current.paused))
+        return kotlin.Unit
+    }
+}
+
+/** "Check for updates": checks this entry's source for its latest release, then calls back onDone. */
+class CheckUpdatesAction(@JvmField val viewModel: StoreViewModel, @JvmField val entry: AppEntry2, @JvmField val onDone: Callback4?, @JvmField val kind: Byte) : Callback4 {
+    override fun invoke(): Any {
+        viewModel.buildCategoryFlow(listOf(entry.id))
+        onDone?.invoke()
+        return kotlin.Unit
+    }
+}
+
+/** "Edit": runs the edit callback it was given. */
+class EditAction(@JvmField val onEdit: Callback4, @JvmField val kind: Byte) : Callback4 {
+    override fun invoke(): Any {
+        onEdit.invoke()
+        return kotlin.Unit
+    }
+}
+
+/** "App page": opens the app's store page in the view model, then runs onOpened. */
+class AppPageAction(@JvmField val app: AppInfo, @JvmField val onOpened: Callback4, @JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : Callback4 {
+    override fun invoke(): Any {
+        viewModel.openApp(app, null)
+        onOpened.invoke()
+        return kotlin.Unit
+    }
+}
+
+/** The scan report's "clear" action: forgets the result and goes back to the ready state. */
+class ClearResultAction(@JvmField val store: Store, @JvmField val kind: Byte) : Callback4 {
+    override fun invoke(): Any {
+        store.result.value = null
+        store.state.value = ScanState.READY
+        return kotlin.Unit
+    }
+}
+
+/** Opens the scanned file: hands the callback it was given on. */
+class OpenFileAction(@JvmField val onOpen: Any?, @JvmField val kind: Byte) : Callback4 {
+    override fun invoke(): Any {
+        (onOpen as? kotlin.jvm.functions.Function0<*>)?.invoke()
+        return kotlin.Unit
+    }
+}
+
+/** A notice page's "next": moves the page index on by one. */
+class AppSelectAction(@JvmField val viewModel: StoreViewModel, @JvmField val index: IntHolder, @JvmField val kind: Byte) : Callback4 {
+    override fun invoke(): Any {
+        index.set(index.get() + 1)
+        return kotlin.Unit
+    }
+}
+
+/** The VirusTotal key field's text (what the key entry shows and saves). */
+class ApiKeyInput(initial: String = "") {
+    @JvmField val text: androidx.compose.runtime.MutableState<String> = androidx.compose.runtime.mutableStateOf(initial)
+}
+
+/** Key entry's "Save and scan": saves the typed key in the settings, tells the view model, then scans with it. */
+class ActionHandler2(@JvmField val scope: TaskScope, @JvmField val store: Store, @JvmField val input: ApiKeyInput,
+                     @JvmField val settings: SettingsState, @JvmField val viewModel: StoreViewModel) : Callback4 {
+    override fun invoke(): Any {
+        val key = input.text.value.trim()
+        if (key.isEmpty()) return kotlin.Unit
+        AppScope.settings().update { it.withVirusTotalKey(key) }
+        viewModel.verify(key)
+        VirusTotalScreens.startScan(viewModel, store)
+        return kotlin.Unit
+    }
+}
+
+/** "Load the key from a file": asks the screen (through the view model) to open the file picker for the key. */
+class UpdateHandler(@JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : Callback4 {
+    override fun invoke(): Any {
+        viewModel.keyFilePickRequested.value = true
+        return kotlin.Unit
+    }
+}
+
+/**
+ * A bound reference to a one-argument method of receiver (name as given): invoke(arg) calls it with
+ * the argument, as a Kotlin function reference does.
+ */
+class FileOpenReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+                        @JvmField val kind: Byte) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Callback4 {
+    @JvmField val target: Any? = receiver
+    @JvmField val method: String = name
+    override fun invoke(): Any? = invoke(null)
+    override fun invoke(value: Any?): Any? {
+        val receiver = target ?: return null
+        val m = receiver.javaClass.methods.first { it.name == method && it.parameterCount == 1 }
+        return m.invoke(receiver, value)
+    }
+}
