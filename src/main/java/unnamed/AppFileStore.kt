@@ -17,11 +17,10 @@ class AppFileStore(@JvmField val context: Context) {
     fun deleteFile(name: String) = InstallerHelper.deleteFile(name)
 
     /** Opens a link or a stored file by its name in the app that handles it; false when none can. */
-    fun open(target: String): Boolean {
+    fun open(target: String): Boolean = runCatching {
         val uri = if (target.contains("://")) android.net.Uri.parse(target) else android.net.Uri.fromFile(getExistingFile(target))
-        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-        return runCatching { context.startActivity(intent) }.isSuccess
-    }
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, uri).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }.isSuccess
 
     fun getFileHashes(path: String): Hashes {
         val digest = MessageDigest.getInstance("SHA-256")

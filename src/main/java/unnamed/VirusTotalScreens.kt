@@ -475,7 +475,7 @@ object VirusTotalScreens {
             if (!savedKey.isNullOrBlank()) TextButton(onClick = { saveAndScan.invoke() }) { Text("Scan with the saved key") }
             TextButton(onClick = { pickFile.invoke() }) { Text("Load the key from a file") }
             TextButton(onClick = { importBase64.invoke(savedKey.orEmpty()) }) { Text("Import a base64 key") }
-            TextButton(onClick = { openSetupDocument.invoke("virustotal-setup") }) { Text("How to get a key") }
+            TextButton(onClick = { openSetupDocument.invoke("https://www.virustotal.com/gui/my-apikey") }) { Text("How to get a key") }
         }
     }
 
