@@ -8,4 +8,9 @@ public final class Backgrounds {
     public static ModifierChain fill(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return ModifierChain.of(ButtonAction.background(modifier, color, shape));
     }
+
+    /** Modifier.background(color, shape). */
+    public static Layout background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return ButtonAction.background(modifier, color, shape);
+    }
 }

@@ -219,4 +219,39 @@ object ButtonAction {
     @JvmField val settingsIconContent: Any = IconSlot({ MaterialIcons.instance.getTuneIcon() }, "Settings")
     @JvmField val cancelIconContent: Any = IconSlot({ MaterialIcons.instance.getCloseIcon() }, "Cancel")
     @JvmField val stepTextContent: Any = TargetText()
+
+    /**
+     * Text of a StyledText (an AnnotatedString: its StyleRanges of SpanStyle become real spans), as the
+     * code calls it: text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+     * overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style; a set defaults bit (in
+     * that order, text is bit 0) means the parameter's default.
+     */
+    @JvmStatic fun annotatedText(
+        text: StyledText?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Any?, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, defaults: Int
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val shown = StyledTexts.annotated(text)
+        val mod = if (given(1) && modifier != null) modifier else Modifier
+        val col = if (given(2)) Color(color.toULong()) else Color.Unspecified
+        val size = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified
+        val weight = if (given(4)) fontWeight(fontWeight) else null
+        val spacing = if (given(5)) textUnit(letterSpacing) else TextUnit.Unspecified
+        val align = if (given(6)) textAlign(textAlign) else null
+        val height = if (given(7)) textUnit(lineHeight) else TextUnit.Unspecified
+        val over = if (given(8)) overflow(overflow) else TextOverflow.Clip
+        val wrap = if (given(9)) softWrap else true
+        val max = if (given(10)) maxLines else Int.MAX_VALUE
+        val min = if (given(11)) minLines else 1
+        @Suppress("UNCHECKED_CAST")
+        val layout = (if (given(13)) onTextLayout as ((TextLayoutResult) -> kotlin.Unit)? else null) ?: {}
+        val textStyle = if (given(14)) TextStyleValue.real(style) else null
+        compose(composer) {
+            M3Text(
+                shown, mod, col, size, null, weight, null, spacing, null, align, height, over, wrap, max, min,
+                emptyMap(), layout, textStyle ?: LocalTextStyle.current
+            )
+        }
+    }
 }

@@ -97,4 +97,10 @@ public class CanvasDrawer {
     public static void drawOutline(ScopeOwner scope, PaintSource outline, long color) {
         OutlineBridge.drawOutline(scope, outline, color);
     }
+
+    /** A node's content: calls content(composer, changed), then closes the node (isNode) or group. */
+    public static void renderContent(int changed, Function22 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

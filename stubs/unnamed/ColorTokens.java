@@ -13,4 +13,7 @@ public final class ColorTokens {
     public static long fromToken(int token, androidx.compose.runtime.Composer composer) {
         return ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token], composer, 0);
     }
+
+    /** The layout id of a slot layout's content (see ModifierUtils.modifierWith). */
+    public static final Object value = "content";
 }

@@ -28,4 +28,28 @@ public final class ComposeHelpers {
     public static String concat(int number, String text) {
         return number + text;
     }
+
+    /** SlotWriter's check that the slot at index still holds value (the slot table is out of step otherwise). */
+    public static void checkSlot(SlotBuffer slots, int index, Object value) {
+        if (index < slots.slots.size() && slots.slots.get(index) != value) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + value + " at " + index + ")");
+        }
+    }
+
+    /** Drops the invalidations whose group location lies in [start, end). */
+    public static void removeRange(java.util.List<Object> invalidations, int start, int end) {
+        invalidations.removeIf(o -> o instanceof Integer && (Integer) o >= start && (Integer) o < end);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content } (ModifierUtils.animatedVisibility). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        ModifierUtils.animatedVisibility(visible, (androidx.compose.ui.Modifier) modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) (ModifierUtils.clip). */
+    public static Layout clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
 }

@@ -994,4 +994,24 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
+    /*
+     * Slot-table state the Java code reads and writes on the composer (the inlined ReusableContentHost
+     * of ComposeLambda4): plain fields; the reader's skipGroup and skipReaderToGroupEnd hand on to the real composer.
+     */
+    public int nodeCount;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
+    public final SlotReader reader = new SlotReader(this);
+
+    /** startReusableGroup(reuseKey, value) as ReusableContentHost opens its group with the active flag. */
+    public void recordUsageOf(Object value) {
+        real.startReusableGroup(207, value);
+    }
+
+    public void skipReaderToGroupEnd() {
+        real.skipToGroupEnd();
+    }
 }

@@ -52,4 +52,21 @@ object ListItems {
         }
         (body as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
+
+    /**
+     * A lazy layout's item content (LazyLayoutItemContentFactory's SkippableItem): the item at index of the
+     * provider, its saveable state kept under key by the holder (a SaveableStateHolder).
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic fun itemContent(snapshot: ListSnapshot, holder: Any?, index: Int, key: Any, composer: Composer, changed: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            val item: @Composable () -> kotlin.Unit = {
+                (snapshot as? androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)?.Item(index, key)
+            }
+            val states = holder as? androidx.compose.runtime.saveable.SaveableStateHolder
+            if (states != null) states.SaveableStateProvider(key, item) else item()
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
+    }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -81,4 +82,16 @@ object ModifierUtils {
         @Suppress("UNCHECKED_CAST")
         Composer.call(content, scope, Composer.of(currentComposer), 0)
     }
+
+    /** Modifier.layoutId(id): tags a slot of a layout (ColorTokens.value names the content slot). */
+    @JvmStatic fun modifierWith(modifier: Modifier, id: Any): Layout =
+        Layout.of(modifier.layoutId(id))
+
+    /** An inspection result's card: the entries found, under the given modifier (ScanResultViews.resultSummary). */
+    @JvmStatic fun resultCard(result: ScanResult2, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ScanResultViews.resultSummary(result, modifier, composer, changed)
+
+    /** DisposableEffect(key) { effect } (ColorUtils.disposableEffect). */
+    @JvmStatic fun disposableEffect(key: Any?, effect: Any?, composer: androidx.compose.runtime.Composer) =
+        ColorUtils.disposableEffect(key, effect, composer)
 }

@@ -31,4 +31,17 @@ public final class PackedOffset {
         return "Offset(" + Float.intBitsToFloat((int) (packed >> 32)) + ", "
                 + Float.intBitsToFloat((int) packed) + ")";
     }
+
+    /** Offset.minus: a - b, x and y apart. */
+    public static long minus(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    /** Offset.getDistance: the length of the offset. */
+    public static float distance(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

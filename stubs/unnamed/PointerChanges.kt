@@ -7,4 +7,8 @@ import androidx.compose.ui.input.pointer.changedToUp
 object PointerChanges {
     @JvmStatic
     fun changedToUp(change: PointerInputChange): Boolean = change.changedToUp()
+
+    /** The change's position as a packed Offset (x bits high, y bits low). */
+    @JvmStatic
+    fun position(change: PointerInputChange): Long = PackedOffset.pack(change.position.x, change.position.y)
 }

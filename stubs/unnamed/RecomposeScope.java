@@ -59,4 +59,9 @@ public final class RecomposeScope implements ScopeUpdateScope {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** RecomposeScopeImpl.release: the scope leaves the composition, so its restart block is dropped. */
+    public void release() {
+        setBlock(null);
+    }
 }

@@ -36,4 +36,18 @@ public final class SpanStyle {
         this.textDecoration = textDecoration;
         this.shadow = shadow;
     }
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, ...) with a real FontWeight, as Kotlin's default-argument
+     * constructor: a set mask bit (0 color, 11 background) leaves that color unspecified.
+     */
+    public SpanStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, Object fontFamily, String fontFeatureSettings,
+            long letterSpacing, BaselineShiftValue baselineShift, GeometricTransformValue textGeometricTransform,
+            Object localeList, long background, TextDecoration textDecoration, ShadowValue shadow, int mask) {
+        this((mask & 1) != 0 ? Color2.unspecified : color, fontSize,
+                fontWeight == null ? null : new FontWeightValue(fontWeight.getWeight()), fontStyle, fontSynthesis,
+                fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+                (mask & (1 << 11)) != 0 ? Color2.unspecified : background, textDecoration, shadow, mask);
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
         return BitUtils.updateChangedFlags(flags);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer instanceof Composer ? ((Composer) composer).real : composer, 0);
+    }
 }

@@ -36,4 +36,14 @@ public final class ScanScreenKt {
         ButtonAction.text(text, modifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 VirusTotalScreens.getTypography(composer).labelSmall, composer, 0, 0, 131066);
     }
+
+    /** A small pill: the text in the given colour over a faint fill of it (labelSmall). */
+    public static void badge(String text, long color, Layout modifier, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier != null && (defaults & 4) == 0 ? modifier : EmptyModifier.INSTANCE;
+        // An sRGB color keeps its ARGB in the high 32 bits: the fill is the same color at 15% alpha.
+        long faint = (color & 0x3fL) == 0 ? (color & 0x00ffffff00000000L) | (0x26L << 56) : color;
+        Layout pill = ModifierUtils.padding(ButtonAction.background(base, faint, RoundedCorners.shape(8.0F)), 6.0F);
+        ButtonAction.text(text, pill, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                VirusTotalScreens.getTypography(composer).labelSmall, composer, 0, 0, 131064);
+    }
 }

@@ -29,4 +29,7 @@ public final class SliderState implements ReadOnlyState {
     public final Object getValue() {
         return this.valueFlow.getValue();
     }
+
+    /** The last value an animation step handed to its setter. */
+    public float lastValue;
 }

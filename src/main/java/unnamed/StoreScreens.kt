@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -28,5 +29,36 @@ object StoreScreens {
         }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    /** The description line shown under each provider of a picker (ProviderInfo to text). */
+    @JvmField val descriptions: MutableMap<Any, String> = java.util.HashMap()
+
+    private fun draw(composer: androidx.compose.runtime.Composer, body: @Composable () -> kotlin.Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    /** The search screen of a ScreenState: its query field over the results (see VirusTotalScreens.content). */
+    @JvmStatic
+    fun screen(viewModel: StoreViewModel?, state: ScreenState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        VirusTotalScreens.content(viewModel, state, state.active, false, null, composer, changed)
+
+    /** A section of a ScreenState's screen: its content in a full-width column. */
+    @JvmStatic
+    fun section(state: ScreenState, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body = Composer.bridge<@Composable () -> kotlin.Unit>(content, 2) ?: {}
+        draw(composer) { androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) { body() } }
+    }
+
+    /** One provider of a picker: its label over its description; a click hands the provider to onClick. */
+    @JvmStatic
+    fun itemEntry(item: ProviderInfo, onClick: Function11, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth().clickable { onClick.invoke(item) }.padding(horizontal = 16.dp, vertical = 8.dp)
+        ) {
+            androidx.compose.material3.Text(item.label)
+            androidx.compose.material3.Text(descriptions[item] ?: "", style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
     }
 }

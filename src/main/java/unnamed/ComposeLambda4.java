@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.aldazo.store.ui.ApkInstallActivity;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.text.Collator;
 import java.util.List;
@@ -55,7 +58,7 @@ public final class ComposeLambda4 implements Function22 {
     public final Object invoke(Object p1, Object p2) {
         byte index = this.caseIndex;
         EmptyMarker empty = EmptyMarker2.EMPTY;
-        NodeFactory nodeFactory = DefaultValueProvider.nodeFactory;
+        NodeFactory nodeFactory = Releasable.nodeConstructor;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         // disabled stays false, so every "? true : disabled" guard reduces to (changed & 3) != 2.
         boolean disabled = false;
@@ -74,7 +77,7 @@ public final class ComposeLambda4 implements Function22 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                     Modifier padded = ModifierUtils.padding(UiHelpers.scrollable(Backgrounds.background(
                             ComposeHelpers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedCorners.shape(16.0F)),
-                            ((ThemeValues) composer.consume(TextStyleKey.localTheme)).colors.containerColor,
+                            ((ThemeValues) composer.consume(TextStyleKey.localTheme)).colors.container,
                             CommonHelpers.rectangleShape), UiHelpers.rememberScrollState(composer), true), 12.0F);
                     long fontSize = TextUnits.sp(11);
                     ButtonAction.text(text, padded, TextColors.defaultColor, null, fontSize, null, FontFamilies.monospace, 0L,
@@ -134,7 +137,7 @@ public final class ComposeLambda4 implements Function22 {
                     // A provider missing from descriptions still gets its second text line, with
                     // empty text.
                     String shown = description == null ? "" : description;
-                    Typo bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
+                    TextStyleValue bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                     ButtonAction.text(shown, null, colors.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -172,10 +175,10 @@ public final class ComposeLambda4 implements Function22 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier base = ModifierUtils.modifierWith(modifierCompanion, ColorTokens.value);
+                    Layout base = ModifierUtils.modifierWith(modifierCompanion, ColorTokens.value);
                     // Alignment depends only on whether leading is present; leading itself is not
                     // drawn here.
-                    HorizontalAlignment alignment = leading == null ? Alignments.start : Alignments.centerHorizontally;
+                    HorizontalBias alignment = leading == null ? Alignments.start : Alignments.centerHorizontally;
                     Modifier aligned = base.then(new WrappedFloatElement(alignment));
                     MeasureBlock policy = BoxAligner.boxMeasurePolicy(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -211,7 +214,7 @@ public final class ComposeLambda4 implements Function22 {
             }
             case 8: {
                 KeyTracker tracker = (KeyTracker) first;
-                ItemHolder holder = (ItemHolder) second;
+                TrackedItems holder = (TrackedItems) second;
                 int position = (Integer) p1;
                 ItemInfo info = (ItemInfo) p2;
                 // Keys already tracked are skipped entirely: nothing is inserted and no change is
@@ -226,16 +229,16 @@ public final class ComposeLambda4 implements Function22 {
                 ApkInstallActivity activity = (ApkInstallActivity) first;
                 ApkInfo apkInfo = (ApkInfo) second;
                 Composer composer = (Composer) p1;
-                int marker = ApkInstallActivity.instanceMarker;
+                int marker = ApkInstallActivity.STABLE;
                 activity.renderApkInfo(apkInfo, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
                 ApkInstallActivity activity = (ApkInstallActivity) first;
-                LayoutResult result = (LayoutResult) second;
+                SettingsState result = (SettingsState) second;
                 Composer composer = (Composer) p1;
-                int marker = ApkInstallActivity.instanceMarker;
-                activity.renderResult(result, composer, ComposeSupport.updateChangedFlags(1));
+                int marker = ApkInstallActivity.STABLE;
+                activity.renderOptionsSheet(result, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -285,8 +288,8 @@ public final class ComposeLambda4 implements Function22 {
             case 15: {
                 CoroutineScope scope = (CoroutineScope) first;
                 Animatable animatable = (Animatable) second;
-                TimestampedEntry change = (TimestampedEntry) p1;
-                Duration offset = (Duration) p2;
+                PointerInputChange change = (PointerInputChange) p1;
+                PackedOffset offset = (PackedOffset) p2;
                 change.consume();
                 // Each event launches its own coroutine in scope, carrying animatable and this
                 // event's offset.
@@ -294,27 +297,27 @@ public final class ComposeLambda4 implements Function22 {
                 return unit;
             }
             case 16: {
-                Repository repository = (Repository) first;
+                PointerInputScope repository = (PointerInputScope) first;
                 MutableState points = (MutableState) second;
-                TimestampedEntry change = (TimestampedEntry) p1;
-                Duration offset = (Duration) p2;
+                PointerInputChange change = (PointerInputChange) p1;
+                PackedOffset offset = (PackedOffset) p2;
                 // The change is consumed even when no point is added.
                 change.consume();
                 // points must already hold at least one entry, since its last point is read for
                 // the comparison.
-                long position = ResolverUtils.resolve(repository, change.position);
+                long position = ResolverUtils.resolve(repository, PointerChanges.position(change));
                 List emptyList = List2.EMPTY;
                 // Only record a new point once it has moved far enough from the last one
-                if (Duration.distance(Duration.minus(position,
-                        ((Duration) CollectionUtils2.last((List) points.getValue())).packed)) > 0.004F) {
+                if (PackedOffset.distance(PackedOffset.minus(position,
+                        ((PackedOffset) CollectionUtils2.last((List) points.getValue())).packed)) > 0.004F) {
                     // With the 0.004 threshold, a step of distance 0.003 is dropped and a step of
                     // 0.005 is appended, so small jitter never grows the list.
-                    points.setValue(CollectionUtils2.plus((List) points.getValue(), new Duration(position)));
+                    points.setValue(CollectionUtils2.plus((List) points.getValue(), new PackedOffset(position)));
                 }
                 return unit;
             }
             case 17: {
-                ActionHolder holder = (ActionHolder) first;
+                StateContent holder = (StateContent) first;
                 ActionState state = (ActionState) second;
                 Composer composer = (Composer) p1;
                 holder.content(state, composer, ComposeSupport.updateChangedFlags(1));
@@ -362,7 +365,7 @@ public final class ComposeLambda4 implements Function22 {
                     Modifier padded = ModifierUtils.padding(Backgrounds.background(ComposeHelpers.clip(
                             SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundedCorners.shape(14.0F)),
                             colors.containerColor, CommonHelpers.rectangleShape), 12.0F);
-                    Typo bodyStyle = ((ThemeValues) composer.consume(TextStyleKey.localTheme)).typography.bodyStyle;
+                    TextStyleValue bodyStyle = ((ThemeValues) composer.consume(TextStyleKey.localTheme)).typography.bodyStyle;
                     // Collapsed text shows one line; expanded lifts the limit to
                     // Integer.MAX_VALUE.
                     int maxLines = info.expanded ? Integer.MAX_VALUE : 1;
@@ -380,7 +383,7 @@ public final class ComposeLambda4 implements Function22 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    AlignmentCompanion centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentCompositionRef();
@@ -391,7 +394,7 @@ public final class ComposeLambda4 implements Function22 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = DhizukuHelper.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = DhizukuHelper.measurePolicySetter;
                     DrawModifier.update(setMeasurePolicy, composer, rowPolicy);
                     NodeSetter setLocalMap = DhizukuHelper.setLocalMap;
                     DrawModifier.update(setLocalMap, composer, localMap);
@@ -399,7 +402,7 @@ public final class ComposeLambda4 implements Function22 {
                     NodeSetter setCompositeKeyHash = DhizukuHelper.setCompositeKeyHash;
                     DrawModifier.update(setCompositeKeyHash, composer, hash);
                     DrawModifier.updateAfterHash(composer);
-                    NodeSetter setModifier = DhizukuHelper.setModifier;
+                    NodeSetter setModifier = DhizukuHelper.modifierSetter;
                     DrawModifier.update(setModifier, composer, materialized);
                     MaterialIcons icons = MaterialIcons.INSTANCE;
                     IconView.icon(MaterialIcons.buildIcon("Memory", false,
@@ -465,7 +468,7 @@ public final class ComposeLambda4 implements Function22 {
                     } else {
                         label = "ARM64 (64-bit)";
                     }
-                    Typo headlineStyle = ((ThemeValues) composer.consume(themeKey)).typography.headlineStyle;
+                    TextStyleValue headlineStyle = ((ThemeValues) composer.consume(themeKey)).typography.headlineStyle;
                     ButtonAction.text(label, null, 0L, null, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             headlineStyle, composer, 1572864, 0, 131006);
                     // Closes the text column. The outer row is closed after the badge group.
@@ -493,7 +496,7 @@ public final class ComposeLambda4 implements Function22 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeHelpers.animatedVisibility((Boolean) visible.getValue(), null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(1108312188, new ActionEvent(entry, (byte) 0), composer),
+                            ComposableLambdas.rememberComposableLambda(1108312188, new AppEntryContent(entry, (byte) 0), composer),
                             composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -512,9 +515,9 @@ public final class ComposeLambda4 implements Function22 {
                     } else {
                         // Builds "The APK for " + the name in bold + " is no longer needed.".
                         // While reclaiming, a fixed message is shown instead.
-                        Builder builder = new Builder();
+                        StyledTextBuilder builder = new StyledTextBuilder();
                         builder.append("The APK for ");
-                        int styleIndex = builder.pushStyle(new Style(0L, 0L, FontWeights.bold, null, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65531));
                         // The finally block pops the bold style even if appending the name throws,
                         // keeping pushStyle and pop paired.
@@ -559,7 +562,7 @@ public final class ComposeLambda4 implements Function22 {
                 SpacerState secondState = (SpacerState) second;
                 long firstValue = (Long) p1;
                 long secondValue = (Long) p2;
-                Logger logger = Logger2.instance;
+                androidx.compose.runtime.snapshots.Snapshot.Companion logger = androidx.compose.runtime.snapshots.Snapshot.Companion;
                 firstState.set(firstValue);
                 secondState.set(secondValue);
                 return unit;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a StateContent draws. */
+public interface ActionState {
+}
