@@ -54,4 +54,8 @@ object ButtonStyles {
         @Suppress("UNCHECKED_CAST")
         return (read as kotlin.jvm.functions.Function2<RealComposer, Int, ButtonColors>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
+
+    /** ButtonDefaults.buttonColors(). */
+    @JvmStatic
+    fun colors(composer: RealComposer): ButtonColors = colorsFor(null, composer)
 }

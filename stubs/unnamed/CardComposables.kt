@@ -68,4 +68,24 @@ object CardComposables {
             )
         }
     }
+
+    /** Card(onClick, modifier, shape, colors, elevation, border, content) with real CardColors; elevated lifts it 2 dp. */
+    @JvmStatic
+    fun colorCard(onClick: Any, modifier: Modifier?, elevated: Boolean, shape: Any?, colors: androidx.compose.material3.CardColors,
+                  border: Any?, content: Any?, composer: Composer) {
+        val body = unnamed.Composer.bridge<@Composable ColumnScope.() -> kotlin.Unit>(content, 3)
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        compose(composer) {
+            Card(
+                onClick = { click() },
+                modifier = modifier ?: Modifier,
+                shape = shape as? Shape ?: CardDefaults.shape,
+                colors = colors,
+                elevation = CardDefaults.cardElevation(defaultElevation = if (elevated) 2.dp else 0.dp),
+                border = border as? BorderStroke,
+                content = body,
+            )
+        }
+    }
 }

@@ -116,4 +116,10 @@ public final class ComposeWidgets {
                                        Callback4 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         OrbitEntryRows.settingsRow(palette, row, icon, title, summary, color, toggle, onClick, composer, changed, defaults);
     }
+
+    /** A source token field (SupportPieces.tokenField); shown says whether tokens are shown in clear. */
+    public static void tokenField(StoreViewModel viewModel, MutableState shown, String label, String value, String placeholder,
+            String hint, String url, String linkLabel, Function2 onChange, Composer composer) {
+        SupportPieces.tokenField(shown, label, value, placeholder, hint, url, linkLabel, onChange, composer);
+    }
 }

@@ -68,4 +68,10 @@ public final class Dispatcher {
                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CardComposables.card((androidx.compose.ui.Modifier) modifier, shape, 0L, 0L, 1f, 1f, border, content, composer, changed, 0);
     }
+
+    /** Card(onClick, modifier, shape, colors) with its content; elevated lifts it 2 dp (CardComposables.colorCard). */
+    public static void clickableCard(Object onClick, androidx.compose.ui.Modifier modifier, boolean elevated, Object shape,
+            androidx.compose.material3.CardColors colors, Object border, Object content, Composer composer, int changed) {
+        CardComposables.colorCard(onClick, modifier, elevated, shape, colors, border, content, composer);
+    }
 }

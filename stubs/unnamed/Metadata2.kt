@@ -163,4 +163,15 @@ object Metadata2 {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /**
+     * TextButton(onClick, colors, modifier, enabled, shape, border, contentPadding, content) (show without the
+     * interaction source); bit i of defaults is parameter i's default.
+     */
+    @JvmStatic
+    fun textButton(
+        onClick: Any?, colors: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, border: Any?,
+        contentPadding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = show(onClick, colors, modifier, enabled, shape, border, contentPadding, null, content, composer, changed,
+        (defaults and 0x7F) or (1 shl 7) or ((defaults shr 7 and 1) shl 8))
 }

@@ -90,12 +90,12 @@ public final class ComposeLambda4 implements Function22 {
                 return unit;
             }
             case 1: {
-                OptionItem option = (OptionItem) first;
+                PaymentMethod option = (PaymentMethod) first;
                 State selected = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : disabled)) {
-                    IconView.icon(UiHelpers.areEqual((String) selected.getValue(), option.key)
+                    IconView.icon(UiHelpers.areEqual((String) selected.getValue(), option.id)
                             ? MaterialIcons.INSTANCE.selectedIcon()
                             : MaterialIcons.INSTANCE.unselectedIcon(), null, null, 0L, composer, 48, 12);
                 } else {

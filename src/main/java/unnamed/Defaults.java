@@ -14,4 +14,10 @@ public abstract class Defaults {
         String base = PilotProfile.DEFAULT_AVATAR;
         return PilotProfile.avatarPngUrl(base.substring(0, base.indexOf("seed=")) + "seed=" + android.net.Uri.encode(email == null ? "" : email.trim().toLowerCase(java.util.Locale.ROOT)));
     }
+
+    /** The profile's coin (see SupportPieces.coin): flipped shows its back; a tap calls onFlip. */
+    public static void coinView(StoreViewModel viewModel, NetworkMonitor profile, java.util.List badges, boolean flipped,
+            Callback4 onFlip, Composer composer, int changed) {
+        SupportPieces.coin(profile, badges, flipped, onFlip, composer);
+    }
 }

@@ -18,6 +18,8 @@ public final class ThemePalette {
     public final long warning;
     /** The container of grouped list items. */
     public final long container;
+    /** The container of a selected card. */
+    public final long selectedColor;
 
     public ThemePalette(ColorScheme scheme) {
         this.primary = scheme.primary;
@@ -31,5 +33,6 @@ public final class ThemePalette {
         this.chipContent = scheme.onSecondaryContainer;
         this.warning = ThemeColors.CAUTION;
         this.container = scheme.surfaceContainer;
+        this.selectedColor = scheme.primaryContainer;
     }
 }

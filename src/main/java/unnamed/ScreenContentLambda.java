@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         }
                         Callback4 callback4 = (Callback4) selectAction;
                         Layout cardLayout = PaddingUtil.fillWidth(ColorUtils.paddingSymmetric(Colors2.none, 16.0f, 5.0f), 1.0f);
-                        RoundedShape cardShape = ShapeFactory.rounded(24.0f);
+                        Shape cardShape = ShapeFactory.rounded(24.0f);
                         long containerColor;
                         // A card is selected when the stored string equals the method id. Each
                         // branch passes its own constant to Y, and both are followed by p(false);
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             containerColor = ((ThemeValues) composer2.j(TextStyleKey.key)).colors.selectedColor;
                         } else {
                             composer2.Y(-1773525774);
-                            containerColor = ((ThemeValues) composer2.j(TextStyleKey.key)).colors.surfaceColor;
+                            containerColor = ((ThemeValues) composer2.j(TextStyleKey.key)).colors.cardBackground;
                         }
                         composer2.p(false);
                         // The card body is this class again in case 2, given the same selection
@@ -216,8 +216,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 // Skipped only when flags & 19 equals 18. For example, flags 16 with 2 added above
                 // gives 18 and skips; 19 runs.
                 if (composer3.P(flags3 & 1, (flags3 & 19) != 18)) {
-                    ItemColorSet itemColors = ItemColorSource.colors(Color2.containerColor, composer3);
-                    ListItemView.item(Dispatcher.rememberComposable(668086645, new PaymentMethodLambda(paymentMethod2, (byte) 0), composer3), null, null, Dispatcher.rememberComposable(-629596552, new PaymentMethodLambda(paymentMethod2, (byte) 1), composer3), Dispatcher.rememberComposable(1801153913, new PaymentMethodLambda(paymentMethod2, (byte) 2), composer3), Dispatcher.rememberComposable(-63062918, new ComposeLambda4(paymentMethod2, mutableState5, (byte) 1), composer3), itemColors, composer3, 224262, 390);
+                    ListColorDefaults.Colors itemColors = ListColorDefaults.colors(Color2.containerColor, composer3);
+                    ListItemView.show(Dispatcher.rememberComposable(668086645, new PaymentMethodLambda(paymentMethod2, (byte) 0), composer3), null, null, Dispatcher.rememberComposable(-629596552, new PaymentMethodLambda(paymentMethod2, (byte) 1), composer3), Dispatcher.rememberComposable(1801153913, new PaymentMethodLambda(paymentMethod2, (byte) 2), composer3), Dispatcher.rememberComposable(-63062918, new ComposeLambda4(paymentMethod2, mutableState5, (byte) 1), composer3), itemColors, composer3, 224262, 390);
                     // The details show only while the selected id equals this method's id. flags3
                     // & 14 passes bits 1–3 through with the extra constant.
                     VisibilityHelpers.animatedVisibility(composeScope2, ObjectUtils.areEqual((String) mutableState5.getValue(), paymentMethod2.id), null, null, null, null, Dispatcher.rememberComposable(1868673903, new AppInfoScreen(paymentMethod2, this.ownerScope, linkHandler2, coroutineScope2, mutableState6, (byte) 0), composer3), composer3, (flags3 & 14) | 1572864, 30);
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 }
                 if (composer5.P(flags4 & 1, (flags4 & 19) != 18)) {
                     AppUiHelpers.HeaderRow("Source tokens", MaterialIcons.instance.keyIcon(), "Paste the token. The link makes one for you.", composer5, 390, 0);
-                    Layout scrollLayout = ColorUtils.paddingAll(StreamUtils.withInsets(ObjectUtils.verticalScroll(composeScope4.scoped(Colors2.none, false), ObjectUtils.rememberScroll(composer5), true)), 16.0f);
+                    Layout scrollLayout = ColorUtils.paddingAll(StreamUtils.withInsets(ObjectUtils.verticalScroll(composeScope4.weight(Colors2.none, false), ObjectUtils.rememberScroll(composer5), true)), 16.0f);
                     MeasureResult columnPolicy2 = BoxMeasure.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 6)), AlignmentCompanion.startAligned, composer5, 6);
                     int hashCode2 = Long.hashCode(composer5.T);
                     CompositionRef localMap2 = composer5.l();
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     DrawModifier.markUpdated(composer5);
                     DrawModifier.applyUpdate(DhizukuHelper.descriptorTwo, composer5, materialized2);
                     ThemeValues themeValues3 = (ThemeValues) composer5.j(TextStyleKey.key);
-                    ButtonAction.text("A token is a password the site gives you. Paste it here. It stays on this phone. The GitHub one is the same field as Developer tools.", null, ((ThemeValues) composer5.j(TextStyleKey.key)).colors.mutedTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeValues3.typography.noteStyle, composer5, 6, 0, 131066);
+                    ButtonAction.text("A token is a password the site gives you. Paste it here. It stays on this phone. The GitHub one is the same field as Developer tools.", null, ((ThemeValues) composer5.j(TextStyleKey.key)).colors.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeValues3.typography.noteStyle, composer5, 6, 0, 131066);
                     // Each update lambda is built once, when the slot holds EmptyMarker.instance,
                     // and is never rebuilt because no key is checked. It captures only its own
                     // state.
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ComposeWidgets.tokenField(storeViewModel3, mutableState9, "Codeberg", codebergToken, "paste the token", "Generate a token, then tick read:repository.", "https://codeberg.org/user/settings/applications", "Create a Codeberg token", (Function2) codebergUpdate, composer5);
                     Layout buttonLayout = PaddingUtil.fillWidth(Colors2.none, 1.0f);
                     PaddingValues paddingValues = ButtonStyles.contentPadding;
-                    ButtonColorSet buttonColors = ButtonStyles.colors(composer5);
+                    androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.colors(composer5);
                     // The save action is rebuilt when the model or callback42 changes. The three
                     // token states it captures are not keys.
                     boolean saveChanged = composer5.h(storeViewModel3) | composer5.f(callback42);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         saveAction = new ModelActionInvoker(storeViewModel3, callback42, mutableState8, mutableState10, mutableState11);
                         composer5.h0(saveAction);
                     }
-                    Metadata2.filledButton((Callback4) saveAction, buttonColors, buttonLayout, false, null, null, null, null, VisibilityHelpers.buttonContent, composer5, 805306752, 504);
+                    Metadata2.button((Callback4) saveAction, buttonColors, buttonLayout, false, null, null, null, null, VisibilityHelpers.buttonContent, composer5, 805306752, 504);
                     composer5.p(true);
                 } else {
                     composer5.S();
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         String value = (String) colorPair.second;
                         ThemeValues themeValues4 = (ThemeValues) composer6.j(TextStyleKey.key);
                         ButtonAction.text(label, null, colorScheme3.mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeValues4.typography.labelStyle, composer6, 0, 0, 131066);
-                        ButtonAction.text(value, null, 0L, null, 0L, null, FontFamilyRef.monospace, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer6.j(TextStyleKey.key)).typography.valueStyle, composer6, 0, 0, 130942);
+                        ButtonAction.text(value, null, 0L, null, 0L, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer6.j(TextStyleKey.key)).typography.valueStyle, composer6, 0, 0, 130942);
                     }
                     composer6.p(false);
                     // With no link, no button is drawn. Both branches pass adjacent constants to Y
@@ -418,12 +418,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         boolean anyChanged = linkChanged | composer6.h(storeViewModel4);
                         Object openAction = composer6.M();
                         if (anyChanged || openAction == EmptyMarker.instance) {
-                            openAction = new ActionRunner(linkHandler3, link, storeViewModel4);
+                            openAction = new LinkOpenAction(linkHandler3, link, storeViewModel4);
                             composer6.h0(openAction);
                         }
                         Callback4 callback43 = (Callback4) openAction;
                         PaddingValues paddingValues2 = ButtonStyles.contentPadding;
-                        Metadata2.textButton(callback43, ButtonStyles.colors(composer6), null, false, null, null, null, Dispatcher.rememberComposable(-521382492, new LabelLambda(linkLabel, (byte) 14), composer6), composer6, 805306368, 508);
+                        Metadata2.textButton(callback43, ButtonStyles.colors(composer6), null, false, null, null, null, Dispatcher.rememberComposable(-521382492, new TextLambda(linkLabel, (byte) 14), composer6), composer6, 805306368, 508);
                     }
                     composer6.p(false);
                     composer6.p(true);

@@ -1,0 +1,31 @@
+// Stand-in for Compose's ColumnScope.AnimatedVisibility (under the name the code gives it) and a filled button's "Save" label: hand on to ModifierUtils.animatedVisibility and ButtonAction.text.
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object VisibilityHelpers {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content } in a column (the scope is the column's). */
+    @JvmStatic
+    fun animatedVisibility(scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
+                           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            ModifierUtils.animatedVisibility(visible, modifier as? Modifier ?: Modifier, enter ?: androidx.compose.animation.fadeIn() +
+                androidx.compose.animation.expandVertically(), exit ?: androidx.compose.animation.fadeOut() +
+                androidx.compose.animation.shrinkVertically(), label ?: "AnimatedVisibility", content)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
+
+    private class Label(private val label: String) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            ButtonAction.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer as androidx.compose.runtime.Composer, 0, 0, 262142)
+            return kotlin.Unit
+        }
+    }
+
+    /** The token page's save button label. */
+    @JvmField val buttonContent: Any = Label("Save")
+}
