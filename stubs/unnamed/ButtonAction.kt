@@ -219,4 +219,7 @@ object ButtonAction {
     @JvmField val settingsIconContent: Any = IconSlot({ MaterialIcons.instance.getTuneIcon() }, "Settings")
     @JvmField val cancelIconContent: Any = IconSlot({ MaterialIcons.instance.getCloseIcon() }, "Cancel")
     @JvmField val stepTextContent: Any = TargetText()
+    @JvmField val placeholderContent: Any = Label("Search")
+    @JvmField val leadingContent: Any = IconSlot({ MaterialIcons.instance.getSearchIcon() }, "Search")
+    @JvmField val iconContent: Any = IconSlot({ MaterialIcons.instance.getCloseIcon() }, "Close")
 }

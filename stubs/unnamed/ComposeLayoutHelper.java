@@ -183,4 +183,9 @@ public final class ComposeLayoutHelper {
     public static void renderSlot(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
         Alpha.wrap(changed, content, composer, isNode);
     }
+
+    /** PaddingValues(horizontal, vertical) for a pager's content; bit 1 of mask leaves horizontal 0, bit 2 vertical. */
+    public static ContentPadding horizontalPadding(int mask, float horizontal) {
+        return ContentPadding.symmetric((mask & 1) != 0 ? 0f : horizontal, 0f);
+    }
 }

@@ -116,4 +116,13 @@ public final class ComposeWidgets {
                                        Callback4 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         OrbitEntryRows.settingsRow(palette, row, icon, title, summary, color, toggle, onClick, composer, changed, defaults);
     }
+
+    /** PageSize.Fill: each pager page fills the pager. */
+    public static final PageSizing fillPage = FillPageSizing.INSTANCE;
+
+    /** OutlinedTextFieldDefaults.colors(focused/unfocused/disabled container, focused/unfocused/disabled border): 0 takes the default. */
+    public static FieldColors textFieldColors(long focusedContainer, long unfocusedContainer, long disabledContainer, long focusedBorder,
+                                              long unfocusedBorder, long disabledBorder, androidx.compose.runtime.Composer composer, int defaults) {
+        return FieldColors.of(focusedContainer, unfocusedContainer, disabledContainer, focusedBorder, unfocusedBorder, disabledBorder, composer);
+    }
 }

@@ -65,6 +65,11 @@ object WithContextHelper {
         }
         (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); the shape argument is the default. */
+    @JvmStatic fun iconButton(onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+                              shape: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 }
 
 /** Modifier.semantics(mergeDescendants) { properties } as the code names it. */

@@ -44,4 +44,8 @@ class MotionScheme(
         /** The expressive scheme: spatial springs bounce more (damping 0.8). */
         @JvmField val EXPRESSIVE: MotionScheme = MotionScheme(0.8f, 1f)
     }
+
+    /** The default spatial and effects springs under the names a content lambda reads. */
+    fun spatialSpec(): AnimationSpec = defaultSpatialSpec()
+    fun effectsSpec(): AnimationSpec = defaultEffectsSpec()
 }

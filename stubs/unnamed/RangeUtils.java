@@ -10,4 +10,9 @@ public final class RangeUtils {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

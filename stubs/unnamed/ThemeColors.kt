@@ -9,4 +9,7 @@ object ThemeColors {
     @JvmField val neutral: Long = Color(0xFF64748B).value.toLong()
     /** The primary color of the first built-in palette (the store's own seed color). */
     @JvmField val primarySeed: Long = (ThemePresets.themes[0] as ThemePreset).light.primary
+    /** The colors of a safe result and of a warning. */
+    @JvmField val safeColor: Long = SUCCESS
+    @JvmField val warningColor: Long = CAUTION
 }

@@ -137,4 +137,7 @@ class Typography(
         /** The material3 default type scale. */
         @JvmField val DEFAULT: Typography = of(androidx.compose.material3.Typography())
     }
+
+    /** Three styles a search bar builds on first use and keeps here. */
+    @JvmField var cachedStyles: TripleKey? = null
 }

@@ -11,4 +11,9 @@ public final class UtilityFunctions {
         SlotPieces.selectableCard(selected, shape, modifier, containerColor, contentColor, unselectedContainerColor,
                 unselectedContentColor, onClick, composer, changed, defaults);
     }
+
+    /** Kotlin's == on two values (Intrinsics.areEqual). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -488,4 +488,10 @@ object AppUiHelpers {
         val clipped = (shape as? androidx.compose.ui.graphics.Shape)?.let { modifier.then(Modifier.clip(it)) } ?: modifier
         return Layout.of(clipped.clickable { Composer.call(onClick) })
     }
+
+    /** What the result pager asks of the device (how long a page stays). */
+    @JvmField val serviceKey: LocalKey = LocalKey({ LocalService() }, 1.toByte())
+
+    /** The pill shape of the pager's dots and the search field. */
+    @JvmField val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(50)
 }

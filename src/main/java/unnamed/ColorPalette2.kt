@@ -58,4 +58,7 @@ object ColorPalette2 {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /** The color of a dangerous result. */
+    @JvmField val dangerColor: Long = androidx.compose.ui.graphics.Color(0xFFEF4444).value.toLong()
 }

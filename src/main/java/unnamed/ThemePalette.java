@@ -31,5 +31,19 @@ public final class ThemePalette {
         this.chipContent = scheme.onSecondaryContainer;
         this.warning = ThemeColors.CAUTION;
         this.container = scheme.surfaceContainer;
+        this.activeColor = scheme.primary;
+        this.inactiveColor = scheme.outlineVariant;
+        this.selectedSurface = scheme.secondaryContainer;
+        this.unselectedSurface = scheme.surfaceContainer;
+        this.fieldContainer = scheme.surfaceContainerHigh;
+        this.iconTint = scheme.onSurfaceVariant;
     }
+
+    /** A pager's current dot and the other dots; a selected and an unselected toggle row; a search field's container; an icon's tint. */
+    public final long activeColor;
+    public final long inactiveColor;
+    public final long selectedSurface;
+    public final long unselectedSurface;
+    public final long fieldContainer;
+    public final long iconTint;
 }

@@ -42,18 +42,18 @@ public final class ComposableContentLambda implements ComposeFunction3 {
          case 0: {
             TabViewState tabState = (TabViewState)owner;
             String label = (String)value;
-            ResultState scope = (ResultState)arg;
+            SearchScope scope = (SearchScope)arg;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
             // Runs the body unless the flags report the scope as unchanged and the composer allows
             // skipping. Otherwise skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               boolean favorites = tabState.favorites;
+               boolean favorites = tabState.filterFavorites;
                MaterialIcons icons = MaterialIcons.instance;
                // The favorites tab gets its own icon, title and hint. Other tabs build the title
                // from the label, for example "No games apps found", and show no hint text.
-               AppUiHelpers.emptyState(favorites ? MaterialIcons.buildIcon("HeartBroken", false,
+               EmptyStates.emptyState(favorites ? MaterialIcons.buildIcon("HeartBroken", false,
                      "M160-620q0 30 10.5 57t37.5 61.5q27 34.5 73 82.5t117 120q4 4 8.5 2.5t5.5-6.5l19-177q-52 0-83-40.5T331-610l38-133q-16-8-33.5-12.5T300-760q-58 0-99 41t-41 99Zm640 0q0-58-41-99t-99-41q-11 0-22 1.5t-22 5.5l-24 73q45 12 66.5 53.5T666-540l-52 175q-2 5 3.5 8.5T628-358q55-56 89-93.5t52.5-66Q788-546 794-569t6-51Zm-134 80Zm-335-70Zm122.5 459q-13.5-5-24.5-15-109-96-177-161.5t-106.5-115Q107-492 93.5-533T80-620q0-92 64-156t156-64q66 0 116 25.5t36 73.5l-37 130q-5 20 6.5 35.5T453-560h67l-26 254q-1 8 6.5 9t9.5-6l74-245q6-20-6-36t-32-16h-66l61-181q11-35 46-47t73-12q92 0 156 64t64 156q0 44-16 87t-55.5 95q-39.5 52-106 117.5T534-166q-11 10-25 15t-28 5q-14 0-27.5-5Z")
                      : icons.emptyIcon(), favorites ? "No favorites found" : SharedHelpers.concat("No ", label, " apps found"),
                      favorites ? "Long-press any app card or tap the heart in details to add it here." : null, null,
@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
          case 1: {
             String title = (String)value;
             List list = (List)owner;
-            ResultState scope = (ResultState)arg;
+            SearchScope scope = (SearchScope)arg;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
@@ -103,16 +103,16 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(pageCount);
                }
 
-               DefaultPagerController pager = PagerStates.rememberPager(0, (ActionFunction)pageCount, composer, 3);
+               DefaultPagerController pager = PagerStates.rememberPager(0, (Function0)pageCount, composer, 3);
                LocalService service = (LocalService)composer.consume(AppUiHelpers.serviceKey);
-               CompositionKey themeKey = TextStyleKey.themeKey;
-               AppColorScheme colors = ((ThemeValues)composer.consume(themeKey)).colors;
-               MotionSpec spec = ((ThemeValues)composer.consume(themeKey)).motion.spatialSpec();
+               LocalKey themeKey = TextStyleKey.themeKey;
+               ThemePalette colors = ((ThemeValues)composer.consume(themeKey)).colors;
+               AnimationSpec spec = ((ThemeValues)composer.consume(themeKey)).motionScheme.spatialSpec();
                // Subtracts the 16-unit padding on each side that horizontalPadding applies to the
                // pager.
                float width = constraints.maxWidth() - 32.0F;
                int columns;
-               if (!((LayoutInfo)composer.consume(AppUiHelpers.layoutInfoKey)).isWide()) {
+               if (!((WindowLayout)composer.consume(FlatListHelper.localWindowLayout)).isExpanded()) {
                   columns = 1;
                } else {
                   // One column per 430 units of width, at most one per item
@@ -177,13 +177,13 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(key);
                }
 
-               ComposeFunction1 keyFunction = (ComposeFunction1)key;
-               ComposableBody pageContent = ComposableLambdas.rememberLambda(896658936, new PageContentLambda(results, viewModel, columns, pager), composer);
+               Function1 keyFunction = (Function1)key;
+               ComposableLambda pageContent = ComposableLambdas.rememberLambda(896658936, new PageContentLambda(results, viewModel, columns, pager), composer);
                PagerController controller = pager;
                CoreUtils.horizontalPager(controller, pagerModifier, padding, pageSize, 0, 10.0F, null, null, false, keyFunction, null, null, null, pageContent, composer, 197040, 24582,
                      15312);
                Layout dotsModifier = ComposeNodeOps.height(ComposeLayoutHelper.paddingEdges(ComposeNodeOps.fillMaxWidth(modifierBase, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 6.0F);
-               LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.boxAlignment, false);
+               MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.boxAlignment, false);
                int boxHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap boxLocalMap = composer.currentLocalMap();
                Layout boxModifier = ModifierMaterializer.materialize(composer, dotsModifier);
@@ -231,8 +231,8 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                      float dotWidth = selected ? 22.0F : 6.0F;
                      // The width animates between 6 and 22 units, so the selection moves smoothly
                      // between dots.
-                     ReadableState animatedWidth = DpAnimations.animateDp(dotWidth, ((ThemeValues)composer.consume(TextStyleKey.themeKey)).motion.effectsSpec(), "dot", composer, 384, 8);
-                     Layout dot = ClipModifiers.clip(ComposeNodeOps.width(ComposeNodeOps.height(modifierBase, 6.0F), ((DpValue)animatedWidth.getValue()).value), AppUiHelpers.defaultShape);
+                     androidx.compose.runtime.State animatedWidth = DpAnimations.animateDp(dotWidth, ((ThemeValues)composer.consume(TextStyleKey.themeKey)).motionScheme.effectsSpec(), "dot", composer, 384, 8);
+                     Layout dot = ClipModifiers.clip(ComposeNodeOps.width(ComposeNodeOps.height(modifierBase, 6.0F), ((LayoutMetrics)animatedWidth.getValue()).value), AppUiHelpers.defaultShape);
                      long color;
                      if (selected) {
                         color = colors.activeColor;
@@ -270,16 +270,16 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             int flags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
-               boolean favorites = tabState.favorites;
+               boolean favorites = tabState.filterFavorites;
                boolean changed = composer.changedInstance(viewModel);
                Object onQuery = composer.rememberedValue();
                if (changed || onQuery == empty) {
-                  onQuery = new ScreenContentLambda(viewModel, (byte)11);
+                  onQuery = new SearchQueryLambda(viewModel, (byte)11);
                   composer.updateRememberedValue(onQuery);
                }
 
-               ComposeFunction1 callback = (ComposeFunction1)onQuery;
-               TypographySet typography = ((ThemeValues)composer.consume(TextStyleKey.themeKey)).typography;
+               Function1 callback = (Function1)onQuery;
+               Typography typography = ((ThemeValues)composer.consume(TextStyleKey.themeKey)).typography;
                TripleKey styles = typography.cachedStyles;
                // The three text styles are built on first use and cached on the typography object,
                // so later compositions reuse them.
@@ -298,7 +298,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
          }
          case 4: {
             SwitchState switchState = (SwitchState)owner;
-            NodeGroup group = (NodeGroup)value;
+            androidx.compose.foundation.interaction.MutableInteractionSource group = (androidx.compose.foundation.interaction.MutableInteractionSource)value;
             Layout modifier = (Layout)arg;
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).getClass();
@@ -311,7 +311,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                composer.updateRememberedValue(scopeValue);
             }
 
-            AppCoroutineScope coroutineScope = (AppCoroutineScope)scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeValue;
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                // Holds the current press state; null until a press is recorded.
@@ -319,10 +319,10 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                composer.updateRememberedValue(stateValue);
             }
 
-            MutableStateCell pressState = (MutableStateCell)stateValue;
+            WritableState pressState = (WritableState)stateValue;
             // Always reads the latest switch state, so the pointer handler does not have to be
             // rebuilt each time the switch changes.
-            MutableStateCell latestSwitch = StateFactory.rememberUpdated(switchState, composer);
+            WritableState latestSwitch = StateFactory.rememberUpdated(switchState, composer);
             boolean groupChanged = composer.changed(group);
             Object disposeValue = composer.rememberedValue();
             if (groupChanged || disposeValue == empty) {
@@ -331,7 +331,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             }
 
             // Keyed on group; a new group disposes the previous effect and runs the new one.
-            ComposeLayoutHelper.disposableEffect(group, (ComposeFunction1)disposeValue, composer);
+            ComposeLayoutHelper.disposableEffect(group, (Function1)disposeValue, composer);
             // The handler is rebuilt when the coroutine scope, group or updated-state holder
             // changes, or on first composition.
             boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(group) | composer.changed(latestSwitch);
@@ -347,17 +347,17 @@ public final class ComposableContentLambda implements ComposeFunction3 {
          }
          case 5: {
             ToggleItem toggle = (ToggleItem)owner;
-            MutableStateCell state = (MutableStateCell)value;
-            ListScope scope = (ListScope)arg;
+            WritableState state = (WritableState)value;
+            SearchScope scope = (SearchScope)arg;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
-               AppColorScheme colors = ((ThemeValues)composer.consume(TextStyleKey.themeKey)).colors;
+               ThemePalette colors = ((ThemeValues)composer.consume(TextStyleKey.themeKey)).colors;
                // The surface colour follows the toggle's checked state on every recomposition.
                SurfaceComponents.surface(ComposeLayoutHelper.paddingSymmetric(ComposeNodeOps.fillMaxWidth(modifierBase, 1.0F), 16.0F, 6.0F), AccessibilityUtils.rounded(18.0F),
                      ((Boolean)toggle.checked.getValue()).booleanValue() ? colors.selectedSurface : colors.unselectedSurface, 0L, 0.0F, 0.0F, null,
-                     ComposableLambdas.rememberLambda(85171883, new CardContentLambda(toggle, colors, state, (byte)3), composer), composer, 12582918, 120);
+                     ComposableLambdas.rememberLambda(85171883, new ToggleCardContent(toggle, colors, state, (byte)3), composer), composer, 12582918, 120);
             } else {
                composer.skipToGroupEnd();
             }
@@ -365,8 +365,8 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             return unit;
          }
          case 6: {
-            AppColorScheme colors = (AppColorScheme)owner;
-            MutableStateCell query = (MutableStateCell)value;
+            ThemePalette colors = (ThemePalette)owner;
+            WritableState query = (WritableState)value;
             SearchScope scope = (SearchScope)arg;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
@@ -374,7 +374,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
                String text = (String)query.getValue();
                Layout fieldModifier = ComposeLayoutHelper.paddingSymmetricDefault(ComposeNodeOps.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F, 2);
-               TextStyleKey shape = AppUiHelpers.defaultShape;
+               androidx.compose.ui.graphics.Shape shape = AppUiHelpers.defaultShape;
                long container = colors.fieldContainer;
                long transparent = Color2.transparent;
                FieldColors fieldColors = ComposeWidgets.textFieldColors(container, container, 0L, transparent, transparent, 0L, composer, 2147477455);
@@ -383,12 +383,12 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                // The change callback writes into the query cell. It is rebuilt only when a
                // different cell is passed in.
                if (changed || onChange == empty) {
-                  onChange = new Callback2(query, (byte)13);
+                  onChange = new QueryChangeLambda(query, (byte)13);
                   composer.updateRememberedValue(onChange);
                }
 
-               TextFieldComponents.outlinedField(text, (ComposeFunction1)onChange, fieldModifier, false, false, null, null, ButtonAction.placeholderContent, ButtonAction.leadingContent,
-                     ComposableLambdas.rememberLambda(2033903330, new LabelLambda(query, (byte)6), composer), null, null, null, null, true, 0, 0, shape,
+               TextFieldComponents.outlinedField(text, (Function1)onChange, fieldModifier, false, false, null, null, ButtonAction.placeholderContent, ButtonAction.leadingContent,
+                     ComposableLambdas.rememberLambda(2033903330, new ClearQueryContent(query, (byte)6), composer), null, null, null, null, true, 0, 0, shape,
                      fieldColors, composer, 918552960, 12582912, 1965176);
             } else {
                composer.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
          }
          case 7: {
             String filter = (String)value;
-            ReadableState tab = (MutableStateCell)owner;
+            androidx.compose.runtime.State tab = (WritableState)owner;
             SearchScope scope = (SearchScope)arg;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
@@ -406,7 +406,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
                // "Nothing risky here" appears only on the permissions tab with an empty filter.
                // Any other case shows "No apps found".
-               AppUiHelpers.emptyState(MaterialIcons.instance.emptyIcon(),
+               EmptyStates.emptyState(MaterialIcons.instance.emptyIcon(),
                      UtilityFunctions.areEqual((String)tab.getValue(), "permissions") && filter.length() == 0 ? "Nothing risky here"
                      : "No apps found", null, ComposeLayoutHelper.paddingEdges(ModifierCompanion.instance, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer, 3072, 4);
             } else {
@@ -417,8 +417,8 @@ public final class ComposableContentLambda implements ComposeFunction3 {
          }
          case 8: {
             IconItem item = (IconItem)owner;
-            AppColorScheme colors = (AppColorScheme)value;
-            ButtonContentScope scope = (ButtonContentScope)arg;
+            ThemePalette colors = (ThemePalette)value;
+            ComposeScope scope = (ComposeScope)arg;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
@@ -433,7 +433,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
          default: {
             ProcessState process = (ProcessState)owner;
             TextStyleValue style = (TextStyleValue)value;
-            BoxMeasure scope = (BoxMeasure)arg;
+            ComposeScope scope = (ComposeScope)arg;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
@@ -447,7 +447,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(onClose);
                }
 
-               WithContextHelper.iconButton((ActionFunction)onClose, null, false, null, null, null, ButtonAction.iconContent, composer, 805306368, 510);
+               WithContextHelper.iconButton((Function0)onClose, null, false, null, null, null, ButtonAction.iconContent, composer, 805306368, 510);
                // The severity lines are coloured to match their level, from the safe colour
                // through warning to danger.
                TextComponents.text("This service analyzes files with 70+ scanners. Use this guide:", null, 0L, null, 0L,
