@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Builds the lazy list content of the app list: header, filters and the item sections.
  */
-public final class FilterListContent extends Object implements Function2 {
+public final class FilterListContent extends Object implements Function1 {
     public final StoreViewModel session;
     public final List items;
     public final boolean expanded;
@@ -61,8 +61,8 @@ public final class FilterListContent extends Object implements Function2 {
          LazyScope.addItem(rt, "filters", placeholder, new ComposableLambda(-951223678, true, filtersContent));
 
          // Check loading state
-         ParcelableMutableState loading = session.loadingState;
-         ParcelableMutableState sectionState = session.sectionState;
+         androidx.compose.runtime.MutableState loading = session.catalogBusy;
+         androidx.compose.runtime.MutableState sectionState = session.sectionState;
          
          // While loading, the list ends after a single "loading" item.
          if ((Boolean) loading.getValue()) {
@@ -72,11 +72,11 @@ public final class FilterListContent extends Object implements Function2 {
          }
 
          // Check category data
-         String categoryKey = UpdateStatusTables.displayName(session.eventLog());
+         String categoryKey = DataHolder.keyOf(session.eventLog());
          
          // The current category key must be present in both maps; otherwise the loading item is
          // shown.
-         if (!((Map) session.appsByCategoryState.getValue()).containsKey(categoryKey) || !((Map) session.uninstallApp.getValue()).containsKey(categoryKey)) {
+         if (!((Map) session.appsByCategoryState.getValue()).containsKey(categoryKey) || !((Map) session.sectionsByCategoryState.getValue()).containsKey(categoryKey)) {
              // The "loading" key is emitted at most once per pass, because each branch returns
              // right after adding it.
              ButtonContentRenderer loadingContent = new ButtonContentRenderer((byte) 6, this.expanded);
@@ -94,9 +94,9 @@ public final class FilterListContent extends Object implements Function2 {
 
          // Modern Layout Mode Logic
          if (this.expanded && !this.modernItems.isEmpty() && 
-             Equality.equal(StoreViewModel.getSettings().layoutMode, "modern") && 
-             StoreUtils.isDefaultFilter(session.getTabViewState()) && 
-             !session.isBusy() && session.categoryState() == null) {
+             Equality.equal(StoreViewModel.getSettings().storeLayout, "modern") && 
+             StoreUtils.isDefaultFilter(session.getTabState()) && 
+             !session.isLoading() && session.resolveSelection() == null) {
              
              // Render Modern Layout Sections
              Iterator iterator = this.modernItems.iterator();
@@ -158,7 +158,7 @@ public final class FilterListContent extends Object implements Function2 {
                             
                             KeyLambda keyLambda = new KeyLambda(section, (byte) 15);
                             int count = apps.size();
-                            ItemLambda itemKeys = new ItemLambda(keyLambda, apps, (byte) 9);
+                            ItemKeyLambda itemKeys = new ItemKeyLambda(keyLambda, apps, (byte) 9);
                             ContentTypeLambda block = new ContentTypeLambda(apps, (byte) 26);
                             ItemContent itemContent = new ItemContent(apps, session, section, (byte) 1);
                             rt.items(count, itemKeys, null, block, new ComposableLambda(-1942245546, true, itemContent));
@@ -197,14 +197,14 @@ public final class FilterListContent extends Object implements Function2 {
         }
 
         // New/Updated View
-        if (this.expanded && Equality.equal(session.categoryState(), "new_updated") && !((List) sectionState.getValue()).isEmpty()) {
+        if (this.expanded && Equality.equal(session.resolveSelection(), "new_updated") && !((List) sectionState.getValue()).isEmpty()) {
             LazyScope.addItem(rt, "exp-title", placeholder, ComposeWidgets.titleContent);
             
             List s = (List) sectionState.getValue();
             SectionKeyLambda v1 = new SectionKeyLambda((byte) 13);
             
             int a2 = s.size();
-            ItemLambda items = new ItemLambda(v1, s, (byte) 5);
+            ItemKeyLambda items = new ItemKeyLambda(v1, s, (byte) 5);
             ContentTypeLambda v2 = new ContentTypeLambda(s, (byte) 23);
             ExpandedItemsLambda v3 = new ExpandedItemsLambda(s, session, (byte) 1);
             
@@ -236,7 +236,7 @@ public final class FilterListContent extends Object implements Function2 {
                   SpanLambda span = new SpanLambda((byte) 23);
                   int count = sec_data.size();
                   
-                  ItemLambda items = new ItemLambda(content, sec_data, (byte) 7);
+                  ItemKeyLambda items = new ItemKeyLambda(content, sec_data, (byte) 7);
                   ListBlockLambda block = new ListBlockLambda(span, sec_data, (byte) 2);
                   ContentTypeLambda type = new ContentTypeLambda(sec_data, (byte) 25);
                   ItemContentLambda item = new ItemContentLambda(sec_data, session, sec_data, (byte) 1);
@@ -249,7 +249,7 @@ public final class FilterListContent extends Object implements Function2 {
                   SpanLambda span = new SpanLambda((byte) 24);
                   int count = grid_data.size();
                   
-                  ItemLambda items = new ItemLambda(content, grid_data, (byte) 8);
+                  ItemKeyLambda items = new ItemKeyLambda(content, grid_data, (byte) 8);
                   ListBlockLambda block = new ListBlockLambda(span, grid_data, (byte) 3);
                   BlockItemLambda type = new BlockItemLambda(grid_data, (byte) 6);
                   RowLambda row = new RowLambda(grid_data, columns, session, (byte) 1);

@@ -125,4 +125,7 @@ public final class ComposeWidgets {
                                               long unfocusedBorder, long disabledBorder, androidx.compose.runtime.Composer composer, int defaults) {
         return FieldColors.of(focusedContainer, unfocusedContainer, disabledContainer, focusedBorder, unfocusedBorder, disabledBorder, composer);
     }
+
+    /** The title item of the app list's new and updated view. */
+    public static final Object titleContent = FilterListParts.newUpdatedTitle;
 }

@@ -23,4 +23,9 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
         ButtonAction.text(String.valueOf(item), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same item content for a collection of the store's view model (the app list's modern sections). */
+    public ItemContent(List items, StoreViewModel viewModel, StoreCollection collection, byte kind) {
+        this(items, (AppViewModel) null, collection, kind);
+    }
 }

@@ -121,4 +121,7 @@ object AppListSections {
         ShapeSlot(androidx.compose.foundation.shape.RoundedCornerShape(50)),
         ShapeSlot(androidx.compose.foundation.shape.CutCornerShape(15)),
     )
+
+    /** The content type every item of the app list shares. */
+    @JvmField val placeholderState: Collector = Collector(0.toByte())
 }

@@ -1216,4 +1216,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         @JvmStatic
         fun homeScreen(): HomeSection = HomeSection.ANDROID
     }
+
+    /** The app list of each category key, and its sections, once they are worked out (the list waits until both hold the key). */
+    @JvmField val appsByCategoryState: MutableState<Map<String, List<*>>> = mutableStateOf(emptyMap())
+    @JvmField val sectionsByCategoryState: MutableState<Map<String, List<*>>> = mutableStateOf(emptyMap())
 }
