@@ -273,17 +273,6 @@ object SharedHelpers {
     @JvmStatic fun endNodes(composer: unnamed.Composer, vararg nodes: Boolean) = ComposeLayoutHelper.endGroups(composer, *nodes)
 }
 
-/** The alignment an Arrangement.spacedBy(space, alignment) gets: kind 6 is Alignment.Start, 7 centre, 8 end. */
-class AlignmentLambda(@JvmField val kind: Byte) : Alignment.Horizontal {
-    private val real: Alignment.Horizontal = when (kind.toInt()) {
-        7 -> Alignment.CenterHorizontally
-        8 -> Alignment.End
-        else -> Alignment.Start
-    }
-
-    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = real.align(size, space, layoutDirection)
-}
-
 /**
  * A switch row's press handling (pointerInput): a press emits a PressInteraction into the group (an interaction
  * source) and keeps it in pressState until release or cancel; a tap runs the latest switch state's toggle.
