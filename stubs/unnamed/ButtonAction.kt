@@ -254,4 +254,7 @@ object ButtonAction {
             )
         }
     }
+    @JvmField val placeholderContent: Any = Label("Search")
+    @JvmField val leadingContent: Any = IconSlot({ MaterialIcons.instance.getSearchIcon() }, "Search")
+    @JvmField val iconContent: Any = IconSlot({ MaterialIcons.instance.getCloseIcon() }, "Close")
 }

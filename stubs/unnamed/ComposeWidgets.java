@@ -122,4 +122,15 @@ public final class ComposeWidgets {
             String hint, String url, String linkLabel, Function2 onChange, Composer composer) {
         SupportPieces.tokenField(shown, label, value, placeholder, hint, url, linkLabel, onChange, composer);
     }
+    /** PageSize.Fill: each pager page fills the pager. */
+    public static final PageSizing fillPage = FillPageSizing.INSTANCE;
+
+    /** OutlinedTextFieldDefaults.colors(focused/unfocused/disabled container, focused/unfocused/disabled border): 0 takes the default. */
+    public static FieldColors textFieldColors(long focusedContainer, long unfocusedContainer, long disabledContainer, long focusedBorder,
+                                              long unfocusedBorder, long disabledBorder, androidx.compose.runtime.Composer composer, int defaults) {
+        return FieldColors.of(focusedContainer, unfocusedContainer, disabledContainer, focusedBorder, unfocusedBorder, disabledBorder, composer);
+    }
+
+    /** The title item of the app list's new and updated view. */
+    public static final Object titleContent = FilterListParts.newUpdatedTitle;
 }
