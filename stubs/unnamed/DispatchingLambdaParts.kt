@@ -5,6 +5,7 @@
 // handing on to the real Compose types where the code passes them on.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.view.MotionEvent
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableIntState
@@ -66,6 +67,13 @@ class CoroutineJob(@JvmField val real: kotlinx.coroutines.Job) {
     @Suppress("UNCHECKED_CAST")
     fun invokeOnCompletion(handler: Any): kotlinx.coroutines.DisposableHandle =
         real.invokeOnCompletion(handler as (Throwable?) -> kotlin.Unit)
+
+    /** join() with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun join(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val wait: suspend () -> Any? = { real.join() }
+        return wait.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }
 
 /** The recomposer's shutdown parts: its state lock, runner job, state and the failure it ended with. */

@@ -65,6 +65,12 @@ object WithContextHelper {
         }
         (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
+
+    /** withContext(context, block) with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runWith(context: kotlin.coroutines.CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        Builders.withContext(context, block, continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
 /** Modifier.semantics(mergeDescendants) { properties } as the code names it. */

@@ -1,6 +1,7 @@
 // Stand-in for material3's TooltipState as the code names it: hands on to the real one.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
@@ -14,4 +15,11 @@ class PermissionGate(@JvmField val real: TooltipState) {
 
     /** show(priority): shows the tooltip until it is dismissed or times out. */
     suspend fun show(priority: MutatePriority) = real.show(priority)
+
+    /** show(priority) with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun acquire(mode: DispatchMode, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val showing: suspend () -> Any? = { real.show(MutatePriority.valueOf(mode.name)) }
+        return showing.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }

@@ -207,6 +207,22 @@ object SettingsScreen {
         companion object {
             @JvmStatic
             fun saveKey(): String = "orion-identity-save"
+
+            /** Applies a settings action (a restored identity). */
+            @JvmStatic
+            fun dispatch(action: Any) = AppScope.settings().dispatch(action)
+        }
+
+        /** The restore card's last status, and whether it still shows. */
+        @JvmField val status: androidx.compose.runtime.MutableState<RestoreStatus?> = androidx.compose.runtime.mutableStateOf(null)
+        @JvmField val visible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(true)
+
+        fun setStatus(kind: RestoreStatus) {
+            status.value = kind
+        }
+
+        fun dismiss() {
+            visible.value = false
         }
     }
 

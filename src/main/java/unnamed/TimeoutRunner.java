@@ -43,4 +43,10 @@ public final class TimeoutRunner {
         }
         return frame.source.value;
     }
+
+    /** kotlinx's withTimeoutOrNull(millis, block) with the caller's continuation: null when the time runs out. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withTimeoutOrNull(long millis, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, (kotlin.jvm.functions.Function2) Builders.body(block), (kotlin.coroutines.Continuation) continuation);
+    }
 }

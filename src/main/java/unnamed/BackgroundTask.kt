@@ -7,6 +7,8 @@ import android.os.Environment
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
 
@@ -14,6 +16,7 @@ import kotlin.Unit
  * Coroutine body shared by several tasks. [taskKind] selects the task, [primary] and [secondary] hold its
  * captured values and [scratch] keeps its state across suspensions.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continuation?, val taskKind: Byte) : SuspendLambda(2, completion), Function22 {
     /**
      * Each suspension stores the label of the branch to resume at before the call. An unknown
@@ -42,7 +45,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
     override fun create(value: Any?, completion: Continuation?): Continuation? = when (taskKind.toInt()) {
         0 -> BackgroundTask(primary as FontFetcher, secondary as InstallerHelper, completion, 0.toByte())
         1 -> BackgroundTask(primary as RestoreController, secondary as RestoreRequest, completion, 1.toByte())
-        2 -> BackgroundTask(primary as SearchSession, secondary as PermissionGate, completion, 2.toByte())
+        2 -> BackgroundTask(primary as GateSession, secondary as PermissionGate, completion, 2.toByte())
         // Kinds 3, 6, 7 and 9 keep the invoke argument in scratch. The other kinds ignore it.
         3 -> BackgroundTask(primary as Callback4, secondary as Animatable, completion, 3.toByte()).also { it.scratch = value }
         4 -> BackgroundTask(primary as MutableState, secondary as MutableState, completion, 4.toByte())
@@ -51,7 +54,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
         5 -> BackgroundTask(scratch as SettingsScreen.Holder, primary as Context, secondary as MutableState, completion)
         6 -> BackgroundTask(primary as CoroutineContext, secondary as ReadableFlow, completion, 6.toByte()).also { it.scratch = value }
         7 -> BackgroundTask(primary as CoroutineJob, secondary as Function22, completion, 7.toByte()).also { it.scratch = value }
-        8 -> BackgroundTask(primary as CachedSizeModifier, secondary as JobRef, completion, 8.toByte())
+        8 -> BackgroundTask(primary as JobHooks, secondary as JobRef, completion, 8.toByte())
         9 -> BackgroundTask(primary as Context, secondary as String, completion, 9.toByte()).also { it.scratch = value }
         else -> BackgroundTask(primary as ActionEmitter, secondary as MutableState, completion, 10.toByte())
     }
@@ -138,13 +141,13 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                     }
                 }
                 // Only Success and Failure are handled. Any other Outcome throws.
-                val outcome = restored as Outcome
+                val outcome = restored as RestoreOutcome
                 val state: ResultState = when (outcome) {
-                    is Outcome.Success -> SuccessState(OutcomeFormatter.format(outcome.data, outcome.meta.tag), outcome)
-                    is Outcome.Failure -> {
+                    is RestoreOutcome.Success -> RestoreSuccess(OutcomeFormatter.format(outcome.data, outcome.meta.tag), outcome)
+                    is RestoreOutcome.Failure -> {
                         val data = outcome.data
                         // A failure without data still commits a FailureState, with null text.
-                        FailureState(if (data != null) OutcomeFormatter.format(data, outcome.meta.tag) else null, outcome)
+                        RestoreFailure(if (data != null) OutcomeFormatter.format(data, outcome.meta.tag) else null, outcome)
                     }
                     else -> {
                         ErrorHelper.throwNoBranchMatched()
@@ -155,7 +158,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                 return Unit
             }
             2 -> {
-                val session = primary as SearchSession
+                val session = primary as GateSession
                 val gate = secondary as PermissionGate
                 var failure: Throwable? = null
                 when (resumeLabel.toInt()) {
@@ -262,12 +265,12 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                         if (resumeLabel.toInt() == 0) {
                             ResultKt.throwOnFailure(result)
                             val current = (primary as MutableState).value as ConfigValue?
-                            if (current == null || (settingsState.value as Settings).lookupDisabled) return Unit
+                            if (current == null || (settingsState.value as LookupSettings).lookupDisabled) return Unit
                             scratch = current
                             resumeLabel = 1
                             // The lookup waits 350 ms and then uses the value read before the
                             // wait, even if the state changed meanwhile.
-                            if (Fetcher.delay(350L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (CloseableUtils.delay(350L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             config = current
                         } else {
                             config = scratch as ConfigValue
@@ -291,15 +294,15 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                 // Settings are copied only when a non-null name differs from the stored one, so an
                 // unchanged result causes no state write.
                 val name = lookup as String?
-                if (name != null && name != (settingsState.value as Settings).lookupResult) {
-                    settingsState.value = (settingsState.value as Settings).copy(lookupResult = name)
+                if (name != null && name != (settingsState.value as LookupSettings).lookupResult) {
+                    settingsState.value = (settingsState.value as LookupSettings).copy(lookupResult = name)
                 }
                 return Unit
             }
             5 -> {
                 val status = secondary as MutableState
                 val holder = scratch as SettingsScreen.Holder
-                val errorKind = ErrorKind.ERROR
+                val errorKind = RestoreStatus.ERROR
                 val stage = resumeLabel.toInt()
                 var uri: Uri? = null
                 when (stage) {
@@ -347,7 +350,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                         val items = decoded.second as List<*>?
                         SettingsScreen.Holder.dispatch(BackgroundTaskItem(identity, 1.toByte()))
                         if (items != null) {
-                            val stateHolder = AppScope.getInstance().state as AtomicStateHolder
+                            val stateHolder = AppScope.downloads().flow
                             // This is a compare-and-set loop. If another writer changes the state
                             // between read and set, the copy is rebuilt from the newer state, so
                             // only savedItems is replaced.
@@ -357,10 +360,10 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                             }
                         }
                         status.value = ColorPair("Identity restored successfully!", "success")
-                        holder.setStatus(ErrorKind.SUCCESS)
+                        holder.setStatus(RestoreStatus.SUCCESS)
                         resumeLabel = 3
                         // The success message stays up for 1500 ms before the holder is dismissed.
-                        if (Fetcher.delay(1500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (CloseableUtils.delay(1500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
                         ResultKt.throwOnFailure(result)
                     }
@@ -443,7 +446,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                 return if (block.invoke(scope, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
             8 -> {
-                val modifier = primary as CachedSizeModifier
+                val modifier = primary as JobHooks
                 var failure: Throwable? = null
                 // finished marks that the job already ran, so resuming at label 2 does not execute
                 // it again.
@@ -523,11 +526,11 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                             scratch = scope
                             resumeLabel = 1
                             // The debugger is prepared before the request is started.
-                            if (WirelessDebugger.prepare(context, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (WirelessDebugger.refreshPairingStep(context, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             ResultKt.throwOnFailure(result)
                         }
-                        val pending = Builders.async(WirelessDebugger.scope, null, ContextBlock(context, secondary as String, null, 20.toByte()), 3)
+                        val pending = Builders.async(WirelessDebugger.ioScope, null, ShellBlock(context, secondary as String, null, 20.toByte()), 3)
                         val block = TimeoutBlock(pending, null, 20.toByte())
                         scratch = scope
                         resumeLabel = 2
@@ -555,7 +558,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                 }
                 // A timeout or a null answer disconnects and then raises an error for the caller.
                 try {
-                    WirelessDebugger.connectionFor(context).disconnect()
+                    WirelessDebugger.getAdbConnection(context).disconnect()
                 } catch (th: Throwable) {
                     // Failures while disconnecting are ignored.
                 }
@@ -571,7 +574,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                         ResultKt.throwOnFailure(result)
                         // Progress shows a placeholder until the first item arrives.
                         progress.value = "Searching for files..."
-                        iterator = SearchIterator(primary as ActionEmitter)
+                        iterator = SearchIterator((primary as ActionEmitter).channel)
                         scratch = iterator
                         resumeLabel = 1
                         hasNext = iterator.hasNext(this)
@@ -604,7 +607,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                     progress.value = iterator.next() as String
                     scratch = iterator
                     resumeLabel = 2
-                    if (Fetcher.delay(30L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (CloseableUtils.delay(30L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     scratch = iterator
                     resumeLabel = 1
                     hasNext = iterator.hasNext(this)
@@ -700,7 +703,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                 } else if (file.isFile && file.length() > minFileSize) {
                     // Only regular files over 1000 bytes reach the helper. A file whose length
                     // cannot be read reports 0 and is skipped.
-                    val packageName = scanHelper.packageNameOf(file)
+                    val packageName = scanHelper.getApkPackageName(file)
                     if (packageName != null) {
                         found.add(ColorPair(file.absolutePath, packageName))
                         // One list is shared by every depth of the walk, so a batch can hold files
