@@ -1215,5 +1215,58 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         /** The section the home screen starts on (the first of the navigation). */
         @JvmStatic
         fun homeScreen(): HomeSection = HomeSection.ANDROID
+
+        /** The running and queued downloads (app id to status), as the queue's clear button walks them. */
+        @JvmStatic
+        fun queueState(): QueueState = QueueState(downloadManager().activeDownloads)
+
+        /** Stops a download and forgets it (Downloads.cancel). */
+        @JvmStatic
+        fun cancelTask(appId: String) = Downloads.cancel(appId)
     }
+
+    // ---- MaintenanceActions and ViewModelActions
+
+    /** The catalog's sections by platform, as MaintenanceActions.refreshSections built them last. */
+    val installedState: MutableState<Map<String, Any?>> = mutableStateOf(emptyMap())
+
+    /** Every catalog app by id, with the loaded apps by package name over them. */
+    val catalogState: MutableState<Map<String?, AppInfo>> = mutableStateOf(emptyMap())
+
+    /** Set once the first catalog with sections started its follow-up work (SuspendWork). */
+    var notificationsEnabled: Boolean = false
+
+    /** The dialogs still waiting to show. */
+    fun pendingDialogs(): List<Any> = dialogs
+
+    /** Opens a panel tab over the screen. */
+    fun openTab(tab: Tab) = addTab(tab)
+
+    /** The open panel tabs. */
+    @JvmField val openTabs: FeatureSet = features
+
+    /** Asks for the store's own update check on the next look (as the about card's second tap does). */
+    fun scheduleCheck() {
+        scheduleCheck.value = true
+    }
+
+    /** Loads the config and catalog again (the developer verification card). */
+    fun refreshAll() {
+        viewModelScope.launch { refreshCatalog() }
+    }
+
+    /** The app whose page is open, or null to close it. */
+    fun setSelectedItem(app: AppInfo?) {
+        detailsApp.value = app
+    }
+
+    /** The sideloading-protection test popup: its fake outcome ("done" or "failed"), step, typed text and whether it shows. */
+    @JvmField val setSelfUpdateKey: MutableState<String?> = mutableStateOf(null)
+    @JvmField val setVerifierStep: MutableState<String> = mutableStateOf("intro")
+    @JvmField val setSettingFlag: MutableState<String> = mutableStateOf("")
+    @JvmField val setCompletionFlag: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The developer config's load status and error, as the config reset writes them. */
+    @JvmField val setDownloadStatus: MutableState<String> = devConfigStatus
+    @JvmField val setDownloadStart: MutableState<String?> = devConfigError
 }

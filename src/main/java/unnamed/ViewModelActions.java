@@ -18,7 +18,7 @@ public final class ViewModelActions implements Callback4 {
     @Override
     public final Object invoke() {
         HapticFeedbackType medium = HapticFeedbackType.MEDIUM;
-        ScreenTab settingsTab = ScreenTab.SETTINGS;
+        Tab settingsTab = Tab.SETTINGS;
         HapticFeedbackType light = HapticFeedbackType.LIGHT;
         StoreViewModel model = this.viewModel;
         Unit done = Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ViewModelActions implements Callback4 {
             case 12:
                 // The settings tab is opened before the extra tab is added.
                 model.openTab(settingsTab);
-                model.addTab(ScreenTab.AI);
+                model.addTab(Tab.AI);
                 return done;
             case 13:
                 // The update resumes and a check is scheduled before switching to settings.
@@ -131,7 +131,7 @@ public final class ViewModelActions implements Callback4 {
                 return done;
             case 18: {
                 model.getClass();
-                StateFlowRef stateFlow = (StateFlowRef) AppScope.get().state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) AppScope.downloads().flow;
                 Object current;
                 AppStateHolder currentState;
                 EmptyEntries empty;
@@ -160,21 +160,21 @@ public final class ViewModelActions implements Callback4 {
                 model.setBannerLevel(light);
                 // Launched in the view-model scope, so the work is cancelled together with the
                 // model. The same applies to cases 22 and 23.
-                Builders.launch(ScopeUtils.viewModelScope(model), null, new MaintenanceActions(model, null, (byte) 1), 3);
+                Builders.launch(ScopeUtils.getViewModelScope(model), null, new MaintenanceTask(model, null, (byte) 1), 3);
                 return done;
             case 22:
                 model.getClass();
-                Builders.launch(ScopeUtils.viewModelScope(model), null, new StateResetAction(model, null, (byte) 0), 3);
+                Builders.launch(ScopeUtils.getViewModelScope(model), null, new StateResetAction(model, null, (byte) 0), 3);
                 model.setBannerLevel(HapticFeedbackType.SUCCESS);
                 return done;
             case 23:
                 model.getClass();
                 // Settings is removed from the open tabs before authorization starts.
                 model.openTabs.remove(settingsTab);
-                Builders.launch(ScopeUtils.viewModelScope(model), null, new AuthorizeAction(model, "shizuku", null), 3);
+                Builders.launch(ScopeUtils.getViewModelScope(model), null, new AuthorizeAction(model, "shizuku", null), 3);
                 return done;
             case 24:
-                model.storeRepository.openUrl("https://github.com/example-dev/Dhizuku/releases");
+                model.openUrl("https://github.com/example-dev/Dhizuku/releases");
                 return done;
             case 25:
                 mutator = new SettingsMutator((byte) 18);
@@ -203,7 +203,7 @@ public final class ViewModelActions implements Callback4 {
                 while (iterator.hasNext()) {
                     StoreViewModel.cancelTask((String) iterator.next());
                 }
-                StateFlowRef stateFlow = (StateFlowRef) AppScope.get().state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) AppScope.downloads().flow;
                 Object current;
                 AppStateHolder currentState;
                 do {

@@ -22,11 +22,11 @@ internal class MaintenanceActions(private val viewModel: StoreViewModel) {
         }
         // Runs on Dispatchers.Default, off the caller's thread.
         val (packageEntries, apkEntries) = withContext(Dispatchers.Default) {
-            BlockRunnable(first, second)()
+            (BlockRunnable(first, second, null, 8.toByte()).invokeSuspend(kotlin.Unit) as ValuePair).let { it.first as Map<String, Any?> to it.second as Map<String, AppInfo> }
         }
         viewModel.installedState.value = packageEntries
         // Browse list entries keyed by package name override the loaded ones.
-        val installedApps = viewModel.getBrowseList().associateBy { it.packageName }
+        val installedApps = viewModel.loadedApps().associateBy { it.packageName }
         viewModel.catalogState.value = apkEntries + installedApps
         if (!viewModel.notificationsEnabled && packageEntries.isNotEmpty()) {
             // Set before launching, so while it stays true later refreshes start no further
@@ -41,7 +41,7 @@ internal class MaintenanceActions(private val viewModel: StoreViewModel) {
             if (viewModel.pendingDialogs().isEmpty()) {
                 // Cleared before invoking, so the action runs once even if it queues another.
                 viewModel.pendingAction = null
-                it()
+                (it as () -> Any?)()
             }
         }
     }
@@ -65,7 +65,7 @@ internal class MaintenanceActions(private val viewModel: StoreViewModel) {
         // Resumes with (0, null) when there is no launcher or no activity can open the picker, so
         // the call then just returns.
         val result = suspendCancellableCoroutine<Pair<Int, Intent?>> { cont ->
-            val launcher = ActivityResultBridge.launcher
+            val launcher = IntentLauncher.current
             if (launcher == null) {
                 cont.resume(Pair(0, null))
             } else {
@@ -100,14 +100,14 @@ internal class MaintenanceActions(private val viewModel: StoreViewModel) {
         runCatching { withContext(Dispatchers.IO) { clearCacheTask(installer) } }
             .onSuccess {
                 viewModel.showSnackbar("App caches cleared")
-                viewModel.setBannerLevel(Priority.SUCCESS)
+                viewModel.setBannerLevel(HapticFeedbackType.SUCCESS)
             }
             .onFailure { viewModel.showSnackbar(it.message ?: "Trim failed", 6000L) }
     }
 
     suspend fun runPackageOperation(packageName: String) =
-        withContext(Dispatchers.IO) { PackageOperation(viewModel.installer, packageName)() }
+        withContext(Dispatchers.IO) { MaintenanceTask.run(PackageOperation(viewModel.installer, packageName, null, 0.toByte())) }
 
     suspend fun runBackgroundTask(label: String) =
-        withContext(Dispatchers.IO) { BackgroundTask(viewModel.application, label)() }
+        withContext(Dispatchers.IO) { MaintenanceTask.run(BackgroundTask(viewModel.application, label, null, 9.toByte())) }
 }
