@@ -70,6 +70,11 @@ object WithContextHelper {
     @JvmStatic fun iconButton(onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
                               shape: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+    /** withContext(context, block) with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runWith(context: kotlin.coroutines.CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        Builders.withContext(context, block, continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
 /** Modifier.semantics(mergeDescendants) { properties } as the code names it. */
