@@ -27,4 +27,9 @@ public final class kv0 {
     public static java.util.List H(Object... elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -29,4 +29,9 @@ public final class xe0 {
     public static List I0(Collection collection, Iterable other) {
         return CollectionsKt.plus(collection, other);
     }
+
+    /** The elements as a set, in their order (Kotlin's toSet). */
+    public static java.util.Set c1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

@@ -17,4 +17,9 @@ public final class zf1 {
     public static int c(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    /** a + b + c as one string (an outlined string template). */
+    public static String i(String a, int b, String c) {
+        return a + b + c;
+    }
 }

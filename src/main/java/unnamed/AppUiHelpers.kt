@@ -488,4 +488,12 @@ object AppUiHelpers {
         val clipped = (shape as? androidx.compose.ui.graphics.Shape)?.let { modifier.then(Modifier.clip(it)) } ?: modifier
         return Layout.of(clipped.clickable { Composer.call(onClick) })
     }
+
+    /** The link row's modifier (the import sheet's flow row of link chips): the modifier as given. */
+    @JvmStatic
+    fun flowRowModifier(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier): Layout = Layout.of(modifier)
+
+    /** The add-link chip's trailing slot: the chip has none (its leading icon and label say it all). */
+    @JvmField
+    val addLinkContent: Any? = null
 }

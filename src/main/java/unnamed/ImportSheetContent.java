@@ -36,17 +36,17 @@ public final class ImportSheetContent implements ju1 {
     public final Object invoke(Object scope, Object arg1, Object arg2) {
         byte mode = this.mode;
         StoreViewModel handler = this.handler;
-        sm0 empty = tm0.a;
+        Object empty = tm0.a;
         final nd3 colors = nd3.b;
-        final kt5 unit = kt5.a;
+        final Unit unit = kt5.a;
         List urls = this.urls;
         // Each branch casts scope and the arguments to the types its mode expects, so calling an
         // instance with another mode's arguments throws ClassCastException.
         switch (mode) {
             case 0:
                 {
-                    final ru2 contentScope = (ru2) scope;
-                    ew1 composer = (ew1) arg1;
+                    final Object contentScope = scope;
+                    Composer composer = (Composer) arg1;
                     Integer ivalue = (Integer) ((int) arg2);
                     ivalue.intValue();
                     final int i = ivalue.intValue();
@@ -61,13 +61,13 @@ public final class ImportSheetContent implements ju1 {
                     final float importRadius2 = 8.0f;
                     // The row content is a mode 1 instance with the same handler and urls, built
                     // here rather than stored.
-                    kv0.f(AppUiHelpers.flowRowModifier(1, 54, composer, dragTarget), new bs(importRadius2, true, new mh1((byte) 5)), new bs(importRadius2, true, new mh1((byte) 6)), fy1.z, 0, 0, aa0.I0(-1591254348, new ImportSheetContent((byte) 1, handler, urls), composer), composer, 1576368, 48);
+                    CollectionUtils.flowRow(AppUiHelpers.flowRowModifier(1, 54, composer, dragTarget), new SpacedArrangement(importRadius2, true, new SpacedAlignment((byte) 5)), new SpacedArrangement(importRadius2, true, new SpacedAlignment((byte) 6)), AlignmentCompanion.centerVertically, 0, 0, aa0.I0(-1591254348, new ImportSheetContent((byte) 1, handler, urls), composer), composer, 1576368, 48);
                     return unit;
                 }
             case 1:
                 {
-                    final vp1 flowScope = (vp1) scope;
-                    ew1 composer = (ew1) arg1;
+                    final Object flowScope = scope;
+                    Composer composer = (Composer) arg1;
                     Integer ivalue = (Integer) ((int) arg2);
                     ivalue.intValue();
                     final int i = ivalue.intValue();
@@ -114,7 +114,7 @@ public final class ImportSheetContent implements ju1 {
                             next2 = new LinkListAction((byte) 0, handler, urls);
                             composer.h0(next2);
                         }
-                        mc0.b((vt1) next2, yr5.b, null, false, yr5.c, AppUiHelpers.addLinkContent, null, null, null, null, null, composer, 24624, 8108);
+                        mc0.b((vt1) next2, ImportSheetSingletons.addLinkLabel, null, false, ImportSheetSingletons.addLinkIcon, AppUiHelpers.addLinkContent, null, null, null, null, null, composer, 24624, 8108);
                     } else {
                         composer.Y(-1503908946);
                     }
@@ -123,12 +123,12 @@ public final class ImportSheetContent implements ju1 {
                 }
             default:
                 {
-                    ul0 setterV;
-                    ul0 setterY;
-                    ul0 setterW;
-                    ul0 setterX;
-                    final wf0 scope2 = (wf0) scope;
-                    ew1 composer = (ew1) arg1;
+                    Object setterV;
+                    Object setterY;
+                    Object setterW;
+                    Object setterX;
+                    final ComposeScope scope2 = (ComposeScope) scope;
+                    Composer composer = (Composer) arg1;
                     Integer ivalue = (Integer) ((int) arg2);
                     ivalue.intValue();
                     int i = ivalue.intValue();
@@ -136,7 +136,7 @@ public final class ImportSheetContent implements ju1 {
                     setterY = ml4.y;
                     setterW = ml4.w;
                     setterX = ml4.x;
-                    final oz bias = fy1.B;
+                    final Object bias = AlignmentCompanion.START;
                     scope2.getClass();
                     // When the low two bits of i are 0, they are filled in from f(scope2): 4 if it
                     // reports a change, otherwise 2.
@@ -147,7 +147,7 @@ public final class ImportSheetContent implements ju1 {
                         composer.S();
                         return unit;
                     }
-                    final jf0 palette = ((ja3) composer.j(la3.b)).a;
+                    final ColorScheme palette = ((ThemeValues) composer.j(la3.b)).colorScheme;
                     vt1 progressTheme = (vt1) composer.j(AppUiHelpers.LocalProgressTheme);
                     Object next4 = composer.M();
                     if (next4 == empty) {
@@ -155,35 +155,35 @@ public final class ImportSheetContent implements ju1 {
                         composer.h0(next4);
                     }
                     zr0 scope3 = (zr0) next4;
-                    Context context = (Context) composer.j(jf.b);
-                    List entries = ((AppStateHolder) composer.j(AppUiHelpers.LocalAppState)).entries;
+                    Context context = (Context) composer.j(AndroidLocals.LocalContext);
+                    List entries = ((AppStateHolder) composer.j(ColorSchemeProvider.LocalAppState)).orbitApps;
                     Object next5 = composer.M();
                     // These holders are created only when their slot is empty. The text starts as
                     // "", the list starts as urls and the result starts as null. A later call with
                     // a different urls list does not reseed the list.
                     if (next5 == empty) {
-                        next5 = ic2.G("");
+                        next5 = StateFactory.mutableStateOf("");
                         composer.h0(next5);
                     }
-                    nh3 importing$delegate = (nh3) next5;
+                    MutableState importing$delegate = (MutableState) next5;
                     Object next6 = composer.M();
                     if (next6 == empty) {
-                        next6 = ic2.G(urls);
+                        next6 = StateFactory.mutableStateOf(urls);
                         composer.h0(next6);
                     }
-                    final q85 obs$delegate = (nh3) next6;
+                    final MutableState obs$delegate = (MutableState) next6;
                     Object next7 = composer.M();
                     if (next7 == empty) {
-                        next7 = ic2.G(ye1.m);
+                        next7 = StateFactory.mutableStateOf(ye1.m);
                         composer.h0(next7);
                     }
-                    final q85 obs$delegate2 = (nh3) next7;
+                    final MutableState obs$delegate2 = (MutableState) next7;
                     Object next8 = composer.M();
                     if (next8 == empty) {
-                        next8 = ic2.G(null);
+                        next8 = StateFactory.mutableStateOf(null);
                         composer.h0(next8);
                     }
-                    nh3 result$delegate = (nh3) next8;
+                    MutableState result$delegate = (MutableState) next8;
                     String text = (String) importing$delegate.getValue();
                     Object next9 = composer.M();
                     if (next9 == empty) {
@@ -194,20 +194,20 @@ public final class ImportSheetContent implements ju1 {
                     }
                     cc2.u((iu1) next9, composer, text);
                     AppUiHelpers.sheetHeader("Import", MaterialIcons.instance.fileDownloadIcon(), "From Obtainium, or any list of links", composer, 390, 0);
-                    qd3 dragTarget = cc2.v0(dc2.X(scope2.a(colors, false), dc2.V(composer), true), 16.0f, 0.0f, 2);
+                    qd3 dragTarget = cc2.v0(ObjectUtils.scroll(scope2.weight(colors, false), ObjectUtils.V(composer), true), 16.0f, 0.0f, 2);
                     final float importRadius3 = 10.0f;
-                    vf0 vf = tf0.a(new bs(importRadius3, true, new mh1((byte) 6)), bias, composer, 6);
+                    MeasurePolicy vf = LayoutHelper.columnPolicy(new SpacedArrangement(importRadius3, true, new SpacedAlignment((byte) 6)), bias, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    l04 compositionRef = composer.l();
-                    qd3 modifier2 = h80.w(composer, dragTarget);
-                    mm0.d.getClass();
+                    CompositionRef compositionRef = composer.l();
+                    Layout modifier2 = ModifierHelper.w(composer, dragTarget);
+                    Defaults2.defaultSpec.getClass();
                     // Node emission: a new node is built with nodeFactory only while inserting,
                     // otherwise the existing one is reused. The setters then run in a fixed order:
                     // layout value, composition reference, hash, modifier. The other nodes below
                     // follow the same order.
                     composer.b0();
                     boolean inserting = composer.S;
-                    ja1 nodeFactory = ms2.f0;
+                    DefaultValueProvider nodeFactory = Releasable.nodeFactory;
                     if (inserting) {
                         composer.k(nodeFactory);
                     } else {
@@ -215,13 +215,13 @@ public final class ImportSheetContent implements ju1 {
                     }
                     v72.O(setterX, composer, vf);
                     v72.O(setterW, composer, compositionRef);
-                    c75.s(hashCode, composer, setterY, composer);
+                    Bits.s(hashCode, composer, setterY, composer);
                     v72.O(setterV, composer, modifier2);
                     float spacing = 8.0f;
-                    hm4 hm = gm4.a(new bs(spacing, true, new mh1((byte) 6)), fy1.y, composer, 6);
+                    MeasurePolicy hm = BoxMeasure.rowPolicy(new SpacedArrangement(spacing, true, new SpacedAlignment((byte) 6)), AlignmentCompanion.TOP, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
-                    l04 compositionRef2 = composer.l();
-                    qd3 dragTarget2 = h80.w(composer, colors);
+                    CompositionRef compositionRef2 = composer.l();
+                    Layout dragTarget2 = ModifierHelper.w(composer, colors);
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -230,8 +230,8 @@ public final class ImportSheetContent implements ju1 {
                     }
                     v72.O(setterX, composer, hm);
                     v72.O(setterW, composer, compositionRef2);
-                    c75.s(hashCode2, composer, setterY, composer);
-                    qd3 weight = c75.e(composer, dragTarget2, setterV, 1.0f, true);
+                    Bits.s(hashCode2, composer, setterY, composer);
+                    Layout weight = Bits.setModifierWithWeight(composer, dragTarget2, setterV, 1.0f, true);
                     qd3 dragTarget3 = v25.h(weight, 52.0f, 0.0f, 2);
                     uw3 a3 = k40.a;
                     v40 v2 = k40.n(composer);
@@ -245,8 +245,8 @@ public final class ImportSheetContent implements ju1 {
                         next10 = new ImportButtonAction(scope3, handler2, context, importing$delegate, obs$delegate, result$delegate, (byte) 0);
                         composer.h0(next10);
                     }
-                    mq5.g((vt1) next10, v2, dragTarget3, false, null, null, null, ImportSheetSingletons.importButtonContent, composer, 805306368, 504);
-                    qd3 qd = new ct2(1.0f, true);
+                    AppInfoParts.outlinedButton((vt1) next10, v2, dragTarget3, false, null, null, null, ImportSheetSingletons.importButtonContent, composer, 805306368, 504);
+                    qd3 qd = qd3.of(new WeightSpec(1.0f, true));
                     qd3 modifier3 = v25.h(qd, 52.0f, 0.0f, 2);
                     // The second button is enabled only when the app already has entries.
                     boolean enabled = !entries.isEmpty();
@@ -258,17 +258,17 @@ public final class ImportSheetContent implements ju1 {
                         next11 = new ScopedAction(scope3, handler2, iterable, (byte) 24);
                         composer.h0(next11);
                     }
-                    mq5.g((vt1) next11, v3, modifier3, enabled, null, null, null, ImportSheetSingletons.appsButtonContent, composer, 805306368, 496);
+                    AppInfoParts.outlinedButton((vt1) next11, v3, modifier3, enabled, null, null, null, ImportSheetSingletons.appsButtonContent, composer, 805306368, 496);
                     composer.p(true);
                     String value = (String) importing$delegate.getValue();
                     qd3 modifier4 = v25.h(v25.d(colors, 1.0f), 110.0f, 0.0f, 2);
-                    wl4 wl = yl4.a(20.0f);
+                    CornerShape wl = CornerShapes.rounded(20.0f);
                     Object next12 = composer.M();
                     if (next12 == empty) {
                         next12 = new AppFormFieldFactory(importing$delegate, (byte) 23);
                         composer.h0(next12);
                     }
-                    z62.d(value, (fu1) next12, modifier4, false, false, null, ImportSheetSingletons.linksFieldLabel, ImportSheetSingletons.linksFieldPlaceholder, null, null, null, null, false, null, null, null, false, 8, 0, wl, null, composer, 14156208, 100663296, 6029112);
+                    BitUtils.textField(value, (fu1) next12, modifier4, false, false, null, ImportSheetSingletons.linksFieldLabel, ImportSheetSingletons.linksFieldPlaceholder, null, null, null, null, false, null, null, null, false, 8, 0, wl, null, composer, 14156208, 100663296, 6029112);
                     ArrayList list = new ArrayList<>(ye0.f0(iterable, 10));
                     Iterator iterator4 = iterable.iterator();
                     while (iterator4.hasNext()) {
@@ -282,11 +282,11 @@ public final class ImportSheetContent implements ju1 {
                     // empty group with another key is opened and closed right away.
                     if (!((List) obs$delegate.getValue()).isEmpty()) {
                         composer.Y(988969253);
-                        vf0 vf1 = tf0.a(new bs(2.0f, true, new mh1((byte) 6)), bias, composer, 0);
+                        MeasurePolicy vf1 = LayoutHelper.columnPolicy(new SpacedArrangement(2.0f, true, new SpacedAlignment((byte) 6)), bias, composer, 0);
                         int hashCode3 = Long.hashCode(composer.T);
-                        l04 compositionRef3 = composer.l();
-                        qd3 dragTarget4 = h80.w(composer, colors);
-                        mm0.d.getClass();
+                        CompositionRef compositionRef3 = composer.l();
+                        Layout dragTarget4 = ModifierHelper.w(composer, colors);
+                        Defaults2.defaultSpec.getClass();
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -295,7 +295,7 @@ public final class ImportSheetContent implements ju1 {
                         }
                         v72.O(setterX, composer, vf1);
                         v72.O(setterW, composer, compositionRef3);
-                        c75.s(hashCode3, composer, setterY, composer);
+                        Bits.s(hashCode3, composer, setterY, composer);
                         v72.O(setterV, composer, dragTarget4);
                         composer.Y(-1729820603);
                         Iterator iterator5 = ((List) obs$delegate.getValue()).iterator();
@@ -315,15 +315,15 @@ public final class ImportSheetContent implements ju1 {
                             final boolean selectableNew = !contains && !((Set) obs$delegate2.getValue()).contains(entry.id);
                             // The item shape depends on the entry's position and the list size, so
                             // it changes when entries are added or removed.
-                            r23 itemShape = s82.Z(idx, ((List) obs$delegate.getValue()).size(), 3072, composer);
+                            ItemShape itemShape = s82.Z(idx, ((List) obs$delegate.getValue()).size(), 3072, composer);
                             long color2;
                             if (selectableNew) {
-                                color2 = palette.h;
+                                color2 = palette.secondaryContainer;
                             } else {
-                                color2 = palette.G;
+                                color2 = palette.surfaceContainerHighest;
                             }
                             final boolean alreadyInList = contains;
-                            u13 colors2 = s82.Y(color2, 0L, 0L, 0L, 0L, composer, 16777214);
+                            ItemColors colors2 = s82.Y(color2, 0L, 0L, 0L, 0L, composer, 16777214);
                             // The toggle is rebuilt when alreadyInList or the entry changes. It
                             // receives obs2 so it can change that set.
                             boolean b4 = composer.g(alreadyInList) | composer.h(entry);
@@ -332,14 +332,14 @@ public final class ImportSheetContent implements ju1 {
                                 next17 = new ToggleAction(alreadyInList, entry, obs$delegate2, (byte) 5);
                                 composer.h0(next17);
                             }
-                            l23.j((vt1) next17, itemShape, null, false,
+                            LabeledSection.j((vt1) next17, itemShape, null, false,
                                     aa0.I0(-19481370, new EntryText(entry, (byte) 1), composer),
                                     aa0.I0(505324741, new EntryStatus(selectableNew, alreadyInList), composer), null,
                                     aa0.I0(1554936963, new EntryBadge(alreadyInList, entry), composer), null, null, null, colors2, null, null,
                                     null, aa0.I0(675639694, new EntryText(entry, (byte) 2), composer), composer, 12804096, 196608, 30540);
                             idx = index;
                         }
-                        c75.v(composer, false, true, false);
+                        Bits.endSection(composer, false, true, false);
                     } else {
                         composer.Y(594202177);
                         composer.p(false);
@@ -378,7 +378,7 @@ public final class ImportSheetContent implements ju1 {
                         next18 = new BoundAction((byte) 18, result$delegate, handler2, list3, progressTheme);
                         composer.h0(next18);
                     }
-                    AppUiHelpers.actionButton(label, (vt1) next18, cc2.t0(yr5.E(colors), 16.0f), MaterialIcons.instance.orbitIcon(), !list3.isEmpty(), false, composer, 0, 96);
+                    AppUiHelpers.SectionChip(label, (vt1) next18, cc2.t0(StreamUtils.E(colors), 16.0f), MaterialIcons.instance.orbitIcon(), !list3.isEmpty(), false, composer, 0, 96);
                     return unit;
                 }
         }
