@@ -12,7 +12,7 @@ import java.util.Set;
  * Renders either a list screen (tag 0) or one settings section (tag 1). Both shapes share the same
  * fields, so each field holds a different type depending on tag and is cast back in invoke.
  */
-public final class SettingsPageContent implements ComposableContentLambda {
+public final class SettingsPageContent implements ComposeFunction3 {
     public final byte tag;
     public final Object section;
     public final Object state;
@@ -86,7 +86,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                 MutableState mutableState = (MutableState) this.settings;
                 MutableState mutableState2 = (MutableState) this.scope;
                 MutableState mutableState3 = (MutableState) this.context;
-                SectionScope sectionScope = (SectionScope) receiver;
+                ComposeScope sectionScope = (ComposeScope) receiver;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 sectionScope.getClass();
@@ -102,57 +102,57 @@ public final class SettingsPageContent implements ComposableContentLambda {
                     // order on every pass. A slot holding the EMPTY marker means first
                     // composition: the object is built once and stored.
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker2 companion = EmptyMarkerHolder.EMPTY;
+                    EmptyMarker companion = EmptyMarkerHolder.EMPTY;
                     if (rememberedValue == companion) {
                         // No key is compared here, so this action keeps the state objects captured
                         // on the first pass even if later passes receive different ones. The same
                         // holds for the eight that follow.
-                        rememberedValue = new SelectionAction(mutableState4, mutableState5, mutableState6, (byte) 2);
+                        rememberedValue = new SelectionResetAction(mutableState4, mutableState5, mutableState6, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionFunction actionFunction = (ActionFunction) rememberedValue;
+                    Callback4 actionFunction = (Callback4) rememberedValue;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == companion) {
                         rememberedValue2 = new FlagResetAction(mutableState6, (byte) 21);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ActionFunction actionFunction2 = (ActionFunction) rememberedValue2;
+                    Callback4 actionFunction2 = (Callback4) rememberedValue2;
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == companion) {
                         rememberedValue3 = new AppFormFieldFactory(mutableState4, (byte) 15);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ContentLambda3 contentLambda3 = (ContentLambda3) rememberedValue3;
+                    fu1 contentLambda3 = (fu1) rememberedValue3;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == companion) {
                         rememberedValue4 = new AppFormFieldFactory(mutableState5, (byte) 16);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ContentLambda3 contentLambda32 = (ContentLambda3) rememberedValue4;
+                    fu1 contentLambda32 = (fu1) rememberedValue4;
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == companion) {
                         rememberedValue5 = new PairAction(mutableState7, mutableState8, (byte) 2);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ActionFunction actionFunction3 = (ActionFunction) rememberedValue5;
+                    Callback4 actionFunction3 = (Callback4) rememberedValue5;
                     Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == companion) {
                         rememberedValue6 = new FlagResetAction(mutableState9, (byte) 22);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ActionFunction actionFunction4 = (ActionFunction) rememberedValue6;
+                    Callback4 actionFunction4 = (Callback4) rememberedValue6;
                     Object rememberedValue7 = composer.rememberedValue();
                     if (rememberedValue7 == companion) {
                         rememberedValue7 = new FlagResetAction(mutableState, (byte) 23);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    ActionFunction actionFunction5 = (ActionFunction) rememberedValue7;
+                    Callback4 actionFunction5 = (Callback4) rememberedValue7;
                     Object rememberedValue8 = composer.rememberedValue();
                     if (rememberedValue8 == companion) {
                         rememberedValue8 = new FlagResetAction(mutableState2, (byte) 24);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    ActionFunction actionFunction6 = (ActionFunction) rememberedValue8;
+                    Callback4 actionFunction6 = (Callback4) rememberedValue8;
                     Object rememberedValue9 = composer.rememberedValue();
                     if (rememberedValue9 == companion) {
                         rememberedValue9 = new FlagResetAction(mutableState3, (byte) 25);
@@ -160,7 +160,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                     }
                     // Passes the selection sets, the flag and the count as read on this pass,
                     // along with the remembered actions.
-                    ComposeWidgets.renderContent(list, list2, set, set2, booleanValue, size, actionFunction, actionFunction2, contentLambda3, contentLambda32, actionFunction3, actionFunction4, actionFunction5, actionFunction6, (ActionFunction) rememberedValue9, composer, 920125440);
+                    ComposeWidgets.renderContent(list, list2, set, set2, booleanValue, size, actionFunction, actionFunction2, contentLambda3, contentLambda32, actionFunction3, actionFunction4, actionFunction5, actionFunction6, (Callback4) rememberedValue9, composer, 920125440);
                 } else {
                     // Nothing relevant changed, so the composer keeps what this group emitted
                     // before.
@@ -189,9 +189,9 @@ public final class SettingsPageContent implements ComposableContentLambda {
                 ComposeScope composeScope = (ComposeScope) receiver;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                EmptyMarker2 companion = EmptyMarkerHolder.EMPTY;
+                EmptyMarker companion = EmptyMarkerHolder.EMPTY;
                 NodeFactory nodeFactory = IntState.NODE_FACTORY;
-                VerticalAlignment topAlignment = Alignments.top;
+                AlignmentCompanion topAlignment = Alignments.top;
                 composeScope.getClass();
                 // When bits 6 of the incoming flags are clear, the receiver's change state is
                 // filled in: 4 if the scope changed, 2 if not. For example, 0 becomes 4 or 2,
@@ -209,7 +209,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                             // The count is read twice. The singular label appears only for exactly
                             // 1, so both 0 and 2 read "APKs waiting for cleanup".
                             SettingsScreen.ProgressBanner(String.valueOf(appStateHolder.pendingCleanup.size()), appStateHolder.pendingCleanup.size() == 1 ? "APK waiting for cleanup" : "APKs waiting for cleanup", ComposableLambdas.create(-521589680, new StorageLambda(appStateHolder, storeViewModel, (byte) 19), composer2), composer2, 384);
-                            SettingsScreen.drawTitledSection("Janitor", ComposableLambdas.create(464613252, new ContentLambda2(settingsState, storeViewModel, (byte) 12), composer2), composer2, 54);
+                            SettingsScreen.drawTitledSection("Janitor", ComposableLambdas.create(464613252, new SettingsSectionContent(settingsState, storeViewModel, (byte) 12), composer2), composer2, 54);
                             composer2.end(false);
                             break;
                         case "identity": {
@@ -224,7 +224,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                             int hashCode = Long.hashCode(composer2.compositionKey);
                             CompositionRef compositionRef = composer2.currentCompositionRef();
                             Layout composedModifier = ModifierHelper.materialize(composer2, paddedBy);
-                            ComposeCompanion.defaultSpec.getClass();
+                            ModifierCompanion.defaultSpec.getClass();
                             // inserting is true when this node has no earlier instance, so it is
                             // created. Otherwise the existing node is reused and only updated by
                             // the setters below.
@@ -264,7 +264,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                                 rememberedValue2 = new RestoreAction(coroutineScope, mutableState7, storeViewModel, mutableState);
                                 composer2.updateRememberedValue(rememberedValue2);
                             }
-                            WithContextHelper.actionCard((ActionFunction) rememberedValue2, cardColors, sized, false, null, null, null, null, ComposableLambdas.create(-1371113056, new ThreeArgLambdaCase(mutableState7, (byte) 11), composer2), composer2, 805306368, 504);
+                            WithContextHelper.actionCard((Callback4) rememberedValue2, cardColors, sized, false, null, null, null, null, ComposableLambdas.create(-1371113056, new ThreeArgLambdaCase(mutableState7, (byte) 11), composer2), composer2, 805306368, 504);
                             Layout sized2 = SizeModifiers.sized(new WeightSpec(1.0f, true), 64.0f, 0.0f, 2);
                             CardColors cardColors2 = CardDefaults.cardColors(composer2);
                             // Same rule as the restore card, with context added to the instances
@@ -275,14 +275,14 @@ public final class SettingsPageContent implements ComposableContentLambda {
                                 rememberedValue3 = new BackupAction(coroutineScope, storeViewModel, context2, mutableState);
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
-                            WithContextHelper.actionCardDefault((ActionFunction) rememberedValue3, cardColors2, sized2, false, null, null, null, Builders.DEFAULT, composer2, 805306368, 504);
+                            WithContextHelper.actionCardDefault((Callback4) rememberedValue3, cardColors2, sized2, false, null, null, null, Builders.DEFAULT, composer2, 805306368, 504);
                             // Closes the row node opened for the two cards.
                             composer2.end(true);
                             // The banner shows only while the first value of the pair in
                             // mutableState is non-empty. (i2 & 14) forwards the receiver's change
                             // bits.
                             ScopeHelper.visibleWhen(composeScope, ((CharSequence) ((ColorPair) mutableState.getValue()).first).length() > 0, null, null, null, null, ComposableLambdas.create(2016120476, new ThreeArgLambdaCase(mutableState, (byte) 12), composer2), composer2, (i2 & 14) | 1572864, 30);
-                            SettingsStateCompanion settingsStateCompanion = SettingsState.Companion;
+                            SerializerAccess settingsStateCompanion = SettingsState.Companion;
                             SettingsScreen.CloudBackupSection(storeViewModel, settingsState, composer2, 8);
                             composer2.end(false);
                             break;
@@ -290,7 +290,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                         case "developer": {
                             composer2.startReplaceableGroup(-1780905759);
                             SettingsScreen.drawTitledSection("Testing and debug", ComposableLambdas.create(-731525049, new OrionSettingsContent(settingsState, storeViewModel, mutableState2, (byte) 1), composer2), composer2, 54);
-                            SettingsStateCompanion settingsStateCompanion = SettingsState.Companion;
+                            SerializerAccess settingsStateCompanion = SettingsState.Companion;
                             SettingsScreen.DeveloperConfigSection(storeViewModel, settingsState, composer2, 8);
                             Defaults.devSettings(storeViewModel, composer2, 8);
                             composer2.end(false);
@@ -306,7 +306,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                             int hashCode = Long.hashCode(composer2.compositionKey);
                             CompositionRef compositionRef = composer2.currentCompositionRef();
                             Layout composedModifier = ModifierHelper.materialize(composer2, paddedBy);
-                            ComposeCompanion.defaultSpec.getClass();
+                            ModifierCompanion.defaultSpec.getClass();
                             composer2.startNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -329,7 +329,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                                 rememberedValue = new ActionLambda(mutableState2, (byte) 11);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
-                            SettingsScreen.SettingCard(shieldIcon, "Guardian", "Permissions, APK export, debloat", j, defaultShape, weightSpec, (ActionFunction) rememberedValue, composer2, 1576368);
+                            SettingsScreen.SettingCard(shieldIcon, "Guardian", "Permissions, APK export, debloat", j, defaultShape, weightSpec, (Callback4) rememberedValue, composer2, 1576368);
                             ImageVector buildCachedIcon = MaterialIcons.buildCachedIcon("MonitorHeart", false, "M80-720q0-33 23.5-56.5T160-800h640q33 0 56.5 23.5T880-720v80q0 17-11.5 28.5T840-600q-17 0-28.5-11.5T800-640v-80H160v80q0 17-11.5 28.5T120-600q-17 0-28.5-11.5T80-640v-80Zm80 560q-33 0-56.5-23.5T80-240v-80q0-17 11.5-28.5T120-360q17 0 28.5 11.5T160-320v80h640v-80q0-17 11.5-28.5T840-360q17 0 28.5 11.5T880-320v80q0 33-23.5 56.5T800-160H160Zm261-125.5q10-5.5 15-16.5l124-248 44 88q5 11 15 16.5t21 5.5h200q17 0 28.5-11.5T880-480q0-17-11.5-28.5T840-520H665l-69-138q-5-11-15-15.5t-21-4.5q-11 0-21 4.5T524-658L400-410l-44-88q-5-11-15-16.5t-21-5.5H120q-17 0-28.5 11.5T80-480q0 17 11.5 28.5T120-440h175l69 138q5 11 15 16.5t21 5.5q11 0 21-5.5ZM480-480Z");
                             long j2 = ColorPalette2.amberColor;
                             ShapeRef pillShape = EmptyMarker2.pillShape();
@@ -339,27 +339,27 @@ public final class SettingsPageContent implements ComposableContentLambda {
                                 rememberedValue2 = new ActionLambda(mutableState2, (byte) 12);
                                 composer2.updateRememberedValue(rememberedValue2);
                             }
-                            SettingsScreen.SettingCard(buildCachedIcon, "Sentinel", "Malware scan for installed apps", j2, pillShape, weightSpec2, (ActionFunction) rememberedValue2, composer2, 1573296);
+                            SettingsScreen.SettingCard(buildCachedIcon, "Sentinel", "Malware scan for installed apps", j2, pillShape, weightSpec2, (Callback4) rememberedValue2, composer2, 1573296);
                             composer2.end(true);
                             // The preset looked up from the pull-to-refresh setting is handed to
                             // the section content.
                             PresetSpec findPreset = PixelPresets.findPreset(settingsState.pullToRefreshCharacter);
-                            SettingsScreen.drawTitledSection("Pull to refresh", ComposableLambdas.create(863326019, new Callback(findPreset, mutableState3, (byte) 22), composer2), composer2, 54);
+                            SettingsScreen.drawTitledSection("Pull to refresh", ComposableLambdas.create(863326019, new PullRefreshSection(findPreset, mutableState3, (byte) 22), composer2), composer2, 54);
                             SettingsScreen.drawTitledSection("Install behavior", ComposableLambdas.create(1599673900, new InstallOptionsContent(settingsState, storeViewModel, coroutineScope, context2, mutableState4, mutableState3, mutableState5), composer2), composer2, 54);
                             SettingsScreen.drawTitledSection("Root", ComposableLambdas.create(795258635, new ComposeBlock2(storeViewModel, settingsState, coroutineScope, (byte) 12, false), composer2), composer2, 54);
-                            SettingsScreen.drawTitledSection("Sideloading protection", ComposableLambdas.create(-9156630, new ContentLambda2(storeViewModel, settingsState), composer2), composer2, 54);
+                            SettingsScreen.drawTitledSection("Sideloading protection", ComposableLambdas.create(-9156630, new SettingsSectionContent(storeViewModel, settingsState), composer2), composer2, 54);
                             SettingsScreen.drawTitledSection("Recovery", ComposableLambdas.create(-813571895, new ScreenLambda2(storeViewModel, (byte) 17), composer2), composer2, 54);
                             composer2.end(false);
                             break;
                         }
                         case "visuals": {
                             composer2.startReplaceableGroup(-1786460556);
-                            SettingsStateCompanion settingsStateCompanion = SettingsState.Companion;
+                            SerializerAccess settingsStateCompanion = SettingsState.Companion;
                             SettingsScreen.ThemeSelector(storeViewModel, settingsState, composer2, 8);
                             SettingsScreen.PaletteSection(storeViewModel, settingsState, composer2, 8);
                             SettingsScreen.drawTitledSection("Color & type", ComposableLambdas.create(65900485, new ColorTypeContent(settingsState, storeViewModel, mutableState6, mutableState3, (byte) 8), composer2), composer2, 54);
                             Layout paddedFull = ColorParser.paddedFull(modifierCompanion, 32.0f, 16.0f, 0.0f, 2.0f, 4);
-                            CompositionLocalKey themeKey = TextStyleKey.themeKey;
+                            LocalKey themeKey = TextStyleKey.themeKey;
                             TextStyleValue textStyleValue = ((ThemeValues) composer2.consume(themeKey)).typography.titleStyle;
                             ButtonAction.text("Performance", paddedFull, ((Color2) AppUiHelpers.colorPairFromTint(((Color2) composer2.consume(SettingsScreen.ContentStyle)).value, composer2).second).value, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, composer2, 54, 0, 131064);
                             String description;
@@ -386,7 +386,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                             // The option order fixes the segment shapes: the first gets the start
                             // shape, the last gets the end shape, and the rest get the middle
                             // shape.
-                            List<ColorPair> listOf = CollectionUtils.listOf(new ColorPair[]{new ColorPair("auto", "Auto"), new ColorPair("lite", "Lite"), new ColorPair("balanced", "Balanced"), new ColorPair("boost", "Boost")});
+                            List listOf = CollectionUtils.listOf(new ColorPair[]{new ColorPair("auto", "Auto"), new ColorPair("lite", "Lite"), new ColorPair("balanced", "Balanced"), new ColorPair("boost", "Boost")});
                             Layout paddedBy = ColorParser.paddedBy(SizeModifiers.weighted(modifierCompanion, 1.0f), 16.0f, 10.0f);
                             float spacing = ChipShapes.spacing;
                             Logger logger = new Logger((byte) 6);
@@ -394,7 +394,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                             int hashCode = Long.hashCode(composer2.compositionKey);
                             CompositionRef compositionRef = composer2.currentCompositionRef();
                             Layout composedModifier = ModifierHelper.materialize(composer2, paddedBy);
-                            ComposeCompanion.defaultSpec.getClass();
+                            ModifierCompanion.defaultSpec.getClass();
                             composer2.startNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -430,7 +430,7 @@ public final class SettingsPageContent implements ComposableContentLambda {
                                     rememberedValue = new OptionLambda(storeViewModel, str2, (byte) 2);
                                     composer2.updateRememberedValue(rememberedValue);
                                 }
-                                ContentLambda3 contentLambda3 = (ContentLambda3) rememberedValue;
+                                fu1 contentLambda3 = (fu1) rememberedValue;
                                 // the balanced option gets a slightly wider segment
                                 float weight;
                                 // The weights are 1, 1, 1.3 and 1, totalling 4.3. Balanced gets
@@ -470,18 +470,18 @@ public final class SettingsPageContent implements ComposableContentLambda {
                             // Closes the loop's group first, then the row node.
                             composer2.end(false);
                             composer2.end(true);
-                            SettingsScreen.drawTitledSection("Motion & feel", ComposableLambdas.create(802248366, new ContentLambda2(settingsState, storeViewModel, (byte) 13), composer2), composer2, 54);
+                            SettingsScreen.drawTitledSection("Motion & feel", ComposableLambdas.create(802248366, new SettingsSectionContent(settingsState, storeViewModel, (byte) 13), composer2), composer2, 54);
                             // On low-end devices the app icon item is left out. Each branch opens
                             // a group with its own key so the two layouts keep separate slots.
                             if (!StreamUtils.lowEnd) {
                                 composer2.startReplaceableGroup(2020698045);
-                                SettingsStateCompanion settingsStateCompanion2 = SettingsState.Companion;
+                                SerializerAccess settingsStateCompanion2 = SettingsState.Companion;
                                 SettingsScreen.AppIconItem(storeViewModel, settingsState, composer2, 8);
                             } else {
                                 composer2.startReplaceableGroup(-1782853706);
                             }
                             composer2.end(false);
-                            SettingsStateCompanion settingsStateCompanion3 = SettingsState.Companion;
+                            SerializerAccess settingsStateCompanion3 = SettingsState.Companion;
                             SettingsScreen.DockStyleSection(storeViewModel, settingsState, composer2, 8);
                             SettingsScreen.DockSizeSection(storeViewModel, settingsState, composer2, 8);
                             SettingsScreen.BigScreenNavigationSection(storeViewModel, settingsState, composer2, 8);
@@ -490,16 +490,16 @@ public final class SettingsPageContent implements ComposableContentLambda {
                         }
                         case "interface": {
                             composer2.startReplaceableGroup(-1782618788);
-                            SettingsStateCompanion settingsStateCompanion = SettingsState.Companion;
+                            SerializerAccess settingsStateCompanion = SettingsState.Companion;
                             SettingsScreen.StoreLayoutSection(storeViewModel, settingsState, composer2, 8);
-                            SettingsScreen.drawTitledSection("Navigation tabs", ComposableLambdas.create(-332812282, new ContentLambda2(settingsState, storeViewModel, (byte) 1), composer2), composer2, 54);
+                            SettingsScreen.drawTitledSection("Navigation tabs", ComposableLambdas.create(-332812282, new SettingsSectionContent(settingsState, storeViewModel, (byte) 1), composer2), composer2, 54);
                             SettingsScreen.drawTitledSection("Orion AI", ComposableLambdas.create(403535599, new OrionSettingsContent(settingsState, storeViewModel, mutableState2, (byte) 0), composer2), composer2, 54);
                             composer2.end(false);
                             break;
                         }
                         case "network":
                             composer2.startReplaceableGroup(2020146889);
-                            SettingsScreen.drawTitledSection("Downloads", ComposableLambdas.create(1262038786, new ContentLambda2(settingsState, storeViewModel, (byte) 2), composer2), composer2, 54);
+                            SettingsScreen.drawTitledSection("Downloads", ComposableLambdas.create(1262038786, new SettingsSectionContent(settingsState, storeViewModel, (byte) 2), composer2), composer2, 54);
                             composer2.end(false);
                             break;
                         default:

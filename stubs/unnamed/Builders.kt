@@ -206,4 +206,10 @@ object Builders {
     /** The value a dispatcher resolves for a key: the key itself when nothing else is bound to it. */
     @JvmStatic
     fun resolve(dispatcher: EventRelay, key: Any?): Any? = key
+
+    /** A titled section's content that draws nothing. */
+    @JvmField val EMPTY: ComposableLambda = slot(-1_660_600_001) { }
+
+    /** The Back up card's label (its default content). */
+    @JvmField val DEFAULT: ComposableLambda = slot(-1_660_600_002) { androidx.compose.material3.Text("Back up") }
 }

@@ -59,4 +59,19 @@ object ColorParser {
 
     /** A composable slot left at its default: draws nothing. */
     @JvmField val defaultContent: Any = ComposableLambdaEmpty.content
+
+    /** Padding of horizontal and vertical dp. */
+    @JvmStatic fun paddedBy(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Layout = Layout.of(modifier.padding(horizontal.dp, vertical.dp))
+
+    /** padding(start, top, end, bottom); bit i of mask leaves side i at 0. */
+    @JvmStatic fun paddedFull(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Layout = Layout.of(modifier.padding(
+        if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
+
+    /** padding(horizontal, vertical); bit i of mask leaves that one at 0. */
+    @JvmStatic fun paddedStart(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): Layout = Layout.of(modifier.padding(
+        if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    /** PaddingValues(horizontal, vertical) with one side left at 0 by the mask (1 horizontal, 2 vertical). */
+    @JvmStatic fun spacedBy(mask: Int, value: Float): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(if (mask and 1 != 0) 0.dp else value.dp, if (mask and 2 != 0) 0.dp else value.dp)
 }

@@ -89,5 +89,30 @@ open class ComposeNodeOps {
         /** Modifier.shadow(elevation, shape). */
         @JvmStatic
         fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Layout = Layout.of(modifier.shadow(elevation.dp, shape))
+
+        /**
+         * A segment of a segmented button row as the settings page draws it: its label in its shape, filled when
+         * selected; a tap hands true to onCheckedChange.
+         */
+        @JvmStatic
+        fun segmentedOption(selected: Boolean, onCheckedChange: Any?, modifier: Modifier?, a3: Float, a4: Boolean, a5: Any?, shape: Any?,
+                            a7: Any?, a8: Any?, contentPadding: Any?, label: Any?, composer: androidx.compose.runtime.Composer,
+                            changed: Int, changed1: Int, defaults: Int) {
+            val text = unnamed.Composer.bridge<@androidx.compose.runtime.Composable () -> kotlin.Unit>(label, 2)
+            OrionContent.run(composer) {
+                val colors = androidx.compose.material3.MaterialTheme.colorScheme
+                androidx.compose.material3.Surface(
+                    onClick = { unnamed.Composer.call(onCheckedChange, true) },
+                    modifier = modifier ?: Modifier,
+                    shape = shape as? Shape ?: androidx.compose.ui.graphics.RectangleShape,
+                    color = if (selected) colors.secondaryContainer else colors.surface,
+                    border = androidx.compose.foundation.BorderStroke(1.dp, colors.outline),
+                ) {
+                    androidx.compose.foundation.layout.Box(Modifier.padding(
+                        contentPadding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues(8.dp)),
+                        contentAlignment = androidx.compose.ui.Alignment.Center) { text() }
+                }
+            }
+        }
     }
 }

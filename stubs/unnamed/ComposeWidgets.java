@@ -116,4 +116,11 @@ public final class ComposeWidgets {
                                        Callback4 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         OrbitEntryRows.settingsRow(palette, row, icon, title, summary, color, toggle, onClick, composer, changed, defaults);
     }
+
+    /** The selection list of the settings page (its list form): hands on to SettingsPageParts.renderList. */
+    public static void renderContent(java.util.List first, java.util.List second, java.util.Set firstSelected, java.util.Set secondSelected,
+            boolean selecting, int count, Object clear, Object toggleMode, Object toggleFirst, Object toggleSecond, Object a5, Object a6,
+            Object a7, Object a8, Object a9, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsPageParts.renderList(first, second, firstSelected, secondSelected, selecting, count, clear, toggleMode, toggleFirst, toggleSecond, composer);
+    }
 }

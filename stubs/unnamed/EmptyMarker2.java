@@ -6,4 +6,17 @@ public final class EmptyMarker2 {
 
     private EmptyMarker2() {
     }
+
+    /** MaterialShapes' companion, which R8 also filed under this name. */
+    public static final EmptyMarker2 INSTANCE = new EmptyMarker2();
+
+    /** MaterialShapes' default shape (a soft 24-gon, as IconTint draws it). */
+    public static ShapeRef defaultShape() {
+        return new IconTint((byte) 0).defaultShape();
+    }
+
+    /** MaterialShapes' pill (a rounded square, as IconTint draws it). */
+    public static ShapeRef pillShape() {
+        return IconTint.roundShape();
+    }
 }

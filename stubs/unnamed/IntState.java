@@ -10,4 +10,7 @@ public class IntState {
 
     /** ComposeUiNode.Constructor (the layout node factory), which R8 also filed under this name. */
     public static final NodeFactory nodeFactory = NodeFactory.layoutNode;
+
+    /** The layout node factory under the name the settings page reads it by. */
+    public static final NodeFactory NODE_FACTORY = NodeFactory.layoutNode;
 }

@@ -65,6 +65,24 @@ object WithContextHelper {
         }
         (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) of the settings page: a tap runs onClick. */
+    @JvmStatic fun actionCard(onClick: Any?, colors: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, elevation: Any?,
+                              border: Any?, interactionSource: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val on = defaults and 8 != 0 || enabled
+        val body = unnamed.Composer.bridge<@Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit>(content, 3)
+        OrionContent.run(composer) {
+            androidx.compose.material3.Card(onClick = { unnamed.Composer.call(onClick) }, modifier = modifier ?: androidx.compose.ui.Modifier,
+                enabled = on, colors = (colors as? CardColors)?.real ?: androidx.compose.material3.CardDefaults.cardColors()) {
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) { body() }
+            }
+        }
+    }
+
+    /** actionCard with one argument fewer (its interaction source left at the default). */
+    @JvmStatic fun actionCardDefault(onClick: Any?, colors: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, elevation: Any?,
+                                     border: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        actionCard(onClick, colors, modifier, enabled, shape, elevation, border, null, content, composer, changed, defaults)
 }
 
 /** Modifier.semantics(mergeDescendants) { properties } as the code names it. */

@@ -10,4 +10,7 @@ public class ShapeTheme {
     public ShapeTheme(Object baseShape) {
         this.baseShape = baseShape;
     }
+
+    /** MaterialShapes' companion as the settings page loads it before reading its shapes. */
+    public static final EmptyMarker2 defaultShape = EmptyMarker2.INSTANCE;
 }

@@ -134,4 +134,7 @@ public final class StreamUtils {
             walk(next, neighbors, handler, seen);
         }
     }
+
+    /** Whether the device counts as low-end: the low-memory flag the Application set at start (DeviceInfo). */
+    public static final boolean lowEnd = DeviceInfo.isLowMemory;
 }

@@ -17,6 +17,10 @@ class AppFormFieldFactory(@JvmField val state: androidx.compose.runtime.MutableS
         3 -> { state.value = (state.value as AppSourceConfig).copy(keyword = value as String); kotlin.Unit }
         // 9: the settings search query.
         9 -> { state.value = value as String; kotlin.Unit }
+        // 15, 16: the settings page's selection list: the entry joins its set of selected ones, or leaves it.
+        15, 16 -> { val set = state.value as Set<*>; state.value = if (value in set) set - value else set + value; kotlin.Unit }
+        // 23: the import sheet's links field.
+        23 -> { state.value = value as String; kotlin.Unit }
         else -> throw IllegalStateException("AppFormFieldFactory kind $kind")
     }
 }

@@ -95,4 +95,8 @@ data class AppStateHolder(
         ): AppStateHolder = copy(source, updates, downloads, apps, entries, savedItems, progress, statuses,
             pendingInstalls, updated, installed, tracked, completedUpdates, keep)
     }
+
+    /** The APK files of finished downloads whose app is installed now: waiting for the janitor to clean them up. */
+    @JvmField
+    val pendingCleanup: List<String> = downloadedFiles.filterKeys { installed.containsKey(it) }.values.toList()
 }

@@ -79,7 +79,7 @@ object BackupPanel {
     }
 
     @Composable
-    private fun Cloud(s: SettingsState, vm: StoreViewModel, context: Context) {
+    fun Cloud(s: SettingsState, vm: StoreViewModel, context: Context) {
         val cloudUri = s.cloudBackupUri.takeIf { it.isNotEmpty() }?.let { Uri.parse(it) }
         // The storage app's label names the provider, else its authority.
         val label = remember(cloudUri) {

@@ -58,4 +58,8 @@ object ColorPalette2 {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /** The Sentinel card's amber. */
+    @JvmField
+    val amberColor: Long = 0xFFFFA000L shl 32
 }

@@ -14,4 +14,9 @@ public abstract class Defaults {
         String base = PilotProfile.DEFAULT_AVATAR;
         return PilotProfile.avatarPngUrl(base.substring(0, base.indexOf("seed=")) + "seed=" + android.net.Uri.encode(email == null ? "" : email.trim().toLowerCase(java.util.Locale.ROOT)));
     }
+
+    /** The developer config rows: the switch that reads the catalog config from the URL given, and that URL. */
+    public static void devSettings(StoreViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsPageParts.devSettings(viewModel, composer);
+    }
 }

@@ -72,6 +72,11 @@ class PairAction(private val first: Any?, private val second: Any?, @JvmField va
                 )
                 com.aldazo.store.platform.AdbPairReceiver().onReceive(context, intent)
             }
+            // 2: the settings page's list: the first flag goes off and the second on (one dialog hands over to the next).
+            2 -> {
+                (first as androidx.compose.runtime.MutableState<Any?>).value = false
+                (second as androidx.compose.runtime.MutableState<Any?>).value = true
+            }
             else -> throw IllegalStateException("no pair action of kind $kind")
         }
         return kotlin.Unit

@@ -451,4 +451,134 @@ object SettingsScreen {
         waiting.value = false
         onReady.invoke()
     }
+
+    // ---- The settings page's sections (SettingsPageContent) ----
+
+    private fun draw(composer: androidx.compose.runtime.Composer, body: @Composable () -> kotlin.Unit) = OrionContent.run(composer, body)
+
+    /** A section of the settings page: its title over its content. */
+    @JvmStatic
+    fun drawTitledSection(title: String, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        draw(composer) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(title, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
+                if (content != null) Composer.call(content, Composer.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+
+    /** A banner with a count, what it counts, and its action. */
+    @JvmStatic
+    fun ProgressBanner(count: String, label: String, action: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        draw(composer) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(count, style = MaterialTheme.typography.headlineMedium)
+                Text(label, Modifier.weight(1f).padding(horizontal = 12.dp))
+                if (action != null) Composer.call(action, Composer.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+
+    /** The cloud backup rows (connect a file, its schedule, back up now, disconnect). */
+    @JvmStatic
+    fun CloudBackupSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) {
+        draw(composer) { BackupPanel.Cloud(vm.settingsState.collectAsState().value, vm, androidx.compose.ui.platform.LocalContext.current.applicationContext) }
+    }
+
+    /** The developer tools (testing and debug rows). */
+    @JvmStatic
+    fun DeveloperConfigSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) {
+        draw(composer) { DeveloperTools.Section(vm) }
+    }
+
+    /** The Guardian card's colour. */
+    @JvmField val ColorDeepTeal: Long = 0xFF00695CL shl 32
+
+    /** The colour a settings page's headings take (defaults to the deep teal). */
+    @JvmField val ContentStyle: LocalKey = LocalKey({ Color2(ColorDeepTeal) }, 1.toByte())
+
+    /** A card of the installer section: its icon in its colour, title and subtitle; a tap runs onClick. */
+    @JvmStatic
+    fun SettingCard(icon: Any?, title: String, subtitle: String, color: Long, shape: Any?, modifier: Modifier?, onClick: Any?,
+                    composer: androidx.compose.runtime.Composer, changed: Int) {
+        draw(composer) {
+            Surface(onClick = { Composer.call(onClick) }, shape = shape as? androidx.compose.ui.graphics.Shape ?: MaterialTheme.shapes.large,
+                color = MaterialTheme.colorScheme.surfaceContainer, modifier = modifier ?: Modifier) {
+                Column(Modifier.padding(16.dp)) {
+                    IconKt.icon(icon, null, Modifier, color, Composer.of(androidx.compose.runtime.currentComposer), 0, 0)
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    Text(subtitle, style = MaterialTheme.typography.labelSmall)
+                }
+            }
+        }
+    }
+
+    /** The theme: system, light, dark or dusk. */
+    @JvmStatic
+    fun ThemeSelector(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
+        SettingsPanel.Choices(listOf("system" to "System", "light" to "Light", "dark" to "Dark", "dusk" to "Dusk"), vm.settingsState.collectAsState().value.theme) {
+            SettingsStore.set("theme", it)
+        }
+    }
+
+    /** The palette: the presets and the custom palettes. */
+    @JvmStatic
+    fun PaletteSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
+        val s = vm.settingsState.collectAsState().value
+        @Suppress("UNCHECKED_CAST")
+        val presets = ThemePresets.themes as List<ThemePreset>
+        val customs = (s.customPalettes as List<*>).filterIsInstance<CustomPalette>()
+        SettingsPanel.Choices(presets.map { it.name to it.displayName } + customs.map { it.name to it.name }, s.palette) { SettingsStore.set("palette", it) }
+    }
+
+    /** The launcher icon: the unlocked ones can be picked. */
+    @JvmStatic
+    fun AppIconItem(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
+        val s = vm.settingsState.collectAsState().value
+        @Suppress("UNCHECKED_CAST")
+        val icons = StoreUtils.themes as List<StyleOption>
+        SettingsPanel.Choices(icons.map { it.id to if (it.isAvailable(s)) it.label else "${it.label} (locked)" }, s.appIcon) { id ->
+            val icon = icons.first { it.id == id }
+            if (!icon.isAvailable(s)) {
+                vm.showSnackbar("Watch ${icon.cost} ads to unlock the ${icon.label} icon")
+            } else {
+                InstallerHelper(vm.application).setLauncherIconEnabled(id)
+                SettingsStore.set("appIcon", id)
+            }
+        }
+    }
+
+    /** The navigation dock's style: the unlocked ones can be picked. */
+    @JvmStatic
+    fun DockStyleSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
+        val s = vm.settingsState.collectAsState().value
+        @Suppress("UNCHECKED_CAST")
+        val styles = StoreUtils.dockStyles as List<StyleOption>
+        SettingsPanel.Choices(styles.map { it.id to if (it.isAvailable(s)) it.label else "${it.label} (locked)" }, s.navDock) { id ->
+            if (styles.first { it.id == id }.isAvailable(s)) SettingsStore.set("navDock", id)
+        }
+    }
+
+    /** The navigation's text scale. */
+    @JvmStatic
+    fun DockSizeSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
+        SettingsPanel.Choices(listOf("0.8" to "Compact", "0.85" to "Default", "1.0" to "Large", "1.2" to "Largest"),
+            vm.settingsState.collectAsState().value.bottomNavScale.toString()) { SettingsStore.set("bottomNavScale", it.toFloat()) }
+    }
+
+    /** Where the navigation sits on big screens: side, bottom or top. */
+    @JvmStatic
+    fun BigScreenNavigationSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
+        SettingsPanel.Choices(listOf("rail" to "Side", "bottom" to "Bottom", "top" to "Top"), vm.settingsState.collectAsState().value.wideNav) {
+            SettingsStore.set("wideNav", it)
+        }
+    }
+
+    /** The store's layout (modern or classic) and compact mode. */
+    @JvmStatic
+    fun StoreLayoutSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
+        val s = vm.settingsState.collectAsState().value
+        SettingsPanel.Choices(listOf("modern" to "Modern", "classic" to "Classic"), s.storeLayout) { SettingsStore.set("storeLayout", it) }
+        SettingsPageParts.Toggle("Compact mode", "Smaller rows with denser spacing", s.compactMode) { SettingsStore.set("compactMode", it) }
+    }
 }

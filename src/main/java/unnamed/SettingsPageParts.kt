@@ -1,0 +1,254 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The pieces of the settings page (SettingsPageContent) that no other file holds: the bodies of
+ * its titled sections, its option and backup actions, and the small rows they share. Every
+ * control writes one SettingsState field through SettingsStore.
+ */
+abstract class SettingsSlot : kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @Composable
+    abstract fun Content()
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        OrionContent.run(composer) { Content() }
+        return kotlin.Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
+
+object SettingsPageParts {
+    /** A setting that is on or off: its title, what it does, and a switch. */
+    @Composable
+    fun Toggle(title: String, summary: String?, checked: Boolean, onChange: (Boolean) -> kotlin.Unit) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                if (summary != null) Text(summary, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            Switch(checked, onChange)
+        }
+    }
+
+    /**
+     * The selection list (SettingsPageContent's list form): the entries of both lists, each with a
+     * box marked when its set holds it (a tap toggles it through its callback), and the buttons that
+     * switch the selection mode and clear the selection.
+     */
+    @JvmStatic
+    fun renderList(first: List<*>, second: List<*>, firstSelected: Set<*>, secondSelected: Set<*>, selecting: Boolean, count: Int,
+                   clear: Any?, toggleMode: Any?, toggleFirst: Any?, toggleSecond: Any?, composer: androidx.compose.runtime.Composer) {
+        OrionContent.run(composer) {
+            Column {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text("$count", style = MaterialTheme.typography.titleMedium)
+                    TextButton({ Composer.call(toggleMode) }) { Text(if (selecting) "Done" else "Select") }
+                    if (firstSelected.isNotEmpty() || secondSelected.isNotEmpty()) TextButton({ Composer.call(clear) }) { Text("Clear") }
+                }
+                for ((items, selected, toggle) in listOf(kotlin.Triple(first, firstSelected, toggleFirst), kotlin.Triple(second, secondSelected, toggleSecond))) {
+                    for (item in items) {
+                        val key = item.toString()
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            if (selecting) Checkbox(key in selected, { Composer.call(toggle, key) })
+                            Text(key)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The developer config rows: read the catalog config from the URL given (when on), and that URL. */
+    @JvmStatic
+    fun devSettings(viewModel: StoreViewModel, composer: androidx.compose.runtime.Composer) {
+        OrionContent.run(composer) {
+            val s = viewModel.settingsState.collectAsState().value
+            Toggle("Developer config", "Read the catalog config from the URL below", s.devConfigEnabled) { SettingsStore.set("devConfigEnabled", it) }
+            if (s.devConfigEnabled) {
+                androidx.compose.material3.OutlinedTextField(s.devConfigUrl, { SettingsStore.set("devConfigUrl", it) },
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text("Config URL") }, singleLine = true)
+            }
+        }
+    }
+}
+
+/**
+ * The bodies of the settings page's titled sections: kind 1 the navigation tabs, 2 the downloads,
+ * 12 the janitor, 13 motion and feel; the view-model-first form is the sideloading protection.
+ */
+class SettingsSectionContent(private val settings: SettingsState, private val viewModel: StoreViewModel, @JvmField val kind: Byte) : SettingsSlot() {
+    constructor(viewModel: StoreViewModel, settings: SettingsState) : this(settings, viewModel, (-1).toByte())
+
+    @Composable
+    override fun Content() {
+        val s = viewModel.settingsState.collectAsState().value
+        when (kind.toInt()) {
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val hidden = s.hiddenTabs as List<String>
+                for ((key, label) in listOf("android" to "Apps", "pc" to "PC", "tv" to "TV", "orbit" to "Orbit", "myapps" to "My Apps")) {
+                    SettingsPageParts.Toggle("Show $label", null, key !in hidden) { show ->
+                        SettingsStore.set("hiddenTabs", if (show) hidden - key else hidden + key)
+                    }
+                }
+            }
+            2 -> {
+                SettingsPageParts.Toggle("Wi-Fi only", "Downloads wait for Wi-Fi", s.wifiOnly) { SettingsStore.set("wifiOnly", it) }
+                SettingsPageParts.Toggle("Stable only", "Skip pre-releases", s.stableOnly) { SettingsStore.set("stableOnly", it) }
+            }
+            12 -> SettingsPageParts.Toggle("Delete APKs after install", "Installed APK files are removed", s.deleteApk) { SettingsStore.set("deleteApk", it) }
+            13 -> {
+                SettingsPageParts.Toggle("Haptic feedback", "Tactile taps on buttons and toggles", s.hapticEnabled) { SettingsStore.set("hapticEnabled", it) }
+                SettingsPageParts.Toggle("Smooth motion", "Prefer high refresh rate scrolling", s.highRefreshRate) { SettingsStore.set("highRefreshRate", it) }
+                SettingsPageParts.Toggle("Disable animations", "Every transition snaps instantly", s.disableAnimations) { SettingsStore.set("disableAnimations", it) }
+            }
+            else -> SettingsPageParts.Toggle("Update lock", "Updates of the store itself wait for your go-ahead", s.updateLock) {
+                SettingsStore.set("updateLock", it)
+            }
+        }
+    }
+}
+
+/** The pull-to-refresh section: the characters to pick from, the chosen one (preset) marked. */
+class PullRefreshSection(@JvmField val preset: Any?, @JvmField val state: androidx.compose.runtime.MutableState<*>?, @JvmField val kind: Byte) : SettingsSlot() {
+    @Composable
+    override fun Content() {
+        SettingsPanel.Choices(SettingsPanel.REFRESH_CHARACTERS, (preset as? PresetSpec)?.id) { SettingsStore.set("pullToRefreshCharacter", it) }
+    }
+}
+
+/** Kind 19: the janitor banner's action: the APKs waiting for cleanup are deleted. */
+class StorageLambda(@JvmField val holder: AppStateHolder, @JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : SettingsSlot() {
+    @Composable
+    override fun Content() {
+        TextButton({
+            for (name in holder.pendingCleanup) java.io.File(FileDownloader.downloadDir(), name.toString()).delete()
+            viewModel.showSnackbar("Cleaned up")
+        }) { Text("Clean up") }
+    }
+}
+
+/** The colour and type section: the palettes to pick from (kind 8). */
+class ColorTypeContent(@JvmField val settings: SettingsState, @JvmField val viewModel: StoreViewModel, @JvmField val first: Any?,
+                       @JvmField val second: Any?, @JvmField val kind: Byte) : SettingsSlot() {
+    @Composable
+    override fun Content() {
+        val s = viewModel.settingsState.collectAsState().value
+        SettingsPageParts.Toggle("Material You", "Colors from your wallpaper (Android 12 and later)", s.materialYouEnabled) { SettingsStore.set("materialYouEnabled", it) }
+        SettingsPageParts.Toggle("Pure black", "OLED black backgrounds", s.isOled) { SettingsStore.set("isOled", it) }
+    }
+}
+
+/** A segment's label (kind 9): the option's name. */
+class OptionLabelLambda(@JvmField val label: String, @JvmField val kind: Byte) : SettingsSlot() {
+    @Composable
+    override fun Content() {
+        Text(label)
+    }
+}
+
+/** Kind 2: a performance mode segment: picking it makes it the mode. */
+class OptionLambda(@JvmField val viewModel: StoreViewModel, @JvmField val key: String, @JvmField val kind: Byte) : fu1 {
+    override fun invoke(p1: Any?): Any? {
+        SettingsStore.set("perfMode", key)
+        return kotlin.Unit
+    }
+}
+
+/** Kind 2: the selection ends: both sets empty, the selection mode off. */
+class SelectionResetAction(@JvmField val first: androidx.compose.runtime.MutableState<Any?>, @JvmField val second: androidx.compose.runtime.MutableState<Any?>,
+                           @JvmField val mode: androidx.compose.runtime.MutableState<Any?>, @JvmField val kind: Byte) : Callback4 {
+    override fun invoke(): Any? {
+        first.value = emptySet<String>()
+        second.value = emptySet<String>()
+        mode.value = false
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The Restore card: the connected cloud file is read back (identity and saved items); message
+ * holds what came of it. Without a cloud file it says so.
+ */
+class RestoreAction(@JvmField val scope: CoroutineScope, @JvmField val backup: androidx.compose.runtime.MutableState<Any?>,
+                    @JvmField val viewModel: StoreViewModel, @JvmField val message: androidx.compose.runtime.MutableState<Any?>) : Callback4 {
+    override fun invoke(): Any? {
+        val uri = viewModel.settingsState.value.cloudBackupUri
+        if (uri.isEmpty()) {
+            message.value = ColorPair("Connect a cloud file first.", "error")
+        } else {
+            scope.launch { message.value = withContext(Dispatchers.IO) { IdentityBackup.restore(viewModel.application, Uri.parse(uri)) } }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The Back up card: the identity is written to the connected cloud file now; message says how it went. */
+class BackupAction(@JvmField val scope: CoroutineScope, @JvmField val viewModel: StoreViewModel, @JvmField val context: Context,
+                   @JvmField val message: androidx.compose.runtime.MutableState<Any?>) : Callback4 {
+    override fun invoke(): Any? {
+        val uri = viewModel.settingsState.value.cloudBackupUri
+        if (uri.isEmpty()) {
+            message.value = ColorPair("Connect a cloud file first.", "error")
+        } else {
+            scope.launch {
+                val ok = withContext(Dispatchers.IO) { runCatching { IdentityBackup.write(context, Uri.parse(uri)) }.isSuccess }
+                message.value = if (ok) ColorPair("Backed up.", "success") else ColorPair("Could not write the backup.", "error")
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Material's CardColors as the settings cards take them. */
+class CardColors(@JvmField val real: androidx.compose.material3.CardColors?)
+
+/** Material's CardDefaults as the settings page reads them: the content padding and the card colours. */
+object CardDefaults {
+    @JvmField val padding: PaddingValues? = null
+
+    @JvmStatic
+    fun cardColors(composer: androidx.compose.runtime.Composer): CardColors = CardColors(null)
+}
+
+/** The shapes and spacing of the performance mode's segmented buttons. */
+object ChipShapes {
+    @JvmField val spacing: Float = 2f
+
+    @JvmStatic fun startShape(): ShapeSpec = ShapeSpec.of(androidx.compose.foundation.shape.RoundedCornerShape(50, 0, 0, 50))
+    @JvmStatic fun middleShape(): ShapeSpec = ShapeSpec.of(androidx.compose.ui.graphics.RectangleShape)
+    @JvmStatic fun endShape(): ShapeSpec = ShapeSpec.of(androidx.compose.foundation.shape.RoundedCornerShape(0, 50, 50, 0))
+}
+
+/** AnimatedVisibility(visible) in a column as the settings page calls it: the content only while visible. */
+object ScopeHelper {
+    @JvmStatic
+    fun visibleWhen(scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: Any?,
+                    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        composer.startReplaceGroup(if (visible) 1 else 2)
+        if (visible) Composer.call(content, scope, composer, 0)
+        composer.endReplaceGroup()
+    }
+}
