@@ -133,4 +133,10 @@ public final class ComposeWidgets {
 
     /** The title item of the app list's new and updated view. */
     public static final Object titleContent = FilterListParts.newUpdatedTitle;
+    /** The selection list of the settings page (its list form): hands on to SettingsPageParts.renderList. */
+    public static void renderContent(java.util.List first, java.util.List second, java.util.Set firstSelected, java.util.Set secondSelected,
+            boolean selecting, int count, Object clear, Object toggleMode, Object toggleFirst, Object toggleSecond, Object a5, Object a6,
+            Object a7, Object a8, Object a9, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsPageParts.renderList(first, second, firstSelected, secondSelected, selecting, count, clear, toggleMode, toggleFirst, toggleSecond, composer);
+    }
 }

@@ -494,4 +494,11 @@ object AppUiHelpers {
 
     /** The pill shape of the pager's dots and the search field. */
     @JvmField val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(50)
+    /** The link row's modifier (the import sheet's flow row of link chips): the modifier as given. */
+    @JvmStatic
+    fun flowRowModifier(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier): Layout = Layout.of(modifier)
+
+    /** The add-link chip's trailing slot: the chip has none (its leading icon and label say it all). */
+    @JvmField
+    val addLinkContent: Any? = null
 }

@@ -61,4 +61,7 @@ object ColorPalette2 {
 
     /** The color of a dangerous result. */
     @JvmField val dangerColor: Long = androidx.compose.ui.graphics.Color(0xFFEF4444).value.toLong()
+    /** The Sentinel card's amber. */
+    @JvmField
+    val amberColor: Long = 0xFFFFA000L shl 32
 }

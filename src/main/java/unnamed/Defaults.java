@@ -20,4 +20,9 @@ public abstract class Defaults {
             Callback4 onFlip, Composer composer, int changed) {
         SupportPieces.coin(profile, badges, flipped, onFlip, composer);
     }
+
+    /** The developer config rows: the switch that reads the catalog config from the URL given, and that URL. */
+    public static void devSettings(StoreViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsPageParts.devSettings(viewModel, composer);
+    }
 }
