@@ -19,7 +19,7 @@ public final class ActionDispatcher2 implements ArgCallback {
     public final Object value1;
     public final Object value4;
 
-    public ActionDispatcher2(byte kind, MutableCell value1, Object value2, Object value3, Object value4) {
+    public ActionDispatcher2(byte kind, MutableState value1, Object value2, Object value3, Object value4) {
         this.kind = kind;
         this.value2 = value2;
         this.value3 = value3;
@@ -27,7 +27,7 @@ public final class ActionDispatcher2 implements ArgCallback {
         this.value4 = value4;
     }
 
-    public ActionDispatcher2(MutableCell state, StoreViewModel storeViewModel, ScopeHandle scope, MutableCell state2) {
+    public ActionDispatcher2(MutableState state, StoreViewModel storeViewModel, TaskScope scope, MutableState state2) {
         this.kind = 0;
         this.value1 = state;
         this.value3 = storeViewModel;
@@ -43,7 +43,7 @@ public final class ActionDispatcher2 implements ArgCallback {
         this.value3 = storeViewModel;
     }
 
-    public ActionDispatcher2(StoreViewModel storeViewModel, PickedItem pickedItem, MutableCell state, MutableCell state2) {
+    public ActionDispatcher2(StoreViewModel storeViewModel, PickedItem pickedItem, MutableState state, MutableState state2) {
         this.kind = 17;
         this.value3 = storeViewModel;
         this.value4 = pickedItem;
@@ -51,7 +51,7 @@ public final class ActionDispatcher2 implements ArgCallback {
         this.value2 = state2;
     }
 
-    public ActionDispatcher2(UserProfile userProfile, StoreViewModel storeViewModel, MutableCell state, MutableCell state2) {
+    public ActionDispatcher2(UserProfile userProfile, StoreViewModel storeViewModel, MutableState state, MutableState state2) {
         this.kind = 2;
         this.value4 = userProfile;
         this.value3 = storeViewModel;
@@ -73,7 +73,7 @@ public final class ActionDispatcher2 implements ArgCallback {
     /**
      * The int argument is not stored.
      */
-    public ActionDispatcher2(ArrayList arrayList, IntHolder counter, List list, int i, ShiftedMeasurable shiftedMeasurable) {
+    public ActionDispatcher2(ArrayList arrayList, Counter counter, List list, int i, AxisMeasurePolicy shiftedMeasurable) {
         this.kind = 7;
         this.value1 = arrayList;
         this.value2 = counter;
@@ -89,7 +89,7 @@ public final class ActionDispatcher2 implements ArgCallback {
         this.value4 = themeColors;
     }
 
-    public ActionDispatcher2(List list, MutableCell state, StoreViewModel storeViewModel, MutableCell state2) {
+    public ActionDispatcher2(List list, MutableState state, StoreViewModel storeViewModel, MutableState state2) {
         this.kind = 15;
         this.value4 = list;
         this.value1 = state;
@@ -105,26 +105,26 @@ public final class ActionDispatcher2 implements ArgCallback {
         try {
             switch (this.kind) {
                 case 0:
-                    MutableCell queryState = (MutableCell) this.value1;
+                    MutableState queryState = (MutableState) this.value1;
                     Object storeObject = this.value3;
                     Object scopeObject = this.value4;
-                    MutableCell targetState = (MutableCell) this.value2;
+                    MutableState targetState = (MutableState) this.value2;
                     ((TriggerEvent) obj).getClass();
                     // Passes the current query text from value1 to the input handler.
-                    Defaults.handleInput((StoreViewModel) storeObject, (ScopeHandle) scopeObject, targetState, (String) ((ReadOnlyState) queryState).getValue());
+                    Defaults.handleInput((StoreViewModel) storeObject, (TaskScope) scopeObject, targetState, (String) ((ReadOnlyState) queryState).getValue());
                     return UnitResult.INSTANCE;
                 case 1:
                     AnimatedVisibilityState animatedVisibilityState = (AnimatedVisibilityState) obj;
-                    AnimatedValue animatedValue = (AnimatedValue) this.value1;
+                    AnimatableCore animatedValue = (AnimatableCore) this.value1;
                     AnimationTarget animationTarget = (AnimationTarget) this.value2;
-                    FlagHolder finishedFlag = (FlagHolder) this.value4;
+                    BooleanHolder finishedFlag = (BooleanHolder) this.value4;
                     ArgCallback onUpdate = (ArgCallback) this.value3;
                     // Syncs the visibility state, then coerces its current value. If coercion
                     // changes the value, it is written to both the animated state and the target,
                     // the callback runs, the animation stops and finishedFlag is set. If not, only
                     // the callback runs.
                     AnimationSupport.syncState(animatedVisibilityState, animatedValue.state);
-                    ValueSlot currentState = animatedVisibilityState.currentState;
+                    ReadOnlyState currentState = animatedVisibilityState.currentState;
                     Object coerced = animatedValue.coerce(currentState.getValue());
                     if (!Checks.areEqual(coerced, currentState.getValue())) {
                         animatedValue.state.valueState.setValue(coerced);
@@ -144,24 +144,24 @@ public final class ActionDispatcher2 implements ArgCallback {
                     ElementBuilder elementBuilder = (ElementBuilder) obj;
                     Object profileObject = this.value4;
                     Object storeObject2 = this.value3;
-                    MutableCell firstState = (MutableCell) this.value1;
-                    MutableCell secondState = (MutableCell) this.value2;
+                    MutableState firstState = (MutableState) this.value1;
+                    MutableState secondState = (MutableState) this.value2;
                     elementBuilder.getClass();
                     List bundleApps = BadgeArchiveKt.bundleApps;
                     ActionFunction actionFunction = new ActionFunction((byte) 18);
                     // Adds one row per bundled app, keyed and indexed over the same list.
-                    elementBuilder.addElement(bundleApps.size(), new ItemKeyLambda(actionFunction, bundleApps, (byte) 7), new ItemIndexLambda(bundleApps, (byte) 4), new ContentBlock(802480018, true, new RowContentLambda(bundleApps, (UserProfile) profileObject, (StoreViewModel) storeObject2, firstState, secondState, (byte) 0)));
+                    elementBuilder.addElement(bundleApps.size(), new KeyMapper(actionFunction, bundleApps, (byte) 7), new ItemTypes(bundleApps, (byte) 4), new ComposableLambda(802480018, true, new RowContentLambda(bundleApps, (UserProfile) profileObject, (StoreViewModel) storeObject2, firstState, secondState, (byte) 0)));
                     return UnitResult.INSTANCE;
                 case 3:
                     String fontName = (String) obj;
                     SettingsState settings = (SettingsState) this.value1;
-                    OptionStore firstStore = (OptionStore) this.value2;
-                    OptionStore secondStore = (OptionStore) this.value3;
-                    ArgCallback onSelect = (ArgCallback) this.value4;
+                    SelectionState firstStore = (SelectionState) this.value2;
+                    SelectionState secondStore = (SelectionState) this.value3;
+                    Function1 onSelect = (Function1) this.value4;
                     fontName.getClass();
                     Integer fontVariant = settings.fontVariant;
                     // Keeps the settings' current font variant and changes only the font name.
-                    BadgeArchiveKt.commitSelection(firstStore, settings, secondStore, onSelect, new FontOption(fontName, fontVariant));
+                    BadgeArchiveKt.commitSelection(firstStore, settings, secondStore, onSelect, new ColorPair(fontName, fontVariant));
                     return UnitResult.INSTANCE;
                 case 4:
                     EffectScope effectScope = (EffectScope) obj;
@@ -189,34 +189,34 @@ public final class ActionDispatcher2 implements ArgCallback {
                     return new ResultByte((byte) 2);
                 case 5:
                     PropertyWriter writer = (PropertyWriter) obj;
-                    MutableCell toggleState = (MutableCell) this.value1;
+                    MutableState toggleState = (MutableState) this.value1;
                     String firstLabel = (String) this.value2;
                     String secondLabel = (String) this.value3;
-                    ArgCallback onAction = (ArgCallback) this.value4;
+                    Function1 onAction = (Function1) this.value4;
                     boolean toggled = ((Boolean) toggleState.getValue()).booleanValue();
                     PresetCallbackAction secondAction = new PresetCallbackAction(onAction, (byte) 2);
                     PresetCallbackAction firstAction = new PresetCallbackAction(onAction, (byte) 1);
                     // Exactly one action is shown. When toggled it is secondLabel with preset 1;
                     // otherwise it is firstLabel with preset 2.
-                    List actions = ListFactory.singletonList(toggled ? new LabeledAction(secondLabel, firstAction) : new LabeledAction(firstLabel, secondAction));
+                    List actions = ListFactory.singletonList(toggled ? new androidx.compose.ui.semantics.CustomAccessibilityAction(secondLabel, (kotlin.jvm.functions.Function0) firstAction) : new androidx.compose.ui.semantics.CustomAccessibilityAction(firstLabel, (kotlin.jvm.functions.Function0) secondAction));
                     Descriptor[] descriptorArr = DescriptorTable.properties;
-                    FieldKey fieldKey = PropertyKeys.ACTIONS;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey fieldKey = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCustomActions();
                     Descriptor descriptor = DescriptorTable.properties[31];
                     fieldKey.getClass();
                     writer.set(fieldKey, actions);
                     return UnitResult.INSTANCE;
                 case 6:
                     long frameTime = (Long) obj;
-                    MutableCell overrideState = (MutableCell) this.value1;
+                    MutableState overrideState = (MutableState) this.value1;
                     AnimationGroup animationGroup = (AnimationGroup) this.value2;
                     FloatHolder scaleHolder = (FloatHolder) this.value3;
-                    ScopeHandle scope = (ScopeHandle) this.value4;
+                    TaskScope scope = (TaskScope) this.value4;
                     ReadOnlyState overrideValue = (ReadOnlyState) overrideState.getValue();
                     // An override value, when present, replaces the frame time as play time.
                     // Restarts still anchor to the real frame time.
                     long playTime = overrideValue != null ? ((Number) overrideValue.getValue()).longValue() : frameTime;
                     long startTime = animationGroup.startTime;
-                    ItemArray animations = animationGroup.animations;
+                    ObjectVector animations = animationGroup.animations;
                     // Long.MIN_VALUE marks a group that has not started. A change in animation
                     // scale also restarts it: the start moves to this frame and every child is
                     // re-enabled so it re-anchors.
@@ -279,9 +279,9 @@ public final class ActionDispatcher2 implements ArgCallback {
                 case 7:
                     MeasuredLayout measuredLayout = (MeasuredLayout) obj;
                     List sizesOut = (List) this.value1;
-                    IntHolder counter = (IntHolder) this.value2;
+                    Counter counter = (Counter) this.value2;
                     List expected = (List) this.value3;
-                    ShiftedMeasurable shiftedMeasurable = (ShiftedMeasurable) this.value4;
+                    AxisMeasurePolicy shiftedMeasurable = (AxisMeasurePolicy) this.value4;
                     PackedSizes packedSizes = measuredLayout.sizes;
                     // With null sizes there are zero lines and the total is 0.
                     int sizeCount = packedSizes != null ? packedSizes.count() : 0;
@@ -336,13 +336,13 @@ public final class ActionDispatcher2 implements ArgCallback {
                     // The entry is recorded with the current time, and the id is dropped from
                     // entries.
                     AppStateHolder updated = appStateHolder.withEntry(entryId, label, note, System.currentTimeMillis());
-                    Map remaining = MapUtils.without(appEntry3.id, appStateHolder.entries);
-                    Map timestamps = appStateHolder.timestamps;
+                    Map remaining = MapUtils.without(appEntry3.id, appStateHolder.updated);
+                    Map timestamps = appStateHolder.installed;
                     // An existing timestamp for the id is kept. A new one is added to an empty map
                     // as an immutable singleton map. Otherwise it goes into a LinkedHashMap copy,
                     // which keeps insertion order and leaves the old map untouched.
                     if (!timestamps.containsKey(appEntry3.id)) {
-                        CacheEntry cacheEntry = new CacheEntry(System.currentTimeMillis(), note);
+                        DatedNote cacheEntry = new DatedNote(System.currentTimeMillis(), note);
                         if (timestamps.isEmpty()) {
                             timestamps = Collections.singletonMap(appEntry3.id, cacheEntry);
                         } else {
@@ -356,7 +356,7 @@ public final class ActionDispatcher2 implements ArgCallback {
                     AnimatedVisibilityState scrollAnimation = (AnimatedVisibilityState) obj;
                     float consumedSoFar = ((FloatHolder) this.value1).value;
                     ScrollConsumer scrollConsumer = (ScrollConsumer) this.value2;
-                    Event event = (Event) this.value3;
+                    androidx.compose.foundation.interaction.Interaction event = (androidx.compose.foundation.interaction.Interaction) this.value3;
                     StateTask stateTask = (StateTask) this.value4;
                     // delta is the animated value minus what was already consumed.
                     float delta = ((Number) scrollAnimation.currentState.getValue()).floatValue() - consumedSoFar;
@@ -377,7 +377,7 @@ public final class ActionDispatcher2 implements ArgCallback {
                     return UnitResult.INSTANCE;
                 case 11:
                     DurationValue durationValue = (DurationValue) obj;
-                    MutableCell filterState = (MutableCell) this.value1;
+                    MutableState filterState = (MutableState) this.value1;
                     AppFilter appFilter = (AppFilter) this.value2;
                     StoreViewModel storeViewModel4 = (StoreViewModel) this.value3;
                     AnimatableFloat animatableFloat = (AnimatableFloat) this.value4;
@@ -385,14 +385,14 @@ public final class ActionDispatcher2 implements ArgCallback {
                     // Applies the filter, resets the float to 0 and raises the banner to MEDIUM.
                     filterState.setValue(appFilter);
                     animatableFloat.setFloat(0.0f);
-                    storeViewModel4.setBannerLevel(Priority.MEDIUM);
+                    storeViewModel4.setBannerLevel(HapticFeedbackType.MEDIUM);
                     return UnitResult.INSTANCE;
                 case 12:
                     String input = (String) obj;
-                    MutableCell hexState = (MutableCell) this.value1;
-                    ArgCallback onColor = (ArgCallback) this.value2;
-                    AnimatableFloat animatableFloat2 = (AnimatableFloat) this.value3;
-                    AnimatableFloat animatableFloat3 = (AnimatableFloat) this.value4;
+                    MutableState hexState = (MutableState) this.value1;
+                    SingleArgCallback onColor = (SingleArgCallback) this.value2;
+                    MutableFloat animatableFloat2 = (MutableFloat) this.value3;
+                    MutableFloat animatableFloat3 = (MutableFloat) this.value4;
                     input.getClass();
                     // Keeps letters and digits only, takes at most 6, and uppercases them. The
                     // field shows this text even when it is not valid hex.
@@ -423,17 +423,17 @@ public final class ActionDispatcher2 implements ArgCallback {
                     float progress = 0.0f;
                     // The selected item uses the shared progress and is scaled up by 3%. Other
                     // items use their own animation value, or 0 when they have none.
-                    if (Checks.areEqual((String) ((MutableCell) this.value1).getValue(), itemKey)) {
+                    if (Checks.areEqual((String) ((MutableState) this.value1).getValue(), itemKey)) {
                         progress = ((AnimatableFloat) this.value4).getFloat();
                     } else {
-                        KeyedAnimations keyedAnimations = (KeyedAnimations) this.value3;
+                        Map keyedAnimations = (Map) this.value3;
                         AnimatedValue itemAnimation = (AnimatedValue) keyedAnimations.get(itemKey);
                         if (itemAnimation != null) {
                             progress = ((Number) itemAnimation.currentValue()).floatValue();
                         }
                     }
-                    layerScope.setProgress(progress);
-                    float itemScale = Checks.areEqual((String) ((MutableCell) this.value1).getValue(), itemKey) ? 1.03f : 1.0f;
+                    layerScope.setShadowElevation(progress);
+                    float itemScale = Checks.areEqual((String) ((MutableState) this.value1).getValue(), itemKey) ? 1.03f : 1.0f;
                     layerScope.setScaleX(itemScale);
                     layerScope.setScaleY(itemScale);
                     return UnitResult.INSTANCE;
@@ -447,19 +447,19 @@ public final class ActionDispatcher2 implements ArgCallback {
                     ArrayList visibleItems = new ArrayList();
                     // Installers whose key is in hiddenInstallers are left out. Order is kept.
                     for (Object item : installers) {
-                        if (!settings3.hiddenInstallers.contains(((Wrapper) item).key)) {
+                        if (!settings3.hiddenInstallers.contains(((Wrapper) item).value)) {
                             visibleItems.add(item);
                         }
                     }
                     ValueMapper valueMapper = new ValueMapper((byte) 11);
-                    elementBuilder2.addElement(visibleItems.size(), new ItemKeyLambda(valueMapper, visibleItems, (byte) 25), new ItemLookupLambda(visibleItems, (byte) 3), new ContentBlock(802480018, true, new RowContentLambda(visibleItems, storeViewModel5, settings3, visibleItems, callback4)));
+                    elementBuilder2.addElement(visibleItems.size(), new KeyMapper(valueMapper, visibleItems, (byte) 25), new ItemTypes(visibleItems, (byte) 3), new ComposableLambda(802480018, true, new RowContentLambda(visibleItems, storeViewModel5, settings3, visibleItems, callback4)));
                     return UnitResult.INSTANCE;
                 case 15:
                     ElementBuilder elementBuilder3 = (ElementBuilder) obj;
                     List entries = (List) this.value4;
-                    MutableCell flagState = (MutableCell) this.value1;
+                    MutableState flagState = (MutableState) this.value1;
                     StoreViewModel storeViewModel6 = (StoreViewModel) this.value3;
-                    MutableCell selectionState = (MutableCell) this.value2;
+                    MutableState selectionState = (MutableState) this.value2;
                     elementBuilder3.getClass();
                     // Three outcomes. Null entries with the flag off add a placeholder. A
                     // non-empty list adds one row per entry. An empty list, or null with the flag
@@ -467,10 +467,10 @@ public final class ActionDispatcher2 implements ArgCallback {
                     if (entries == null && !((Boolean) flagState.getValue()).booleanValue()) {
                         ElementBuilder.addChild(elementBuilder3, 2, null, ListFactory.emptyContent, 6);
                     } else if (entries != null && !entries.isEmpty()) {
-                        elementBuilder3.addElement(entries.size(), new ListKeyLambda(new KeySelector((byte) 8), entries, (byte) 0), new ItemIndexLambda(entries, (byte) 17), new ContentBlock(2039820996, true, new AppListItemLambda(entries, storeViewModel6, entries, selectionState, (byte) 4)));
+                        elementBuilder3.addElement(entries.size(), new KeyMapper(new KeySelector((byte) 8), entries, (byte) 0), new ItemTypes(entries, (byte) 17), new ComposableLambda(2039820996, true, new AppListItemLambda(entries, storeViewModel6, entries, selectionState, (byte) 4)));
                     } else {
                         ScreenLambda2 screenLambda2 = new ScreenLambda2(storeViewModel6, (byte) 20);
-                        ElementBuilder.addText(elementBuilder3, null, new ContentBlock(1621918322, true, screenLambda2), 3);
+                        ElementBuilder.addText(elementBuilder3, null, new ComposableLambda(1621918322, true, screenLambda2), 3);
                     }
                     return UnitResult.INSTANCE;
                 case 16:
@@ -478,16 +478,16 @@ public final class ActionDispatcher2 implements ArgCallback {
                     List gridItems = (List) this.value1;
                     gridBuilder.getClass();
                     // Adds one grid cell per item, keyed and indexed over the same list.
-                    gridBuilder.addItems(gridItems.size(), new ListKeyLambda(new KeySelector((byte) 9), gridItems, (byte) 4), null, new ItemIndexLambda(gridItems, (byte) 22), new ContentBlock(-1942245546, true, new AppListItemLambda(gridItems, (StoreViewModel) this.value3, (StoreCollection) this.value2, (ThemeColors) this.value4, (byte) 5)));
+                    gridBuilder.addItems(gridItems.size(), new KeyMapper(new KeySelector((byte) 9), gridItems, (byte) 4), null, new ItemTypes(gridItems, (byte) 22), new ComposableLambda(-1942245546, true, new AppListItemLambda(gridItems, (StoreViewModel) this.value3, (StoreCollection) this.value2, (ThemeColors) this.value4, (byte) 5)));
                     return UnitResult.INSTANCE;
                 // Covers kind 17 and every unlisted kind. The Boolean argument is only
                 // null-checked.
                 default:
                     PickedItem pickedItem = (PickedItem) this.value4;
-                    MutableCell pickedState = (MutableCell) this.value1;
-                    MutableCell textState = (MutableCell) this.value2;
+                    MutableState pickedState = (MutableState) this.value1;
+                    MutableState textState = (MutableState) this.value2;
                     ((Boolean) obj).getClass();
-                    ((StoreViewModel) this.value3).setBannerLevel(Priority.SELECTION);
+                    ((StoreViewModel) this.value3).setBannerLevel(HapticFeedbackType.SELECTION);
                     pickedState.setValue(pickedItem.value);
                     // Selecting an item clears the text field.
                     textState.setValue("");

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface AnimatedValue extends androidx.compose.runtime.State {
+    /** The animation's current value (Animatable.value). */
+    default Object currentValue() {
+        return getValue();
+    }
 }

@@ -93,4 +93,8 @@ object DescriptorTable {
     /** semantics { role = Role(table) }: a write request's role number. */
     @JvmStatic
     fun write(receiver: Any, table: Int) = indent(receiver, table)
+
+    /** The semantics properties' descriptors by index (SemanticsPropertiesKt's table; kept for the code's reads). */
+    @JvmField
+    val properties: Array<Descriptor?> = arrayOfNulls(40)
 }

@@ -28,4 +28,23 @@ public class ElementBuilder {
     public void addElement(int count, Object key, Object contentType, ComposableLambda itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent));
     }
+
+    /** LazyListScope.item$default(key, contentType, content): mask bit 1 leaves the key, bit 2 the content type at null. */
+    public static void addChild(ElementBuilder builder, Object key, Object contentType, Object content, int mask) {
+        builder.addItem((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
+    }
+
+    /** LazyListScope.item$default(key, content) with the content type left at null. */
+    public static void addText(ElementBuilder builder, Object key, Object content, int mask) {
+        builder.addItem((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** One item: its content (scope, composer, changed) shown at index 0 of a one-item interval. */
+    public void addItem(Object key, Object contentType, Object content) {
+        kotlin.jvm.functions.Function1<Object, Object> keys = key == null ? null : index -> key;
+        kotlin.jvm.functions.Function1<Object, Object> types = index -> contentType;
+        kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) content;
+        addElement(1, keys, types, new ComposableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1_660_200_105, true,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> block.invoke(scope, composer, changed))));
+    }
 }

@@ -29,4 +29,22 @@ class InputService(@JvmField val real: TextInputService) {
             session.dispose()
         }
     }
+
+    /** The platform input the service opens sessions on: hands on to the real service. */
+    @JvmField
+    val delegate: InputDelegate = object : InputDelegate {
+        override fun getResult(): Any? = null
+
+        override fun start(value: HistoryEntry, options: ImeOptionsHolder, onEdit: Any?, onAction: Any?) {
+            val start = (value.selection shr 32).toInt()
+            val end = value.selection.toInt()
+            real.startInput(TextFieldValue(value.event.real, TextRange(start, end)), options.real,
+                { commands -> if (onEdit != null) unnamed.Composer.call(onEdit, commands) },
+                { action -> if (onAction != null) unnamed.Composer.call(onAction, action) })
+        }
+    }
+
+    /** The session opened last (null when none is open). */
+    @JvmField
+    val currentSession: java.util.concurrent.atomic.AtomicReference<Any?> = java.util.concurrent.atomic.AtomicReference(null)
 }

@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 open class ListFactory {
     companion object {
@@ -147,5 +150,15 @@ open class ListFactory {
         @JvmField val headline: ComposableLambda = ComposableLambda(-1_660_200_101, true, TipContentRenderer(1.toByte()))
         @JvmField val leading: ComposableLambda = ComposableLambda(-1_660_200_102, true, TipContentRenderer(2.toByte()))
         @JvmField val supporting: ComposableLambda = ComposableLambda(-1_660_200_103, true, TipContentRenderer(3.toByte()))
+
+        /** A lazy list item that shows a loading indicator (a list whose entries are still coming). */
+        @JvmField val emptyContent: ComposableLambda = ComposableLambda(
+            androidx.compose.runtime.internal.composableLambdaInstance(-1_660_200_104, true,
+                @androidx.compose.runtime.Composable { _: androidx.compose.foundation.lazy.LazyItemScope ->
+                    androidx.compose.foundation.layout.Box(
+                        androidx.compose.ui.Modifier.fillMaxWidth().padding(24.dp),
+                        contentAlignment = androidx.compose.ui.Alignment.Center,
+                    ) { androidx.compose.material3.CircularProgressIndicator() }
+                } as Any))
 }
 }

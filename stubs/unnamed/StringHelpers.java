@@ -11,4 +11,12 @@ public final class StringHelpers {
         }
         return value;
     }
+
+    /** Kotlin's String.take(n): the first n characters (all of a shorter string). */
+    public static String takeFirst(int n, String text) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

@@ -55,6 +55,10 @@ data class AppStateHolder(
     /** This state with the app id among the saved items (unchanged when it is there already). */
     fun withEntry(id: String): AppStateHolder = if (id in savedItems) this else copy(savedItems = savedItems + id)
 
+    /** Records an entry for id: its label (or, without one, the note) with the time, in tracked. */
+    fun withEntry(id: String, label: String?, note: String?, time: Long): AppStateHolder =
+        copy(tracked = tracked + (id to DatedNote(time, label ?: note)))
+
     /** The browse state of a platform tab; a tab never browsed has the default one. */
     fun stateFor(key: String): TabViewState = entries[key] ?: TabViewState()
 

@@ -364,4 +364,7 @@ object BadgeArchiveKt {
     fun commitSelection(from: SelectionState, settings: SettingsState, to: SelectionState, onPick: Function1, pick: ColorPair) {
         onPick.invoke(pick)
     }
+
+    /** The apps of the bundle the profile panel lists (none until a bundle is picked). */
+    @JvmField val bundleApps: List<Any?> = emptyList()
 }

@@ -14,4 +14,15 @@ public abstract class Defaults {
         String base = PilotProfile.DEFAULT_AVATAR;
         return PilotProfile.avatarPngUrl(base.substring(0, base.indexOf("seed=")) + "seed=" + android.net.Uri.encode(email == null ? "" : email.trim().toLowerCase(java.util.Locale.ROOT)));
     }
+
+    /**
+     * A submitted search (the keyboard's search action): the trimmed query becomes the target
+     * state's value; a blank query leaves it as it is.
+     */
+    public static void handleInput(StoreViewModel viewModel, TaskScope scope, MutableState target, String query) {
+        String trimmed = query == null ? "" : query.trim();
+        if (!trimmed.isEmpty()) {
+            target.setValue(trimmed);
+        }
+    }
 }
