@@ -367,4 +367,7 @@ object BadgeArchiveKt {
 
     /** The apps of the bundle the profile panel lists (none until a bundle is picked). */
     @JvmField val bundleApps: List<Any?> = emptyList()
+
+    /** The lines a loading panel cycles through, by index. */
+    @JvmField val labels: List<String> = loadingMessages
 }

@@ -451,4 +451,11 @@ object SettingsScreen {
         waiting.value = false
         onReady.invoke()
     }
+
+    /** The backup button's label while no backup runs. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun idleContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+        drawWith(composer) { Text("Back up") }
+    }
 }

@@ -20,6 +20,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -523,6 +525,19 @@ object VirusTotalScreens {
             Text(label, color = androidx.compose.ui.graphics.Color(color.toULong()))
             Text(title, fontWeight = FontWeight.Bold)
             Text(message)
+        }
+    }
+
+    /** The lines a scan in progress cycles through, by index. */
+    @JvmField
+    val titles: List<String> = listOf("Hashing the APK…", "Asking VirusTotal…", "Waiting for the engines…", "Reading the report…")
+    /** A result card's place while results load: a rounded block in the surface-variant colour (bit 1 of defaults: the default shape). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun placeholderItem(modifier: Modifier?, shape: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        drawWith(composer) {
+            val blockShape = (shape as? androidx.compose.ui.graphics.Shape) ?: androidx.compose.foundation.shape.RoundedCornerShape(16.dp)
+            androidx.compose.foundation.layout.Box((modifier ?: Modifier).clip(blockShape).background(MaterialTheme.colorScheme.surfaceVariant))
         }
     }
 }

@@ -20,12 +20,12 @@ public final class ContentLambda2 implements Action {
       // a wrong argument type fails with ClassCastException.
       byte variant = this.variant;
       Colors2 baseModifier = Colors2.INSTANCE;
-      ModalUtil result = ModalUtil.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch(variant) {
       case 0: {
-         Scope scope = (Scope)arg1;
+         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)arg1;
          String text = (String)arg2;
-         UiComposer composer = (UiComposer)arg3;
+         Composer composer = (Composer)arg3;
          int changed = (Integer)arg4;
          // getClass() here and on the value below throws NullPointerException on a null argument
          // before anything is drawn.
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Action {
          if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             // changed >> 3 & 14 moves the text's change bits down for the callee. For example, 32
             // >> 3 & 14 is 4, and OR 48 adds flags for the second parameter.
-            ModifierKt.text(text, ColorUtils.padding(Colors2.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), ((ThemeValues)composer.consume(TextStyleKey.LOCAL)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer.consume(TextStyleKey.LOCAL)).typography.bodyMedium, composer, changed >> 3 & 14 | 48, 0, 131064);
+            ButtonAction.text(text, ColorUtils.padding(Colors2.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), ((ThemeValues)composer.consume(TextStyleKey.LOCAL)).colorScheme.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer.consume(TextStyleKey.LOCAL)).typography.bodyMedium, composer, changed >> 3 & 14 | 48, 0, 131064);
          } else {
             composer.skipToGroupEnd();
          }
@@ -50,9 +50,9 @@ public final class ContentLambda2 implements Action {
          return result;
       }
       case 1: {
-         Scope scope = (Scope)arg1;
+         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)arg1;
          boolean loading = (Boolean)arg2;
-         UiComposer composer = (UiComposer)arg3;
+         Composer composer = (Composer)arg3;
          int changed = (Integer)arg4;
          scope.getClass();
          if ((changed & 48) == 0) {
@@ -64,7 +64,7 @@ public final class ContentLambda2 implements Action {
                // Each branch has its own group key, so toggling loading swaps the group; both
                // branches must reach the shared endGroup below.
                composer.startReplaceGroup(1130190810);
-               FilledBox.draw(CloseableUtils.background(ModifierChain.clip(PaddingUtil.size(baseModifier, 16.0F), CornerShapes.rounded(4.0F)), ((Color2)composer.consume(ColorUtil.LOCAL)).value, ConstantResolver.defaultShape), composer, 0);
+               BitUtils.Spacer(composer, CloseableUtils.background(ModifierChain.clip(PaddingUtil.size(baseModifier, 16.0F), CornerShapes.rounded(4.0F)), ((Color2)composer.consume(ContentColorLocals.current)).value, ConstantResolver.defaultShape));
             } else {
                composer.startReplaceGroup(1130193945);
                // The 48 passes flags for the literal "Send" description.
@@ -79,9 +79,9 @@ public final class ContentLambda2 implements Action {
          return result;
       }
       case 2: {
-         Scope scope = (Scope)arg1;
+         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)arg1;
          int index = (Integer)arg2;
-         UiComposer composer = (UiComposer)arg3;
+         Composer composer = (Composer)arg3;
          int changed = (Integer)arg4;
          scope.getClass();
          if ((changed & 48) == 0) {
@@ -92,7 +92,7 @@ public final class ContentLambda2 implements Action {
             // index picks an entry of BadgeArchiveKt.labels; it is compared by value through
             // changedInt.
             String label = (String)BadgeArchiveKt.labels.get(index);
-            ModifierKt.text(label, null, VirusTotalScreens.colors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, VirusTotalScreens.typography(composer).bodyLarge, composer, 0, 0, 131066);
+            ButtonAction.text(label, null, VirusTotalScreens.colors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, VirusTotalScreens.typography(composer).bodyLarge, composer, 0, 0, 131066);
          } else {
             composer.skipToGroupEnd();
          }
@@ -100,9 +100,9 @@ public final class ContentLambda2 implements Action {
          return result;
       }
       case 3: {
-         Scope scope = (Scope)arg1;
+         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)arg1;
          String text = (String)arg2;
-         UiComposer composer = (UiComposer)arg3;
+         Composer composer = (Composer)arg3;
          int changed = (Integer)arg4;
          scope.getClass();
          text.getClass();
@@ -111,7 +111,7 @@ public final class ContentLambda2 implements Action {
          }
 
          if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-            ModifierKt.text(text, ColorUtils.padding(Colors2.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), ((ThemeValues)composer.consume(TextStyleKey.LOCAL)).colors.onSurfaceVariant, null, 0L, null, null, 0L, new ActionKt12(3), 0L, 0, false, 0, 0, null, ((ThemeValues)composer.consume(TextStyleKey.LOCAL)).typography.bodyMedium, composer, changed >> 3 & 14 | 48, 0, 130040);
+            ButtonAction.text(text, ColorUtils.padding(Colors2.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), ((ThemeValues)composer.consume(TextStyleKey.LOCAL)).colorScheme.onSurfaceVariant, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeValues)composer.consume(TextStyleKey.LOCAL)).typography.bodyMedium, composer, changed >> 3 & 14 | 48, 0, 130040);
          } else {
             composer.skipToGroupEnd();
          }
@@ -119,9 +119,9 @@ public final class ContentLambda2 implements Action {
          return result;
       }
       case 4: {
-         Scope scope = (Scope)arg1;
+         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)arg1;
          String theme = (String)arg2;
-         UiComposer composer = (UiComposer)arg3;
+         Composer composer = (Composer)arg3;
          int changed = (Integer)arg4;
          scope.getClass();
          theme.getClass();
@@ -150,9 +150,9 @@ public final class ContentLambda2 implements Action {
          return result;
       }
       case 5: {
-         Scope scope = (Scope)arg1;
+         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)arg1;
          BackupState state = (BackupState)arg2;
-         UiComposer composer = (UiComposer)arg3;
+         Composer composer = (Composer)arg3;
          int changed = (Integer)arg4;
          scope.getClass();
          state.getClass();
@@ -163,12 +163,12 @@ public final class ContentLambda2 implements Action {
          }
 
          if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-            LayoutPolicy policy = BoxMeasure.measurePolicy(DisplayMetricsHelper.TOP, AlignmentCompanion.START, composer, 0);
+            MeasureResult policy = BoxMeasure.measurePolicy(DisplayMetricsHelper.TOP, AlignmentCompanion.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals = composer.currentLocals();
             // The node's modifier starts from the shared base modifier with nothing added.
-            UiModifier modifier = ModifierHelper.materialize(composer, baseModifier);
-            Defaults2.INSTANCE.getClass();
+            Layout modifier = ModifierHelper.materialize(composer, baseModifier);
+            Defaults2.defaultSpec.getClass();
             // A node is created when the composer is inserting and reused otherwise. The group is
             // closed by endGroup(true) after the two texts.
             composer.startReusableNode();
@@ -204,7 +204,7 @@ public final class ContentLambda2 implements Action {
             }
 
             // 1572864 passes the flag for the constant font weight argument.
-            ModifierKt.text(title, null, 0L, null, 0L, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            ButtonAction.text(title, null, 0L, null, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             String subtitle;
             // The subtitle switches only on DONE, independently of the ordinal mapping above.
             if (state == BackupState.DONE) {
@@ -213,7 +213,7 @@ public final class ContentLambda2 implements Action {
                subtitle = "Signed .osf file";
             }
 
-            ModifierKt.text(subtitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer.consume(TextStyleKey.LOCAL)).typography.labelSmall, composer, 0, 0, 131070);
+            ButtonAction.text(subtitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer.consume(TextStyleKey.LOCAL)).typography.labelSmall, composer, 0, 0, 131070);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();
@@ -222,9 +222,9 @@ public final class ContentLambda2 implements Action {
          return result;
       }
       case 6: {
-         Scope scope = (Scope)arg1;
+         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)arg1;
          String text = (String)arg2;
-         UiComposer composer = (UiComposer)arg3;
+         Composer composer = (Composer)arg3;
          int changed = (Integer)arg4;
          scope.getClass();
          text.getClass();
@@ -233,7 +233,7 @@ public final class ContentLambda2 implements Action {
          }
 
          if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-            ModifierKt.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 14, 0, 262142);
+            ButtonAction.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 14, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -241,9 +241,9 @@ public final class ContentLambda2 implements Action {
          return result;
       }
       case 7: {
-         Scope scope = (Scope)arg1;
+         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)arg1;
          BackupState state = (BackupState)arg2;
-         UiComposer composer = (UiComposer)arg3;
+         Composer composer = (Composer)arg3;
          int changed = (Integer)arg4;
          scope.getClass();
          state.getClass();
@@ -258,14 +258,14 @@ public final class ContentLambda2 implements Action {
             switch(state.ordinal()) {
             case 1:
                composer.startReplaceGroup(1128187664);
-               CoroutineContexts.progressIndicator(PaddingUtil.size(baseModifier, 32.0F), 0L, null, composer, 6, 6);
+               ProgressIndicators.circular(PaddingUtil.size(baseModifier, 32.0F), 0L, null, composer, 6, 6);
                composer.endGroup(false);
                break;
             case 2:
                composer.startReplaceGroup(614159384);
-               long color = ((Color2)AppUiHelpers.resolve(ThemeProvider2.INSTANCE, composer).accent).value;
+               long color = ((ThemeValues)composer.consume(TextStyleKey.LOCAL)).colors.accent;
                TextStyleValue style = ((ThemeValues)composer.consume(TextStyleKey.LOCAL)).typography.labelLargeEmphasized;
-               ModifierKt.text("Saved", null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
+               ButtonAction.text("Saved", null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                composer.endGroup(false);
                break;
             default:
@@ -280,9 +280,9 @@ public final class ContentLambda2 implements Action {
          return result;
       }
       case 8: {
-         Scope scope = (Scope)arg1;
+         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)arg1;
          int index = (Integer)arg2;
-         UiComposer composer = (UiComposer)arg3;
+         Composer composer = (Composer)arg3;
          int changed = (Integer)arg4;
          scope.getClass();
          if ((changed & 48) == 0) {
@@ -291,7 +291,7 @@ public final class ContentLambda2 implements Action {
 
          if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             String title = (String)VirusTotalScreens.titles.get(index);
-            ModifierKt.text(title, null, 0L, null, 0L, null, null, 0L, new ActionKt12(3), 0L, 0, false, 0, 0, null, VirusTotalScreens.typography(composer).bodyMedium, composer, 0, 0, 130046);
+            ButtonAction.text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, VirusTotalScreens.typography(composer).bodyMedium, composer, 0, 0, 130046);
          } else {
             composer.skipToGroupEnd();
          }
@@ -303,7 +303,7 @@ public final class ContentLambda2 implements Action {
          // The index is boxed here, and intValue() throws on null. Its value is never read: every
          // item draws the same placeholder.
          Integer index = (Integer)arg2;
-         UiComposer composer = (UiComposer)arg3;
+         Composer composer = (Composer)arg3;
          int changed = (Integer)arg4;
          scope.getClass();
          index.intValue();
