@@ -25,4 +25,15 @@ public abstract class Defaults {
     public static void devSettings(StoreViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         SettingsPageParts.devSettings(viewModel, composer);
     }
+
+    /**
+     * A submitted search (the keyboard's search action): the trimmed query becomes the target
+     * state's value; a blank query leaves it as it is.
+     */
+    public static void handleInput(StoreViewModel viewModel, TaskScope scope, MutableState target, String query) {
+        String trimmed = query == null ? "" : query.trim();
+        if (!trimmed.isEmpty()) {
+            target.setValue(trimmed);
+        }
+    }
 }

@@ -597,4 +597,11 @@ object SettingsScreen {
         SettingsPanel.Choices(listOf("modern" to "Modern", "classic" to "Classic"), s.storeLayout) { SettingsStore.set("storeLayout", it) }
         SettingsPageParts.Toggle("Compact mode", "Smaller rows with denser spacing", s.compactMode) { SettingsStore.set("compactMode", it) }
     }
+
+    /** The backup button's label while no backup runs. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun idleContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+        drawWith(composer) { Text("Back up") }
+    }
 }
