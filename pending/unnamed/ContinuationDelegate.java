@@ -16,11 +16,11 @@ public final class ContinuationDelegate implements CancellableContinuation, Call
    }
 
    @Override
-   public final Handle tryResume(Object value, ComposeFunction3 onCancellation) {
+   public final LiteralTextMatcher tryResume(Object value, ComposeFunction3 onCancellation) {
       Unit unit = (Unit) value;
       ErrorHandler holder;
       DispatchingLambda4 callback = new DispatchingLambda4(holder = this.stateHolder, this);
-      Handle handle = this.delegate.tryResumeWith(unit, callback);
+      LiteralTextMatcher handle = this.delegate.tryResumeWith(unit, callback);
       // The state is cleared only when the delegate returned a handle. A null handle leaves it
       // untouched.
       if (handle != null) {
@@ -42,8 +42,8 @@ public final class ContinuationDelegate implements CancellableContinuation, Call
    }
 
    @Override
-   public final CoroutineContext getContext() {
-      return this.delegate.context;
+   public final kotlin.coroutines.CoroutineContext getContext() {
+      return this.delegate.getContext();
    }
 
    @Override
@@ -56,11 +56,11 @@ public final class ContinuationDelegate implements CancellableContinuation, Call
       updater.set(holder, null);
       TaggedFunction2 release = new TaggedFunction2(holder, this, (byte) 26);
       Continuation2 delegate = this.delegate;
-      delegate.resumeImpl(unit, delegate.resumeMode, new DispatchingLambda4(release, (byte) 4));
+      delegate.resumeImpl(unit, delegate.getResumeMode(), new DispatchingLambda4(release, (byte) 4));
    }
 
    @Override
-   public final void onEvent(FqName segment, int index) {
+   public final void accept(Target segment, int index) {
       this.delegate.onEvent(segment, index);
    }
 

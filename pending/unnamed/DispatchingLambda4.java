@@ -21,7 +21,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
      * This always builds the id 11 body. context is not stored, and handler becomes the captured
      * value that case 11 reads.
      */
-    public DispatchingLambda4(ErrorHandler handler, HandlerContext context) {
+    public DispatchingLambda4(ErrorHandler handler, CancellableContinuation context) {
         id = 11;
         this.captured = handler;
     }
@@ -40,7 +40,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
         // A remembered slot equal to this sentinel has never been written. Each remember below
         // fills such a slot once with updateRememberedValue and reuses it afterwards.
         final Object obj = EmptyMarker.sentinel;
-        final Defaults2 defaults2 = Releasable.nodeFactory;
+        final DefaultValueProvider defaults2 = Releasable.nodeFactory;
         final Colors2 companion = Colors2.INSTANCE;
         // This stays false, so in case 20 and the default, "cond ? true : z" is just cond.
         boolean z = false;
@@ -80,7 +80,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                     IconView.Icon((ImageVector)m, null, PaddingUtil.size(companion, 20.0f), 0L, composer2, 432, 8);
                     SpacerFactory.Spacer(composer2, PaddingUtil.height(companion, 8.0f));
                     final String n = (String)option.label;
-                    final TextStyleKey a = ThemeLocals.theme;
+                    final LocalKey a = ThemeLocals.theme;
                     ButtonAction.Text(n, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer2.consume(a)).typography.label, composer2, 0, 0, 131070);
                 }
                 else {
@@ -99,7 +99,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                     final ImageVector downloadIcon = instance2.downloadIcon();
                     IconView.Icon(downloadIcon, null, PaddingUtil.size(companion, 18.0f), 0L, composer3, 432, 8);
                     SpacerFactory.Spacer(composer3, PaddingUtil.height(companion, 6.0f));
-                    final JobState c;
+                    final DownloadStatus c;
                     // A null downloadState and any status other than FAILED both give "Get". Only
                     // a failed job offers "Retry".
                     if (downloadState != null) {
@@ -109,7 +109,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                         c = null;
                     }
                     final String s;
-                    if (c == JobState.FAILED) {
+                    if (c == DownloadStatus.FAILED) {
                         s = "Retry";
                     }
                     else {
@@ -127,7 +127,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                 final Transformer receiver4 = (Transformer)receiver1;
                 final Composer composer4 = (Composer)p1;
                 final int flag4 = (int)p2;
-                final int installState = ApkInstallActivity.installState;
+                final int installState = ApkInstallActivity.STABLE;
                 receiver4.getClass();
                 if (composer4.shouldExecute(flag4 & 0x1, (flag4 & 0x11) != 16)) {
                     final MaterialIcons instance3 = MaterialIcons.instance;
@@ -138,7 +138,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                     Object value;
                     // A null installedVersionName alone yields "Install"; installedVersionCode is
                     // not looked at then.
-                    if (a2.installedVersionName == null) {
+                    if (a2.installedVersion == null) {
                         value = "Install";
                     }
                     else {
@@ -182,7 +182,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
     case 5:
             {
                 final Quest quest = (Quest)this.captured;
-                final BoxScope receiver5 = (BoxScope)receiver1;
+                final androidx.compose.foundation.layout.BoxScope receiver5 = (androidx.compose.foundation.layout.BoxScope)receiver1;
                 final Composer composer5 = (Composer)p1;
                 final int flag6 = (int)p2;
                 receiver5.getClass();
@@ -231,10 +231,10 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                             // mode. Collapsed ranges and original-relative ranges hide the toolbar
                             // and handles instead.
                             if (!relativeToOriginal && start != end) {
-                                coreTextFieldNode.selectionManager.enterSelectionMode(true);
+                                coreTextFieldNode.manager.enterSelectionMode(true);
                             }
                             else {
-                                final TextFieldManager manager = coreTextFieldNode.selectionManager;
+                                final TextSelectionManager manager = coreTextFieldNode.manager;
                                 manager.setShowToolbar(false);
                                 manager.setHandleState(none);
                             }
@@ -247,7 +247,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                         else {
                             // An out-of-range request still hides the toolbar and handles, even
                             // though it reports false.
-                            final TextFieldManager manager2 = coreTextFieldNode.selectionManager;
+                            final TextSelectionManager manager2 = coreTextFieldNode.manager;
                             manager2.setShowToolbar(false);
                             manager2.setHandleState(none);
                             changedSelection = false;
@@ -265,8 +265,8 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
     case 7:
             {
                 // Only p1 is read; receiver1 and p2 are ignored.
-                final TimestampedEntry current = (TimestampedEntry)p1;
-                ((Function2)this.captured).invoke(new DurationValue(current.position));
+                final PointerEntry current = PointerEntry.of(p1);
+                ((kotlin.jvm.functions.Function1)this.captured).invoke(new DurationValue(current.position));
                 return Unit.INSTANCE;
             }
     case 8:
@@ -278,7 +278,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                 receiver6.getClass();
                 if (composer6.shouldExecute(flag7 & 0x1, (flag7 & 0x11) != 16)) {
                     final String b7 = labelHolder.label;
-                    final TextStyleKey a3 = ThemeLocals.theme;
+                    final LocalKey a3 = ThemeLocals.theme;
                     ButtonAction.Text(b7, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer6.consume(a3)).typography.label, composer6, 0, 0, 131070);
                 }
                 else {
@@ -345,7 +345,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                 if (composer8.shouldExecute(flag & 0x1, (flag & 0x11) != 16)) {
                     final String l2 = Alpha.prefixCount(list.size(), "Ignored updates \u00b7 ");
                     final Layout padding = ColorUtils.paddingAll4(companion, 24.0f, 24.0f, 24.0f, 8.0f);
-                    final TextStyleKey a4 = ThemeLocals.theme;
+                    final LocalKey a4 = ThemeLocals.theme;
                     ButtonAction.Text(l2, padding, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer8.consume(a4)).typography.section, composer8, 0, 0, 131068);
                 }
                 else {
@@ -355,7 +355,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
             }
     case 13:
             {
-                final InstallerOption installerOption = (InstallerOption)this.captured;
+                final QueueEntry installerOption = (QueueEntry)this.captured;
                 final Transformer receiver7 = (Transformer)receiver1;
                 final Composer composer9 = (Composer)p1;
                 final int flag9 = (int)p2;
@@ -388,7 +388,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                     final ImageVector cleaningServicesIcon = instance4.cleaningServicesIcon();
                     IconView.Icon(cleaningServicesIcon, null, null, 0L, composer10, 48, 12);
                     SpacerFactory.Spacer(composer10, PaddingUtil.height(companion, 12.0f));
-                    final MeasureResult a5 = BoxMeasure.columnPolicy(Arrangements.top, AlignmentCompanion.start, composer10, 0);
+                    final MeasureResult a5 = BoxMeasure.column(Arrangements.top, AlignmentCompanion.start, composer10, 0);
                     final int hashCode = Long.hashCode(composer10.compositeKeyHash);
                     final CompositionRef currentCompositionLocalScope = composer10.currentCompositionLocalScope();
                     final Layout w2 = ModifierHelper.materialize(composer10, companion);
@@ -408,9 +408,9 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                     DrawModifier.set(NodeSetters.compositeHash, composer10, hash);
                     DrawModifier.updateCompositeHash(composer10);
                     DrawModifier.set(NodeSetters.modifier, composer10, w2);
-                    final String i2 = Bits.countLabel(appStateHolder.files.size(), " files");
+                    final String i2 = Bits.countLabel(appStateHolder.downloadedFiles.size(), " files");
                     ButtonAction.Text(i2, null, 0L, null, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
-                    final TextStyleKey a6 = ThemeLocals.theme;
+                    final LocalKey a6 = ThemeLocals.theme;
                     ButtonAction.Text("Tap to clean", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer10.consume(a6)).typography.caption, composer10, 6, 0, 131070);
                     composer10.endReplaceableGroup(true);
                 }
@@ -427,7 +427,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                 // This group brackets the remembered slots of this body. It is closed with
                 // endReplaceableGroup(false) just before the modifier is returned.
                 composer11.startReplaceableGroup(-1914520728);
-                final CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2)composer11.consume(LocalKey.scopeHolder);
+                final CoroutineScopeHolder2 coroutineScopeHolder2 = ViewLocals.density(composer11);
                 // The remembered slots here are read by position, one rememberedValue call per
                 // slot in a fixed order. Adding or removing a remember, or making one conditional,
                 // shifts every later slot.
@@ -436,7 +436,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                 if (rememberedValue == obj) {
                     // The Long state starts at 0 and is shared by the action and the change
                     // callback built below, so both work on one value.
-                    invoke = StateFactory.mutableStateOf(new LongValue(0L));
+                    invoke = StateFactory.mutableStateOf(new PackedSize(0L));
                     composer11.updateRememberedValue(invoke);
                 }
                 else {
@@ -470,14 +470,14 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                 }
                 final Function2 function2 = (Function2)changeAction;
                 final Vec2 a7 = EmptyVec.ZERO;
-                final Layout k = ModifierHelper.attach(layout, new ComposeLambdaDispatcher(onAction, function2, (byte)21));
+                final Layout k = ModifierHelper.then(layout, new SelectionMagnifier(onAction, function2, (byte)21));
                 composer11.endReplaceableGroup(false);
                 return k;
             }
     // All three arguments are ignored; the captured handle is disposed and Unit returned.
     case 16:
             {
-                ((DisposableHandle)this.captured).dispose();
+                ((kotlinx.coroutines.DisposableHandle)this.captured).dispose();
                 return Unit.INSTANCE;
             }
     case 17:
@@ -521,11 +521,11 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                         composer12.updateRememberedValue(issuesValue);
                     }
                     final MutableState issues = (MutableState)issuesValue;
-                    AppUiHelpers.SheetTitle("Mission Scanner (Admin)", MaterialIcons.instance.radarIcon(), null, composer12, 6, 4);
+                    AppUiHelpers.sheetHeader("Mission Scanner (Admin)", MaterialIcons.instance.radarIcon(), null, composer12, 6, 4);
                     final Layout u0 = ColorUtils.paddingHv(companion, 24.0f, 8.0f);
-                    final Horizontal e2 = Arrangements.top;
+                    final Arrangement e2 = Arrangements.top;
                     final HorizontalBias b10 = AlignmentCompanion.start;
-                    final MeasureResult a8 = BoxMeasure.columnPolicy(e2, b10, composer12, 0);
+                    final MeasureResult a8 = BoxMeasure.column(e2, b10, composer12, 0);
                     final int hashCode2 = Long.hashCode(composer12.compositeKeyHash);
                     final CompositionRef currentCompositionLocalScope2 = composer12.currentCompositionLocalScope();
                     final Layout w4 = ModifierHelper.materialize(composer12, u0);
@@ -552,7 +552,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                         // Each branch opens its own group with a distinct key, so slots remembered
                         // inside one branch are never read by another.
                         composer12.startReplaceableGroup(-2088789000);
-                        final TextStyleKey b11 = ThemeLocals.theme;
+                        final LocalKey b11 = ThemeLocals.theme;
                         ButtonAction.Text("Scanning Catalog...", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer12.consume(b11)).typography.headline, composer12, 6, 0, 131070);
                         // Remembered with no keys. It stays valid because total and checked are
                         // themselves remembered and keep their identity.
@@ -561,7 +561,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                             progressValue = new ActionTask(total, checked, (byte)10);
                             composer12.updateRememberedValue(progressValue);
                         }
-                        ProgressIndicators.LinearProgress((Callback4)progressValue, ColorUtils.paddingHvMasked(PaddingUtil.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 1), 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer12, 54, 0, 2044);
+                        ProgressIndicators.LinearProgressIndicator((Callback4)progressValue, ColorUtils.paddingHvMasked(PaddingUtil.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 1), 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer12, 54, 0, 2044);
                         // With 12 of 120 apps checked this reads "12 / 120 apps checked".
                         ButtonAction.Text(checked.getIntValue() + " / " + total.getIntValue() + " apps checked", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer12.consume(b11)).typography.body, composer12, 0, 0, 131070);
                         composer12.endReplaceableGroup(false);
@@ -586,7 +586,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                         // The inner column gets weight 1 with fill true, so it takes the row's
                         // spare width beside the rescan button.
                         final WeightSpec weightSpec = Bits.rowWeight(composer12, w6, setModifier, 1.0f, true);
-                        final MeasureResult a10 = BoxMeasure.columnPolicy(e2, b10, composer12, 0);
+                        final MeasureResult a10 = BoxMeasure.column(e2, b10, composer12, 0);
                         final int hashCode4 = Long.hashCode(composer12.compositeKeyHash);
                         final CompositionRef currentCompositionLocalScope4 = composer12.currentCompositionLocalScope();
                         final Layout w7 = ModifierHelper.materialize(composer12, weightSpec);
@@ -601,7 +601,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                         DrawModifier.set(setScope, composer12, currentCompositionLocalScope4);
                         Bits.setHash(hashCode4, composer12, setHash, composer12);
                         DrawModifier.set(setModifier, composer12, w7);
-                        final TextStyleKey b12 = ThemeLocals.theme;
+                        final LocalKey b12 = ThemeLocals.theme;
                         ButtonAction.Text("Scan Complete", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer12.consume(b12)).typography.headline, composer12, 6, 0, 131070);
                         ButtonAction.Text(Alpha.interpolate("Found ", ((List)issues.getValue()).size(), " apps with issues out of ", total.getIntValue(), "."), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer12.consume(b12)).typography.body, composer12, 0, 0, 131070);
                         // This closes the inner column. The rescan button below sits in the row
@@ -618,7 +618,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                         }
                         final Callback4 callback5 = (Callback4)scannerSheetStartAction;
                         final PaddingValues a11 = InsetsHolder.defaultPadding;
-                        Metadata2.OutlinedAction(callback5, InsetsHolder.buttonColors(composer12), null, false, null, null, null, ConstantResolver.rescanContent, composer12, 805306368, 508);
+                        Metadata2.OutlinedAction(callback5, PaddingValuesHelper.buttonColors(composer12), null, false, null, null, null, ConstantResolver.rescanContent, composer12, 805306368, 508);
                         composer12.endReplaceableGroup(true);
                         // An empty issue list after a finished scan shows a single message instead
                         // of the list.
@@ -631,7 +631,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                             composer12.startReplaceableGroup(348295428);
                             // The height is capped at 480 whatever the number of issues.
                             final Layout qd = ColorUtils.paddingEdges(PaddingUtil.heightIn(companion, 0.0f, 480.0f, 1), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                            final StrokeSpec bs1 = new StrokeSpec(8.0f, true, new Errors((byte)6));
+                            final SpacedArrangement bs1 = new SpacedArrangement(8.0f, true, new Errors((byte)6));
                             Object itemsAction = composer12.rememberedValue();
                             if (itemsAction == obj) {
                                 // Remembered once with no keys. It holds the issues state object
@@ -639,7 +639,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                                 itemsAction = new SnapshotLambda(issues, (byte)4);
                                 composer12.updateRememberedValue(itemsAction);
                             }
-                            CoroutineContexts.ItemList(qd, null, null, bs1, null, null, false, null, (Function2)itemsAction, composer12, 805330950, 494);
+                            Lists.lazyColumn(qd, null, null, bs1, null, null, false, null, (Function2)itemsAction, composer12, 805330950, 494);
                             composer12.endReplaceableGroup(false);
                         }
                         // This closes the complete branch's group, after the row and the list or
@@ -648,12 +648,12 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                     }
                     else {
                         composer12.startReplaceableGroup(-2086893567);
-                        final TextStyleKey b14 = ThemeLocals.theme;
+                        final LocalKey b14 = ThemeLocals.theme;
                         ButtonAction.Text("Ready to Scan", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer12.consume(b14)).typography.headline, composer12, 6, 0, 131070);
                         final String i3 = Alpha.wrapCount("This will run a diagnostic on all ", catalog.size(), " apps in your catalog, checking for missing text and sending HTTP HEAD requests to verify URLs.");
                         final Layout qd2 = ColorUtils.paddingHvMasked(companion, 0.0f, 8.0f, 1);
-                        final SemanticsText l3 = ((ThemeValues)composer12.consume(b14)).typography.body;
-                        ButtonAction.Text(i3, qd2, ((ThemeValues)composer12.consume(b14)).colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, composer12, 48, 0, 131064);
+                        final TextStyleValue l3 = ((ThemeValues)composer12.consume(b14)).typography.body;
+                        ButtonAction.Text(i3, qd2, ((ThemeValues)composer12.consume(b14)).colors.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, composer12, 48, 0, 131064);
                         final boolean b15 = composer12.changedInstance(coroutineScope) | composer12.changedInstance(catalog);
                         Object scannerSheetStartAction2 = composer12.rememberedValue();
                         if (b15 || scannerSheetStartAction2 == obj) {
@@ -663,7 +663,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                         final Callback4 callback6 = (Callback4)scannerSheetStartAction2;
                         final Layout qd3 = PaddingUtil.heightIn(PaddingUtil.fillMaxWidth(companion, 1.0f), 56.0f, 0.0f, 2);
                         final PaddingValues a12 = InsetsHolder.defaultPadding;
-                        Metadata2.FilledAction(callback6, InsetsHolder.buttonColors(composer12), qd3, false, null, null, null, null, ConstantResolver.startContent, composer12, 805306752, 504);
+                        Metadata2.button(callback6, PaddingValuesHelper.buttonColors(composer12), qd3, false, null, null, null, null, ConstantResolver.startContent, composer12, 805306752, 504);
                         composer12.endReplaceableGroup(false);
                     }
                     // This closes the outer column node opened before the branches, so the spacer
@@ -689,7 +689,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                     final Callback4 onClick = (Callback4)composer13.consume(AppUiHelpers.LocalOnNoticesClick);
                     Layout layout2 = ObjectUtils.scrollable(PaddingUtil.fillMaxWidth(companion, 1.0f), ObjectUtils.rememberScroll(composer13), true);
                     layout2 = ColorUtils.paddingEdges(ColorUtils.paddingHvMasked(layout2, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    final MeasureResult a13 = BoxMeasure.columnPolicy(Arrangements.top, AlignmentCompanion.start, composer13, 0);
+                    final MeasureResult a13 = BoxMeasure.column(Arrangements.top, AlignmentCompanion.start, composer13, 0);
                     final int hashCode5 = Long.hashCode(composer13.compositeKeyHash);
                     final CompositionRef currentCompositionLocalScope5 = composer13.currentCompositionLocalScope();
                     final Layout w8 = ModifierHelper.materialize(composer13, layout2);
@@ -706,9 +706,9 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                     DrawModifier.set(NodeSetters.compositeHash, composer13, hash5);
                     DrawModifier.updateCompositeHash(composer13);
                     DrawModifier.set(NodeSetters.modifier, composer13, w8);
-                    VirusTotalScreens.InfoCard(noticeContent.title, noticeContent.message, "Notice", 0L, true, ListFactory.EMPTY, composer13, 221568, 8);
+                    VirusTotalScreens.showResultCard(noticeContent.title, noticeContent.message, "Notice", 0L, true, ListFactory.EMPTY, composer13, 221568, 8);
                     SpacerFactory.Spacer(composer13, PaddingUtil.spacing(companion, 16.0f));
-                    AppUiHelpers.ActionButton("Got it", onClick, null, MaterialIcons.instance.checkIcon(), false, false, composer13, 6, 116);
+                    AppUiHelpers.linkButton("Got it", onClick, null, MaterialIcons.instance.checkIcon(), false, false, composer13, 6, 116);
                     composer13.endReplaceableGroup(true);
                 }
                 else {
@@ -747,7 +747,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
     case 20:
             {
                 final StoreCollection storeCollection = (StoreCollection)this.captured;
-                final RowScope rowScope = (RowScope)receiver1;
+                final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)receiver1;
                 final Composer composer14 = (Composer)p1;
                 final int flag14 = (int)p2;
                 rowScope.getClass();
@@ -787,15 +787,15 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
      * byte tags. The three rememberedValue reads are positional and must stay in this order.
      */
     private final Object rememberLoadedState(final Object receiver3, final Object p0, final Object p1) {
-        final TextFieldManager j = (TextFieldManager)this.captured;
+        final TextFieldSelection j = (TextFieldSelection)this.captured;
         final Layout layout = (Layout)receiver3;
         final Composer composer = (Composer)p0;
         composer.startReplaceableGroup(1980580247);
-        final CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2)composer.consume(LocalKey.scopeHolder);
+        final CoroutineScopeHolder2 coroutineScopeHolder2 = ViewLocals.density(composer);
         final Object empty = EmptyMarker.sentinel;
         Object o = composer.rememberedValue();
         if (o == empty) {
-            o = StateFactory.mutableStateOf(new LongValue(0L));
+            o = StateFactory.mutableStateOf(new PackedSize(0L));
             composer.updateRememberedValue(o);
         }
         final MutableState mutableState = (MutableState)o;
@@ -822,7 +822,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
         }
         final Function2 function2 = (Function2)changeAction;
         final Vec2 a = EmptyVec.ZERO;
-        final Layout k = ModifierHelper.attach(layout, new ComposeLambdaDispatcher(callback4, function2, (byte)21));
+        final Layout k = ModifierHelper.then(layout, new SelectionMagnifier(callback4, function2, (byte)21));
         composer.endReplaceableGroup(false);
         return k;
     }

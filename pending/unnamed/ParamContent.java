@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ParamContent implements Function2 {
     public final byte kind;
-    public final ParamSource params;
+    public final QueueEntry params;
     public final StoreViewModel handler;
 
-    public ParamContent(ParamSource params, StoreViewModel handler, byte kind) {
+    public ParamContent(QueueEntry params, StoreViewModel handler, byte kind) {
         this.kind = kind;
         this.params = params;
         this.handler = handler;
@@ -17,11 +17,11 @@ public final class ParamContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final ParamSource actionParamRenderer;
+        final QueueEntry actionParamRenderer;
         final StoreViewModel truncateView;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = EmptyMarkers.a;
+        EmptyMarker emptyMarker = EmptyMarker.sentinel;
         truncateView = this.handler;
         actionParamRenderer = this.params;
         // Only kind 0 has its own branch; any other byte value, negative ones included, takes the
@@ -44,7 +44,7 @@ public final class ParamContent implements Function2 {
                             onClick = new ActionTask(truncateView, actionParamRenderer, (byte) 2);
                             composer.h0(onClick);
                         }
-                        ClickableIcons.n((ActionFunction) onClick, null, false, null, null, null, CloseUtils.E, composer, 805306368, 510);
+                        Metadata2.button((Callback4) onClick, null, false, null, null, null, CloseUtils.E, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.Y(-1258966175);
@@ -56,7 +56,7 @@ public final class ParamContent implements Function2 {
                             onClick2 = new DismissHandler(truncateView, (byte) 1);
                             composer.h0(onClick2);
                         }
-                        ClickableIcons.n((ActionFunction) ((FunctionModifiers) onClick2), null, false, null, null, null, CloseUtils.F, composer, 805306368, 510);
+                        Metadata2.button((Callback4) ((FunctionModifiers) onClick2), null, false, null, null, null, CloseUtils.F, composer, 805306368, 510);
                         composer.p(false);
                     }
                 } else {
@@ -80,7 +80,7 @@ public final class ParamContent implements Function2 {
                             onClick3 = new LabelContent(truncateView, actionParamRenderer, str, (byte) 28);
                             composer2.h0(onClick3);
                         }
-                        ClickableIcons.n((ActionFunction) onClick3, null, false, null, null, null, ComposableLambdas.I0(-1576815038, new DispatchingLambda4(actionParamRenderer, (byte) 13), composer2), composer2, 805306368, 510);
+                        Metadata2.button((Callback4) onClick3, null, false, null, null, null, ComposableLambdas.I0(-1576815038, new DispatchingLambda4(actionParamRenderer, (byte) 13), composer2), composer2, 805306368, 510);
                     }
                     composer2.p(false);
                 } else {

@@ -15,4 +15,7 @@ public final class ColorUtilsKt {
 
     /** The index a collapsed range's text search starts from (the first). */
     public static final int emptyIndex = 0;
+
+    /** The offset a text field's selection starts from when none is set (the first). */
+    public static final int defaultOffset = 0;
 }

@@ -12,13 +12,13 @@ import androidx.compose.ui.semantics.password
 
 class CoreTextFieldNode(
     var transformedText: TextFieldValueHolder,
-    var value: HistoryEntry,
-    var state: TextFieldState,
+    @JvmField var value: HistoryEntry,
+    @JvmField var state: TextFieldState,
     var readOnly: Boolean,
-    var enabled: Boolean,
+    @JvmField var enabled: Boolean,
     val isPassword: Boolean,
-    var offsetMapping: OffsetMappingHolder,
-    var manager: TextSelectionManager,
+    @JvmField var offsetMapping: OffsetMappingHolder,
+    @JvmField var manager: TextSelectionManager,
     var imeOptions: ImeOptionsHolder,
     var focusRequester: FocusRequesterHolder,
 ) : Modifier.Node(), SemanticsModifierNode {

@@ -25,4 +25,10 @@ public final class IconView {
                             Composer composer, int changed, int defaults) {
         IconKt.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under its Compose name. */
+    public static void Icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                            Composer composer, int changed, int defaults) {
+        IconKt.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -163,4 +163,33 @@ object Metadata2 {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /**
+     * OutlinedButton(onClick, colors, modifier, enabled, shape, border, contentPadding, content):
+     * button's parameters but the interaction source; it keeps the outlined button's own colors
+     * (the code hands it the filled button's).
+     */
+    @JvmStatic
+    fun OutlinedAction(
+        onClick: Any?, colors: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, border: Any?,
+        contentPadding: Any?, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.material3.OutlinedButton(
+                onClick = { click() },
+                modifier = if (given(2)) modifier ?: Modifier else Modifier,
+                enabled = if (given(3)) enabled else true,
+                shape = (if (given(4)) shape as? Shape else null) ?: ButtonDefaults.outlinedShape,
+                border = (if (given(5)) border as? BorderStroke else null) ?: ButtonDefaults.outlinedButtonBorder(true),
+                contentPadding = (if (given(6)) contentPadding as? androidx.compose.foundation.layout.PaddingValues else null)
+                    ?: ButtonDefaults.ContentPadding,
+            ) { slot(content, this) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
+    }
 }

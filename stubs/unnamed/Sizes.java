@@ -28,4 +28,7 @@ public final class Sizes {
     public static ModifierChain sizeIn(Modifier modifier, float min, float max, int mask) {
         return ModifierChain.of(SizeModifiers.heightIn(modifier, min, max, mask));
     }
+
+    /** ButtonDefaults.IconSize (18 dp): the icon of a button. */
+    public static final float iconSize = 18.0f;
 }

@@ -23,4 +23,16 @@ class TextSelectionManager {
     @JvmField var mapping: OffsetMappingHolder? = null
 
     fun current(): HistoryEntry = value ?: HistoryEntry(ActionEvent(""), 0L, null)
+
+    /** Whether the floating toolbar (copy, paste, ...) is shown. */
+    var showToolbar: Boolean = false
+
+    /** Which selection handles are shown (None hides them). */
+    var handleState: SelectionMode = SelectionMode.None
+
+    /** Enters selection mode: the handles show, and the toolbar when asked. */
+    fun enterSelectionMode(showFloatingToolbar: Boolean) {
+        handleState = SelectionMode.Selection
+        showToolbar = showFloatingToolbar
+    }
 }

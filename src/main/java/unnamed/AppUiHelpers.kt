@@ -488,4 +488,22 @@ object AppUiHelpers {
         val clipped = (shape as? androidx.compose.ui.graphics.Shape)?.let { modifier.then(Modifier.clip(it)) } ?: modifier
         return Layout.of(clipped.clickable { Composer.call(onClick) })
     }
+
+    /** What the notice sheet's "Got it" button calls (a Callback4); nothing until a screen provides it. */
+    @JvmField
+    val LocalOnNoticesClick: LocalKey = LocalKey({ Callback4 { kotlin.Unit } }, 1.toByte())
+
+    /** A section's title with an optional subtitle line under it (a collection's header). */
+    @JvmStatic
+    fun SectionTitle(title: String, modifier: Modifier?, subtitle: String?, action: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        drawWith(composer) {
+            androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+                androidx.compose.material3.Text(title, style = MaterialTheme.typography.titleMedium)
+                if (!subtitle.isNullOrEmpty()) {
+                    androidx.compose.material3.Text(subtitle, style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
 }

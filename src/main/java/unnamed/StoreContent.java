@@ -22,4 +22,9 @@ public final class StoreContent {
     public static void FieldGuideHeader(int count, float size, androidx.compose.runtime.Composer composer, int changed) {
         SlotPieces.fieldGuideHeader(count, size, composer, changed);
     }
+
+    /** One field guide section: its title and text; index is its place among the sections (-1 when not listed). */
+    public static void SectionRow(SectionItem section, int index, androidx.compose.runtime.Composer composer, int changed) {
+        SectionRows.row(section, index, composer);
+    }
 }

@@ -15,4 +15,9 @@ public interface TypedFactory extends IntrinsicScope {
     default LayoutResult createDefault(int width, int height, Map alignmentLines, UnaryFunction placement) {
         return this.create(width, height, alignmentLines, null, (Function2) (scope, unused) -> placement.invoke(scope));
     }
+
+    /** layout(width, height, alignmentLines) { place } under its Compose name: the placement block gets the placement scope. */
+    default LayoutResult layout(int width, int height, Map alignmentLines, Function2 placement) {
+        return this.create(width, height, alignmentLines, null, placement);
+    }
 }
