@@ -56,12 +56,12 @@ public final class QuestScreenContent implements Action {
             String screen = (String) uiState.key;
             Colors2 companion = Colors2.companion;
             Layout modifier = ColorUtils.withPadding(ColorUtils.withOffset(ObjectUtils.withDensity(PaddingUtil.fillFraction(companion, 1.0f), ObjectUtils.density(composer), true), 24.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 24.0f, 5);
-            HorizontalBias horizontalBias = AlignmentCompanion.center;
-            Measure rememberBox = BoxMeasure.rememberBox(new BoxPolicy(12.0f, true, new Errors((byte) 6)), horizontalBias, composer, 54);
+            AlignmentCompanion horizontalBias = AlignmentCompanion.center;
+            MeasureResult rememberBox = BoxMeasure.column(new SpacedArrangement(12.0f, true, new Errors((byte) 6)), horizontalBias, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionRef currentCompositionRef = composer.currentCompositionRef();
             Layout buildModifier = ModifierHelper.buildModifier(composer, modifier);
-            Defaults2 nodeDefaults = Defaults2.defaultSpec;
+            ml4 nodeDefaults = Defaults2.defaultSpec;
             nodeDefaults.getClass();
             composer.startDefaults();
             // Composition that is inserting needs a new node; otherwise the existing node is
@@ -91,8 +91,8 @@ public final class QuestScreenContent implements Action {
                         composer.startReplaceableGroup(-813665277);
                         // The current status text fills the third slot, so this card follows
                         // statusText.
-                        Typography.showResultCard("Signal Jammed", "To protect the economy from farming, VPNs and Ad Blockers are not allowed for this quest. Please disable them and try again.", (String) this.statusText.getValue(), Typography.getColors(composer).error, true, ModifierHelper.violationModifier, composer, 221238, 0);
-                        AppUiHelpers.actionButton("Understand & Return", this.onDismiss, null, null, false, true, composer, 196614, 92);
+                        VirusTotalScreens.showResultCard("Signal Jammed", "To protect the economy from farming, VPNs and Ad Blockers are not allowed for this quest. Please disable them and try again.", (String) this.statusText.getValue(), Typography.getColors(composer).error, true, ModifierHelper.violationModifier, composer, 221238, 0);
+                        AppUiHelpers.linkButton("Understand & Return", this.onDismiss, null, null, false, true, composer, 196614, 92);
                         composer.endReplaceableGroup(false);
                         break handled;
                     }
@@ -105,8 +105,8 @@ public final class QuestScreenContent implements Action {
                         // A missing avatar URL becomes an empty string rather than null.
                         String avatar = avatarUrl == null ? "" : avatarUrl;
                         AppUiHelpers.AppAvatar(avatar, "R", 96.0f, null, CanvasDrawer.rememberPainter(IconTint.defaultIcon(), composer, 0), composer, 432, 8);
-                        TextAppearance headlineStyle = Typography.getTypography(composer).headlineSmall;
-                        ButtonAction.drawText("ORION IS IN DANGER!", null, Typography.getColors(composer).error, null, 0L, null, null, 0L, new DefaultCallback(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 130042);
+                        TextStyleValue headlineStyle = Typography.getTypography(composer).headlineSmall;
+                        ButtonAction.drawText("ORION IS IN DANGER!", null, Typography.getColors(composer).error, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 130042);
                         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                         annotatedStringBuilder.append("“Listen to me! The Entropy Legion has breached the firewall. They're corrupting the source code! I can't hold them back alone. I need you to channel the energy ");
                         // The pop in finally keeps the bold error style from spreading into the
@@ -119,9 +119,9 @@ public final class QuestScreenContent implements Action {
                         }
                         annotatedStringBuilder.append("”");
                         ActionEvent quote = annotatedStringBuilder.toAnnotatedString();
-                        TextAppearance bodyStyle = Typography.getTypography(composer).bodyMedium;
-                        ButtonAction.drawAnnotatedText(quote, null, 0L, 0L, new ContentCallback(1), 0L, new DefaultCallback(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 261086);
-                        TextAppearance labelStyle = Typography.getTypography(composer).labelLarge;
+                        TextStyleValue bodyStyle = Typography.getTypography(composer).bodyMedium;
+                        ButtonAction.drawAnnotatedText(quote, null, 0L, 0L, new FontStyleSpec(1), 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 261086);
+                        TextStyleValue labelStyle = Typography.getTypography(composer).labelLarge;
                         ButtonAction.drawText("Rover, Lead Dev", null, Typography.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
                         // The non-short-circuit | runs every changed check on each pass. The
                         // handler is rebuilt when the view model, context or controller changes,
@@ -134,8 +134,8 @@ public final class QuestScreenContent implements Action {
                             rememberedValue = new QuestClickHandler(this.viewModel, this.context, this.navController, this.statusText, this.timeText, (byte) 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        AppUiHelpers.actionButton("ACCEPT THE QUEST", (Callback4) ((FunctionModifiers) rememberedValue), null, MaterialIcons.instance.boltIcon(), false, false, composer, 6, 116);
-                        Metadata2.drawActionButton(this.onDismiss, PaddingUtil.fillFraction(companion, 1.0f), false, null, null, null, ModifierHelper.urgentModifier, composer, 805306416, 508);
+                        AppUiHelpers.linkButton("ACCEPT THE QUEST", (Callback4) ((FunctionModifiers) rememberedValue), null, MaterialIcons.instance.boltIcon(), false, false, composer, 6, 116);
+                        Metadata2.button(this.onDismiss, PaddingUtil.fillFraction(companion, 1.0f), false, null, null, null, ModifierHelper.urgentModifier, composer, 805306416, 508);
                         composer.endReplaceableGroup(false);
                         break handled;
                     }
@@ -146,8 +146,8 @@ public final class QuestScreenContent implements Action {
                         composer.startReplaceableGroup(-808959508);
                         // Unlike the violation card, the status text is the body here and the
                         // caption is fixed.
-                        Typography.showResultCard("Mission Aborted", (String) this.statusText.getValue(), "No XP this time", ThemeProvider2.secondarySeed, true, ModifierHelper.noadModifier, composer, 221574, 0);
-                        AppUiHelpers.actionButton("Back to camp", this.onDismiss, null, null, false, true, composer, 196614, 92);
+                        VirusTotalScreens.showResultCard("Mission Aborted", (String) this.statusText.getValue(), "No XP this time", ThemeProvider2.secondarySeed, true, ModifierHelper.noadModifier, composer, 221574, 0);
+                        AppUiHelpers.linkButton("Back to camp", this.onDismiss, null, null, false, true, composer, 196614, 92);
                         composer.endReplaceableGroup(false);
                         break handled;
                     }
@@ -160,7 +160,7 @@ public final class QuestScreenContent implements Action {
                         // every other chapter the camp card.
                         if (this.chapter == 0) {
                             composer.startReplaceableGroup(-813191659);
-                            Typography.showResultCard("The Developer's Quest", "You are the reason this project exists. By watching ads, you fuel the code, keep servers running, and support open source. You are incredible.", "Chapter 1", 0L, true, ModifierHelper.devModifier, composer, 221622, 8);
+                            VirusTotalScreens.showResultCard("The Developer's Quest", "You are the reason this project exists. By watching ads, you fuel the code, keep servers running, and support open source. You are incredible.", "Chapter 1", 0L, true, ModifierHelper.devModifier, composer, 221622, 8);
                             boolean changed3 = composer.changed(this.navController);
                             Object rememberedValue3 = composer.rememberedValue();
                             if (changed3 || rememberedValue3 == EmptyMarker.sentinel) {
@@ -169,8 +169,8 @@ public final class QuestScreenContent implements Action {
                                 rememberedValue3 = new SettingsToggleAction(this.navController, this.timeText, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            AppUiHelpers.actionButton("I'm a Hero", (Callback4) rememberedValue3, null, MaterialIcons.instance.boltIcon(), false, false, composer, 6, 116);
-                            Metadata2.drawActionButton(this.onDismiss, PaddingUtil.fillFraction(companion, 1.0f), false, null, null, null, ModifierHelper.heroModifier, composer, 805306416, 508);
+                            AppUiHelpers.linkButton("I'm a Hero", (Callback4) rememberedValue3, null, MaterialIcons.instance.boltIcon(), false, false, composer, 6, 116);
+                            Metadata2.button(this.onDismiss, PaddingUtil.fillFraction(companion, 1.0f), false, null, null, null, ModifierHelper.heroModifier, composer, 805306416, 508);
                             composer.endReplaceableGroup(false);
                         } else if (this.chapter != 25) {
                             composer.startReplaceableGroup(-811641101);
@@ -179,7 +179,7 @@ public final class QuestScreenContent implements Action {
                             // chapter value.
                             String concat = Bits.concat("Chapter ", this.chapter >= 25 ? 2 : 1, " · Level ", this.chapter);
                             long cardColor = SettingsScreen.ColorSecondary;
-                            Typography.showResultCard("Resting at Camp", "You've restored your health by the fire. The journey ahead is dangerous, but the rewards are legendary. Ready to proceed?", concat, cardColor, true, ModifierHelper.introModifier, composer, 221238, 0);
+                            VirusTotalScreens.showResultCard("Resting at Camp", "You've restored your health by the fire. The journey ahead is dangerous, but the rewards are legendary. Ready to proceed?", concat, cardColor, true, ModifierHelper.introModifier, composer, 221238, 0);
                             BadgeArchiveKt.showBossProgress(this.chapter, 0, composer);
                             Quest quest = this.badgeImage;
                             // The null branch still opens and closes an empty group, keyed one
@@ -190,7 +190,7 @@ public final class QuestScreenContent implements Action {
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-811190051);
-                                SurfaceComposables.drawSurface(null, ShapeFactory.roundedCorners(20.0f), Typography.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, Dispatcher.composableLambda(1111531073, new ComposeLambda2(quest, (byte) 2), composer), composer, 12582912, 121);
+                                SurfaceKit.surface(null, ShapeFactory.roundedCorner(20.0f), Typography.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, Dispatcher.composableLambda(1111531073, new ComposeLambda2(quest, (byte) 2), composer), composer, 12582912, 121);
                                 composer.endReplaceableGroup(false);
                             }
                             boolean changed4 = composer.changed(this.viewModel) | composer.changed(this.context) | composer.changed(this.navController);
@@ -199,8 +199,8 @@ public final class QuestScreenContent implements Action {
                                 rememberedValue4 = new QuestClickHandler(this.viewModel, this.context, this.navController, this.statusText, this.timeText, (byte) 2);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            AppUiHelpers.actionButton("Continue Journey", (Callback4) ((FunctionModifiers) rememberedValue4), null, MaterialIcons.buildCachedIcon("PlayArrow", false, "M320-273v-414q0-17 12-28.5t28-11.5q5 0 10.5 1.5T381-721l326 207q9 6 13.5 15t4.5 19q0 10-4.5 19T707-446L381-239q-5 3-10.5 4.5T360-233q-16 0-28-11.5T320-273Zm80-207Zm0 134 210-134-210-134v268Z"), false, false, composer, 6, 116);
-                            Metadata2.drawActionButton(this.onDismiss, PaddingUtil.fillFraction(companion, 1.0f), false, null, null, null, ModifierHelper.resumeModifier, composer, 805306416, 508);
+                            AppUiHelpers.linkButton("Continue Journey", (Callback4) ((FunctionModifiers) rememberedValue4), null, MaterialIcons.buildCachedIcon("PlayArrow", false, "M320-273v-414q0-17 12-28.5t28-11.5q5 0 10.5 1.5T381-721l326 207q9 6 13.5 15t4.5 19q0 10-4.5 19T707-446L381-239q-5 3-10.5 4.5T360-233q-16 0-28-11.5T320-273Zm80-207Zm0 134 210-134-210-134v268Z"), false, false, composer, 6, 116);
+                            Metadata2.button(this.onDismiss, PaddingUtil.fillFraction(companion, 1.0f), false, null, null, null, ModifierHelper.resumeModifier, composer, 805306416, 508);
                             composer.endReplaceableGroup(false);
                         } else {
                             // Only chapter 25 reaches this branch, because 0 and every other value
@@ -209,7 +209,7 @@ public final class QuestScreenContent implements Action {
                             Object rememberedCounter = composer.rememberedValue();
                             // The counter comes from the slot when one is stored; otherwise it is
                             // created through rememberCounter.
-                            Counter counter = (Counter) (rememberedCounter == EmptyMarker.sentinel ? StateFactory.rememberCounter(0, composer) : rememberedCounter);
+                            IntHolder counter = (IntHolder) (rememberedCounter == EmptyMarker.sentinel ? ComposeSupport.rememberInt(0, composer) : rememberedCounter);
                             Object rememberedEffect = composer.rememberedValue();
                             // The loop is built only on the first pass and never rebuilt, so it
                             // keeps the counter it first captured.
@@ -219,8 +219,8 @@ public final class QuestScreenContent implements Action {
                             }
                             // unit is a constant key, so the key never changes between passes.
                             ColorUtils.launchEffect((Function3) rememberedEffect, composer, unit);
-                            AppUiHelpers.AvatarRow(ListFactory.listOf(new IconVector[]{IconTint.primaryIcon(), IconTint.forkIcon()}), counter.getValue(), 128.0f, ((Color2) AppUiHelpers.colorPairFromTint(BadgeArchiveKt.accentColor, composer).tint).value, null, ModifierHelper.forkModifier, composer, 196992, 16);
-                            Typography.showResultCard("The Forkening", "Entropy is gone, but its last breath split Orion into a thousand rogue forks. Three new bosses guard three new badges. This road is long, pilot. Only the stubborn reach the throne.", "Chapter 2 · New mission", SettingsScreen.ColorSoftMint, true, null, composer, 25014, 32);
+                            AppUiHelpers.AvatarRow(ListFactory.listOf(new ShapeRef[]{IconTint.primaryIcon(), IconTint.forkIcon()}), counter.getValue(), 128.0f, ((Color2) AppUiHelpers.colorPairFromTint(BadgeArchiveKt.accentColor, composer).first).value, null, ModifierHelper.forkModifier, composer, 196992, 16);
+                            VirusTotalScreens.showResultCard("The Forkening", "Entropy is gone, but its last breath split Orion into a thousand rogue forks. Three new bosses guard three new badges. This road is long, pilot. Only the stubborn reach the throne.", "Chapter 2 · New mission", SettingsScreen.ColorSoftMint, true, null, composer, 25014, 32);
                             BadgeArchiveKt.showBossProgress(this.chapter, 0, composer);
                             boolean changed5 = composer.changed(this.viewModel) | composer.changed(this.context) | composer.changed(this.navController);
                             Object rememberedValue5 = composer.rememberedValue();
@@ -228,8 +228,8 @@ public final class QuestScreenContent implements Action {
                                 rememberedValue5 = new QuestClickHandler(this.viewModel, this.context, this.navController, this.statusText, this.timeText, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
-                            AppUiHelpers.actionButton("Begin Chapter 2", (Callback4) ((FunctionModifiers) rememberedValue5), null, MaterialIcons.buildCachedIcon("Swords", false, "M762-96 645-212l-60 60q-11 11-28 11t-28-11q-23-23-23-57t23-57l169-169q23-23 57-23t57 23q11 11 11 28t-11 28l-60 60 116 117q12 12 12 28t-12 28l-50 50q-12 12-28 12t-28-12Zm106-616L426-270l5 4q23 23 23 57t-23 57q-11 11-28 11t-28-11l-60-60L198-96q-12 12-28 12t-28-12l-50-50q-12-12-12-28t12-28l116-117-60-60q-11-11-11-28t11-28q23-23 57-23t57 23l4 5 431-431q11-11 25.5-17t30.5-6h87q17 0 28.5 11.5T880-844v103q0 8-3 15.5t-9 13.5ZM334-583l24-23 23-24-23 24-24 23Zm-85 28L103-701q-11-11-17-25.5T80-757v-87q0-17 11.5-28.5T120-884h87q16 0 30.5 6t25.5 17l147 147q12 12 11.5 28T409-658q-12 11-28 11.5T353-658L207-804h-47v47l146 146q11 11 11 27.5T306-555q-12 12-28.5 12T249-555Zm121 228 430-430v-47h-47L323-374l47 47Zm0 0-24-23-23-24 23 24 24 23Z"), false, false, composer, 6, 116);
-                            Metadata2.drawActionButton(this.onDismiss, PaddingUtil.fillFraction(companion, 1.0f), false, null, null, null, ModifierHelper.bossModifier, composer, 805306416, 508);
+                            AppUiHelpers.linkButton("Begin Chapter 2", (Callback4) ((FunctionModifiers) rememberedValue5), null, MaterialIcons.buildCachedIcon("Swords", false, "M762-96 645-212l-60 60q-11 11-28 11t-28-11q-23-23-23-57t23-57l169-169q23-23 57-23t57 23q11 11 11 28t-11 28l-60 60 116 117q12 12 12 28t-12 28l-50 50q-12 12-28 12t-28-12Zm106-616L426-270l5 4q23 23 23 57t-23 57q-11 11-28 11t-28-11l-60-60L198-96q-12 12-28 12t-28-12l-50-50q-12-12-12-28t12-28l116-117-60-60q-11-11-11-28t11-28q23-23 57-23t57 23l4 5 431-431q11-11 25.5-17t30.5-6h87q17 0 28.5 11.5T880-844v103q0 8-3 15.5t-9 13.5ZM334-583l24-23 23-24-23 24-24 23Zm-85 28L103-701q-11-11-17-25.5T80-757v-87q0-17 11.5-28.5T120-884h87q16 0 30.5 6t25.5 17l147 147q12 12 11.5 28T409-658q-12 11-28 11.5T353-658L207-804h-47v47l146 146q11 11 11 27.5T306-555q-12 12-28.5 12T249-555Zm121 228 430-430v-47h-47L323-374l47 47Zm0 0-24-23-23-24 23 24 24 23Z"), false, false, composer, 6, 116);
+                            Metadata2.button(this.onDismiss, PaddingUtil.fillFraction(companion, 1.0f), false, null, null, null, ModifierHelper.bossModifier, composer, 805306416, 508);
                             composer.endReplaceableGroup(false);
                         }
                         composer.endReplaceableGroup(false);
@@ -240,10 +240,10 @@ public final class QuestScreenContent implements Action {
                             break;
                         }
                         composer.startReplaceableGroup(-809408512);
-                        CoroutineContexts.progressIndicator(PaddingUtil.size(companion, 112.0f), 0L, null, composer, 6, 6);
+                        CoroutineContexts.spinner(PaddingUtil.size(companion, 112.0f), 0L, null, composer, 6, 6);
                         ButtonAction.drawText("Engaging Enemy", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Typography.getTypography(composer).headlineSmall, composer, 6, 0, 131070);
                         ThemeColorsProvider.animatedNumber(this.scrollState.getValue(), null, null, null, "lm", null, ModifierHelper.loadingModifier, composer, 1597440, 46);
-                        TextAppearance smallStyle = Typography.getTypography(composer).bodySmall;
+                        TextStyleValue smallStyle = Typography.getTypography(composer).bodySmall;
                         ButtonAction.drawText("(Connecting to Unity Network...)", null, Typography.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
                         composer.endReplaceableGroup(false);
                         break handled;
@@ -253,7 +253,7 @@ public final class QuestScreenContent implements Action {
                             break;
                         }
                         composer.startReplaceableGroup(-813817921);
-                        CoroutineContexts.progressIndicator(PaddingUtil.size(companion, 96.0f), 0L, null, composer, 6, 6);
+                        CoroutineContexts.spinner(PaddingUtil.size(companion, 96.0f), 0L, null, composer, 6, 6);
                         ButtonAction.drawText("Verifying Integrity...", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Typography.getTypography(composer).titleMedium, composer, 6, 0, 131070);
                         composer.endReplaceableGroup(false);
                         break handled;
@@ -264,7 +264,7 @@ public final class QuestScreenContent implements Action {
                 // Same counter and loop pattern as chapter 25, with loop tag 2 instead of 1.
                 composer.startReplaceableGroup(-808643308);
                 Object rememberedCounter = composer.rememberedValue();
-                Counter counter = (Counter) (rememberedCounter == EmptyMarker.sentinel ? StateFactory.rememberCounter(0, composer) : rememberedCounter);
+                IntHolder counter = (IntHolder) (rememberedCounter == EmptyMarker.sentinel ? ComposeSupport.rememberInt(0, composer) : rememberedCounter);
                 Object rememberedEffect = composer.rememberedValue();
                 if (rememberedEffect == EmptyMarker.sentinel) {
                     rememberedEffect = new TimedLoop(counter, null, (byte) 2);
@@ -272,7 +272,7 @@ public final class QuestScreenContent implements Action {
                 }
                 ColorUtils.launchEffect((Function3) rememberedEffect, composer, unit);
                 // A second, inner box node holds the avatar row and the optional progress surface.
-                BoxMeasurePolicy rememberBox2 = BoxFactory.rememberBox(AlignmentCompanion.topCenter, false);
+                BoxMeasurePolicy rememberBox2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.topCenter, false);
                 int keyHash2 = Long.hashCode(composer.compositeKey);
                 CompositionRef currentCompositionRef2 = composer.currentCompositionRef();
                 Layout buildModifier2 = ModifierHelper.buildModifier(composer, companion);
@@ -289,7 +289,7 @@ public final class QuestScreenContent implements Action {
                 IconTint iconTint = ThemeTokens.instance;
                 // The second icon depends on loading: accent tint while loading, default icon
                 // otherwise.
-                List listOf = ListFactory.listOf(new IconVector[]{IconTint.primaryIcon(), this.loading ? iconTint.accentTint() : IconTint.defaultIcon()});
+                List listOf = ListFactory.listOf(new ShapeRef[]{IconTint.primaryIcon(), this.loading ? iconTint.accentTint() : IconTint.defaultIcon()});
                 int value = counter.getValue();
                 Quest mascot = this.mascot;
                 // The row is tinted with the mascot's accent at 0.18 alpha; a null mascot fails
@@ -299,7 +299,7 @@ public final class QuestScreenContent implements Action {
                 // spot.
                 if (this.loading) {
                     composer.startReplaceableGroup(278893898);
-                    SurfaceComposables.drawSurface(ActionFactory.padding(companion, 0.0f, 10.0f, 1), AppUiHelpers.NoPadding, Typography.getColors(composer).primaryContainer, Typography.getColors(composer).onPrimaryContainer, 0.0f, 0.0f, null, ModifierHelper.progressModifier, composer, 12582918, 112);
+                    SurfaceKit.surface(ColorUtils.paddingHvMasked(companion, 0.0f, 10.0f, 1), AppUiHelpers.NoPadding, Typography.getColors(composer).primaryContainer, Typography.getColors(composer).onPrimaryContainer, 0.0f, 0.0f, null, ModifierHelper.progressModifier, composer, 12582918, 112);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(56033796);
@@ -310,11 +310,11 @@ public final class QuestScreenContent implements Action {
                 composer.endReplaceableGroup(true);
                 BitUtils.Spacer(composer, PaddingUtil.height(companion, 4.0f));
                 String statusLine = mascot.statusLine;
-                TextAppearance titleStyle = Typography.getTypography(composer).titleLarge;
-                ButtonAction.drawText(statusLine, null, 0L, null, 0L, null, null, 0L, new DefaultCallback(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
+                TextStyleValue titleStyle = Typography.getTypography(composer).titleLarge;
+                ButtonAction.drawText(statusLine, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
                 String timeLine = mascot.timeLine;
-                TextAppearance bodyStyle = Typography.getTypography(composer).bodyMedium;
-                ButtonAction.drawText(timeLine, null, Typography.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, new DefaultCallback(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+                TextStyleValue bodyStyle = Typography.getTypography(composer).bodyMedium;
+                ButtonAction.drawText(timeLine, null, Typography.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 BadgeArchiveKt.showBossProgress(this.chapter, 0, composer);
                 // Same rebuild rule as the other handlers, with tag 0.
                 boolean changed2 = composer.changed(this.viewModel) | composer.changed(this.context) | composer.changed(this.navController);
@@ -323,8 +323,8 @@ public final class QuestScreenContent implements Action {
                     rememberedValue2 = new QuestClickHandler(this.viewModel, this.context, this.navController, this.statusText, this.timeText, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                AppUiHelpers.actionButton("Continue Quest", (Callback4) ((FunctionModifiers) rememberedValue2), null, MaterialIcons.buildCachedIcon("PlayArrow", false, "M320-273v-414q0-17 12-28.5t28-11.5q5 0 10.5 1.5T381-721l326 207q9 6 13.5 15t4.5 19q0 10-4.5 19T707-446L381-239q-5 3-10.5 4.5T360-233q-16 0-28-11.5T320-273Zm80-207Zm0 134 210-134-210-134v268Z"), false, false, composer, 6, 116);
-                Metadata2.drawActionButton(this.onDismiss, PaddingUtil.fillFraction(companion, 1.0f), false, null, null, null, ModifierHelper.continueModifier, composer, 805306416, 508);
+                AppUiHelpers.linkButton("Continue Quest", (Callback4) ((FunctionModifiers) rememberedValue2), null, MaterialIcons.buildCachedIcon("PlayArrow", false, "M320-273v-414q0-17 12-28.5t28-11.5q5 0 10.5 1.5T381-721l326 207q9 6 13.5 15t4.5 19q0 10-4.5 19T707-446L381-239q-5 3-10.5 4.5T360-233q-16 0-28-11.5T320-273Zm80-207Zm0 134 210-134-210-134v268Z"), false, false, composer, 6, 116);
+                Metadata2.button(this.onDismiss, PaddingUtil.fillFraction(companion, 1.0f), false, null, null, null, ModifierHelper.continueModifier, composer, 805306416, 508);
                 composer.endReplaceableGroup(false);
             }
             // Closes the outer node opened before the switch; every path through the switch

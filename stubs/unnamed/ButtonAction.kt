@@ -219,4 +219,30 @@ object ButtonAction {
     @JvmField val settingsIconContent: Any = IconSlot({ MaterialIcons.instance.getTuneIcon() }, "Settings")
     @JvmField val cancelIconContent: Any = IconSlot({ MaterialIcons.instance.getCloseIcon() }, "Cancel")
     @JvmField val stepTextContent: Any = TargetText()
+
+    /**
+     * Text(annotatedText, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight,
+     * overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) as the quest screen
+     * calls it: the text in the style, with the color (0 for the style's), italic for fontStyle 1 and
+     * the alignment.
+     */
+    @JvmStatic fun drawAnnotatedText(
+        text: ActionEvent, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Any?, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, defaults: Int
+    ) {
+        val italic = (fontStyle as? FontStyleSpec)?.value == 1
+        val align = ButtonAction.textAlign(textAlign)
+        val textStyle = TextStyleValue.real(style)
+        compose(composer) {
+            M3Text(
+                text.real,
+                modifier = modifier ?: Modifier,
+                color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+                fontStyle = if (italic) androidx.compose.ui.text.font.FontStyle.Italic else null,
+                textAlign = align,
+                style = textStyle ?: LocalTextStyle.current,
+            )
+        }
+    }
 }

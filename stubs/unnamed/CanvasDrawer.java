@@ -97,4 +97,9 @@ public class CanvasDrawer {
     public static void drawOutline(ScopeOwner scope, PaintSource outline, long color) {
         OutlineBridge.drawOutline(scope, outline, color);
     }
+
+    /** A painter that fills one of the code's shapes (a shape given where a painter is drawn). */
+    public static androidx.compose.ui.graphics.painter.Painter rememberPainter(ShapeRef shape, Composer composer, int changed) {
+        return new ShapePainter(shape);
+    }
 }

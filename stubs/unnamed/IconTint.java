@@ -165,4 +165,26 @@ public final class IconTint {
     public ShapeRef flowerShape() {
         return ShapeRef.regular(8, 0.6f);
     }
+
+    // ---- the quest screen's avatar shapes (QuestScreenContent): the mascot's resting and active faces
+
+    /** Circle (the avatar at rest). */
+    public static ShapeRef primaryIcon() {
+        return ShapeRef.regular(24);
+    }
+
+    /** Soft burst (the forked avatar of chapter two). */
+    public static ShapeRef forkIcon() {
+        return ShapeRef.regular(10, 0.8f);
+    }
+
+    /** Cookie (the avatar's second face; also the fallback of the lead developer's avatar). */
+    public static ShapeRef defaultIcon() {
+        return ShapeRef.regular(9, 0.85f);
+    }
+
+    /** Twelve-sided burst (the avatar's second face while an ad loads). */
+    public ShapeRef accentTint() {
+        return ShapeRef.regular(12, 0.8f);
+    }
 }

@@ -19,6 +19,12 @@ import androidx.compose.ui.node.requireLayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Warning
 
 object ModifierHelper {
     /** The focus state node of a focus modifier, or null. */
@@ -130,4 +136,41 @@ object ModifierHelper {
     @JvmField val cardContent: ComposableLambda = ComposableLambda(-9, false, PlaceholderCard())
     /** Modifier.onFocusChanged { handler(it) } after the given modifier. */
     @JvmStatic fun withHandler(modifier: Modifier, handler: unnamed.Function1): Layout = WrapperModifiers.withHandler(modifier, handler)
+
+    // ---- the quest screen's content slots (QuestScreenContent): the result cards' icons, the
+    // secondary buttons' labels, the avatar's face and the running-ad badge.
+
+    private fun questIcon(key: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, tint: Color? = null): ComposableLambda =
+        Builders.slot(key) {
+            androidx.compose.material3.Icon(icon, contentDescription = null, tint = tint ?: androidx.compose.material3.LocalContentColor.current)
+        }
+
+    private fun questLabel(key: Int, label: String): ComposableLambda = Builders.slot(key) { androidx.compose.material3.Text(label) }
+
+    @JvmField val violationModifier: ComposableLambda = questIcon(-1_660_300_001, Icons.Filled.Warning)
+    @JvmField val noadModifier: ComposableLambda = questIcon(-1_660_300_002, Icons.Filled.Info)
+    @JvmField val devModifier: ComposableLambda = questIcon(-1_660_300_003, Icons.Filled.Favorite)
+    @JvmField val introModifier: ComposableLambda = questIcon(-1_660_300_004, Icons.Filled.Home)
+    @JvmField val urgentModifier: ComposableLambda = questLabel(-1_660_300_005, "Not now")
+    @JvmField val heroModifier: ComposableLambda = questLabel(-1_660_300_006, "Maybe later")
+    @JvmField val resumeModifier: ComposableLambda = questLabel(-1_660_300_007, "Rest a bit longer")
+    @JvmField val bossModifier: ComposableLambda = questLabel(-1_660_300_008, "Later")
+    @JvmField val continueModifier: ComposableLambda = questLabel(-1_660_300_009, "Leave")
+    @JvmField val forkModifier: ComposableLambda = questIcon(-1_660_300_010, Icons.Filled.Star)
+    @JvmField val progressModifier: ComposableLambda = Builders.slot(-1_660_300_011) {
+        androidx.compose.material3.Text("Ad running…", Modifier.padding(horizontal = 12.dp, vertical = 4.dp))
+    }
+
+    /** The loading screen's count (AnimatedContent's content: the number it is given). */
+    @JvmField val loadingModifier: ComposableLambda = ComposableLambda(-1_660_300_012, false, CountText())
+
+    class CountText : kotlin.jvm.functions.Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, kotlin.Unit> {
+        override fun invoke(scope: Any?, target: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val body: @Composable () -> kotlin.Unit = {
+                androidx.compose.material3.Text(target.toString(), style = androidx.compose.material3.MaterialTheme.typography.displaySmall)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, 1)
+        }
+    }
 }

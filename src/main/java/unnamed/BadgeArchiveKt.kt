@@ -364,4 +364,23 @@ object BadgeArchiveKt {
     fun commitSelection(from: SelectionState, settings: SettingsState, to: SelectionState, onPick: Function1, pick: ColorPair) {
         onPick.invoke(pick)
     }
+
+    /** The quest's accent (packed Compose color: an amber), as the boss screens tint their avatar with it. */
+    @JvmField val accentColor: Long = 0xFFFFB300L shl 32
+
+    /**
+     * The boss fight's progress under the quest cards: chapter one runs over levels 0-24, chapter
+     * two from 25 on; the bar shows how far the chapter's levels are done (10 levels to a boss).
+     */
+    @JvmStatic
+    fun showBossProgress(chapter: Int, changed: Int, composer: androidx.compose.runtime.Composer) {
+        val start = if (chapter >= 25) 25 else 0
+        val done = ((chapter - start) % 10).coerceAtLeast(0)
+        drawWith(composer) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(vertical = 8.dp)) {
+                androidx.compose.material3.Text("Boss ${(chapter - start) / 10 + 1} · $done / 10", style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
+                androidx.compose.material3.LinearProgressIndicator(progress = { done / 10f })
+            }
+        }
+    }
 }

@@ -451,4 +451,10 @@ object SettingsScreen {
         waiting.value = false
         onReady.invoke()
     }
+
+    /** The secondary accent of the quest cards (packed Compose color: a violet). */
+    @JvmField val ColorSecondary: Long = 0xFF7E57C2L shl 32
+
+    /** The soft mint of the chapter-two card (packed Compose color). */
+    @JvmField val ColorSoftMint: Long = 0xFF98E5C7L shl 32
 }
