@@ -182,7 +182,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
     case 5:
             {
                 final Quest quest = (Quest)this.captured;
-                final androidx.compose.foundation.layout.BoxScope receiver5 = (androidx.compose.foundation.layout.BoxScope)receiver1;
+                final ColumnScope receiver5 = (ColumnScope)receiver1;
                 final Composer composer5 = (Composer)p1;
                 final int flag6 = (int)p2;
                 receiver5.getClass();
@@ -747,7 +747,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
     case 20:
             {
                 final StoreCollection storeCollection = (StoreCollection)this.captured;
-                final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)receiver1;
+                final androidx.compose.foundation.lazy.LazyItemScope rowScope = (androidx.compose.foundation.lazy.LazyItemScope)receiver1;
                 final Composer composer14 = (Composer)p1;
                 final int flag14 = (int)p2;
                 rowScope.getClass();
