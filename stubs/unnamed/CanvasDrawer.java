@@ -103,4 +103,9 @@ public class CanvasDrawer {
         content.invoke(composer, changed);
         composer.end(isNode);
     }
+
+    /** A painter that fills one of the code's shapes (a shape given where a painter is drawn). */
+    public static androidx.compose.ui.graphics.painter.Painter rememberPainter(ShapeRef shape, Composer composer, int changed) {
+        return new ShapePainter(shape);
+    }
 }
