@@ -12,7 +12,7 @@ public abstract class ColorPaletteHelper {
     public static final ColorTone baseTone = new ColorTone(27.0, 0.18);
 
     /**
-     * A raw map from CustomPalette to ThemePalette. Its only access is the synchronized block in
+     * A raw map from CustomPalette to ThemePreset. Its only access is the synchronized block in
      * getCachedPalette.
      */
     public static final HashMap paletteCache = new HashMap<>();
@@ -32,7 +32,7 @@ public abstract class ColorPaletteHelper {
         toneSteps = colors;
     }
 
-    public static final void ThemedContainer(StoreViewModel store, CustomPalette palette, NoArgCallback content, Composer composer, int changed) {
+    public static final void ThemedContainer(StoreViewModel store, CustomPalette palette, Callback4 content, Composer composer, int changed) {
         composer.startRestartGroup(-1044410083);
         // Each parameter has a 3-bit slot, where 4 means changed and 2 means unchanged. The
         // content slot comes only from the caller's changed bits.
@@ -40,7 +40,7 @@ public abstract class ColorPaletteHelper {
         // 146 sets the "unchanged" bit of all three slots. The body is skipped only when none
         // changed and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            AppUiHelpers.ScreenScaffold(content, false, ComposableLambdas.composableLambda(187001988, new ComposeLambdaDispatcher(palette, store, (byte) 18), composer), composer, 390);
+            AppUiHelpers.ModalSheet(content, false, ComposableLambdas.composableLambda(187001988, new PaletteSheetContent(palette, store, (byte) 18), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -56,37 +56,37 @@ public abstract class ColorPaletteHelper {
      * A new list is written back rather than changing the old one, so the state receives a
      * different instance. An index outside the list throws from set before the state is touched.
      */
-    public static final void setListItem(MutableValue state, int index, Integer value) {
-        ArrayList items = MutableLists.toMutableList((List) state.getValue());
+    public static final void setListItem(WritableState state, int index, Integer value) {
+        ArrayList items = CollectionsKt2.toMutableList((List) state.getValue());
         items.set(index, value);
         state.setValue(items);
     }
 
     public static final void AppListScreen(String featuredName, Composer composer, int changed) {
-        LambdaCompositeFunction setModifier = NodeSetters.setModifier;
-        LambdaCompositeFunction setKeyHash = NodeSetters.setCompositeKeyHash;
-        LambdaCompositeFunction setLocalMap = NodeSetters.setLocalMap;
-        LambdaCompositeFunction setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        RectangleShape rectangle = ConstantResolver.rectangleShape;
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Shape rectangle = ConstantResolver.rectangleShape;
         VerticalArrangement top = ArrangementCompanion.top;
         HorizontalArrangement start = ArrangementCompanion.start;
-        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+        AlignmentCompanion centerVertically = AlignmentCompanion.centerVertically;
         HorizontalBias alignStart = AlignmentCompanion.start;
-        BoxAlignment center = AlignmentCompanion.center;
+        AlignmentCompanion center = AlignmentCompanion.center;
         composer.startRestartGroup(404937780);
         // The featuredName slot is passed on as flags & 0xe to the title text below. That lets the
         // text skip work when the name has not changed.
         int flags = changed | (composer.changed(featuredName) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            LocalKey themeKey = ThemeKey.local;
-            ColorScheme colors = ((ThemeValues) composer.consume(themeKey)).colors;
+            LocalKey themeKey = LocalKey.theme;
+            ColorScheme colors = ((ThemeValues) composer.consume(themeKey)).colorScheme;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Layout cardClip = ClipModifiers.clip(PaddingUtil.fillMaxWidth(ColorUtils.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2), 1.0F), ShapeFactory.roundedCorner(32.0F));
             long surface = colors.surface;
             long secondaryContainer = colors.secondaryContainer;
             long surfaceContainerHigh = colors.surfaceContainerHigh;
             Layout cardModifier = ColorUtils.padding(ArrangementCompanion.border(CloseUtils.background(cardClip, surface, rectangle), 1.0F, colors.outlineVariant, ShapeFactory.roundedCorner(32.0F)), 14.0F);
-            ColumnPolicy cardPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda((byte) 6)), alignStart, composer, 6);
+            MeasurePolicy cardPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 6)), alignStart, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef cardLocals = composer.rememberCompositionContext();
             Layout cardMaterialized = ModifierHelper.materialize(composer, cardModifier);
@@ -96,7 +96,7 @@ public abstract class ColorPaletteHelper {
             // the opening and closing calls must stay paired in order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodeFactory.layoutNodeFactory;
+            NodeFactory nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -109,7 +109,7 @@ public abstract class ColorPaletteHelper {
 
             // Search bar
             Layout searchBarModifier = ColorUtils.paddingSymmetric(CloseUtils.background(ClipModifiers.clip(PaddingUtil.height(PaddingUtil.fillMaxWidth(emptyModifier, 1.0F), 44.0F), AppUiHelpers.pillShape), surfaceContainerHigh, rectangle), 6.0F, 0.0F, 2);
-            RowPolicy searchBarPolicy = RowLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy searchBarPolicy = LayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int searchBarHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef searchBarLocals = composer.rememberCompositionContext();
             Layout searchBarMaterialized = ModifierHelper.materialize(composer, searchBarModifier);
@@ -125,8 +125,8 @@ public abstract class ColorPaletteHelper {
             ComposeNodeOps.set(setModifier, composer, searchBarMaterialized);
             Layout searchIconSize = PaddingUtil.size(emptyModifier, 32.0F);
             long primary = colors.primary;
-            Layout searchIconModifier = CloseUtils.background(searchIconSize, primary, ShapeResolver.resolve(ComposeTokens.fullShapeKey(), composer, 0));
-            BoxPolicy searchIconPolicy = BoxLayout.boxPolicy(center, false);
+            Layout searchIconModifier = CloseUtils.background(searchIconSize, primary, ShapeResolver.resolve(ShapeTokens.INSTANCE.fullShape(), composer, 0));
+            AlignmentFactory.Policy searchIconPolicy = BoxLayout.boxPolicy(center, false);
             int searchIconHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef searchIconLocals = composer.rememberCompositionContext();
             Layout searchIconMaterialized = ModifierHelper.materialize(composer, searchIconModifier);
@@ -141,22 +141,22 @@ public abstract class ColorPaletteHelper {
             ComposeLayoutHelper.updateKeyHash(searchIconHash, composer, setKeyHash, composer);
             ComposeNodeOps.set(setModifier, composer, searchIconMaterialized);
             AppIcons icons = AppIcons.INSTANCE;
-            IconView.Icon(icons.getSearchIcon(), null, PaddingUtil.size(emptyModifier, 18.0F), colors.onPrimary, composer, 432, 0);
+            IconView.icon(icons.inspect(), null, PaddingUtil.size(emptyModifier, 18.0F), colors.onPrimary, composer, 432, 0);
             // This closes the search icon box. The text and the second icon that follow are
             // children of the search row, which closes a few lines later.
             composer.endReplaceableGroup(true);
             Layout searchTextModifier = ColorUtils.paddingEach(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
-            TypeStyle searchTextStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
-            TextAction.render("Search apps", searchTextModifier, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, searchTextStyle, composer, 6, 0,
+            TextStyleValue searchTextStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
+            ButtonAction.render("Search apps", searchTextModifier, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, searchTextStyle, composer, 6, 0,
                     131064);
-            IconView.Icon(AppIcons.buildPathIcon("DarkMode", false,
+            IconView.icon(AppIcons.fromPath("DarkMode", false,
                     "M480-120q-151 0-255.5-104.5T120-480q0-138 90-239.5T440-838q13-2 23 3.5t16 14.5q6 9 6.5 21t-7.5 23q-17 26-25.5 55t-8.5 61q0 90 63 153t153 63q31 0 61.5-9t54.5-25q11-7 22.5-6.5T819-479q10 5 15.5 15t3.5 24q-14 138-117.5 229T480-120Zm0-80q88 0 158-48.5T740-375q-20 5-40 8t-40 3q-123 0-209.5-86.5T364-660q0-20 3-40t8-40q-78 32-126.5 102T200-480q0 116 82 198t198 82Zm-10-270Z"),
                     null, PaddingUtil.size(ColorUtils.paddingEach(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), colors.onSurfaceVariant, composer, 432, 0);
             composer.endReplaceableGroup(true);
 
             // Featured card
             Layout featuredModifier = ColorUtils.padding(CloseUtils.background(ClipModifiers.clip(PaddingUtil.fillMaxWidth(emptyModifier, 1.0F), ShapeFactory.roundedCorner(24.0F)), colors.primaryContainer, rectangle), 16.0F);
-            RowPolicy featuredPolicy = RowLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy featuredPolicy = LayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int featuredHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef featuredLocals = composer.rememberCompositionContext();
             Layout featuredMaterialized = ModifierHelper.materialize(composer, featuredModifier);
@@ -169,8 +169,8 @@ public abstract class ColorPaletteHelper {
             ComposeNodeOps.set(setMeasurePolicy, composer, featuredPolicy);
             ComposeNodeOps.set(setLocalMap, composer, featuredLocals);
             ComposeLayoutHelper.updateKeyHash(featuredHash, composer, setKeyHash, composer);
-            WeightModifier featuredTextWeight = ComposeLayoutHelper.setModifierAndWeight(composer, featuredMaterialized, setModifier, 1.0F, true);
-            ColumnPolicy featuredTextPolicy = LayoutHelper.columnPolicy(top, alignStart, composer, 0);
+            WeightSpec featuredTextWeight = ComposeLayoutHelper.setModifierAndWeight(composer, featuredMaterialized, setModifier, 1.0F, true);
+            MeasurePolicy featuredTextPolicy = LayoutHelper.columnPolicy(top, alignStart, composer, 0);
             int featuredTextHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef featuredTextLocals = composer.rememberCompositionContext();
             Layout featuredTextMaterialized = ModifierHelper.materialize(composer, featuredTextWeight);
@@ -184,17 +184,17 @@ public abstract class ColorPaletteHelper {
             ComposeNodeOps.set(setLocalMap, composer, featuredTextLocals);
             ComposeLayoutHelper.updateKeyHash(featuredTextHash, composer, setKeyHash, composer);
             ComposeNodeOps.set(setModifier, composer, featuredTextMaterialized);
-            TypeStyle featuredLabelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
-            TextAction.render("FEATURED", null, Color2.withAlpha(0.75F, colors.onPrimaryContainer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, featuredLabelStyle, composer,
+            TextStyleValue featuredLabelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
+            ButtonAction.render("FEATURED", null, Color2.withAlpha(0.75F, colors.onPrimaryContainer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, featuredLabelStyle, composer,
                     6, 0, 131066);
-            TypeStyle featuredTitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleLargeEmphasized;
-            TextAction.render(featuredName, null, colors.onPrimaryContainer, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, featuredTitleStyle, composer, flags & 0xe, 24576,
+            TextStyleValue featuredTitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleLargeEmphasized;
+            ButtonAction.render(featuredName, null, colors.onPrimaryContainer, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, featuredTitleStyle, composer, flags & 0xe, 24576,
                     114682);
             // This closes the featured text column. The following icon box and the two closes
             // after it end the box and then the featured row.
             composer.endReplaceableGroup(true);
-            Layout featuredIconModifier = CloseUtils.background(PaddingUtil.size(emptyModifier, 48.0F), colors.tertiary, ShapeResolver.resolve(ComposeTokens.largeShapeKey(), composer, 0));
-            BoxPolicy featuredIconPolicy = BoxLayout.boxPolicy(center, false);
+            Layout featuredIconModifier = CloseUtils.background(PaddingUtil.size(emptyModifier, 48.0F), colors.tertiary, ShapeResolver.resolve(ShapeTokens.INSTANCE.largeShape(), composer, 0));
+            AlignmentFactory.Policy featuredIconPolicy = BoxLayout.boxPolicy(center, false);
             int featuredIconHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef featuredIconLocals = composer.rememberCompositionContext();
             Layout featuredIconMaterialized = ModifierHelper.materialize(composer, featuredIconModifier);
@@ -208,12 +208,12 @@ public abstract class ColorPaletteHelper {
             ComposeNodeOps.set(setLocalMap, composer, featuredIconLocals);
             ComposeLayoutHelper.updateKeyHash(featuredIconHash, composer, setKeyHash, composer);
             ComposeNodeOps.set(setModifier, composer, featuredIconMaterialized);
-            IconView.Icon(icons.getFeaturedIcon(), null, null, colors.onTertiary, composer, 48, 4);
+            IconView.icon(icons.getFeaturedIcon(), null, null, colors.onTertiary, composer, 48, 4);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
 
             // Category chips
-            RowPolicy chipRowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 6)), AlignmentCompanion.top, composer, 6);
+            MeasurePolicy chipRowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 6)), AlignmentCompanion.top, composer, 6);
             int chipRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef chipRowLocals = composer.rememberCompositionContext();
             Layout chipRowMaterialized = ModifierHelper.materialize(composer, emptyModifier);
@@ -244,8 +244,8 @@ public abstract class ColorPaletteHelper {
                 String chipLabel = (String) item;
                 // Only the first chip ("All", at index 0) uses the selected container colors.
                 Layout chipModifier = ColorUtils.paddingHV(CloseUtils.background(ClipModifiers.clip(emptyModifier, AppUiHelpers.pillShape), index == 0 ? secondaryContainer : surfaceContainerHigh, rectangle), 14.0F, 6.0F);
-                TypeStyle chipStyle = ((ThemeValues) composer.consume(ThemeKey.local)).typography.labelLarge;
-                TextAction.render(chipLabel, chipModifier, index == 0 ? colors.onSecondaryContainer : colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0,
+                TextStyleValue chipStyle = ((ThemeValues) composer.consume(LocalKey.theme)).typography.labelLarge;
+                ButtonAction.render(chipLabel, chipModifier, index == 0 ? colors.onSecondaryContainer : colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0,
                         0, 131064);
                 index = nextIndex;
             }
@@ -254,7 +254,7 @@ public abstract class ColorPaletteHelper {
 
             // Music player card
             Layout musicCardModifier = ColorUtils.padding(CloseUtils.background(ClipModifiers.clip(PaddingUtil.fillMaxWidth(emptyModifier, 1.0F), ShapeFactory.roundedCorner(20.0F)), colors.surfaceContainer, rectangle), 10.0F);
-            RowPolicy musicCardPolicy = RowLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy musicCardPolicy = LayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int musicCardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef musicCardLocals = composer.rememberCompositionContext();
             Layout musicCardMaterialized = ModifierHelper.materialize(composer, musicCardModifier);
@@ -269,7 +269,7 @@ public abstract class ColorPaletteHelper {
             ComposeLayoutHelper.updateKeyHash(musicCardHash, composer, setKeyHash, composer);
             ComposeNodeOps.set(setModifier, composer, musicCardMaterialized);
             Layout musicIconModifier = CloseUtils.background(ClipModifiers.clip(PaddingUtil.size(emptyModifier, 40.0F), ShapeFactory.roundedCorner(12.0F)), colors.tertiaryContainer, rectangle);
-            BoxPolicy musicIconPolicy = BoxLayout.boxPolicy(center, false);
+            AlignmentFactory.Policy musicIconPolicy = BoxLayout.boxPolicy(center, false);
             int musicIconHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef musicIconLocals = composer.rememberCompositionContext();
             Layout musicIconMaterialized = ModifierHelper.materialize(composer, musicIconModifier);
@@ -284,12 +284,12 @@ public abstract class ColorPaletteHelper {
             ComposeLayoutHelper.updateKeyHash(musicIconHash, composer, setKeyHash, composer);
             ComposeNodeOps.set(setModifier, composer, musicIconMaterialized);
             AppIcons iconSet = AppIcons.INSTANCE;
-            IconView.Icon(AppIcons.buildPathIcon("MusicNote", false,
+            IconView.icon(AppIcons.fromPath("MusicNote", false,
                     "M287-167q-47-47-47-113t47-113q47-47 113-47 23 0 42.5 5.5T480-418v-382q0-17 11.5-28.5T520-840h160q17 0 28.5 11.5T720-800v80q0 17-11.5 28.5T680-680H560v400q0 66-47 113t-113 47q-66 0-113-47Z"),
                     null, null, colors.onTertiaryContainer, composer, 48, 4);
             composer.endReplaceableGroup(true);
             Layout musicTextModifier = ColorUtils.paddingEach(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
-            ColumnPolicy musicTextPolicy = LayoutHelper.columnPolicy(top, alignStart, composer, 0);
+            MeasurePolicy musicTextPolicy = LayoutHelper.columnPolicy(top, alignStart, composer, 0);
             int musicTextHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef musicTextLocals = composer.rememberCompositionContext();
             Layout musicTextMaterialized = ModifierHelper.materialize(composer, musicTextModifier);
@@ -303,12 +303,12 @@ public abstract class ColorPaletteHelper {
             ComposeNodeOps.set(setLocalMap, composer, musicTextLocals);
             ComposeLayoutHelper.updateKeyHash(musicTextHash, composer, setKeyHash, composer);
             ComposeNodeOps.set(setModifier, composer, musicTextMaterialized);
-            LocalKey textThemeKey = ThemeKey.local;
-            TypeStyle musicTitleStyle = ((ThemeValues) composer.consume(textThemeKey)).typography.titleSmall;
-            TextAction.render("Music player", null, colors.onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, musicTitleStyle, composer, 6, 0,
+            LocalKey textThemeKey = LocalKey.theme;
+            TextStyleValue musicTitleStyle = ((ThemeValues) composer.consume(textThemeKey)).typography.titleSmall;
+            ButtonAction.render("Music player", null, colors.onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, musicTitleStyle, composer, 6, 0,
                     131066);
-            TypeStyle musicInfoStyle = ((ThemeValues) composer.consume(textThemeKey)).typography.bodySmall;
-            TextAction.render("Media \u00b7 12 MB", null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, musicInfoStyle, composer, 6,
+            TextStyleValue musicInfoStyle = ((ThemeValues) composer.consume(textThemeKey)).typography.bodySmall;
+            ButtonAction.render("Media \u00b7 12 MB", null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, musicInfoStyle, composer, 6,
                     0, 131066);
             composer.endReplaceableGroup(true);
             // This has no keys, so one action instance is kept for the life of this composition.
@@ -317,7 +317,7 @@ public abstract class ColorPaletteHelper {
                 rememberedAction = new PlaceholderAction((byte) 8);
                 composer.updateRememberedValue(rememberedAction);
             }
-            NoArgCallback playAction = (NoArgCallback) rememberedAction;
+            Callback4 playAction = (Callback4) rememberedAction;
             IconButtons.FilledIconButton(playAction, IconButtonStyles.filledShape(composer), null, false, null, null, null, IconButtonStyles.filledColors(), ActionFactory.playButtonContent, composer, 805306374, 380);
             composer.endReplaceableGroup(true);
 
@@ -326,7 +326,7 @@ public abstract class ColorPaletteHelper {
             HorizontalAlignModifier dockAlign = new HorizontalAlignModifier(centerHorizontally);
             ShapeSpec pill = AppUiHelpers.pillShape;
             Layout dockModifier = ColorUtils.padding(CloseUtils.background(ClipModifiers.clip(dockAlign, pill), surfaceContainerHigh, rectangle), 5.0F);
-            RowPolicy dockPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignLambda((byte) 6)), centerVertically, composer, 54);
+            MeasurePolicy dockPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 6)), centerVertically, composer, 54);
             int dockHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef dockLocals = composer.rememberCompositionContext();
             Layout dockMaterialized = ModifierHelper.materialize(composer, dockModifier);
@@ -341,7 +341,7 @@ public abstract class ColorPaletteHelper {
             ComposeLayoutHelper.updateKeyHash(dockHash, composer, setKeyHash, composer);
             ComposeNodeOps.set(setModifier, composer, dockMaterialized);
             Layout appsPillModifier = ColorUtils.paddingSymmetric(CloseUtils.background(ClipModifiers.clip(PaddingUtil.height(emptyModifier, 36.0F), pill), secondaryContainer, rectangle), 12.0F, 0.0F, 2);
-            RowPolicy appsPillPolicy = RowLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy appsPillPolicy = LayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int appsPillHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef appsPillLocals = composer.rememberCompositionContext();
             Layout appsPillMaterialized = ModifierHelper.materialize(composer, appsPillModifier);
@@ -355,19 +355,19 @@ public abstract class ColorPaletteHelper {
             ComposeNodeOps.set(setLocalMap, composer, appsPillLocals);
             ComposeLayoutHelper.updateKeyHash(appsPillHash, composer, setKeyHash, composer);
             ComposeNodeOps.set(setModifier, composer, appsPillMaterialized);
-            IconView.Icon(AppIcons.buildPathIcon("AndroidFilled", false,
+            IconView.icon(AppIcons.fromPath("AndroidFilled", false,
                     "M40-240q10-105 64-191t139-140l-77-129q-9-14-4.5-30t18.5-24q14-9 30-5t24 18l80 133q38-16 79.5-24t86.5-8q45 0 86.5 8t79.5 24l80-133q8-14 24-18t30 5q14 8 18 24t-4 30l-77 129q85 54 139 140t64 191H40Zm680.5-151.5Q722-409 711-426t-27-22q-16-5-29 4t-15 26q-2 17 9 34t27.5 22.5Q693-356 706-365t14.5-26.5ZM284-362q16-5 27-22t9.5-34.5Q319-436 306-445t-29.5-3.5Q260-443 249-426t-9 34q2 17 15 26t29 4Z"),
                     null, PaddingUtil.size(emptyModifier, 18.0F), colors.onSecondaryContainer, composer, 432, 0);
             Layout appsLabelModifier = ColorUtils.paddingEach(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
-            TypeStyle appsLabelStyle = ((ThemeValues) composer.consume(textThemeKey)).typography.labelLarge;
-            TextAction.render("Apps", appsLabelModifier, colors.onSecondaryContainer, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appsLabelStyle, composer, 54, 0, 131064);
+            TextStyleValue appsLabelStyle = ((ThemeValues) composer.consume(textThemeKey)).typography.labelLarge;
+            ButtonAction.render("Apps", appsLabelModifier, colors.onSecondaryContainer, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appsLabelStyle, composer, 54, 0, 131064);
             composer.endReplaceableGroup(true);
             // The dock icons run in their own replaceable group, which endGroups closes first,
             // followed by the dock row and the outer card.
             composer.startReplaceableGroup(980726318);
-            for (VectorIcon dockIcon : (List<VectorIcon>) ListFactory.listOf(new VectorIcon[]{iconSet.getDockStartIcon(), iconSet.getDockMiddleIcon(), iconSet.getDockEndIcon()})) {
+            for (ImageVector dockIcon : (List<ImageVector>) ListFactory.listOf(new ImageVector[]{iconSet.getDockStartIcon(), iconSet.getDockMiddleIcon(), iconSet.getDockEndIcon()})) {
                 Layout dockIconModifier = PaddingUtil.size(emptyModifier, 36.0F);
-                BoxPolicy dockIconPolicy = BoxLayout.boxPolicy(center, false);
+                AlignmentFactory.Policy dockIconPolicy = BoxLayout.boxPolicy(center, false);
                 int dockIconHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionRef dockIconLocals = composer.rememberCompositionContext();
                 Layout dockIconMaterialized = ModifierHelper.materialize(composer, dockIconModifier);
@@ -381,7 +381,7 @@ public abstract class ColorPaletteHelper {
                 ComposeNodeOps.set(setLocalMap, composer, dockIconLocals);
                 ComposeLayoutHelper.updateKeyHash(dockIconHash, composer, setKeyHash, composer);
                 ComposeNodeOps.set(setModifier, composer, dockIconMaterialized);
-                IconView.Icon(dockIcon, null, PaddingUtil.size(emptyModifier, 18.0F), colors.onSurfaceVariant, composer, 432, 0);
+                IconView.icon(dockIcon, null, PaddingUtil.size(emptyModifier, 18.0F), colors.onSurfaceVariant, composer, 432, 0);
                 composer.endReplaceableGroup(true);
             }
             ComposeLayoutHelper.endGroups(composer, false, true, true);
@@ -394,7 +394,7 @@ public abstract class ColorPaletteHelper {
         }
     }
 
-    public static final void ColorPickerSection(int resetKey, int color, SingleArgCallback onColorChange, Composer composer, int changed) {
+    public static final void ColorPickerSection(int resetKey, int color, ArgCallback onColorChange, Composer composer, int changed) {
         composer.startRestartGroup(1129603343);
         int flags = changed | (composer.changedInt(resetKey) ? 4 : 2) | (composer.changedInt(color) ? 32 : 16) | (composer.changedInstance(onColorChange) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -408,7 +408,7 @@ public abstract class ColorPaletteHelper {
             // remembered blocks in this method must keep the same order and count on every pass,
             // or they read one another's values.
             Object rememberedPair = composer.rememberedValue();
-            ComposeTokens empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (pairInvalid != 0 || rememberedPair == empty) {
                 rememberedPair = ColorMath.toHueChroma(color);
                 composer.updateRememberedValue(rememberedPair);
@@ -418,10 +418,10 @@ public abstract class ColorPaletteHelper {
             Object rememberedHue = composer.rememberedValue();
             if (hueInvalid != 0 || rememberedHue == empty) {
                 float hueValue = (float) ((Number) hueChroma.second).doubleValue();
-                rememberedHue = new MutableFloat(hueValue);
+                rememberedHue = new AnimatableFloat(hueValue);
                 composer.updateRememberedValue(rememberedHue);
             }
-            MutableFloat hue = (MutableFloat) rememberedHue;
+            AnimatableFloat hue = (AnimatableFloat) rememberedHue;
             int intensityInvalid = keyFlags == 4 ? 1 : 0;
             Object rememberedIntensity = composer.rememberedValue();
             if (intensityInvalid != 0 || rememberedIntensity == empty) {
@@ -429,19 +429,19 @@ public abstract class ColorPaletteHelper {
                 // of 0.12 gives 0.4, and 0.36 gives 1.0. The intensity brush below covers the same
                 // 0 to 0.3 chroma range, so the thumb position matches the gradient under it.
                 float intensityValue = FlowHelper.coerceIn((float) (((Number) hueChroma.first).doubleValue() / 0.3), 0.0F, 1.0F);
-                rememberedIntensity = new MutableFloat(intensityValue);
+                rememberedIntensity = new AnimatableFloat(intensityValue);
                 composer.updateRememberedValue(rememberedIntensity);
             }
-            MutableFloat intensity = (MutableFloat) rememberedIntensity;
+            AnimatableFloat intensity = (AnimatableFloat) rememberedIntensity;
             Object rememberedHueBrush = composer.rememberedValue();
             if (rememberedHueBrush == empty) {
                 // Hue wheel sampled every 30 degrees
-                IntStepProgression hueSteps = new IntRangeValues(0, 12, 1);
+                IntSpan hueSteps = new IntSpan(0, 12, 1);
                 ArrayList hueColors = new ArrayList<>(IterableSizes.collectionSizeOrDefault(hueSteps, 10));
                 Iterator stepIterator = hueSteps.iterator();
                 while (true) {
                     IntStepIterator steps = (IntStepIterator) stepIterator;
-                    if (!steps.hasNext) {
+                    if (!steps.hasMore) {
                         break;
                     }
                     // Each of the twelve stops is 30 degrees apart, with chroma and tone fixed at
@@ -467,31 +467,31 @@ public abstract class ColorPaletteHelper {
                 composer.updateRememberedValue(rememberedIntensityBrush);
             }
             Brush intensityBrush = (Brush) rememberedIntensityBrush;
-            ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 6)), AlignmentCompanion.start, composer, 6);
+            MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 6)), AlignmentCompanion.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef contextRef = composer.rememberCompositionContext();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Layout materialized = ModifierHelper.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodeFactory.layoutNodeFactory;
+            NodeFactory nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LambdaCompositeFunction setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeNodeOps.set(setMeasurePolicy, composer, columnPolicy);
-            LambdaCompositeFunction setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeNodeOps.set(setLocalMap, composer, contextRef);
             Integer hashValue = hash;
-            LambdaCompositeFunction setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposeNodeOps.set(setKeyHash, composer, hashValue);
             ComposeNodeOps.commitKeyHash(composer);
-            LambdaCompositeFunction setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             ComposeNodeOps.set(setModifier, composer, materialized);
-            LocalKey themeKey = ThemeKey.local;
-            TextAction.render("Hue", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(themeKey)).typography.labelLarge, composer,
+            LocalKey themeKey = LocalKey.theme;
+            ButtonAction.render("Hue", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(themeKey)).typography.labelLarge, composer,
                     6, 0, 131070);
             // The slider works in 0..1 while hue is stored in degrees. For example, a hue of 90
             // shows as 0.25.
@@ -509,8 +509,8 @@ public abstract class ColorPaletteHelper {
             }
             // The 48 sets the brush slot, so SliderRow does not compare the hue brush again. The
             // intensity slider passes 0 and lets SliderRow compare its brush.
-            SliderRow(hueFraction, hueBrush, (SingleArgCallback) rememberedHueChange, composer, 48);
-            TextAction.render("Intensity", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(themeKey)).typography.labelLarge,
+            SliderRow(hueFraction, hueBrush, (ArgCallback) rememberedHueChange, composer, 48);
+            ButtonAction.render("Intensity", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(themeKey)).typography.labelLarge,
                     composer, 6, 0, 131070);
             float intensityValue = intensity.getFloatValue();
             boolean intensityChangeInvalid = composer.changed(intensity) | callbackFlags == 256 | composer.changed(hue);
@@ -519,9 +519,9 @@ public abstract class ColorPaletteHelper {
                 rememberedIntensityChange = new SliderUpdateLambda(intensity, onColorChange, hue, (byte) 1);
                 composer.updateRememberedValue(rememberedIntensityChange);
             }
-            SliderRow(intensityValue, intensityBrush, (SingleArgCallback) rememberedIntensityChange, composer, 0);
+            SliderRow(intensityValue, intensityBrush, (ArgCallback) rememberedIntensityChange, composer, 0);
             Layout swatchRowModifier = ColorUtils.paddingSymmetric(ObjectUtils.horizontalScroll(PaddingUtil.fillMaxWidth(emptyModifier, 1.0F), ObjectUtils.rememberScrollState(composer), false), 0.0F, 4.0F, 1);
-            RowPolicy swatchRowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 6)), AlignmentCompanion.top, composer, 6);
+            MeasurePolicy swatchRowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 6)), AlignmentCompanion.top, composer, 6);
             int swatchRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef swatchRowLocals = composer.rememberCompositionContext();
             Layout swatchRowMaterialized = ModifierHelper.materialize(composer, swatchRowModifier);
@@ -554,7 +554,7 @@ public abstract class ColorPaletteHelper {
                 // The click action sets both sliders and calls onColorChange through the
                 // remembered SwatchClickAction. The background color comes straight from the
                 // preset's ARGB value.
-                BoxLayout.Box(CloseUtils.background(AppUiHelpers.pressScale(swatchSize, circle, null, null, (NoArgCallback) rememberedClick, composer, 6, 6), ColorUtils.toColor(presetColor), ConstantResolver.rectangleShape), composer, 0);
+                BoxLayout.Box(CloseUtils.background(AppUiHelpers.clickableCard(swatchSize, circle, null, null, (Callback4) rememberedClick, composer, 6, 6), ColorUtils.toColor(presetColor), ConstantResolver.rectangleShape), composer, 0);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -568,21 +568,21 @@ public abstract class ColorPaletteHelper {
                 rememberedHex = StateFactory.mutableStateOf(String.format("%06X", Arrays.copyOf(new Object[]{Integer.valueOf(color & 0xffffff)}, 1)));
                 composer.updateRememberedValue(rememberedHex);
             }
-            ValueState hexState = (MutableValue) rememberedHex;
+            WritableState hexState = (WritableState) rememberedHex;
             String hexInput = (String) hexState.getValue();
             Layout fieldModifier = PaddingUtil.fillMaxWidth(emptyModifier, 1.0F);
-            ShapeSpec fieldShape = ShapeFactory.roundedCorner(20.0F);
-            TextOptions keyboardOptions = new TextOptions(1, 2, 0, 122);
+            Shape fieldShape = ShapeFactory.roundedCorner(20.0F);
+            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(1, 2, 0, 122);
             // The hex handler captures the text state as well as both sliders and the callback. A
             // change to any of them replaces it.
             boolean hexInvalid = composer.changed(hexState) | composer.changed(hue) | composer.changed(intensity) | callbackFlags == 256;
             Object rememberedHexChange = composer.rememberedValue();
             if (hexInvalid || rememberedHexChange == empty) {
-                StateUpdateLambda hexChange = new StateUpdateLambda(hexState, onColorChange, hue, intensity, (byte) 12);
+                ActionDispatcher2 hexChange = new ActionDispatcher2(hexState, onColorChange, hue, intensity, (byte) 12);
                 composer.updateRememberedValue(hexChange);
                 rememberedHexChange = hexChange;
             }
-            SpacerFactory.TextField(hexInput, (SingleArgCallback) rememberedHexChange, fieldModifier, false, false, null, ActionFactory.hexFieldLabel, null, ComposableLambdas.composableLambda(1939747549, new HeaderLambda((byte) 7, color), composer),
+            BitUtils.textField(hexInput, (ArgCallback) rememberedHexChange, fieldModifier, false, false, null, ActionFactory.hexFieldLabel, null, ComposableLambdas.composableLambda(1939747549, new HeaderLambda((byte) 7, color), composer),
                     null, ActionFactory.hexFieldPrefix, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 102236544, 12779526, 6126264);
             composer.endReplaceableGroup(true);
         } else {
@@ -599,7 +599,7 @@ public abstract class ColorPaletteHelper {
      * entry moves the sliders to exactly where a fresh picker would put them. Both sliders are
      * updated before onColorChange runs, so the callback sees them already in sync.
      */
-    public static final void updateSliders(int color, SingleArgCallback onColorChange, MutableFloat hue, MutableFloat intensity) {
+    public static final void updateSliders(int color, ArgCallback onColorChange, AnimatableFloat hue, AnimatableFloat intensity) {
         ColorPair hueChroma = ColorMath.toHueChroma(color);
         double chroma = ((Number) hueChroma.first).doubleValue();
         hue.setFloatValue((float) ((Number) hueChroma.second).doubleValue());
@@ -607,67 +607,67 @@ public abstract class ColorPaletteHelper {
         onColorChange.invoke(color);
     }
 
-    public static final void ColorSwatchRow(String label, long color, boolean matchesPrimary, boolean selected, WeightModifier modifier, NoArgCallback onClick, Composer composer, int changed) {
+    public static final void ColorSwatchRow(String label, long color, boolean matchesPrimary, boolean selected, WeightModifier modifier, Callback4 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1403327186);
         int flags = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changedBoolean(matchesPrimary) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         // There are six parameters, each with a 3-bit slot. 74898 sets the "unchanged" bit in
         // every slot, so the body is skipped only when all six are unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            LocalKey themeKey = ThemeKey.local;
-            ColorScheme colors = ((ThemeValues) composer.consume(themeKey)).colors;
+            LocalKey themeKey = LocalKey.theme;
+            ColorScheme colors = ((ThemeValues) composer.consume(themeKey)).colorScheme;
             // The ring width animates toward 3 dp when selected and back to 0 when not.
             float ringTarget = selected ? 3.0F : 0.0F;
-            ValueState ringWidth = DpAnimation.animateAsState(ringTarget, ((ThemeValues) composer.consume(themeKey)).motion.defaultSpatialSpec(), "ring", composer, 384, 8);
+            ReadOnlyState ringWidth = Animations.animateDp(ringTarget, ((ThemeValues) composer.consume(themeKey)).motionScheme.defaultSpatialSpec(), "ring", composer, 384, 8);
             // The modifier slot (bits 13 to 15) is shifted into slot 0, so 16384 becomes 4. The
             // onClick slot (bits 16 to 18) is shifted into pressScale's onClick slot, so 131072
             // becomes 16384.
-            Layout itemModifier = ColorUtils.paddingSymmetric(CloseUtils.background(AppUiHelpers.pressScale(modifier, ShapeFactory.roundedCorner(24.0F), null, null, onClick, composer, flags >> 12 & 0xe | flags >> 3 & 0xe000, 6),
+            Layout itemModifier = ColorUtils.paddingSymmetric(CloseUtils.background(AppUiHelpers.clickableCard(modifier, ShapeFactory.roundedCorner(24.0F), null, null, onClick, composer, flags >> 12 & 0xe | flags >> 3 & 0xe000, 6),
                     selected ? colors.secondaryContainer : colors.surfaceContainer, ConstantResolver.rectangleShape), 0.0F, 12.0F, 1);
             HorizontalBias centerHorizontally = AlignmentCompanion.centerHorizontally;
-            ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(ArrangementCompanion.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(ArrangementCompanion.top, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef contextRef = composer.rememberCompositionContext();
             Layout materialized = ModifierHelper.materialize(composer, itemModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodeFactory.layoutNodeFactory;
+            NodeFactory nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LambdaCompositeFunction setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeNodeOps.set(setMeasurePolicy, composer, columnPolicy);
-            LambdaCompositeFunction setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeNodeOps.set(setLocalMap, composer, contextRef);
             Integer hashValue = hash;
-            LambdaCompositeFunction setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposeNodeOps.set(setKeyHash, composer, hashValue);
             ComposeNodeOps.commitKeyHash(composer);
-            LambdaCompositeFunction setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             ComposeNodeOps.set(setModifier, composer, materialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Layout swatchSize = PaddingUtil.size(emptyModifier, 48.0F);
-            float ringValue = ((DpValue) ringWidth.getValue()).value;
+            float ringValue = ((LayoutMetrics) ringWidth.getValue()).value;
             long primary = colors.primary;
-            OutlineShape swatchShape = ShapeFactory.circle;
+            androidx.compose.ui.graphics.Shape swatchShape = ShapeFactory.circle;
             // The padding follows the animated ring width. It is 2 dp when unselected and 5 dp
             // once the ring reaches 3 dp.
-            Layout ringModifier = ColorUtils.padding(ArrangementCompanion.border(swatchSize, ringValue, primary, swatchShape), ((DpValue) ringWidth.getValue()).value + 2.0F);
+            Layout ringModifier = ColorUtils.padding(ArrangementCompanion.border(swatchSize, ringValue, primary, swatchShape), ((LayoutMetrics) ringWidth.getValue()).value + 2.0F);
             // The ring is always drawn as a circle. Only the fill switches to the theme's full
             // shape when selected, because swatchShape is reassigned after the ring modifier is
             // built. Each branch opens a group under its own key, because only one of them calls a
             // composable.
             if (selected) {
                 composer.startReplaceableGroup(1717688621);
-                swatchShape = ShapeResolver.resolve(ComposeTokens.fullShapeKey(), composer, 0);
+                swatchShape = ShapeResolver.resolve(ShapeTokens.INSTANCE.fullShape(), composer, 0);
             } else {
                 composer.startReplaceableGroup(1717689103);
             }
             composer.endReplaceableGroup(false);
             Layout swatchModifier = CloseUtils.background(ringModifier, color, swatchShape);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
+            AlignmentFactory.Policy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef boxLocals = composer.rememberCompositionContext();
             Layout boxMaterialized = ModifierHelper.materialize(composer, swatchModifier);
@@ -685,15 +685,15 @@ public abstract class ColorPaletteHelper {
             // while matchesPrimary is true.
             if (matchesPrimary) {
                 composer.startReplaceableGroup(-1405811194);
-                IconView.Icon(AppIcons.INSTANCE.getCheckIcon(), "Matches primary", PaddingUtil.size(emptyModifier, 18.0F), Color2.withAlpha(0.9F, Color2.white), composer, 3504, 0);
+                IconView.icon(AppIcons.INSTANCE.check(), "Matches primary", PaddingUtil.size(emptyModifier, 18.0F), Color2.withAlpha(0.9F, Color2.white), composer, 3504, 0);
             } else {
                 composer.startReplaceableGroup(-630385640);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
             Layout labelModifier = ColorUtils.paddingEach(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            TypeStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelLarge;
-            TextAction.render(label, labelModifier, selected ? colors.onSecondaryContainer : colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            TextStyleValue labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelLarge;
+            ButtonAction.render(label, labelModifier, selected ? colors.onSecondaryContainer : colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     flags & 0xe | 0x30, 0, 131064);
             composer.endReplaceableGroup(true);
         } else {
@@ -705,21 +705,21 @@ public abstract class ColorPaletteHelper {
         }
     }
 
-    public static final void SliderRow(float value, Brush trackBrush, SingleArgCallback onValueChange, Composer composer, int changed) {
+    public static final void SliderRow(float value, Brush trackBrush, ArgCallback onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(984846949);
         int valueFlags = (composer.changedFloat(value) ? 4 : 2) | changed;
         // When the caller has already filled the trackBrush slot (bits in 0x30), the brush is not
         // compared again and the caller's bits are kept.
         int flags = ((changed & 0x30) == 0 ? valueFlags | (composer.changed(trackBrush) ? 32 : 16) : valueFlags) | (composer.changedInstance(onValueChange) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
+            AlignmentFactory.Policy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef contextRef = composer.rememberCompositionContext();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Layout materialized = ModifierHelper.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNodeFactory.layoutNodeFactory);
+                composer.createNode(LayoutNodes.factory);
             } else {
                 composer.useNode();
             }
@@ -730,12 +730,12 @@ public abstract class ColorPaletteHelper {
             ComposeNodeOps.commitKeyHash(composer);
             ComposeNodeOps.set(NodeSetters.setModifier, composer, materialized);
             // Gradient track drawn behind the slider
-            BoxLayout.Box(CloseUtils.backgroundBrush(ClipModifiers.clip(PaddingUtil.height(ColorUtils.paddingSymmetric(PaddingUtil.fillMaxWidth(emptyModifier, 1.0F), 10.0F, 0.0F, 2), 20.0F), AppUiHelpers.pillShape), trackBrush), composer, 0);
-            LocalKey themeKey = ThemeKey.local;
-            long thumbColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;
+            BoxLayout.Box(CloseUtils.backgroundBrush(ClipModifiers.clip(PaddingUtil.height(ColorUtils.paddingSymmetric(PaddingUtil.fillMaxWidth(emptyModifier, 1.0F), 10.0F, 0.0F, 2), 20.0F), AppUiHelpers.pillShape), trackBrush.real), composer, 0);
+            LocalKey themeKey = LocalKey.theme;
+            long thumbColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.onSurface;
             long trackColor = Color2.transparent;
             long disabledColor = Color2.disabledColor;
-            SliderColorSet defaults = SliderDefaultsHelper.defaultColors(((ThemeValues) composer.consume(themeKey)).colors);
+            SliderColorSet defaults = SliderDefaultsHelper.defaultColors(((ThemeValues) composer.consume(themeKey)).colorScheme);
             // 16L is the unspecified color: fall back to the theme default
             long thumb = thumbColor == 16L ? defaults.thumbColor : thumbColor;
             long activeTrack = trackColor == 16L ? defaults.activeTrackColor : trackColor;
@@ -765,14 +765,14 @@ public abstract class ColorPaletteHelper {
      * This builds light, dark, tinted and black schemes from one CustomPalette. All hues and
      * chromas come from the primary color unless a secondary or tertiary color is given.
      */
-    public static final ThemePalette createPalette(CustomPalette source) {
-        ColorPair primaryHueChroma = ColorMath.toHueChroma(source.primaryColor);
+    public static final ThemePreset createPalette(CustomPalette source) {
+        ColorPair primaryHueChroma = ColorMath.toHueChroma(source.primary);
         double primaryChromaRaw = ((Number) primaryHueChroma.first).doubleValue();
         double hue = ((Number) primaryHueChroma.second).doubleValue();
         String style = source.style;
         double chroma = clampChroma(style, primaryChromaRaw);
         ColorTone primaryTone = new ColorTone(hue, chroma);
-        Number secondaryColor = source.secondaryColor;
+        Number secondaryColor = source.secondary;
         ColorTone secondaryTone;
         if (secondaryColor != null) {
             ColorPair secondaryHueChroma = ColorMath.toHueChroma(secondaryColor.intValue());
@@ -787,7 +787,7 @@ public abstract class ColorPaletteHelper {
             double reducedChroma = 0.35 * chroma;
             secondaryTone = new ColorTone(hue, reducedChroma > 0.06 ? 0.06 : reducedChroma);
         }
-        Number tertiaryColor = source.tertiaryColor;
+        Number tertiaryColor = source.tertiary;
         ColorTone tertiaryTone;
         if (tertiaryColor != null) {
             ColorPair tertiaryHueChroma = ColorMath.toHueChroma(tertiaryColor.intValue());
@@ -899,7 +899,7 @@ public abstract class ColorPaletteHelper {
         // The black scheme is also derived from the dark scheme, with the main backgrounds set to
         // pure black and the container steps taken from low neutral tones.
         ColorScheme blackScheme = ColorScheme.copy(darkScheme, black, black, neutralTone.toneColor(14), 0L, 0L, neutralTone.toneColor(20), black, neutralTone7, neutralTone10, neutralTone14, neutralTone4, black, 536698879, 65520);
-        return new ThemePalette(source.name, source.displayName, lightScheme, darkScheme, tintedScheme, blackScheme);
+        return new ThemePreset(source.name, source.name, lightScheme, darkScheme, tintedScheme, blackScheme);
     }
 
     /**
@@ -907,9 +907,9 @@ public abstract class ColorPaletteHelper {
      * The size check runs before each insert, so the map never holds more than 25 entries. Once it
      * exceeds 24 entries, all of them are dropped rather than just one.
      */
-    public static final ThemePalette getCachedPalette(CustomPalette source) {
+    public static final ThemePreset getCachedPalette(CustomPalette source) {
         HashMap cache = ColorPaletteHelper.paletteCache;
-        ThemePalette palette;
+        ThemePreset palette;
         // paletteCache is read and written only inside this lock here. Palette creation also
         // happens under the lock, so two threads never build the same entry twice.
         synchronized (cache) {
@@ -921,7 +921,7 @@ public abstract class ColorPaletteHelper {
                 cached = createPalette(source);
                 cache.put(source, cached);
             }
-            palette = (ThemePalette) cached;
+            palette = (ThemePreset) cached;
         }
         return palette;
     }
@@ -931,8 +931,8 @@ public abstract class ColorPaletteHelper {
      * returned. If neither list matches, the first preset is returned. The result is never null,
      * provided presets is not empty.
      */
-    public static final ThemePalette findPaletteByName(String name, List customPalettes) {
-        Iterator presetIterator = ThemePresets.presets.iterator();
+    public static final ThemePreset findPaletteByName(String name, List customPalettes) {
+        Iterator presetIterator = ThemePresets.themes.iterator();
         Object presetCandidate;
         while (true) {
             if (!presetIterator.hasNext()) {
@@ -940,11 +940,11 @@ public abstract class ColorPaletteHelper {
                 break;
             }
             presetCandidate = presetIterator.next();
-            if (ObjectUtils.areEqual(((ThemePalette) presetCandidate).name, name)) {
+            if (ObjectUtils.areEqual(((ThemePreset) presetCandidate).name, name)) {
                 break;
             }
         }
-        ThemePalette preset = (ThemePalette) presetCandidate;
+        ThemePreset preset = (ThemePreset) presetCandidate;
         if (preset != null) {
             return preset;
         }
@@ -961,11 +961,11 @@ public abstract class ColorPaletteHelper {
             }
         }
         CustomPalette custom = (CustomPalette) customCandidate;
-        ThemePalette customPalette = custom != null ? getCachedPalette(custom) : null;
+        ThemePreset customPalette = custom != null ? getCachedPalette(custom) : null;
         if (customPalette != null) {
             return customPalette;
         }
-        return (ThemePalette) ThemePresets.presets.get(0);
+        return (ThemePreset) ThemePresets.themes.get(0);
     }
 
     /**

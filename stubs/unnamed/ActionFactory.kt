@@ -13,6 +13,8 @@ import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween as realTween
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.graphicsLayer
@@ -103,5 +105,16 @@ class ActionFactory {
 
         /** Modifier.clickable { onClick(Unit) }. */
         @JvmStatic fun clickable(modifier: androidx.compose.ui.Modifier, onClick: unnamed.Function1): Layout = WrapperModifiers.clickable(modifier, onClick)
+
+        /** The play button of a theme preview: a play icon. */
+        @JvmField val playButtonContent: ComposableLambda = Builders.slot(-1_660_300_001) {
+            androidx.compose.material3.Icon(Icons.Filled.PlayArrow, contentDescription = "Play")
+        }
+
+        /** The label of the color picker's hex field. */
+        @JvmField val hexFieldLabel: ComposableLambda = Builders.slot(-1_660_300_002) { androidx.compose.material3.Text("Hex") }
+
+        /** The prefix of the color picker's hex field. */
+        @JvmField val hexFieldPrefix: ComposableLambda = Builders.slot(-1_660_300_003) { androidx.compose.material3.Text("#") }
     }
 }

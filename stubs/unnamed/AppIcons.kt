@@ -41,4 +41,10 @@ class AppIcons private constructor() {
         /** The icon of a row with no icon of its own. */
         @JvmStatic fun defaultIcon(): ImageVector = icon(Icons.Filled.Info)
     }
+
+    /** The icons of a theme preview: the featured card's star and the dock's home, apps and settings. */
+    val featuredIcon: ImageVector get() = icon(Icons.Filled.Star)
+    val dockStartIcon: ImageVector get() = icon(Icons.Filled.Home)
+    val dockMiddleIcon: ImageVector get() = icon(Icons.Filled.Search)
+    val dockEndIcon: ImageVector get() = icon(Icons.Filled.Settings)
 }

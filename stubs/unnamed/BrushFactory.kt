@@ -17,4 +17,12 @@ object BrushFactory {
         path.real.translate(Offset(width / 2f, height / 2f) - path.real.getBounds().center)
         return path
     }
+
+    /** Brush.horizontalGradient(colors) for a list of Color2 (or packed colors). */
+    @JvmStatic
+    fun gradientBrush(colors: List<*>): Brush = Brush(
+        androidx.compose.ui.graphics.Brush.horizontalGradient(
+            colors.map { androidx.compose.ui.graphics.Color(((it as? Color2)?.value ?: (it as Number).toLong()).toULong()) }
+        )
+    )
 }

@@ -48,5 +48,8 @@ class Color2(@JvmField val value: Long) {
         @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
         @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
         @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+        /** The container color of a list item drawn over its own surface: transparent. */
+        @JvmField val baseToken: Long = transparent
     }
 }

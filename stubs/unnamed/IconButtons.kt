@@ -49,4 +49,25 @@ object IconButtons {
             }
         }
     }
+
+    /**
+     * FilledIconButton(onClick, shape, modifier, enabled, ..., colors, content) as a theme preview calls it;
+     * the shape and colors are Material's filled ones unless given.
+     */
+    @JvmStatic
+    fun FilledIconButton(onClick: Any?, shape: Any?, modifier: Modifier?, enabled: Boolean, border: Any?, interactionSource: Any?,
+                         tooltip: Any?, colors: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        compose(composer) {
+            FilledIconButton(
+                onClick = { Composer.call(onClick) },
+                modifier = if (given(2)) modifier ?: Modifier else Modifier,
+                enabled = if (given(3)) enabled else true,
+                shape = shape as? Shape ?: IconButtonDefaults.filledShape,
+                colors = (colors as? IconButtonColorSet)?.real ?: IconButtonDefaults.filledIconButtonColors(),
+            ) {
+                if (content != null) Composer.call(Composer.bridge<Any>(content), currentComposer, 0)
+            }
+        }
+    }
 }

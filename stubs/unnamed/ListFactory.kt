@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Edit
@@ -147,5 +148,12 @@ open class ListFactory {
         @JvmField val headline: ComposableLambda = ComposableLambda(-1_660_200_101, true, TipContentRenderer(1.toByte()))
         @JvmField val leading: ComposableLambda = ComposableLambda(-1_660_200_102, true, TipContentRenderer(2.toByte()))
         @JvmField val supporting: ComposableLambda = ComposableLambda(-1_660_200_103, true, TipContentRenderer(3.toByte()))
+
+        // ---- the slots of ListItemContent kind 15's list item: no supporting line, an info icon, a chevron
+        @JvmField val leadingSlot: ComposableLambda? = null
+        @JvmField val middleSlot: ComposableLambda = Builders.slot(-1_660_300_011) { Icon(Icons.Filled.Info, contentDescription = null) }
+        @JvmField val trailingSlot: ComposableLambda = Builders.slot(-1_660_300_012) {
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+        }
 }
 }

@@ -4,4 +4,7 @@ package unnamed
 object ShapeFactory {
     @JvmStatic fun roundedCorner(radius: Float): Shape = CornerShapes.rounded(radius)
     @JvmStatic fun rounded(radius: Float): Shape = CornerShapes.rounded(radius)
+
+    /** CircleShape. */
+    @JvmField val circle: ShapeSpec = CornerShapes.CIRCLE
 }

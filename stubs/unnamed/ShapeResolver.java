@@ -9,8 +9,11 @@ public final class ShapeResolver {
     private ShapeResolver() {
     }
 
-    /** The full-corner token is the circle shape; any other token is the rectangle. */
+    /** The full-corner token is the circle shape, the large-corner token Material's large shape; any other token is the rectangle. */
     public static Shape resolve(Object token, Composer composer, int changed) {
+        if (ShapeTokens.CORNER_LARGE.equals(token)) {
+            return androidx.compose.material3.ShapeDefaults.INSTANCE.getLarge();
+        }
         return ShapeTokens.CORNER_FULL.equals(token) ? RoundedCornerShapeKt.getCircleShape() : DefaultShapes.RECTANGLE;
     }
 

@@ -21,4 +21,11 @@ public final class ShapeTokens {
         }
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30);
     }
+
+    /** ShapeKeyTokens.CornerLarge. */
+    public static final String CORNER_LARGE = "CornerLarge";
+
+    public String largeShape() {
+        return CORNER_LARGE;
+    }
 }

@@ -36,4 +36,10 @@ public final class ScanScreenKt {
         ButtonAction.text(text, modifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 VirusTotalScreens.getTypography(composer).labelSmall, composer, 0, 0, 131066);
     }
+
+    /** The body of a scan report: its text, in a column that scrolls when it is long. */
+    public static void ScanReportBody(String report, Composer composer, int changed) {
+        ButtonAction.text(report, ObjectUtils.verticalScroll(ModifierCompanion.INSTANCE, ObjectUtils.rememberScrollState(composer), true),
+                0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
 }
