@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Edit
@@ -160,5 +161,11 @@ open class ListFactory {
                         contentAlignment = androidx.compose.ui.Alignment.Center,
                     ) { androidx.compose.material3.CircularProgressIndicator() }
                 } as Any))
+        // ---- the slots of ListItemContent kind 15's list item: no supporting line, an info icon, a chevron
+        @JvmField val leadingSlot: ComposableLambda? = null
+        @JvmField val middleSlot: ComposableLambda = Builders.slot(-1_660_300_011) { Icon(Icons.Filled.Info, contentDescription = null) }
+        @JvmField val trailingSlot: ComposableLambda = Builders.slot(-1_660_300_012) {
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+        }
 }
 }
