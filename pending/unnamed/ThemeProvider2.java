@@ -7,6 +7,9 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
+
 import com.aldazo.store.R;
 
 import java.io.File;
@@ -28,7 +31,7 @@ public abstract class ThemeProvider2 {
      * before passing them with content to la3.a. Each value is cached in a composer slot with
      * composer.M/h0; tm0.a marks an empty slot.
      */
-    public static final void ThemedContent(SettingsState settingsState, dl0 content, ew composer, int i) {
+    public static final void ThemedContent(SettingsState settingsState, ComposableLambda content, Composer composer, int i) {
         List customPalettes = settingsState.customPalettes;
         String palette = settingsState.palette;
         boolean isOled = settingsState.isOled;
@@ -65,20 +68,20 @@ public abstract class ThemeProvider2 {
             // even after one reports a change.
             boolean schemeChanged = composer.f(theme) | composer.g(z) | composer.f(palette) | composer.f(customPalettes);
             Object cachedScheme = composer.M();
-            sm0 empty = tm0.a;
+            EmptyMarker empty = tm0.a;
             // The scheme is rebuilt when theme, dynamic flag, palette or custom palettes change,
             // or when nothing is cached yet.
             if (schemeChanged || cachedScheme == empty) {
                 if (!z) {
                     // The palette path applies none of the oled or dusk adjustments below;
                     // schemeFor gets the resolved theme name.
-                    cachedScheme = ColorPaletteHelper.getPalette(palette, customPalettes).schemeFor(theme);
+                    cachedScheme = ColorPaletteHelper.findPaletteByName(palette, customPalettes).schemeFor(theme);
                 } else {
                     // Only the exact name "light" selects a light scheme; "dark", "oled", "dusk"
                     // and any other name take the dark branch.
                     boolean isLightTheme = dc2.m(theme, "light");
                     int[] attrs = pa4.b;
-                    jf0 colorScheme;
+                    ColorScheme colorScheme;
                     if (isLightTheme) {
                         // On API 34 and up, colors are read from the style by index into pa4.b. An
                         // attribute that does not resolve reads as 0 through the getColor default.
@@ -217,12 +220,12 @@ public abstract class ThemeProvider2 {
                     // blends by 5 to 10 percent.
                     if (dc2.m(theme, "oled")) {
                         long oledColor = ff0.b;
-                        colorScheme = jf0.a(colorScheme, oledColor, oledColor, 0L, 0L, 0L, 0L, oledColor, 0L, 0L, 0L,
+                        colorScheme = ColorScheme.copy(colorScheme, oledColor, oledColor, 0L, 0L, 0L, 0L, oledColor, 0L, 0L, 0L,
                                 cc2.n0(oledColor, colorScheme.I, 0.5F), oledColor, -1073782785, 65523);
                     } else if (dc2.m(theme, "dusk")) {
                         // Blend the scheme's colors slightly toward its q color
                         long tint = colorScheme.q;
-                        colorScheme = jf0.a(colorScheme, cc2.n0(colorScheme.p, tint, 0.07F),
+                        colorScheme = ColorScheme.copy(colorScheme, cc2.n0(colorScheme.p, tint, 0.07F),
                                 cc2.n0(colorScheme.p, tint, 0.07F), cc2.n0(colorScheme.r, tint, 0.1F), 0L, 0L,
                                 cc2.n0(colorScheme.D, tint, 0.1F), cc2.n0(colorScheme.p, tint, 0.07F),
                                 cc2.n0(colorScheme.F, tint, 0.08F), cc2.n0(colorScheme.G, tint, 0.09F),
@@ -234,19 +237,19 @@ public abstract class ThemeProvider2 {
                 // Storing the result lets later passes with unchanged inputs skip the rebuild.
                 composer.h0(cachedScheme);
             }
-            jf0 colorScheme = (jf0) cachedScheme;
+            ColorScheme colorScheme = (ColorScheme) cachedScheme;
             Object cachedFont = composer.M();
             // The initial family is built only while this slot is empty; later appFont changes do
             // not rebuild it here. appFont and customFonts also go to lb2.N below.
             if (cachedFont == empty) {
-                Object fontCache = FontLoader.fontCache;
+                Object fontCache = FontSources.fontCache;
                 String appFont = settingsState.appFont;
                 // "systemDefault" maps to nr1.m. When the wb5.i0 check with "custom:" passes, null
                 // is cached.
                 if (appFont.equals("systemDefault")) {
-                    cachedFont = nr1.m;
+                    cachedFont = FontFamily.Companion.getDefault();
                 } else if (!wb5.i0(appFont, false, "custom:")) {
-                    Iterable weights = FontLoader.weights;
+                    Iterable weights = FontSources.weights;
                     ArrayList list = new ArrayList<>(ye0.f0(weights, 10));
                     for (Number number : (Iterable<Number>) weights) {
                         int intValue = number.intValue();
@@ -270,7 +273,7 @@ public abstract class ThemeProvider2 {
                         }
                     }
                     if (list != null) {
-                        cachedFont = FontLoader.createFontFamily(list);
+                        cachedFont = FontSources.createFontFamily(list);
                     } else {
                         // A null family leaves every text style at its default through
                         // applyFontFamily.
@@ -281,7 +284,7 @@ public abstract class ThemeProvider2 {
                 }
                 composer.h0(cachedFont);
             }
-            nr1 fontFamily = (nr1) cachedFont;
+            FontFamily fontFamily = (FontFamily) cachedFont;
             String appFont = settingsState.appFont;
             List customFonts = settingsState.customFonts;
             // (changed & 0xe) == 4 holds when the settingsState check above reported a change, so
@@ -292,17 +295,17 @@ public abstract class ThemeProvider2 {
                 loader = new DeviceSetupCoroutine(context, settingsState, null, (byte) 20);
                 composer.h0(loader);
             }
-            q85 fontState = lb2.N(fontFamily, appFont, customFonts, (iu1) loader, composer, 6);
+            State fontState = lb2.N(fontFamily, appFont, customFonts, (iu1) loader, composer, 6);
             // Typography is rebuilt only when the family from fontState changes, including a
             // change to or from null.
-            boolean fontChanged = composer.f((nr1) fontState.getValue());
+            boolean fontChanged = composer.f((FontFamily) fontState.getValue());
             Object cachedTypography = composer.M();
             if (fontChanged || cachedTypography == empty) {
-                nr1 value = (nr1) fontState.getValue();
-                zr5 defaults = new zr5();
+                FontFamily value = (FontFamily) fontState.getValue();
+                Typography defaults = new Typography();
                 // All thirty default styles get the same family; with a null family each style is
                 // returned unchanged.
-                cachedTypography = new zr5(applyFontFamily(defaults.a, value), applyFontFamily(defaults.b, value),
+                cachedTypography = new Typography(applyFontFamily(defaults.a, value), applyFontFamily(defaults.b, value),
                         applyFontFamily(defaults.c, value), applyFontFamily(defaults.d, value),
                         applyFontFamily(defaults.e, value), applyFontFamily(defaults.f, value),
                         applyFontFamily(defaults.g, value), applyFontFamily(defaults.h, value),
@@ -319,7 +322,7 @@ public abstract class ThemeProvider2 {
                         applyFontFamily(defaults.C, value), applyFontFamily(defaults.D, value));
                 composer.h0(cachedTypography);
             }
-            zr5 typography = (zr5) cachedTypography;
+            Typography typography = (Typography) cachedTypography;
             boolean animationsChanged = composer.g(settingsState.disableAnimations);
             Object cachedMotion = composer.M();
             if (animationsChanged || cachedMotion == empty) {
@@ -328,7 +331,7 @@ public abstract class ThemeProvider2 {
                 cachedMotion = settingsState.disableAnimations ? x92.a : te3.a;
                 composer.h0(cachedMotion);
             }
-            ve3 motion = (ve3) cachedMotion;
+            MotionScheme motion = (MotionScheme) cachedMotion;
             View view = (View) composer.j(jf.f);
             boolean lightColors = isLight(colorScheme);
             // The system-bar effect is skipped in edit mode. Both branches open and close a group
@@ -353,18 +356,18 @@ public abstract class ThemeProvider2 {
         } else {
             composer.S();
         }
-        wc4 scope = composer.t();
+        RecomposeScope scope = composer.t();
         // With a scope present, the same arguments are registered so a restart reruns this
         // function with them; without one, nothing is registered.
         if (scope != null) {
-            scope.d = new RecomposeLambda((byte) 29, i, settingsState, content);
+            scope.block = new RecomposeLambda((byte) 29, i, settingsState, content);
         }
     }
 
     /**
      * Treats the scheme as light when the weighted brightness of colorScheme.n is above one half.
      */
-    public static final boolean isLight(jf0 colorScheme) {
+    public static final boolean isLight(ColorScheme colorScheme) {
         // Throws NullPointerException for a null scheme before any color is read.
         colorScheme.getClass();
         long color = colorScheme.n;
@@ -372,11 +375,11 @@ public abstract class ThemeProvider2 {
         return (ff0.g(color) * 0.299f) + (ff0.f(color) * 0.587f) + (ff0.d(color) * 0.114f) > 0.5f;
     }
 
-    public static final uk5 applyFontFamily(uk5 textStyle, nr1 fontFamily) {
+    public static final TextStyleValue applyFontFamily(TextStyleValue textStyle, FontFamily fontFamily) {
         if (fontFamily == null) {
             return textStyle;
         }
         // Only the font family is replaced; all other style fields are kept.
-        return uk5.a(textStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183);
+        return TextStyleValue.copyOf(textStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183);
     }
 }

@@ -170,6 +170,17 @@ class ColorScheme(
     /** The warning tint of notices (the scheme's error role). */
     @JvmField val warn: Long = error
 
+    // More of R8's role names (n is the 14th role, D the 30th, ...), read by the theme.
+    @JvmField val n: Long = background
+    @JvmField val p: Long = surface
+    @JvmField val r: Long = surfaceVariant
+    @JvmField val D: Long = surfaceBright
+    @JvmField val F: Long = surfaceContainer
+    @JvmField val G: Long = surfaceContainerHigh
+    @JvmField val H: Long = surfaceContainerHighest
+    @JvmField val I: Long = surfaceContainerLow
+    @JvmField val J: Long = surfaceContainerLowest
+
     companion object {
         private val NAMES = arrayOf("primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest", "primaryFixed", "primaryFixedDim", "onPrimaryFixed", "onPrimaryFixedVariant", "secondaryFixed", "secondaryFixedDim", "onSecondaryFixed", "onSecondaryFixedVariant", "tertiaryFixed", "tertiaryFixedDim", "onTertiaryFixed", "onTertiaryFixedVariant")
         private val COPY_SLOTS = intArrayOf(13, 15, 17, 18, 27, 29, 30, 31, 32, 33, 34, 35)

@@ -76,6 +76,42 @@ class Typography(
     @JvmField val display: TextStyleValue = displaySmall
     @JvmField val badgeStyle: TextStyleValue = labelSmall
 
+    /** Typography(): material3's default type scale with its emphasized forms. */
+    constructor() : this(
+        DEFAULT.displayLarge, DEFAULT.displayMedium, DEFAULT.displaySmall, DEFAULT.headlineLarge, DEFAULT.headlineMedium,
+        DEFAULT.headlineSmall, DEFAULT.titleLarge, DEFAULT.titleMedium, DEFAULT.titleSmall, DEFAULT.bodyLarge,
+        DEFAULT.bodyMedium, DEFAULT.bodySmall, DEFAULT.labelLarge, DEFAULT.labelMedium, DEFAULT.labelSmall,
+        DEFAULT.displayLargeEmphasized, DEFAULT.displayMediumEmphasized, DEFAULT.displaySmallEmphasized,
+        DEFAULT.headlineLargeEmphasized, DEFAULT.headlineMediumEmphasized, DEFAULT.headlineSmallEmphasized,
+        DEFAULT.titleLargeEmphasized, DEFAULT.titleMediumEmphasized, DEFAULT.titleSmallEmphasized,
+        DEFAULT.bodyLargeEmphasized, DEFAULT.bodyMediumEmphasized, DEFAULT.bodySmallEmphasized,
+        DEFAULT.labelLargeEmphasized, DEFAULT.labelMediumEmphasized, DEFAULT.labelSmallEmphasized
+    )
+
+    // The rest of R8's style names (a..D in constructor order), read by the theme.
+    @JvmField val a: TextStyleValue = displayLarge
+    @JvmField val b: TextStyleValue = displayMedium
+    @JvmField val c: TextStyleValue = displaySmall
+    @JvmField val d: TextStyleValue = headlineLarge
+    @JvmField val e: TextStyleValue = headlineMedium
+    @JvmField val f: TextStyleValue = headlineSmall
+    @JvmField val g: TextStyleValue = titleLarge
+    @JvmField val i: TextStyleValue = titleSmall
+    @JvmField val j: TextStyleValue = bodyLarge
+    @JvmField val k: TextStyleValue = bodyMedium
+    @JvmField val l: TextStyleValue = bodySmall
+    @JvmField val p: TextStyleValue = displayLargeEmphasized
+    @JvmField val q: TextStyleValue = displayMediumEmphasized
+    @JvmField val s: TextStyleValue = headlineLargeEmphasized
+    @JvmField val t: TextStyleValue = headlineMediumEmphasized
+    @JvmField val w: TextStyleValue = titleMediumEmphasized
+    @JvmField val x: TextStyleValue = titleSmallEmphasized
+    @JvmField val y: TextStyleValue = bodyLargeEmphasized
+    @JvmField val z: TextStyleValue = bodyMediumEmphasized
+    @JvmField val A: TextStyleValue = bodySmallEmphasized
+    @JvmField val C: TextStyleValue = labelMediumEmphasized
+    @JvmField val D: TextStyleValue = labelSmallEmphasized
+
     /** The real material3 Typography with the base styles. */
     fun toMaterial(): androidx.compose.material3.Typography = androidx.compose.material3.Typography(
         displayLarge = displayLarge.real,

@@ -8,8 +8,6 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.material3.DynamicTonalPaletteKt;
-import androidx.compose.material3.TonalPalette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -53,8 +51,8 @@ public final class we4 {
                 body, composer, changed, defaults);
     }
 
-    /** dynamicTonalPalette(context): the system's dynamic color palette (API 31+). */
-    public static TonalPalette B(Context context) {
-        return DynamicTonalPaletteKt.dynamicTonalPalette(context);
+    /** dynamicTonalPalette(context): the system's dynamic color palette (API 31+), its tones as pm5. */
+    public static pm5 B(Context context) {
+        return new pm5(context);
     }
 }

@@ -24,4 +24,13 @@ object FontSources {
     /** A family of the one font in [file] (a custom font), at the normal weight. */
     @JvmStatic
     fun fromFile(file: File): FontFamily = FontFamily(Font(file))
+
+    /** The families built so far, by font key (ThemeProvider2 reads it as the font loader's cache). */
+    @JvmField
+    val fontCache: MutableMap<String, FontFamily> = HashMap()
+
+    /** A family of one font per (weight, file) pair, the pairs as zx3 (ThemeProvider2's downloaded font). */
+    @JvmStatic
+    fun createFontFamily(weightFiles: List<*>): FontFamily =
+        FontFamily(weightFiles.map { val pair = it as zx3; Font(pair.n as File, FontWeight(pair.m as Int)) })
 }
