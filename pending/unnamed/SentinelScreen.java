@@ -93,9 +93,9 @@ public final class SentinelScreen implements Action {
             return Unit.a;
         }
         Colors2 colors2 = Colors2.b;
-        Layout columnModifier = PaddingModifiers.u0(ObjectUtils.X(PaddingUtil.d(colors2, 1.0f), ObjectUtils.V(composer), true), 24.0f, 12.0f);
+        Layout columnModifier = PaddingUtil.padding(ObjectUtils.X(PaddingUtil.d(colors2, 1.0f), ObjectUtils.V(composer), true), 24.0f, 12.0f);
         HorizontalBias horizontalBias = AlignmentCompanion.C;
-        MeasureResult columnPolicy = BoxMeasure.a(new BoxOptions(12.0f, true, new Errors((byte) 6)), horizontalBias, composer, 54);
+        MeasureResult columnPolicy = BoxMeasure.column(new SpacedArrangement(12.0f, true, new Errors((byte) 6)), horizontalBias, composer, 54);
         int keyHash = Long.hashCode(composer.T);
         CompositionRef localMap = composer.l();
         Layout materializedModifier = ModifierHelper.w(composer, columnModifier);
@@ -127,7 +127,7 @@ public final class SentinelScreen implements Action {
                         break;
                     }
                     composer.Y(293825826);
-                    Painter boxPolicy = PainterFactory.c(AlignmentCompanion.t, false);
+                    MeasurePolicy boxPolicy = RippleUtils.boxPolicy(AlignmentCompanion.t, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     CompositionRef boxLocalMap = composer.l();
                     Layout boxModifier = ModifierHelper.w(composer, colors2);
@@ -152,7 +152,7 @@ public final class SentinelScreen implements Action {
                         progressAction = new ProgressAction(this.scanProgress, (byte) 2);
                         composer.h0(progressAction);
                     }
-                    ProgressIndicators.a((ActionFunction) progressAction, PaddingUtil.l(colors2, 180.0f), 0L, 0L, null, null, 0.0f, null, 0.0f, 0.0f, composer, 54, 1020);
+                    ProgressIndicators.a((kotlin.jvm.functions.Function0) progressAction, PaddingUtil.l(colors2, 180.0f), 0L, 0L, null, null, 0.0f, null, 0.0f, 0.0f, composer, 54, 1020);
                     // The cast to int truncates toward zero, so a progress of 99.9 is shown as 99.
                     String percent = Bits.i((int) this.scanProgress.h(), "%");
                     LocalKey localKey = TextStyleKey.b;
@@ -170,15 +170,15 @@ public final class SentinelScreen implements Action {
                     }
                     composer.Y(291610225);
                     ImageVector lockIcon = MaterialIcons.a.U();
-                    Color2 iconColor = new Color2(ThemeProvider2.b);
+                    Color2 iconColor = new Color2(ThemeProvider2.secondarySeed);
                     IconTint iconTint = ThemeTokens.a;
                     composableLambda.s(lockIcon, iconColor, IconTint.w(), composer, 3072);
                     LocalKey localKey = TextStyleKey.b;
                     ButtonAction.b("Access Required", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.j(localKey)).typography.u, composer, 6, 0, 131070);
                     ButtonAction.b("Sentinel needs permission to scan your device's storage for threats.", null, this.palette.s, null, 0L, null, null, 0L, PlaceholderText.a(), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 261114);
                     Layout buttonModifier = PaddingUtil.f(PaddingUtil.d(colors2, 1.0f), 56.0f);
-                    PaddingValues paddingValues = ButtonDefaults.a;
-                    ButtonColors buttonColors = ButtonDefaults.n(composer);
+                    uw3 paddingValues = k40.a;
+                    v40 buttonColors = k40.n(composer);
                     // The request action is rebuilt whenever any of the three h checks reports
                     // true, not only on the first pass. ActionRunner captures actions,
                     // permissionRequester and context, so a stale copy would keep the old ones.
@@ -188,7 +188,7 @@ public final class SentinelScreen implements Action {
                         requestAction = new ActionRunner(this.actions, this.permissionRequester, this.context);
                         composer.h0(requestAction);
                     }
-                    Metadata2.b((ActionFunction) requestAction, buttonColors, buttonModifier, false, null, null, null, null, ComposableSingletons.r, composer, 805306752, 504);
+                    Metadata2.button((kotlin.jvm.functions.Function0) requestAction, buttonColors, buttonModifier, false, null, null, null, null, ComposableSingletons.r, composer, 805306752, 504);
                     ButtonAction.b("This is a one-time request.", null, this.palette.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.j(localKey)).typography.o, composer, 6, 0, 131066);
                     composer.p(false);
                     break screens;
@@ -198,7 +198,7 @@ public final class SentinelScreen implements Action {
                         break;
                     }
                     composer.Y(292571628);
-                    CoroutineContexts.g(PaddingUtil.l(colors2, 112.0f), 0L, null, composer, 6, 6);
+                    ProgressIndicators.circular(PaddingUtil.l(colors2, 112.0f), 0L, null, composer, 6, 6);
                     LocalKey localKey = TextStyleKey.b;
                     ButtonAction.b("Syncing Threat Intel", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.j(localKey)).typography.u, composer, 6, 0, 131070);
                     // The "updating" value of scanTargetName decides both this message and,
@@ -211,7 +211,7 @@ public final class SentinelScreen implements Action {
                         progressAction = new ProgressAction(mutableFloat, (byte) 1);
                         composer.h0(progressAction);
                     }
-                    ProgressIndicators.c((ActionFunction) progressAction, PaddingUtil.d(colors2, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer, 54, 0, 2044);
+                    ProgressIndicators.linearProgress((kotlin.jvm.functions.Function0) progressAction, PaddingUtil.d(colors2, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer, 54, 0, 2044);
                     if (ObjectUtils.m((String) this.scanTargetName.getValue(), "updating")) {
                         composer.Y(-406189402);
                         ButtonAction.b(Bits.i((int) mutableFloat.h(), "%"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.j(localKey)).typography.m, composer, 0, 0, 131070);
@@ -238,7 +238,7 @@ public final class SentinelScreen implements Action {
                     if (((List) this.deepScanFiles.getValue()).isEmpty() && ((List) this.rapidScanApps.getValue()).isEmpty()) {
                         composer.Y(294516878);
                         ImageVector cleanIcon = MaterialIcons.a.m();
-                        Color2 iconColor = new Color2(ThemeProvider2.a);
+                        Color2 iconColor = new Color2(ThemeProvider2.primarySeed);
                         IconTint iconTint = ThemeTokens.a;
                         composableLambda.s(cleanIcon, iconColor, IconTint.D(), composer, 3072);
                         ButtonAction.b("System Clean", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.j(TextStyleKey.b)).typography.u, composer, 6, 0, 131070);
@@ -323,14 +323,14 @@ public final class SentinelScreen implements Action {
                     // The done button comes after the if, so it is emitted in both the clean case
                     // and the report case.
                     Layout buttonModifier = PaddingUtil.f(PaddingUtil.d(colors2, 1.0f), 56.0f);
-                    PaddingValues paddingValues = ButtonDefaults.a;
-                    ButtonColors buttonColors = ButtonDefaults.n(composer);
+                    uw3 paddingValues = k40.a;
+                    v40 buttonColors = k40.n(composer);
                     Object doneAction = composer.M();
                     if (doneAction == emptyMarker) {
                         doneAction = new NavigationAction(this.navigationHandler, (byte) 26);
                         composer.h0(doneAction);
                     }
-                    Metadata2.b((ActionFunction) doneAction, buttonColors, buttonModifier, false, null, null, null, null, ComposableSingletons.s, composer, 805306758, 504);
+                    Metadata2.button((kotlin.jvm.functions.Function0) doneAction, buttonColors, buttonModifier, false, null, null, null, null, ComposableSingletons.s, composer, 805306758, 504);
                     composer.p(false);
                     break screens;
                 }
@@ -341,7 +341,7 @@ public final class SentinelScreen implements Action {
                     composer.Y(293166797);
                     MaterialIcons materialIcons = MaterialIcons.a;
                     ImageVector protectedIcon = materialIcons.I();
-                    Color2 iconColor = new Color2(ThemeProvider2.a);
+                    Color2 iconColor = new Color2(ThemeProvider2.primarySeed);
                     IconTint iconTint = ThemeTokens.a;
                     composableLambda.s(protectedIcon, iconColor, iconTint.C(), composer, 3072);
                     LocalKey localKey = TextStyleKey.b;
@@ -358,7 +358,7 @@ public final class SentinelScreen implements Action {
                         rapidAction = new RapidScanAction(this.icons, this.rapidScanRunning, this.deepScanFiles, this.rapidScanApps, this.scanProgress, this.expandedState, this.navigationHandler, this.scanTargetText, this.scanStepName, this.actions, this.scanRunner);
                         composer.h0(rapidAction);
                     }
-                    ScanScreenKt.m(rapidIcon, rapidColor, "Rapid Scan", "Checks installed apps & APKs", rapidShape, (ActionFunction) rapidAction, composer, 3456);
+                    ScanScreenKt.m(rapidIcon, rapidColor, "Rapid Scan", "Checks installed apps & APKs", rapidShape, (kotlin.jvm.functions.Function0) rapidAction, composer, 3456);
                     ImageVector deepIcon = materialIcons.e0();
                     long deepColor = ThemeTokens2.c;
                     ShapeRef deepShape = iconTint.r();
@@ -367,10 +367,10 @@ public final class SentinelScreen implements Action {
                     boolean deepChanged = composer.h(this.icons) | composer.h(this.actions) | composer.h(this.scanOptions) | composer.h(this.scanRunner);
                     Object deepAction = composer.M();
                     if (deepChanged || deepAction == emptyMarker) {
-                        deepAction = new DeepScanLauncher(this.icons, this.scanTargetText, this.scanStepName, this.scanProgress, this.actions, this.scanOptions, this.scanRunner, this.rapidScanRunning, this.deepScanFiles, this.rapidScanApps, this.expandedState, this.navigationHandler);
+                        deepAction = new DeepScanLauncher(this.icons, this.scanTargetText, this.scanStepName, this.scanProgress.real, new AppTracker(this.actions.context), new SentinelDb(this.context), this.scanRunner, this.rapidScanRunning, this.deepScanFiles, this.rapidScanApps, this.expandedState, this.navigationHandler);
                         composer.h0(deepAction);
                     }
-                    ScanScreenKt.m(deepIcon, deepColor, "Deep Scan", "Analyzes file storage & downloads", deepShape, (ActionFunction) deepAction, composer, 3456);
+                    ScanScreenKt.m(deepIcon, deepColor, "Deep Scan", "Analyzes file storage & downloads", deepShape, (kotlin.jvm.functions.Function0) deepAction, composer, 3456);
                     ImageVector networkIcon = materialIcons.C0();
                     long networkColor = ThemeTokens2.f;
                     ShapeRef networkShape = iconTint.B();
@@ -379,7 +379,7 @@ public final class SentinelScreen implements Action {
                         networkAction = new NavigationAction(this.navigationHandler, (byte) 25);
                         composer.h0(networkAction);
                     }
-                    ScanScreenKt.m(networkIcon, networkColor, "Network Sentry", "Connection & Security Audit", networkShape, (ActionFunction) networkAction, composer, 200064);
+                    ScanScreenKt.m(networkIcon, networkColor, "Network Sentry", "Connection & Security Audit", networkShape, (kotlin.jvm.functions.Function0) networkAction, composer, 200064);
                     composer.p(false);
                     break screens;
                 }
@@ -392,7 +392,7 @@ public final class SentinelScreen implements Action {
             // result is still held in networkInfo.
             if (((Boolean) this.networkAuditing.getValue()).booleanValue()) {
                 composer.Y(298363048);
-                CoroutineContexts.g(PaddingUtil.l(colors2, 112.0f), 0L, null, composer, 6, 6);
+                ProgressIndicators.circular(PaddingUtil.l(colors2, 112.0f), 0L, null, composer, 6, 6);
                 ButtonAction.b("Auditing Network...", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.j(TextStyleKey.b)).typography.u, composer, 6, 0, 131070);
                 ButtonAction.b("Checking connection integrity", null, this.palette.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 composer.p(false);
@@ -418,9 +418,9 @@ public final class SentinelScreen implements Action {
                         retryAction = new ModelActionInvoker(this.icons, this.networkHandler, this.networkAuditing, mutableState, this.actions, (byte) 11);
                         composer.h0(retryAction);
                     }
-                    ActionFunction retryFunction = (ActionFunction) retryAction;
-                    PaddingValues paddingValues = ButtonDefaults.a;
-                    Metadata2.b(retryFunction, ButtonDefaults.n(composer), null, false, null, null, null, null, ComposableSingletons.t, composer, 805306368, 508);
+                    kotlin.jvm.functions.Function0 retryFunction = (kotlin.jvm.functions.Function0) retryAction;
+                    uw3 paddingValues = k40.a;
+                    Metadata2.button(retryFunction, k40.n(composer), null, false, null, null, null, null, ComposableSingletons.t, composer, 805306368, 508);
                     composer.p(false);
                 } else {
                     composer.Y(299204512);
@@ -428,14 +428,14 @@ public final class SentinelScreen implements Action {
                     netSecuritySettings.getClass();
                     // Uppercasing with Locale.ROOT makes the protocol match independent of case
                     // and of the device locale.
-                    String upperCase = netSecuritySettings.g.toUpperCase(Locale.ROOT);
+                    String upperCase = netSecuritySettings.encryptionType.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     // The tests run from most to least specific on purpose. "WPA3" and "WPA2" both
                     // begin with "WPA", so testing "WPA" earlier would rate every WPA2 and WPA3
                     // network as Weak. A value that matches none of the five falls through to
                     // Unknown.
-                    StatusItem statusItem = StringUtils.l0(upperCase, "WPA3", false) ? new StatusItem(ThemeProvider2.a, MaterialIcons.D0("EnhancedEncryption", false, "M440-320v80q0 17 11.5 28.5T480-200q17 0 28.5-11.5T520-240v-80h80q17 0 28.5-11.5T640-360q0-17-11.5-28.5T600-400h-80v-80q0-17-11.5-28.5T480-520q-17 0-28.5 11.5T440-480v80h-80q-17 0-28.5 11.5T320-360q0 17 11.5 28.5T360-320h80ZM240-80q-33 0-56.5-23.5T160-160v-400q0-33 23.5-56.5T240-640h40v-80q0-83 58.5-141.5T480-920q83 0 141.5 58.5T680-720v80h40q33 0 56.5 23.5T800-560v400q0 33-23.5 56.5T720-80H240Zm0-80h480v-400H240v400Zm120-480h240v-80q0-50-35-85t-85-35q-50 0-85 35t-35 85v80ZM240-160v-400 400Z"), "Secure", "Latest security standard.") : StringUtils.l0(upperCase, "WPA2", false) ? new StatusItem(ScanScreenKt.b, MaterialIcons.a.U(), "Good", "Industry standard protection.") : StringUtils.l0(upperCase, "WPA", false) ? new StatusItem(ThemeProvider2.b, MaterialIcons.D0("LockOpen", false, "M240-80q-33 0-56.5-23.5T160-160v-400q0-33 23.5-56.5T240-640h360v-80q0-50-35-85t-85-35q-42 0-73.5 25.5T364-751q-4 14-16.5 22.5T320-720q-17 0-28.5-11t-8.5-26q14-69 69-116t128-47q83 0 141.5 58.5T680-720v80h40q33 0 56.5 23.5T800-560v400q0 33-23.5 56.5T720-80H240Zm0-80h480v-400H240v400Zm296.5-143.5Q560-327 560-360t-23.5-56.5Q513-440 480-440t-56.5 23.5Q400-393 400-360t23.5 56.5Q447-280 480-280t56.5-23.5ZM240-160v-400 400Z"), "Weak", "Outdated and vulnerable.") : StringUtils.l0(upperCase, "WEP", false) ? new StatusItem(ScanScreenKt.unsafeColor, MaterialIcons.D0("NoEncryption", false, "M600-640v-80q0-50-34.5-85T481-840q-35 0-63 16.5T379-779q-7 17-22.5 23.5t-31.5.5q-17-6-24-21.5t-1-31.5q20-51 69-81.5T481-920q83 0 141 58.5T680-720v80h40q33 0 56.5 23.5T800-560v200q0 20-12.5 30T760-320q-15 0-27.5-10.5T720-361v-199H520q-20 0-30-12.5T480-600q0-15 10-27.5t30-12.5h80ZM240-80q-33 0-56.5-23.5T160-160v-400q0-25 14.5-46t37.5-30L56-792q-11-11-11-28t11-28q11-11 28-11t28 11l736 736q11 11 11 28t-11 28q-11 11-28 11t-28-11l-34-34q-11 5-20 7.5T720-80H240Zm446-80L539-309q-11 11-25.5 17t-31.5 6q-33 0-56.5-23.5T402-366q0-17 6-31.5t17-25.5L286-560h-46v400h446ZM486-360Zm131-97Z"), "Insecure", "Easily compromised.") : StringUtils.l0(upperCase, "OPEN", false) ? new StatusItem(ScanScreenKt.unsafeColor, MaterialIcons.D0("LockOpen", false, "M240-80q-33 0-56.5-23.5T160-160v-400q0-33 23.5-56.5T240-640h360v-80q0-50-35-85t-85-35q-42 0-73.5 25.5T364-751q-4 14-16.5 22.5T320-720q-17 0-28.5-11t-8.5-26q14-69 69-116t128-47q83 0 141.5 58.5T680-720v80h40q33 0 56.5 23.5T800-560v400q0 33-23.5 56.5T720-80H240Zm0-80h480v-400H240v400Zm296.5-143.5Q560-327 560-360t-23.5-56.5Q513-440 480-440t-56.5 23.5Q400-393 400-360t23.5 56.5Q447-280 480-280t56.5-23.5ZM240-160v-400 400Z"), "Open", "No encryption. High risk.") : new StatusItem(ScanScreenKt.c, MaterialIcons.L(), "Unknown", "Could not determine status.");
-                    List dnsServers = netSecuritySettings.h;
+                    StatusItem statusItem = StringUtils.l0(upperCase, "WPA3", false) ? new StatusItem(ThemeProvider2.primarySeed, MaterialIcons.D0("EnhancedEncryption", false, "M440-320v80q0 17 11.5 28.5T480-200q17 0 28.5-11.5T520-240v-80h80q17 0 28.5-11.5T640-360q0-17-11.5-28.5T600-400h-80v-80q0-17-11.5-28.5T480-520q-17 0-28.5 11.5T440-480v80h-80q-17 0-28.5 11.5T320-360q0 17 11.5 28.5T360-320h80ZM240-80q-33 0-56.5-23.5T160-160v-400q0-33 23.5-56.5T240-640h40v-80q0-83 58.5-141.5T480-920q83 0 141.5 58.5T680-720v80h40q33 0 56.5 23.5T800-560v400q0 33-23.5 56.5T720-80H240Zm0-80h480v-400H240v400Zm120-480h240v-80q0-50-35-85t-85-35q-50 0-85 35t-35 85v80ZM240-160v-400 400Z"), "Secure", "Latest security standard.") : StringUtils.l0(upperCase, "WPA2", false) ? new StatusItem(ScanScreenKt.b, MaterialIcons.a.U(), "Good", "Industry standard protection.") : StringUtils.l0(upperCase, "WPA", false) ? new StatusItem(ThemeProvider2.secondarySeed, MaterialIcons.D0("LockOpen", false, "M240-80q-33 0-56.5-23.5T160-160v-400q0-33 23.5-56.5T240-640h360v-80q0-50-35-85t-85-35q-42 0-73.5 25.5T364-751q-4 14-16.5 22.5T320-720q-17 0-28.5-11t-8.5-26q14-69 69-116t128-47q83 0 141.5 58.5T680-720v80h40q33 0 56.5 23.5T800-560v400q0 33-23.5 56.5T720-80H240Zm0-80h480v-400H240v400Zm296.5-143.5Q560-327 560-360t-23.5-56.5Q513-440 480-440t-56.5 23.5Q400-393 400-360t23.5 56.5Q447-280 480-280t56.5-23.5ZM240-160v-400 400Z"), "Weak", "Outdated and vulnerable.") : StringUtils.l0(upperCase, "WEP", false) ? new StatusItem(ScanScreenKt.unsafeColor, MaterialIcons.D0("NoEncryption", false, "M600-640v-80q0-50-34.5-85T481-840q-35 0-63 16.5T379-779q-7 17-22.5 23.5t-31.5.5q-17-6-24-21.5t-1-31.5q20-51 69-81.5T481-920q83 0 141 58.5T680-720v80h40q33 0 56.5 23.5T800-560v200q0 20-12.5 30T760-320q-15 0-27.5-10.5T720-361v-199H520q-20 0-30-12.5T480-600q0-15 10-27.5t30-12.5h80ZM240-80q-33 0-56.5-23.5T160-160v-400q0-25 14.5-46t37.5-30L56-792q-11-11-11-28t11-28q11-11 28-11t28 11l736 736q11 11 11 28t-11 28q-11 11-28 11t-28-11l-34-34q-11 5-20 7.5T720-80H240Zm446-80L539-309q-11 11-25.5 17t-31.5 6q-33 0-56.5-23.5T402-366q0-17 6-31.5t17-25.5L286-560h-46v400h446ZM486-360Zm131-97Z"), "Insecure", "Easily compromised.") : StringUtils.l0(upperCase, "OPEN", false) ? new StatusItem(ScanScreenKt.unsafeColor, MaterialIcons.D0("LockOpen", false, "M240-80q-33 0-56.5-23.5T160-160v-400q0-33 23.5-56.5T240-640h360v-80q0-50-35-85t-85-35q-42 0-73.5 25.5T364-751q-4 14-16.5 22.5T320-720q-17 0-28.5-11t-8.5-26q14-69 69-116t128-47q83 0 141.5 58.5T680-720v80h40q33 0 56.5 23.5T800-560v400q0 33-23.5 56.5T720-80H240Zm0-80h480v-400H240v400Zm296.5-143.5Q560-327 560-360t-23.5-56.5Q513-440 480-440t-56.5 23.5Q400-393 400-360t23.5 56.5Q447-280 480-280t56.5-23.5ZM240-160v-400 400Z"), "Open", "No encryption. High risk.") : new StatusItem(ScanScreenKt.c, MaterialIcons.L(), "Unknown", "Could not determine status.");
+                    List dnsServers = netSecuritySettings.dnsServers;
                     StatusItem dnsStatus;
                     // With no DNS servers there is nothing to match against, so the result is
                     // Unknown rather than untrusted.
@@ -454,11 +454,11 @@ public final class SentinelScreen implements Action {
                         }
                         // A non-empty server list with no match is labelled Unknown and is not
                         // marked unsafe.
-                        dnsStatus = trustedDns ? new StatusItem(ThemeProvider2.a, MaterialIcons.a.w0(), "Trusted", "Using a known, secure DNS.") : new StatusItem(ThemeProvider2.b, MaterialIcons.D0("Dns", false, "M300-720q-25 0-42.5 17.5T240-660q0 25 17.5 42.5T300-600q25 0 42.5-17.5T360-660q0-25-17.5-42.5T300-720Zm0 400q-25 0-42.5 17.5T240-260q0 25 17.5 42.5T300-200q25 0 42.5-17.5T360-260q0-25-17.5-42.5T300-320ZM160-840h640q17 0 28.5 11.5T840-800v280q0 17-11.5 28.5T800-480H160q-17 0-28.5-11.5T120-520v-280q0-17 11.5-28.5T160-840Zm40 80v200h560v-200H200Zm-40 320h640q17 0 28.5 11.5T840-400v280q0 17-11.5 28.5T800-80H160q-17 0-28.5-11.5T120-120v-280q0-17 11.5-28.5T160-440Zm40 80v200h560v-200H200Zm0-400v200-200Zm0 400v200-200Z"), "Unknown", "Using default or ISP DNS.");
+                        dnsStatus = trustedDns ? new StatusItem(ThemeProvider2.primarySeed, MaterialIcons.a.w0(), "Trusted", "Using a known, secure DNS.") : new StatusItem(ThemeProvider2.secondarySeed, MaterialIcons.D0("Dns", false, "M300-720q-25 0-42.5 17.5T240-660q0 25 17.5 42.5T300-600q25 0 42.5-17.5T360-660q0-25-17.5-42.5T300-720Zm0 400q-25 0-42.5 17.5T240-260q0 25 17.5 42.5T300-200q25 0 42.5-17.5T360-260q0-25-17.5-42.5T300-320ZM160-840h640q17 0 28.5 11.5T840-800v280q0 17-11.5 28.5T800-480H160q-17 0-28.5-11.5T120-520v-280q0-17 11.5-28.5T160-840Zm40 80v200h560v-200H200Zm-40 320h640q17 0 28.5 11.5T840-400v280q0 17-11.5 28.5T800-80H160q-17 0-28.5-11.5T120-120v-280q0-17 11.5-28.5T160-440Zm40 80v200h560v-200H200Zm0-400v200-200Zm0 400v200-200Z"), "Unknown", "Using default or ISP DNS.");
                     }
                     boolean adbActive;
                     // Either flag on its own marks the ADB row as active.
-                    if (netSecuritySettings.a || netSecuritySettings.b) {
+                    if (netSecuritySettings.adbEnabled || netSecuritySettings.adbWifiEnabled) {
                         adbActive = true;
                     } else {
                         adbActive = false;
@@ -473,30 +473,30 @@ public final class SentinelScreen implements Action {
                     ButtonAction.b("Live analysis of your current network", null, this.palette.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     ScanScreenKt.n("Encryption", statusItem.c, statusItem.a, statusItem.b, statusItem.d, composer, 6);
                     ScanScreenKt.n("DNS Integrity", dnsStatus.c, dnsStatus.a, dnsStatus.b, dnsStatus.d, composer, 6);
-                    boolean z = netSecuritySettings.e;
+                    boolean z = netSecuritySettings.isCaptivePortal;
                     // All four portal values follow the same flag. A detected portal shows as
                     // Active with the login icon; otherwise the row shows None with the LAN icon.
                     String portalDescription = z ? "Web login page detected." : "Direct network access.";
                     String portalStatus = z ? "Active" : "None";
-                    long portalColor = z ? ThemeProvider2.b : ThemeProvider2.a;
+                    long portalColor = z ? ThemeProvider2.secondarySeed : ThemeProvider2.primarySeed;
                     ImageVector portalIcon = z ? MaterialIcons.D0("Login", true, "M520-120q-17 0-28.5-11.5T480-160q0-17 11.5-28.5T520-200h240v-560H520q-17 0-28.5-11.5T480-800q0-17 11.5-28.5T520-840h240q33 0 56.5 23.5T840-760v560q0 33-23.5 56.5T760-120H520Zm-73-320H160q-17 0-28.5-11.5T120-480q0-17 11.5-28.5T160-520h287l-75-75q-11-11-11-27t11-28q11-12 28-12.5t29 11.5l143 143q12 12 12 28t-12 28L429-309q-12 12-28.5 11.5T372-310q-11-12-10.5-28.5T373-366l74-74Z") : MaterialIcons.D0("Lan", false, "M120-160v-120q0-33 23.5-56.5T200-360h40v-80q0-33 23.5-56.5T320-520h120v-80h-40q-33 0-56.5-23.5T320-680v-120q0-33 23.5-56.5T400-880h160q33 0 56.5 23.5T640-800v120q0 33-23.5 56.5T560-600h-40v80h120q33 0 56.5 23.5T720-440v80h40q33 0 56.5 23.5T840-280v120q0 33-23.5 56.5T760-80H600q-33 0-56.5-23.5T520-160v-120q0-33 23.5-56.5T600-360h40v-80H320v80h40q33 0 56.5 23.5T440-280v120q0 33-23.5 56.5T360-80H200q-33 0-56.5-23.5T120-160Zm280-520h160v-120H400v120ZM200-160h160v-120H200v120Zm400 0h160v-120H600v120ZM480-680ZM360-280Zm240 0Z");
                     ScanScreenKt.n("Captive Portal", portalDescription, portalStatus, portalColor, portalIcon, composer, 6);
-                    ScanScreenKt.n("ADB Watchdog", "Developer bridge status", adbActive ? "Active" : "Inactive", adbActive ? ScanScreenKt.unsafeColor : ThemeProvider2.a, materialIcons2.s0(), composer, 54);
-                    boolean z2 = netSecuritySettings.c;
-                    ScanScreenKt.n("Proxy Check", "Detects traffic redirection", z2 ? "Active" : "Inactive", z2 ? ScanScreenKt.unsafeColor : ThemeProvider2.a, materialIcons2.b(), composer, 54);
-                    boolean z3 = netSecuritySettings.d;
+                    ScanScreenKt.n("ADB Watchdog", "Developer bridge status", adbActive ? "Active" : "Inactive", adbActive ? ScanScreenKt.unsafeColor : ThemeProvider2.primarySeed, materialIcons2.s0(), composer, 54);
+                    boolean z2 = netSecuritySettings.hasProxy;
+                    ScanScreenKt.n("Proxy Check", "Detects traffic redirection", z2 ? "Active" : "Inactive", z2 ? ScanScreenKt.unsafeColor : ThemeProvider2.primarySeed, materialIcons2.b(), composer, 54);
+                    boolean z3 = netSecuritySettings.isVpnActive;
                     // An active VPN is drawn in the info color. An active ADB bridge or proxy uses
                     // the unsafe color instead.
-                    ScanScreenKt.n("VPN Status", "Checks for active VPN tunnel", z3 ? "Active" : "Inactive", z3 ? infoColor : ThemeProvider2.a, MaterialIcons.D0("VpnLock", false, "M325-111.5q-73-31.5-127.5-86t-86-127.5Q80-398 80-480.5t31.5-155q31.5-72.5 86-127t127.5-86Q398-880 480-880q23 0 44.5 2t42.5 7q15 3 24 15t9 28v68q0 33-23.5 56.5T520-680h-80v80q0 17-11.5 28.5T400-560h-80v80h240q17 0 28.5 11.5T600-440v120h40q27 0 47.5 16t28.5 40q39-44 61.5-98.5T800-480q0-16 10.5-28t28.5-12q17 0 29 11t12 28q0 83-31.5 156t-86 127.5q-54.5 54.5-127 86T480.5-80Q398-80 325-111.5ZM440-162v-78q-33 0-56.5-23.5T360-320v-40L168-552q-3 18-5.5 36t-2.5 36q0 124 80.5 213.5T440-162Zm280-438q-17 0-28.5-11.5T680-640v-120q0-17 11.5-28.5T720-800v-40q0-33 23.5-56.5T800-920q33 0 56.5 23.5T880-840v40q17 0 28.5 11.5T920-760v120q0 17-11.5 28.5T880-600H720Zm40-200h80v-40q0-17-11.5-28.5T800-880q-17 0-28.5 11.5T760-840v40Z"), composer, 54);
+                    ScanScreenKt.n("VPN Status", "Checks for active VPN tunnel", z3 ? "Active" : "Inactive", z3 ? infoColor : ThemeProvider2.primarySeed, MaterialIcons.D0("VpnLock", false, "M325-111.5q-73-31.5-127.5-86t-86-127.5Q80-398 80-480.5t31.5-155q31.5-72.5 86-127t127.5-86Q398-880 480-880q23 0 44.5 2t42.5 7q15 3 24 15t9 28v68q0 33-23.5 56.5T520-680h-80v80q0 17-11.5 28.5T400-560h-80v80h240q17 0 28.5 11.5T600-440v120h40q27 0 47.5 16t28.5 40q39-44 61.5-98.5T800-480q0-16 10.5-28t28.5-12q17 0 29 11t12 28q0 83-31.5 156t-86 127.5q-54.5 54.5-127 86T480.5-80Q398-80 325-111.5ZM440-162v-78q-33 0-56.5-23.5T360-320v-40L168-552q-3 18-5.5 36t-2.5 36q0 124 80.5 213.5T440-162Zm280-438q-17 0-28.5-11.5T680-640v-120q0-17 11.5-28.5T720-800v-40q0-33 23.5-56.5T800-920q33 0 56.5 23.5T880-840v40q17 0 28.5 11.5T920-760v120q0 17-11.5 28.5T880-600H720Zm40-200h80v-40q0-17-11.5-28.5T800-880q-17 0-28.5 11.5T760-840v40Z"), composer, 54);
                     Layout buttonModifier = PaddingUtil.f(PaddingUtil.d(colors2, 1.0f), 56.0f);
-                    PaddingValues paddingValues2 = ButtonDefaults.a;
-                    ButtonColors buttonColors = ButtonDefaults.n(composer);
+                    uw3 paddingValues2 = k40.a;
+                    v40 buttonColors = k40.n(composer);
                     Object doneAction = composer.M();
                     if (doneAction == emptyMarker) {
                         doneAction = new NavigationAction(this.navigationHandler, (byte) 27);
                         composer.h0(doneAction);
                     }
-                    Metadata2.b((ActionFunction) doneAction, buttonColors, buttonModifier, false, null, null, null, null, ComposableSingletons.u, composer, 805306758, 504);
+                    Metadata2.button((kotlin.jvm.functions.Function0) doneAction, buttonColors, buttonModifier, false, null, null, null, null, ComposableSingletons.u, composer, 805306758, 504);
                     composer.p(false);
                 }
             }

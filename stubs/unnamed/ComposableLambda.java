@@ -52,4 +52,9 @@ public final class ComposableLambda implements Function2, Function3, kotlin.jvm.
     public int hashCode() {
         return System.identityHashCode(real);
     }
+
+    /** invoke of three parameters under its R8 name (the changed flags as an int). */
+    public Object s(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
 }

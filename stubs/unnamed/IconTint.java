@@ -165,4 +165,40 @@ public final class IconTint {
     public ShapeRef flowerShape() {
         return ShapeRef.regular(8, 0.6f);
     }
+
+    // R8's names for the shapes the scanner screen draws its badges on.
+    /** Triangle (a warning or a request). */
+    public static ShapeRef w() {
+        return warningStyle();
+    }
+
+    /** Nine-sided cookie (clean). */
+    public static ShapeRef D() {
+        return successStyle();
+    }
+
+    /** Circle (information). */
+    public static ShapeRef s() {
+        return primaryStyle();
+    }
+
+    /** Eight-leaf clover (protected). */
+    public static ShapeRef C() {
+        return heroTint();
+    }
+
+    /** Sunny (the rapid scan). */
+    public static ShapeRef t() {
+        return sunnyShape();
+    }
+
+    /** Cookie (the deep scan). */
+    public static ShapeRef r() {
+        return cookieShape();
+    }
+
+    /** Pentagon (the network audit). */
+    public static ShapeRef B() {
+        return statusTint();
+    }
 }

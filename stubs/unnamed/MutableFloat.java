@@ -27,4 +27,9 @@ public final class MutableFloat {
     public void setTarget(float value) {
         setFloat(value);
     }
+
+    /** floatValue under its R8 name. */
+    public float h() {
+        return real.getFloatValue();
+    }
 }

@@ -59,4 +59,21 @@ object ProgressIndicators {
             )
         }
     }
+
+    /**
+     * The determinate CircularProgressIndicator(progress, modifier, color, trackColor, ...) under its
+     * R8 name, the progress read from a function; bits 2 and 3 of defaults take the library's colors.
+     */
+    @JvmStatic
+    fun a(progress: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeWidth: Any?,
+          strokeCap: Any?, gapSize: Float, a: Any?, b: Float, c: Float, composer: Composer, changed: Int, defaults: Int) {
+        Buttons.compose(composer) {
+            CircularProgressIndicator(
+                progress = { (progress.invoke() as Number).toFloat() },
+                modifier = modifier ?: Modifier,
+                color = if (defaults and 4 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+                trackColor = if (defaults and 8 != 0) ProgressIndicatorDefaults.circularDeterminateTrackColor else Color(trackColor.toULong()),
+            )
+        }
+    }
 }

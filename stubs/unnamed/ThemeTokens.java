@@ -17,4 +17,7 @@ public final class ThemeTokens {
 
     /** MaterialShapes itself, as the pull-to-refresh presets name it. */
     public static final IconTint tokens = tint;
+
+    /** MaterialShapes itself, under its R8 name. */
+    public static final IconTint a = tint;
 }

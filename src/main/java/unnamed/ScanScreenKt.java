@@ -36,4 +36,36 @@ public final class ScanScreenKt {
         ButtonAction.text(text, modifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 VirusTotalScreens.getTypography(composer).labelSmall, composer, 0, 0, 131066);
     }
+
+    /** The scanner's colours: unsafe (red), information (blue) and unknown (grey). */
+    public static final long unsafeColor = cc2.k(0xFFEF4444L);
+    public static final long b = cc2.k(0xFF3B82F6L);
+    public static final long c = cc2.k(0xFF9CA3AFL);
+
+    /** DNS servers of known public resolvers the network audit trusts (Cloudflare, Google, Quad9, AdGuard, OpenDNS). */
+    public static final java.util.Set<String> i = new java.util.HashSet<>(java.util.Arrays.asList(
+            "1.1.1.1", "1.0.0.1", "2606:4700:4700::1111", "2606:4700:4700::1001",
+            "8.8.8.8", "8.8.4.4", "2001:4860:4860::8888", "2001:4860:4860::8844",
+            "9.9.9.9", "149.112.112.112", "94.140.14.14", "94.140.15.15",
+            "208.67.222.222", "208.67.220.220"));
+
+    /** The threat report's warning badge. */
+    public static void a(int changed, Composer composer) {
+        SentinelParts.warningBadge(composer);
+    }
+
+    /** A scan the scanner's main page offers (SentinelParts.optionCard). */
+    public static void m(ImageVector icon, long color, String title, String subtitle, ShapeRef shape, Object action, Composer composer, int changed) {
+        SentinelParts.optionCard(icon, color, title, subtitle, shape, action, composer);
+    }
+
+    /** One check of the network audit (SentinelParts.auditRow). */
+    public static void n(String title, String description, String status, long color, ImageVector icon, Composer composer, int changed) {
+        SentinelParts.auditRow(title, description, status, color, icon, composer);
+    }
+
+    /** One threat of the report, opened by a click (SentinelParts.threatRow). */
+    public static void p(ColorScheme palette, MutableState expanded, ItemActions clipboard, StoreViewModel viewModel, String key, String title, String subtitle, java.util.List details, String copyLabel, String copyValue, Composer composer, int changed) {
+        SentinelParts.threatRow(palette, expanded, clipboard, key, title, subtitle, details, copyLabel, copyValue, composer);
+    }
 }
