@@ -88,7 +88,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
         MutableState visible = this.visible;
         NodeFactory nodeFactory = Releasable.GROUP_KEY;
         Unit unit = Unit.INSTANCE;
-        IconTint empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         Object context = this.context;
         Object scope = this.scope;
         Object settings = this.settings;
@@ -112,7 +112,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                 // table stays aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Layout layoutPadding = ColorUtils.padding(modifier, 16.0F);
-                    BorderSpec columnSpacing = new BorderSpec(10.0F, true, new Logger((byte) 6));
+                    SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new Logger((byte) 6));
                     HorizontalBias horizontalBias = AlignmentCompanion.START;
                     MeasureResult columnMeasure = BoxMeasure.measure(columnSpacing, horizontalBias, composer, 6);
                     int columnHash = Long.hashCode(composer.compositionKey);
@@ -140,8 +140,8 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                     DrawModifier.createNode(composer);
                     LambdaCompositeFunction setModifier = DhizukuHelper.descriptorTwo;
                     DrawModifier.setValue(setModifier, composer, columnModifier);
-                    VerticalBias centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                    ArrangementSpec rowStart = DisplayMetricsHelper.START;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+                    Arrangement rowStart = DisplayMetricsHelper.START;
                     MeasurePolicy headerPolicy = LayoutHelper.rememberMeasure(rowStart, centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.compositionKey);
                     CompositionRef headerRef = composer.compositionRef();
@@ -182,10 +182,10 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                     boolean settingsChanged = composer.changedInstance(settingsState);
                     Object dialogAction = composer.rememberedValue();
                     if (settingsChanged || dialogAction == empty) {
-                        dialogAction = new SettingsLambda(settingsState, visible, token, (byte) 0);
+                        dialogAction = new EditStateLambda(settingsState, visible, token, (byte) 0);
                         composer.updateRememberedValue(dialogAction);
                     }
-                    Metadata2.showDialog((Callback4) dialogAction, null, false, null, null, null, ComposableLambdas.rememberLambda(340693566, new ThreeArgLambdaCase(visible, (byte) 1), composer), composer, 805306368, 510);
+                    Metadata2.button((Callback4) dialogAction, null, false, null, null, null, ComposableLambdas.rememberLambda(340693566, new ThreeArgLambdaCase(visible, (byte) 1), composer), composer, 805306368, 510);
                     // Closes the header row node. The editor or summary row below is a sibling of
                     // the header inside the outer column.
                     composer.endGroup(true);
@@ -196,7 +196,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                     StoreViewModel viewModel = this.onAction;
                     if (editing) {
                         composer.startReplaceableGroup(163072549);
-                        MeasurePolicy editPolicy = LayoutHelper.rememberMeasure(new BorderSpec(8.0F, true, new Logger((byte) 6)), centerVertically, composer, 54);
+                        MeasurePolicy editPolicy = LayoutHelper.rememberMeasure(new SpacedArrangement(8.0F, true, new Logger((byte) 6)), centerVertically, composer, 54);
                         int editHash = Long.hashCode(composer.compositionKey);
                         CompositionRef editRef = composer.compositionRef();
                         Layout editModifier = ModifierHelper.resolve(composer, modifier);
@@ -212,11 +212,11 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                         DrawModifier.setValue(setModifier, composer, editModifier);
                         String tokenValue = (String) token.getValue();
                         WeightSpec weightSpec = new WeightSpec(1.0F, true);
-                        Dp fieldShape = DpValues.of(16.0F);
+                        RoundedCorners fieldShape = DpValues.of(16.0F);
                         // When showToken is on, the field shows plain text. Otherwise Placeholder
                         // masks the characters.
-                        ShapeProvider transformation = Defaults.isEnabled(showToken) ? TextTransforms.NONE : new Placeholder();
-                        FieldInsets fieldInsets = new FieldInsets(0, 0, 7, 119);
+                        androidx.compose.ui.text.input.VisualTransformation transformation = Defaults.isEnabled(showToken) ? TextTransforms.NONE : new PasswordMask();
+                        KeyboardOptionsSpec fieldInsets = new KeyboardOptionsSpec(0, 0, 7, 119);
                         // The done handler captures token and visible too, but only a new
                         // viewModel or scope forces a rebuild.
                         boolean doneChanged = composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope);
@@ -238,12 +238,12 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                         boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope);
                         Object saveAction = composer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new PairLambda(token, viewModel, coroutineScope, visible);
+                            saveAction = new TokenLambda(token, viewModel, coroutineScope, visible);
                             composer.updateRememberedValue(saveAction);
                         }
                         Callback4 onSave = (Callback4) saveAction;
-                        PaddingValues paddingValues = WindowInsetsHelper.INSTANCE;
-                        Metadata2.showSheet(onSave, WindowInsetsHelper.insets(composer), null, false, null, null, null, null, StreamUtils.STRING_CONTENT, composer, 805306368, 508);
+                        uw3 paddingValues = k40.a;
+                        Metadata2.button(onSave, k40.n(composer), null, false, null, null, null, null, StreamUtils.STRING_CONTENT, composer, 805306368, 508);
                         composer.endGroup(true);
                         // The first call closes the editor row node and the second closes
                         // replaceable group 163072549. Both are needed, in this order.
@@ -292,7 +292,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                         String label = githubToken.length() == 0 ? "No Token Set (Rate Limited)" : Defaults.isEnabled(showToken) ? githubToken : "••••••••••••".concat(StringUtils.tail(githubToken));
                         Layout labelModifier = ColorUtils.sizeIn(new WeightSpec(1.0F, true), 10.0F, 14.0F);
                         TextStyleValue textStyleValue = BitUtils.typography(composer).bodySmall;
-                        ButtonAction.text(label, labelModifier, 0L, null, 0L, null, FontFamily.DEFAULT, 0L, null, 0L, 2, false, 1, 0, null, textStyleValue, composer, 0, 24960, 110460);
+                        ButtonAction.text(label, labelModifier, 0L, null, 0L, null, FontFamilies.DEFAULT, 0L, null, 0L, 2, false, 1, 0, null, textStyleValue, composer, 0, 24960, 110460);
                         // The show, edit and clear buttons appear only when a token exists. The
                         // else branch opens an empty group so both branches occupy one group slot.
                         if (githubToken.length() > 0) {
@@ -304,23 +304,23 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                                 toggleAction = new SetupTextField(showToken, (byte) 6);
                                 composer.updateRememberedValue(toggleAction);
                             }
-                            IconButtons.button((Callback4) toggleAction, null, false, null, null, ComposableLambdas.rememberLambda(1611894494, new SettingsContent(showToken, (byte) 4), composer), composer, 1572870, 62);
+                            IconButtons.iconButton((Callback4) toggleAction, null, false, null, null, ComposableLambdas.rememberLambda(1611894494, new SettingsContent(showToken, (byte) 4), composer), composer, 1572870, 62);
                             // The edit action is rebuilt when either the ActionHost or
                             // settingsState changes.
                             boolean editChanged = composer.changedInstance(actionHost) | composer.changedInstance(settingsState);
                             Object editAction = composer.rememberedValue();
                             if (editChanged || editAction == empty) {
-                                editAction = new ActionLambda(actionHost, settingsState, (byte) 0);
+                                editAction = new HostAction(actionHost, settingsState, (byte) 0);
                                 composer.updateRememberedValue(editAction);
                             }
-                            IconButtons.button((Callback4) editAction, null, false, null, null, StreamUtils.ICON_CONTENT, composer, 1572864, 62);
+                            IconButtons.iconButton((Callback4) editAction, null, false, null, null, StreamUtils.ICON_CONTENT, composer, 1572864, 62);
                             boolean clearChanged = composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope);
                             Object clearAction = composer.rememberedValue();
                             if (clearChanged || clearAction == empty) {
                                 clearAction = new ScopedLambda(viewModel, coroutineScope, visible, (byte) 0);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            IconButtons.button((Callback4) clearAction, null, false, null, null, StreamUtils.TRAILING_CONTENT, composer, 1572864, 62);
+                            IconButtons.iconButton((Callback4) clearAction, null, false, null, null, StreamUtils.TRAILING_CONTENT, composer, 1572864, 62);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-110398901);
@@ -365,8 +365,8 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                         action = argsLambda;
                     }
                     Callback4 callback4 = (Callback4) action;
-                    PaddingValues paddingValues = WindowInsetsHelper.INSTANCE;
-                    Metadata2.showSheet(callback4, WindowInsetsHelper.insets(composer), null, false, null, null, null, null, ColorUtils.DEFAULT_MODIFIER, composer, 805306368, 508);
+                    uw3 paddingValues = k40.a;
+                    Metadata2.button(callback4, k40.n(composer), null, false, null, null, null, null, ColorUtils.DEFAULT_MODIFIER, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                     // The installer row action captures only the visible and token states, so it
                     // is built once.
                     if (installerAction == empty) {
-                        installerAction = new ToggleLambda(visible, token, (byte) 8);
+                        installerAction = new SheetToggle(visible, token, (byte) 8);
                         composer.updateRememberedValue(installerAction);
                     }
                     SettingsScreen.drawLabeledRow(installerIcon, "APK installer", installerLabel, false, (Callback4) installerAction, ConstantResolver.CONTENT_A, composer, 221232, 8);
@@ -423,7 +423,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                     if (WirelessAdbInstaller.isAndroidROrLater()) {
                         composer.startReplaceableGroup(-311648707);
                         ImageVector imageVectorSpeedIcon = icons.speedIcon();
-                        boolean skipWaitTimer = settingsState.skipWaitTimer;
+                        boolean skipWaitTimer = settingsState.directInstall;
                         boolean skipChanged = composer.changedInstance(storeViewModel);
                         Object skipAction = composer.rememberedValue();
                         if (skipChanged || skipAction == empty) {
@@ -491,7 +491,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                         // table.
                         composer.startReplaceableGroup(-1068612584);
                         Layout modifierPadded = ModifierFactory.padded(PaddingUtil.inset(modifier, 1.0F), DpValues.of(4.0F));
-                        ThemeKey themeKey = TextStyleKey.THEME;
+                        LocalKey themeKey = TextStyleKey.THEME;
                         ButtonAction.text(message, ColorUtils.padding(CloseableUtils.background(modifierPadded, ((ThemeValues) composer.consume(themeKey)).colorScheme.errorContainer, ConstantResolver.SHAPE), 16.0F), ((ThemeValues) composer.consume(themeKey)).colorScheme.onErrorContainer, null, 0L, TextDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262072);
                         composer.endGroup(false);
                     }
@@ -523,7 +523,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                     // scrollable with a remembered scroll state. The scroll position survives
                     // recomposition.
                     Layout layoutPadding = ColorUtils.padding(ObjectUtils.scrollable(CloseableUtils.background(ModifierFactory.padded(PaddingUtil.inset(baseModifier, 1.0F), DpValues.of(4.0F)), colorScheme.surfaceContainer, shape), ObjectUtils.rememberScroll(composer), false), 12.0F);
-                    MeasurePolicy rowPolicy = LayoutHelper.rememberMeasure(new BorderSpec(12.0F, true, new Logger((byte) 6)), AlignmentCompanion.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = LayoutHelper.rememberMeasure(new SpacedArrangement(12.0F, true, new Logger((byte) 6)), AlignmentCompanion.TOP, composer, 6);
                     int rowHash = Long.hashCode(composer.compositionKey);
                     CompositionRef rowRef = composer.compositionRef();
                     Layout rowModifier = ModifierHelper.resolve(composer, layoutPadding);
@@ -541,10 +541,10 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                     // Built-in presets go in their own replaceable group. Each gets a null
                     // callback, so this row gives them no select action.
                     composer.startReplaceableGroup(442624098);
-                    Iterator presets = ThemePresets.ALL.iterator();
+                    Iterator presets = ThemePresets.themes.iterator();
                     StoreViewModel storeViewModel = this.onAction;
                     while (presets.hasNext()) {
-                        SettingsScreen.ProfileItem(selectedKey, settingsState, storeViewModel, profileHost, colorScheme, (AppIconLabel) presets.next(), null, composer, 2);
+                        SettingsScreen.ProfileItem(selectedKey, settingsState, storeViewModel, profileHost, colorScheme, (ThemePreset) presets.next(), null, composer, 2);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(442625832);
@@ -553,7 +553,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                     Iterator customPalettes = settingsState.customPalettes.iterator();
                     while (customPalettes.hasNext()) {
                         CustomPalette next = (CustomPalette) customPalettes.next();
-                        AppIconLabel cachedPalette = ColorPaletteHelper.getCachedPalette(next);
+                        ThemePreset cachedPalette = ColorPaletteHelper.getCachedPalette(next);
                         // Each palette's select action is kept per loop iteration. It is rebuilt
                         // when the viewModel or that palette instance changes.
                         boolean zChanged9 = composer.changedInstance(storeViewModel) | composer.changedInstance(next);
@@ -586,18 +586,18 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                     DrawModifier.setValue(setModifier, composer, makeModifier);
                     Layout layoutSpacing = PaddingUtil.spacing(baseModifier, 60.0F);
                     IconTint iconTint = ThemeTokens.INSTANCE;
-                    IconPainter painter = CanvasDrawer.rememberImage(IconTint.create(), composer, 0);
+                    androidx.compose.ui.graphics.vector.VectorPainter painter = CanvasDrawer.rememberImage(IconTint.create(), composer, 0);
                     Object makeAction = composer.rememberedValue();
                     if (makeAction == empty) {
                         // Tapping the tile only flips the visible and token states. The action
                         // captures nothing else, so it is built once.
-                        makeAction = new ToggleLambda(visible, token, (byte) 9);
+                        makeAction = new SheetToggle(visible, token, (byte) 9);
                         composer.updateRememberedValue(makeAction);
                     }
                     // pressScale is applied before the background, so the press effect wraps the
                     // colored tile.
                     Layout layoutBackground = CloseableUtils.background(AppUiHelpers.pressScale(layoutSpacing, painter, null, null, (Callback4) makeAction, composer, 24582, 6), colorScheme.primaryContainer, shape);
-                    BoxAlignment boxAlignmentAlign = BoxFactory.align(AlignmentCompanion.CENTER, false);
+                    MeasurePolicy boxAlignmentAlign = BoxFactory.align(AlignmentCompanion.CENTER, false);
                     int boxHash = Long.hashCode(composer.compositionKey);
                     CompositionRef boxRef = composer.compositionRef();
                     Layout boxModifier = ModifierHelper.resolve(composer, layoutBackground);
@@ -650,7 +650,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                     boolean paletteChanged = composer.changedInstance(customPalette);
                     Object editAction = composer.rememberedValue();
                     if (paletteChanged || editAction == empty) {
-                        editAction = new SettingsLambda(customPalette, visible, token, (byte) 29);
+                        editAction = new EditStateLambda(customPalette, visible, token, (byte) 29);
                         composer.updateRememberedValue(editAction);
                     }
                     SettingsScreen.drawLabeledRow(editIcon, strConcat, "Change its colors, style or name. Long-press any of your palettes to edit it.", false, (Callback4) editAction, ConstantResolver.CONTENT_C, composer, 196992, 8);

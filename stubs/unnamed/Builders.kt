@@ -186,6 +186,15 @@ object Builders {
 
         /** The icon of the token row's clear button. */
         @JvmField val clearIcon: ComposableLambda = slot(-1_660_300_002) { Icon(Icons.Filled.Clear, contentDescription = "Clear") }
+
+        /** The token editor's save button label. */
+        @JvmField val saveLabel: ComposableLambda = slot(-1_660_300_003) { Text("Save") }
+
+        /** A slot that draws nothing (the token field's placeholder). */
+        @JvmField val nothing: ComposableLambda = slot(-1_660_300_004) { }
+
+        /** A list entry's button label that opens its sheet. */
+        @JvmField val openLabel: ComposableLambda = slot(-1_660_300_005) { Text("Open") }
     }
 
     /** An icon button's content: the "more" icon (three dots). */

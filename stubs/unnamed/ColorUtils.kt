@@ -424,4 +424,7 @@ object ColorUtils {
         @Suppress("UNCHECKED_CAST")
         (body as (RealComposer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
+
+    /** The button label of a list entry that opens its sheet ("Open"). */
+    @JvmField val DEFAULT_MODIFIER: ComposableLambda = Builders.Streams.openLabel
 }

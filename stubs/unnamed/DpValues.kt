@@ -6,4 +6,10 @@ import androidx.compose.ui.unit.dp
 
 object DpValues {
     @JvmStatic fun roundedCorners(radius: Float): RoundedCorners = RoundedCorners(RoundedCornerShape(radius.dp))
+
+    /** RoundedCornerShape(radius.dp) under the name the settings cards use. */
+    @JvmStatic fun of(radius: Float): RoundedCorners = roundedCorners(radius)
+
+    /** CircleShape (RoundedCornerShape(50%)): a dot's shape. */
+    @JvmField val ZERO: RoundedCorners = RoundedCorners(androidx.compose.foundation.shape.CircleShape)
 }

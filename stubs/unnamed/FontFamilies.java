@@ -6,4 +6,7 @@ public final class FontFamilies {
 
     private FontFamilies() {
     }
+
+    /** FontFamily.Default. */
+    public static final androidx.compose.ui.text.font.FontFamily DEFAULT = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
 }

@@ -201,4 +201,9 @@ public final class IconTint {
     public static ShapeRef B() {
         return statusTint();
     }
+
+    /** The palette icon the "Make a palette" tile draws (Icons.Filled.Palette). */
+    public static ImageVector create() {
+        return MaterialIcons.a.paletteIcon();
+    }
 }

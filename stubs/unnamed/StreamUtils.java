@@ -134,4 +134,8 @@ public final class StreamUtils {
             walk(next, neighbors, handler, seen);
         }
     }
+
+    /** The token editor's save button label, and its field's empty placeholder. */
+    public static final ComposableLambda STRING_CONTENT = Builders.Streams.saveLabel;
+    public static final ComposableLambda NOOP = Builders.Streams.nothing;
 }

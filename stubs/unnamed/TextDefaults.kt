@@ -12,4 +12,7 @@ object TextDefaults {
     /** The search field's trailing icons (a magnifier, a clear cross). */
     @JvmField val searchIcon: Any = WrapperModifiers.searchIcon
     @JvmField val clearIcon: Any = WrapperModifiers.clearIcon
+
+    /** FontWeight.SemiBold: the weight of a card's title and of a notice. */
+    @JvmField val EMPHASIS: FontWeight = FontWeight.SemiBold
 }

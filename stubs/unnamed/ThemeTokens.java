@@ -20,4 +20,7 @@ public final class ThemeTokens {
 
     /** MaterialShapes itself, under its R8 name. */
     public static final IconTint a = tint;
+
+    /** MaterialShapes itself, as the palette row names it. */
+    public static final IconTint INSTANCE = tint;
 }

@@ -14,4 +14,9 @@ public abstract class Defaults {
         String base = PilotProfile.DEFAULT_AVATAR;
         return PilotProfile.avatarPngUrl(base.substring(0, base.indexOf("seed=")) + "seed=" + android.net.Uri.encode(email == null ? "" : email.trim().toLowerCase(java.util.Locale.ROOT)));
     }
+
+    /** Whether a switch held in a state is on (a Boolean state; null counts as off). */
+    public static boolean isEnabled(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

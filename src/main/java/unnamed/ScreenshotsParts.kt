@@ -119,11 +119,16 @@ object ImageDialogs {
     }
 }
 
-/** The field's onValueChange: the typed text goes into the state (kind 18). */
-class SetupTextField(private val state: MutableState, private val kind: Byte) : kotlin.jvm.functions.Function1<Any?, kotlin.Unit> {
+/** The field's onValueChange: the typed text goes into the state (kind 18); kind 6 (no argument) flips a Boolean state. */
+class SetupTextField(private val state: MutableState, private val kind: Byte) : Callback4 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(text: Any?) {
+    override fun invoke(text: Any?): kotlin.Unit {
         (state as androidx.compose.runtime.MutableState<Any?>).value = text as String
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): kotlin.Unit {
+        (state as androidx.compose.runtime.MutableState<Any?>).value = state.getValue() != true
     }
 }
 

@@ -16,6 +16,10 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -450,5 +454,40 @@ object SettingsScreen {
     fun skipInstallWait(vm: StoreViewModel, onReady: Callback4, waiting: androidx.compose.runtime.MutableState<Boolean>) {
         waiting.value = false
         onReady.invoke()
+    }
+
+    /** A note under a settings row with content after its text (InstallOptionsContent's silent-install note). */
+    @Composable
+    @JvmStatic
+    fun InfoRow(text: String, title: String?, icon: ImageVector?, content: Any? = null) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) { InfoRow(text, title, icon, modifier = null) }
+            if (content != null) unnamed.Composer.call(unnamed.Composer.bridge<Any>(content), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /**
+     * A palette of the palette row: a 60 dp circle in the palette's primary colour (ringed when it
+     * is the selected one) over its name. A tap selects it (onSelect, else the palette setting is
+     * set to its name); a long press asks the host to edit it.
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @Composable
+    @JvmStatic
+    fun ProfileItem(selectedKey: String?, settings: SettingsState, viewModel: StoreViewModel, host: ProfileHost?,
+                    colors: ColorScheme, palette: ThemePreset, onSelect: Callback4?) {
+        val selected = selectedKey == palette.name
+        Column(Modifier.width(64.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            androidx.compose.foundation.layout.Box(
+                Modifier.size(60.dp)
+                    .background(androidx.compose.ui.graphics.Color(palette.dark.primary.toULong()), androidx.compose.foundation.shape.CircleShape)
+                    .then(if (selected) Modifier.border(3.dp, androidx.compose.ui.graphics.Color(colors.primary.toULong()), androidx.compose.foundation.shape.CircleShape) else Modifier)
+                    .combinedClickable(
+                        onLongClick = { host?.editPalette(palette) },
+                        onClick = { if (onSelect != null) onSelect.invoke() else SettingsStore.set("palette", palette.name) },
+                    )
+            )
+            Text(palette.displayName, style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(top = 8.dp))
+        }
     }
 }
