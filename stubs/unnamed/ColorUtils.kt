@@ -449,4 +449,6 @@ object ColorUtils {
     @JvmField val secondMenuIcon: ComposableLambda = ComposableLambda(-1209344075, false, MenuIcon { MaterialIcons.instance.autoUpdateIcon() })
     @JvmField val thirdMenuIcon: ComposableLambda = ComposableLambda(-1209344076, false, MenuIcon { MaterialIcons.instance.speedIcon() })
     @JvmField val fourthMenuIcon: ComposableLambda = ComposableLambda(-1209344077, false, MenuIcon { MaterialIcons.instance.notificationsOffIcon() })
+    /** The button label of a list entry that opens its sheet ("Open"). */
+    @JvmField val DEFAULT_MODIFIER: ComposableLambda = Builders.Streams.openLabel
 }

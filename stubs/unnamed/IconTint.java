@@ -187,4 +187,45 @@ public final class IconTint {
     public ShapeRef accentTint() {
         return ShapeRef.regular(12, 0.8f);
     }
+
+    // R8's names for the shapes the scanner screen draws its badges on.
+    /** Triangle (a warning or a request). */
+    public static ShapeRef w() {
+        return warningStyle();
+    }
+
+    /** Nine-sided cookie (clean). */
+    public static ShapeRef D() {
+        return successStyle();
+    }
+
+    /** Circle (information). */
+    public static ShapeRef s() {
+        return primaryStyle();
+    }
+
+    /** Eight-leaf clover (protected). */
+    public static ShapeRef C() {
+        return heroTint();
+    }
+
+    /** Sunny (the rapid scan). */
+    public static ShapeRef t() {
+        return sunnyShape();
+    }
+
+    /** Cookie (the deep scan). */
+    public static ShapeRef r() {
+        return cookieShape();
+    }
+
+    /** Pentagon (the network audit). */
+    public static ShapeRef B() {
+        return statusTint();
+    }
+
+    /** The palette icon the "Make a palette" tile draws (Icons.Filled.Palette). */
+    public static ImageVector create() {
+        return MaterialIcons.a.paletteIcon();
+    }
 }

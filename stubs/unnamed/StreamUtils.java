@@ -137,4 +137,7 @@ public final class StreamUtils {
 
     /** Whether the device counts as low-end: the low-memory flag the Application set at start (DeviceInfo). */
     public static final boolean lowEnd = DeviceInfo.isLowMemory;
+    /** The token editor's save button label, and its field's empty placeholder. */
+    public static final ComposableLambda STRING_CONTENT = Builders.Streams.saveLabel;
+    public static final ComposableLambda NOOP = Builders.Streams.nothing;
 }

@@ -36,4 +36,9 @@ public abstract class Defaults {
             target.setValue(trimmed);
         }
     }
+
+    /** Whether a switch held in a state is on (a Boolean state; null counts as off). */
+    public static boolean isEnabled(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }
