@@ -254,9 +254,12 @@ object ButtonAction {
             )
         }
     }
+
     @JvmField val placeholderContent: Any = Label("Search")
     @JvmField val leadingContent: Any = IconSlot({ MaterialIcons.instance.getSearchIcon() }, "Search")
     @JvmField val iconContent: Any = IconSlot({ MaterialIcons.instance.getCloseIcon() }, "Close")
+
+    /**
      * Text(annotatedText, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight,
      * overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) as the quest screen
      * calls it: the text in the style, with the color (0 for the style's), italic for fontStyle 1 and

@@ -174,6 +174,8 @@ object Metadata2 {
         contentPadding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = show(onClick, colors, modifier, enabled, shape, border, contentPadding, null, content, composer, changed,
         (defaults and 0x7F) or (1 shl 7) or ((defaults shr 7 and 1) shl 8))
+
+    /**
      * OutlinedButton(onClick, colors, modifier, enabled, shape, border, contentPadding, content):
      * button's parameters but the interaction source; it keeps the outlined button's own colors
      * (the code hands it the filled button's).
