@@ -203,7 +203,7 @@ public final class IconTint {
     }
 
     /** The palette icon the "Make a palette" tile draws (Icons.Filled.Palette). */
-    public static ImageVector create() {
-        return MaterialIcons.a.paletteIcon();
+    public static androidx.compose.ui.graphics.vector.ImageVector create() {
+        return ImageVector.real(MaterialIcons.a.paletteIcon());
     }
 }
