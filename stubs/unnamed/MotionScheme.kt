@@ -2,17 +2,22 @@
 // standard scheme's springs, as real SpringSpecs.
 package unnamed
 
-/** Spatial springs move things; effects springs change color and opacity and do not overshoot. */
-class MotionScheme(
+/**
+ * Spatial springs move things; effects springs change color and opacity and do not overshoot. A
+ * speed above 1 stiffens every spring by that factor (the scheme the code uses with animations off
+ * settles at once).
+ */
+class MotionScheme @JvmOverloads constructor(
     private val spatialDamping: Float,
     private val effectsDamping: Float,
+    private val speed: Float = 1f,
 ) {
-    fun defaultSpatialSpec(): AnimationSpec = SpringConfig(spatialDamping, 700f, null)
-    fun fastSpatialSpec(): AnimationSpec = SpringConfig(spatialDamping, 1400f, null)
-    fun slowSpatialSpec(): AnimationSpec = SpringConfig(spatialDamping, 300f, null)
-    fun defaultEffectsSpec(): AnimationSpec = SpringConfig(effectsDamping, 1600f, null)
-    fun fastEffectsSpec(): AnimationSpec = SpringConfig(effectsDamping, 3800f, null)
-    fun slowEffectsSpec(): AnimationSpec = SpringConfig(effectsDamping, 800f, null)
+    fun defaultSpatialSpec(): AnimationSpec = SpringConfig(spatialDamping, 700f * speed, null)
+    fun fastSpatialSpec(): AnimationSpec = SpringConfig(spatialDamping, 1400f * speed, null)
+    fun slowSpatialSpec(): AnimationSpec = SpringConfig(spatialDamping, 300f * speed, null)
+    fun defaultEffectsSpec(): AnimationSpec = SpringConfig(effectsDamping, 1600f * speed, null)
+    fun fastEffectsSpec(): AnimationSpec = SpringConfig(effectsDamping, 3800f * speed, null)
+    fun slowEffectsSpec(): AnimationSpec = SpringConfig(effectsDamping, 800f * speed, null)
 
     /** defaultEffectsSpec under its R8 name (fades and color changes), as a bm1. */
     fun d(): bm1 = bm1.of(defaultEffectsSpec())
@@ -33,7 +38,7 @@ class MotionScheme(
     fun dragSpec(): AnimationSpec = fastSpatialSpec()
 
     override fun equals(other: Any?): Boolean =
-        other is MotionScheme && other.spatialDamping == spatialDamping && other.effectsDamping == effectsDamping
+        other is MotionScheme && other.spatialDamping == spatialDamping && other.effectsDamping == effectsDamping && other.speed == speed
     override fun hashCode(): Int = 31 * spatialDamping.hashCode() + effectsDamping.hashCode()
     override fun toString(): String = "MotionScheme(spatialDamping=$spatialDamping, effectsDamping=$effectsDamping)"
 
