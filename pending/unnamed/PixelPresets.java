@@ -356,7 +356,7 @@ public abstract class PixelPresets {
             composer.updateRememberedValue(drawBlock);
          }
 
-         ObjectUtils.canvas(sizedModifier, (Callback1) drawBlock, composer, 0);
+         ObjectUtils.canvas(sizedModifier, (UnaryFunction) drawBlock, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -389,7 +389,7 @@ public abstract class PixelPresets {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ColorScheme colors = ((ThemeValues) composer.consume(TextStyleKey.localTheme)).colorScheme;
          boolean animated = spec.animated;
-         NodeFactory factory = Releasable.factory;
+         NodeFactory factory = Releasable.nodeConstructor;
          Colors2 base = Colors2.base;
          if (animated) {
             composer.startReplaceableGroup(1950062513);
@@ -398,7 +398,7 @@ public abstract class PixelPresets {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionRef locals = composer.currentCompositionLocalMap();
             Layout materialized = ModifierHelper.materialize(composer, boxModifier);
-            Defaults2.companion.getClass();
+            Defaults2.defaultSpec.getClass();
             composer.startNodeCreation();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -413,7 +413,7 @@ public abstract class PixelPresets {
             NodeUpdater.set(setModifier, composer, materialized);
             Object progress = composer.rememberedValue();
             if (progress == EmptyMarker.INSTANCE) {
-               progress = new ActionCallback((byte) 12);
+               progress = new ProgressLambda(0.7F, (byte) 12);
                composer.updateRememberedValue(progress);
             }
 
@@ -428,7 +428,7 @@ public abstract class PixelPresets {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionRef locals = composer.currentCompositionLocalMap();
             Layout materialized = ModifierHelper.materialize(composer, boxModifier);
-            Defaults2.companion.getClass();
+            Defaults2.defaultSpec.getClass();
             composer.startNodeCreation();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -455,7 +455,7 @@ public abstract class PixelPresets {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionRef locals = composer.currentCompositionLocalMap();
             Layout materialized = ModifierHelper.materialize(composer, decorated);
-            Defaults2.companion.getClass();
+            Defaults2.defaultSpec.getClass();
             composer.startNodeCreation();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -540,7 +540,7 @@ public abstract class PixelPresets {
 
          // Keyed on a constant, so this effect starts once per composition and is not restarted on
          // later recompositions.
-         ColorUtils.launchEffect((SuspendCallback) tickEffect, composer, UnitValue.instance);
+         ColorUtils.launchEffect((kotlin.jvm.functions.Function2) tickEffect, composer, UnitValue.instance);
          Object refreshValue = composer.rememberedValue();
          if (refreshValue == empty) {
             refreshValue = new LongHolder(0L);
@@ -560,7 +560,7 @@ public abstract class PixelPresets {
          }
 
          // Keyed on refreshing, so the effect restarts each time refreshing flips.
-         ColorUtils.launchEffect((SuspendCallback) refreshEffect, composer, refreshingKey);
+         ColorUtils.launchEffect((kotlin.jvm.functions.Function2) refreshEffect, composer, refreshingKey);
          // A pull under 8% of the threshold does not count as pulling. Only past it does the
          // sprite switch to its alternate row.
          boolean pulling = !refreshing && progress > 0.08F;
@@ -580,10 +580,10 @@ public abstract class PixelPresets {
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionRef locals = composer.currentCompositionLocalMap();
          Layout materialized = ModifierHelper.materialize(composer, layered);
-         Defaults2.companion.getClass();
+         Defaults2.defaultSpec.getClass();
          composer.startNodeCreation();
          boolean inserting = composer.inserting;
-         NodeFactory factory = Releasable.factory;
+         NodeFactory factory = Releasable.nodeConstructor;
          if (inserting) {
             composer.createNode(factory);
          } else {
@@ -651,7 +651,7 @@ public abstract class PixelPresets {
             NodeUpdater.set(setLocalMap, composer, innerLocals);
             NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
-            VectorIcon icon = MaterialIcons.instance.refreshIcon();
+            ImageVector icon = MaterialIcons.instance.refreshIcon();
             Layout iconSize = PaddingUtil.size(base, 24.0F);
             boolean rotationChanged = composer.changed(progress);
             Object rotationBlock = composer.rememberedValue();
@@ -690,14 +690,14 @@ public abstract class PixelPresets {
             boolean animationChanged = refreshingDirty == 32 | composer.changed(isPokeball) | composer.changed(pulling) | composer.changed(progress) | composer.changed(isShield);
             Object animation = composer.rememberedValue();
             if (animationChanged || animation == empty) {
-               PendulumSwayAnimation sway = new PendulumSwayAnimation(refreshing, isPokeball, pulling, progress, isShield, startTime, refreshStart);
+               PendulumSwayAnimation sway = new PendulumSwayAnimation(refreshing, isPokeball, pulling, progress, isShield, new Timer(startTime), new Timer(refreshStart));
                composer.updateRememberedValue(sway);
                animation = sway;
             }
 
             // The pokeball never takes the alternate row, because its spark variant already marks
             // the state.
-            drawSprite(spec, 38.0F, variantIndex, LayerModifiers.withLayer(base, (Callback1) animation), pulling && !isPokeball, composer, 48, 0);
+            drawSprite(spec, 38.0F, variantIndex, LayerModifiers.withLayer(base, (UnaryCallback) animation), pulling && !isPokeball, composer, 48, 0);
             composer.endNode(true);
             composer.endNode(false);
          }
@@ -729,7 +729,7 @@ public abstract class PixelPresets {
       composer.startRestartGroup(-559610162);
       int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         ScreenScaffold.show(onDismiss, false, ComposableLambdas.rememberLambda(-1135544057, new ComposeLambdaDispatcher(label, onAction, (byte) 19), composer), composer, 390);
+         ScreenScaffold.show(onDismiss, false, ComposableLambdas.rememberLambda(-1135544057, new LabelChipContent(label, onAction, (byte) 19), composer), composer, 390);
       } else {
          composer.skipToGroupEnd();
       }

@@ -109,4 +109,9 @@ public class CloseableUtils {
     public static Layout background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return CloseUtils.background(modifier, color, shape);
     }
+
+    /** Modifier.background(brush) with the real brush of a ShapeBrush. */
+    public static Layout backgroundBrush(androidx.compose.ui.Modifier modifier, ShapeBrush brush) {
+        return CloseUtils.backgroundBrush(modifier, brush.real);
+    }
 }

@@ -30,4 +30,16 @@ public final class CoroutineContexts {
     public static void spinner(androidx.compose.ui.Modifier modifier, long color, Object strokeWidth, Composer composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, composer, changed, defaults);
     }
+
+    /** A determinate loading indicator at progress() (PresetIndicators.progress). */
+    public static void progressIndicator(Callback4 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            Object polygons, Object extra, Composer composer, int changed) {
+        PresetIndicators.progress(progress, modifier, color, trackColor, composer);
+    }
+
+    /** An indeterminate loading indicator (PresetIndicators.indeterminate). */
+    public static void indeterminateIndicator(androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            Object polygons, Object extra, Composer composer, int changed, int defaults) {
+        PresetIndicators.indeterminate(modifier, color, trackColor, composer);
+    }
 }

@@ -35,5 +35,8 @@ object LayerModifiers {
     /** modifier.graphicsLayer(block): the block (a Java or Kotlin function) gets the layer scope. */
     @JvmStatic
     fun withLayer(modifier: Modifier, block: Any?): Layout =
-        Layout.of(modifier.graphicsLayer { if (block != null) unnamed.Composer.call(block, this) })
+        Layout.of(modifier.graphicsLayer {
+            // The sway animation of the pull-to-refresh sprites reads the layer as a SwayScope.
+            if (block != null) unnamed.Composer.call(block, if (block is PendulumSwayAnimation) SwayScope(this) else this)
+        })
 }
