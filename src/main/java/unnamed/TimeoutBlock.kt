@@ -5,12 +5,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks the screens launch, chosen by kind. Kind 13 scrolls a grid (target, its
- * ScrollDragState) back to its first item.
+ * ScrollDragState) back to its first item. Kind 9 is the pull-to-refresh chip's clock: each frame's
+ * time (ms) goes into target (a LongHolder) for as long as the effect runs.
  */
 class TimeoutBlock(@JvmField val target: Any?, completion: Any?, @JvmField val kind: Byte) : EffectBlock {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Any? = {
             if (kind.toInt() == 13) (target as ScrollDragState).real.animateScrollToItem(0)
+            if (kind.toInt() == 9) while (true) (target as LongHolder).update(androidx.compose.runtime.withFrameMillis { it })
             kotlin.Unit
         }
         @Suppress("UNCHECKED_CAST")
