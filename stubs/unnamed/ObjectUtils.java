@@ -155,10 +155,14 @@ public final class ObjectUtils {
         return scroll(modifier, state, vertical);
     }
 
-    /** Canvas(modifier, onDraw). */
+    /** Canvas(modifier, onDraw): onDraw gets the draw scope as a ScopeOwner (the Java draw code reads it so). */
     @SuppressWarnings("unchecked")
     public static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) onDraw, composer, changed);
+        kotlin.jvm.functions.Function1<Object, Object> draw = (kotlin.jvm.functions.Function1<Object, Object>) onDraw;
+        CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) scope -> {
+            draw.invoke(ScopeOwner.Companion.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 
     /** kotlinx-serialization's MapSerializer(String.serializer(), valueSerializer). */
