@@ -225,15 +225,21 @@ object TextFieldComponents {
     }
 }
 
-/** A search bar in the code's argument order: its content (the field) drawn full width. */
+/** A search bar in the code's argument order: an outlined field whose typed text goes to onQuery; its content is the hint. */
 object SearchBarComponents {
     @JvmStatic fun searchBar(changed: Int, content: Any?, onQuery: Any?, composer: androidx.compose.runtime.Composer, modifier: Modifier?,
                              styles: TripleKey?, trailing: Any?, favorites: Boolean, expanded: Boolean) {
-        val body = content?.let { Composer.bridge<Any>(it) }
+        val hint = content?.let { Composer.bridge<Any>(it) }
         runComposable(composer) {
-            Box((modifier ?: Modifier).fillMaxWidth()) {
-                if (body != null) Composer.call(body, currentComposer, 0)
-            }
+            val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+            OutlinedTextField(
+                value = text.value,
+                onValueChange = { typed -> text.value = typed; if (onQuery != null) Composer.call(onQuery, typed) },
+                modifier = (modifier ?: Modifier).fillMaxWidth(),
+                placeholder = hint?.let { h -> { Composer.call(h, currentComposer, 0) } },
+                textStyle = (styles?.first as? StyleKeyPart)?.style?.real ?: androidx.compose.material3.LocalTextStyle.current,
+                singleLine = true,
+            )
         }
     }
 }
