@@ -76,7 +76,7 @@ class PagerEffectLambda(
 /** One page of the result pager: the app at that page, its name over its description. */
 class PageContentLambda(
     @JvmField val results: SearchResultState,
-    @JvmField val viewModel: StoreViewModel,
+    @JvmField val viewModel: StoreViewModel?,
     @JvmField val columns: Int,
     @JvmField val pager: PagerController,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
