@@ -280,6 +280,38 @@ object SharedHelpers {
 }
 
 /**
+ * A switch row's interaction source as the code names it: a real MutableInteractionSource that keeps the press it
+ * last emitted; stop() (its DisposableEffect's end) cancels a press still held.
+ */
+class NodeGroup(private val real: MutableInteractionSource) : MutableInteractionSource by real, StateObserver {
+    constructor() : this(MutableInteractionSource())
+
+    private var pressed: PressInteraction.Press? = null
+
+    private fun track(interaction: androidx.compose.foundation.interaction.Interaction) {
+        when (interaction) {
+            is PressInteraction.Press -> pressed = interaction
+            is PressInteraction.Release, is PressInteraction.Cancel -> pressed = null
+        }
+    }
+
+    override suspend fun emit(interaction: androidx.compose.foundation.interaction.Interaction) {
+        track(interaction)
+        real.emit(interaction)
+    }
+
+    override fun tryEmit(interaction: androidx.compose.foundation.interaction.Interaction): Boolean {
+        track(interaction)
+        return real.tryEmit(interaction)
+    }
+
+    override fun stop() {
+        pressed?.let { real.tryEmit(PressInteraction.Cancel(it)) }
+        pressed = null
+    }
+}
+
+/**
  * A switch row's press handling (pointerInput): a press emits a PressInteraction into the group (an interaction
  * source) and keeps it in pressState until release or cancel; a tap runs the latest switch state's toggle.
  */

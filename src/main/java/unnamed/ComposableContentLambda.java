@@ -298,7 +298,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
          }
          case 4: {
             SwitchState switchState = (SwitchState)owner;
-            androidx.compose.foundation.interaction.MutableInteractionSource group = (androidx.compose.foundation.interaction.MutableInteractionSource)value;
+            NodeGroup group = (NodeGroup)value;
             Layout modifier = (Layout)arg;
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).getClass();

@@ -106,10 +106,10 @@ class TabContentLambda(@JvmField val tabState: TabViewState, @JvmField val kind:
 }
 
 /** The search bar's query callback (kind 11): the catalog tab's query becomes the typed text. */
-class SearchQueryLambda(@JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : Function1 {
+class SearchQueryLambda(@JvmField val viewModel: StoreViewModel?, @JvmField val kind: Byte) : Function1 {
     override fun invoke(arg: Any?): Any? {
         val query = arg?.toString() ?: ""
-        viewModel.publishUpdates { TabViewState.copy(it as TabViewState, query, null, null, false, 14) }
+        viewModel?.publishUpdates { TabViewState.copy(it as TabViewState, query, null, null, false, 14) }
         return kotlin.Unit
     }
 }
