@@ -47,8 +47,9 @@ object ButtonAction {
         val mod = if (given(1) && modifier != null) modifier else Modifier
         val col = if (given(2)) Color(color.toULong()) else Color.Unspecified
         val size = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified
-        val weight = if (given(6)) fontWeight(fontWeight) else null
-        val family = if (given(7)) fontFamily as FontFamily? else null
+        // A weight given in the family's place (a list item's emphasised label) is read as the weight.
+        val weight = if (given(6)) fontWeight(fontWeight) else if (given(7)) fontFamily as? FontWeight else null
+        val family = if (given(7)) fontFamily as? FontFamily else null
         val spacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified
         val align = if (given(10)) textAlign(textAlign) else null
         val height = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified

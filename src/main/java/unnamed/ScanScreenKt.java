@@ -37,9 +37,9 @@ public final class ScanScreenKt {
                 VirusTotalScreens.getTypography(composer).labelSmall, composer, 0, 0, 131066);
     }
 
-    /** The body of a scan report: its text, in a column that scrolls when it is long. */
+    /** The body of a scan report: its text, at most 360 dp high, scrolling when it is longer. */
     public static void ScanReportBody(String report, Composer composer, int changed) {
-        ButtonAction.text(report, ObjectUtils.verticalScroll(ModifierCompanion.INSTANCE, ObjectUtils.rememberScrollState(composer), true),
+        ButtonAction.text(report, ObjectUtils.verticalScroll(SizeModifiers.bounded(ModifierCompanion.INSTANCE, 0.0F, 360.0F, 1), ObjectUtils.rememberScrollState(composer), true),
                 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 }
