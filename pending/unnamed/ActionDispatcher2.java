@@ -390,9 +390,9 @@ public final class ActionDispatcher2 implements ArgCallback {
                 case 12:
                     String input = (String) obj;
                     MutableState hexState = (MutableState) this.value1;
-                    SingleArgCallback onColor = (SingleArgCallback) this.value2;
-                    MutableFloat animatableFloat2 = (MutableFloat) this.value3;
-                    MutableFloat animatableFloat3 = (MutableFloat) this.value4;
+                    ArgCallback onColor = (ArgCallback) this.value2;
+                    AnimatableFloat animatableFloat2 = (AnimatableFloat) this.value3;
+                    AnimatableFloat animatableFloat3 = (AnimatableFloat) this.value4;
                     input.getClass();
                     // Keeps letters and digits only, takes at most 6, and uppercases them. The
                     // field shows this text even when it is not valid hex.

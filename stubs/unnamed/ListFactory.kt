@@ -146,11 +146,6 @@ open class ListFactory {
               composer: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
             SlotPieces.cardBlock(modifier, alignment, shape, colors, elevation, borderWidth, content, composer, changed, flags)
 
-        // ---- the tip card's slots (TipContentRenderer kinds 1-3)
-        @JvmField val headline: ComposableLambda = ComposableLambda(-1_660_200_101, true, TipContentRenderer(1.toByte()))
-        @JvmField val leading: ComposableLambda = ComposableLambda(-1_660_200_102, true, TipContentRenderer(2.toByte()))
-        @JvmField val supporting: ComposableLambda = ComposableLambda(-1_660_200_103, true, TipContentRenderer(3.toByte()))
-
         /** A lazy list item that shows a loading indicator (a list whose entries are still coming). */
         @JvmField val emptyContent: ComposableLambda = ComposableLambda(
             androidx.compose.runtime.internal.composableLambdaInstance(-1_660_200_104, true,
@@ -160,5 +155,10 @@ open class ListFactory {
                         contentAlignment = androidx.compose.ui.Alignment.Center,
                     ) { androidx.compose.material3.CircularProgressIndicator() }
                 } as Any))
+
+        // ---- the tip card's slots (TipContentRenderer kinds 1-3)
+        @JvmField val headline: ComposableLambda = ComposableLambda(-1_660_200_101, true, TipContentRenderer(1.toByte()))
+        @JvmField val leading: ComposableLambda = ComposableLambda(-1_660_200_102, true, TipContentRenderer(2.toByte()))
+        @JvmField val supporting: ComposableLambda = ComposableLambda(-1_660_200_103, true, TipContentRenderer(3.toByte()))
 }
 }
