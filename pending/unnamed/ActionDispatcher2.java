@@ -432,7 +432,7 @@ public final class ActionDispatcher2 implements ArgCallback {
                             progress = ((Number) itemAnimation.currentValue()).floatValue();
                         }
                     }
-                    layerScope.setShadowElevation(progress);
+                    layerScope.setTranslationY(progress);
                     float itemScale = Checks.areEqual((String) ((MutableState) this.value1).getValue(), itemKey) ? 1.03f : 1.0f;
                     layerScope.setScaleX(itemScale);
                     layerScope.setScaleY(itemScale);
