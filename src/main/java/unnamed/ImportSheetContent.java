@@ -189,7 +189,7 @@ public final class ImportSheetContent implements ju1 {
                     if (next9 == empty) {
                         // Created once and then reused. The current text is passed to u alongside
                         // it on every pass.
-                        next9 = new SuspendJob(importing$delegate, obs$delegate, result$delegate, null, (byte) 3);
+                        next9 = new ImportLinksJob(importing$delegate, obs$delegate, result$delegate, null, (byte) 3);
                         composer.h0(next9);
                     }
                     cc2.u((iu1) next9, composer, text);
@@ -378,7 +378,7 @@ public final class ImportSheetContent implements ju1 {
                         next18 = new BoundAction((byte) 18, result$delegate, handler2, list3, progressTheme);
                         composer.h0(next18);
                     }
-                    AppUiHelpers.SectionChip(label, (vt1) next18, cc2.t0(StreamUtils.E(colors), 16.0f), MaterialIcons.instance.orbitIcon(), !list3.isEmpty(), false, composer, 0, 96);
+                    AppUiHelpers.SectionChip(label, (Callback4) next18, cc2.t0(StreamUtils.E(colors), 16.0f), MaterialIcons.instance.orbitIcon(), !list3.isEmpty(), false, composer, 0, 96);
                     return unit;
                 }
         }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.InputChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -25,10 +26,21 @@ import kotlinx.coroutines.launch
  * row, the rows of the apps read from the links, and the sheet's actions.
  */
 object ImportSheetSingletons {
+    /** A button's content: a RowScope slot (its block takes scope, composer and changed, and nothing else). */
+    private fun rowSlot(key: Int, content: @Composable () -> kotlin.Unit): ComposableLambda = ComposableLambda(key, false, RowSlot(content))
+
+    private class RowSlot(private val content: @Composable () -> kotlin.Unit) :
+        kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, kotlin.Unit> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, changed)
+        }
+    }
+
     @JvmField val addLinkLabel: ComposableLambda = Builders.slot(-1_660_500_001) { Text("Add link") }
     @JvmField val addLinkIcon: ComposableLambda = Builders.slot(-1_660_500_002) { Icon(Icons.Filled.Add, null, Modifier.size(18.dp)) }
-    @JvmField val importButtonContent: ComposableLambda = Builders.slot(-1_660_500_003) { Text("Read links") }
-    @JvmField val appsButtonContent: ComposableLambda = Builders.slot(-1_660_500_004) { Text("Copy export") }
+    @JvmField val importButtonContent: ComposableLambda = rowSlot(-1_660_500_003) { Text("Paste links") }
+    @JvmField val appsButtonContent: ComposableLambda = rowSlot(-1_660_500_004) { Text("Copy export") }
     @JvmField val linksFieldLabel: ComposableLambda = Builders.slot(-1_660_500_005) { Text("Links") }
     @JvmField val linksFieldPlaceholder: ComposableLambda = Builders.slot(-1_660_500_006) {
         Text("Obtainium JSON, obtainium:// links or one link per line")
@@ -102,8 +114,10 @@ class EntryBadge(@JvmField val known: Boolean, @JvmField val entry: AppEntry2) :
 }
 
 /**
- * The read-links button: the links typed are read (Obtainium JSON, obtainium:// links or one link
- * a line) into the list of apps, and result holds how many were read; none read says so.
+ * The paste button: the links on the clipboard become the links typed, and are read (Obtainium
+ * JSON, obtainium:// links or one link a line) into the list of apps. An empty clipboard, or
+ * nothing read from it, says so. result (an Integer the add button posts as an event when set) is
+ * left as it is: nothing in the code says what sets it.
  */
 class ImportButtonAction(
     @JvmField val scope: CoroutineScope, @JvmField val handler: StoreViewModel, @JvmField val context: Context,
@@ -111,17 +125,41 @@ class ImportButtonAction(
     @JvmField val kind: Byte,
 ) : vt1 {
     override fun invoke(): Any? {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+        val pasted = clipboard?.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString().orEmpty()
+        if (pasted.isBlank()) {
+            Toast.makeText(context, "Nothing to paste", Toast.LENGTH_SHORT).show()
+            return kotlin.Unit
+        }
+        text.value = pasted
         scope.launch {
-            val read = ImportParser.parse(System.currentTimeMillis(), text.value as String)
-            if (read.isEmpty()) {
-                Toast.makeText(context, "No links to import", Toast.LENGTH_SHORT).show()
-            } else {
-                apps.value = read
-                result.value = read.size
-            }
+            val read = ImportParser.parse(System.currentTimeMillis(), pasted)
+            if (read.isEmpty()) Toast.makeText(context, "No links to import", Toast.LENGTH_SHORT).show()
+            apps.value = read
         }
         return kotlin.Unit
     }
+}
+
+/**
+ * Kind 3: the import sheet's reading of the links typed (its LaunchedEffect, run again each time the
+ * text changes): after 300 ms without typing, the text is read into the list of apps; blank text
+ * leaves it as it is.
+ */
+class ImportLinksJob(@JvmField val text: MutableState<Any?>, @JvmField val apps: MutableState<Any?>, @JvmField val result: MutableState<Any?>,
+                     @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Byte) : iu1 {
+    private val body: suspend (Any?) -> Any? = {
+        val typed = text.value as String
+        if (typed.isNotBlank()) {
+            kotlinx.coroutines.delay(300L)
+            val read = ImportParser.parse(System.currentTimeMillis(), typed)
+            apps.value = read
+        }
+        kotlin.Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }
 
 /** Kind 24: the export button of the import sheet: the Orbit list, as an Obtainium export, goes to the clipboard. */
