@@ -98,7 +98,6 @@ open class ComposeNodeOps {
         fun segmentedOption(selected: Boolean, onCheckedChange: Any?, modifier: Modifier?, a3: Float, a4: Boolean, a5: Any?, shape: Any?,
                             a7: Any?, a8: Any?, contentPadding: Any?, label: Any?, composer: androidx.compose.runtime.Composer,
                             changed: Int, changed1: Int, defaults: Int) {
-            val text = unnamed.Composer.bridge<@androidx.compose.runtime.Composable () -> kotlin.Unit>(label, 2)
             OrionContent.run(composer) {
                 val colors = androidx.compose.material3.MaterialTheme.colorScheme
                 androidx.compose.material3.Surface(
@@ -110,7 +109,9 @@ open class ComposeNodeOps {
                 ) {
                     androidx.compose.foundation.layout.Box(Modifier.padding(
                         contentPadding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues(8.dp)),
-                        contentAlignment = androidx.compose.ui.Alignment.Center) { text() }
+                        contentAlignment = androidx.compose.ui.Alignment.Center) {
+                        unnamed.Composer.call(label, ComposeScope.instance, unnamed.Composer.of(androidx.compose.runtime.currentComposer), 0)
+                    }
                 }
             }
         }

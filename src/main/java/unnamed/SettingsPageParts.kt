@@ -27,16 +27,16 @@ import kotlinx.coroutines.withContext
  * its titled sections, its option and backup actions, and the small rows they share. Every
  * control writes one SettingsState field through SettingsStore.
  */
-abstract class SettingsSlot : kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+abstract class SettingsSlot : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     @Composable
     abstract fun Content()
 
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    // A slot of the code's Column/Row content: (scope, composer, changed). Only Function3, so that
+    // Compose's arity check on the block finds 3.
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         OrionContent.run(composer) { Content() }
         return kotlin.Unit
     }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }
 
 object SettingsPageParts {

@@ -456,13 +456,13 @@ object SettingsScreen {
 
     private fun draw(composer: androidx.compose.runtime.Composer, body: @Composable () -> kotlin.Unit) = OrionContent.run(composer, body)
 
-    /** A section of the settings page: its title over its content. */
+    /** A section of the settings page: its title over its content (a column slot: scope, composer, changed). */
     @JvmStatic
     fun drawTitledSection(title: String, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         draw(composer) {
             Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 Text(title, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
-                if (content != null) Composer.call(content, Composer.of(androidx.compose.runtime.currentComposer), 0)
+                if (content != null) Composer.call(content, ComposeScope.instance, Composer.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
@@ -474,7 +474,7 @@ object SettingsScreen {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(count, style = MaterialTheme.typography.headlineMedium)
                 Text(label, Modifier.weight(1f).padding(horizontal = 12.dp))
-                if (action != null) Composer.call(action, Composer.of(androidx.compose.runtime.currentComposer), 0)
+                if (action != null) Composer.call(action, ComposeScope.instance, Composer.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

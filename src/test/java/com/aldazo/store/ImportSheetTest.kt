@@ -4,6 +4,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
 import com.aldazo.store.testing.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,5 +45,24 @@ class ImportSheetTest {
         Screen.settle(600)
         assertEquals(listOf("https://github.com/example/notes", "https://github.com/example/clock"),
             AppScope.downloads().flow.value.orbitApps.map { it.repoUrl })
+    }
+
+    @Test
+    fun theLinkRowAddsAndRemovesLinks() {
+        val activity = Robolectric.buildActivity(OrionActivity::class.java).setup().get()
+        Screen.settle(300)
+        val vm: StoreViewModel = activity.getViewModel()
+        val urls = mutableStateListOf("https://github.com/example/notes")
+        val row: @Composable () -> kotlin.Unit = {
+            ImportSheetContent(0.toByte(), vm, urls).invoke(ComposeScope.instance, unnamed.Composer.of(currentComposer), 0)
+        }
+        activity.setContent { StoreTheme.ThemedContent(vm.settingsState.value, row, currentComposer, 0) }
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.click("Add link"))
+        Screen.settle(300)
+        assertEquals(listOf("https://github.com/example/notes", ""), urls.toList())
+        assertTrue(Screen.click("Remove"))
+        Screen.settle(300)
+        assertEquals(listOf(""), urls.toList())
     }
 }
