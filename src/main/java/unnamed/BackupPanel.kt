@@ -19,6 +19,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,10 +46,16 @@ object BackupPanel {
         val context = LocalContext.current.applicationContext
         val scope = rememberCoroutineScope()
         var backup by remember { mutableStateOf(BackupState.IDLE) }
-        var message by remember { mutableStateOf(ColorPair("", "")) }
-        val restorePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-            if (uri != null) scope.launch { message = withContext(Dispatchers.IO) { IdentityBackup.restore(context, uri) } }
+        // Restore runs the first commit's BackgroundTask (kind 5): it picks the save through DocumentPicks, whose
+        // launcher is this screen's document picker while it shows, and writes its message into status.
+        val restorePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> DocumentPicks.deliver(uri) }
+        DisposableEffect(restorePicker) {
+            DocumentPicks.launcher = restorePicker
+            onDispose { if (DocumentPicks.launcher === restorePicker) DocumentPicks.launcher = null }
         }
+        val holder = remember { SettingsScreen.Holder() }
+        val status = remember { StateFactory.mutableStateOf(ColorPair("", "")) }
+        val message = status.value as ColorPair
         val backupPicker = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri ->
             if (uri != null) scope.launch {
                 backup = BackupState.SAVING
@@ -57,7 +64,7 @@ object BackupPanel {
         }
         Text("Your data stays here", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Card("Restore", "Import a save", Modifier.weight(1f)) { restorePicker.launch(arrayOf("*/*")) }
+            Card("Restore", "Import a save", Modifier.weight(1f)) { scope.launch { MaintenanceTask.run(BackgroundTask(holder, context, status, null)) } }
             Card(when (backup) { BackupState.SAVING -> "Saving..."; BackupState.DONE -> "Saved"; BackupState.FAILED -> "Failed"; else -> "Back up" },
                 if (backup == BackupState.DONE) "Check your files" else "Signed .osf file", Modifier.weight(1f)) { backupPicker.launch(IdentityBackup.FILE_NAME) }
         }

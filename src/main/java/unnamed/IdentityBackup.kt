@@ -5,8 +5,8 @@ import android.net.Uri
 import java.io.IOException
 
 /**
- * Backup and restore of the pilot's identity and progress as a signed .osf save file
- * (SettingsScreen.encodeSave / decodeSave): to and from a document the user picks, and the
+ * Backup of the pilot's identity and progress as a signed .osf save file (SettingsScreen.encodeSave;
+ * the first commit's BackgroundTask kind 5 restores one): to a document the user picks, and the
  * cloud document picked once and kept (its persisted URI in cloudBackupUri), which the first
  * commit's BackupSuspendLambda writes when its schedule (cloudBackupEvery) is due.
  */
@@ -22,18 +22,6 @@ object IdentityBackup {
         (context.contentResolver.openOutputStream(uri, "wt") ?: throw IOException("Cannot write $uri")).use {
             it.write(text.toByteArray(Charsets.UTF_8))
         }
-    }
-
-    /** Reads the save at uri back: identity and progress into the settings, the saved items (if any) into the store. */
-    @JvmStatic
-    fun restore(context: Context, uri: Uri): ColorPair = try {
-        val json = (context.contentResolver.openInputStream(uri) ?: throw IOException("Cannot read $uri")).use { it.readBytes().decodeToString() }
-        val (identity, items) = SettingsScreen.decodeSave(json, SettingsScreen.Holder.saveKey())
-        AppScope.settings().update { identity.applyTo(it) }
-        if (items != null) AppScope.downloads().update { it.copy(savedItems = items) }
-        ColorPair("Identity restored successfully!", "success")
-    } catch (e: Exception) {
-        ColorPair("Corrupt or incompatible save file.", "error")
     }
 
     /** Keeps the picked cloud file: a persistable grant, then its URI; a provider without one gets the code's message. */

@@ -105,7 +105,7 @@ object SettingsPanel {
         when (tab) {
             "interface" -> Interface(s)
             "visuals" -> Visuals(s, vm)
-            "installer" -> { ApkFilePicker.Row(); Guardian.Section(vm); WirelessInstall(s) }
+            "installer" -> { ApkFilePicker.Row(vm); Guardian.Section(vm); WirelessInstall(s) }
             "storage" -> BackupPanel.Section(s, vm)
         }
     }

@@ -260,13 +260,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
 
     fun performHaptic(kind: Any?) = setBannerLevel(kind)
 
-    /** Clears every app's cache through the shell (clearCacheTask) and says how it went. */
-    fun trimCaches(): kotlinx.coroutines.Job = viewModelScope.launch {
-        val installer = InstallerHelper(application).also { it.rootMode = settingsState.value.rootMode }
-        runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { clearCacheTask(installer) } }
-            .onSuccess { showSnackbar("App caches cleared") }
-            .onFailure { showSnackbar(it.message ?: "Trim failed", 6000L) }
-    }
+    /** Clears every app's cache through the shell and says how it went (the first commit's MaintenanceActions.clearCaches). */
+    fun trimCaches(): kotlinx.coroutines.Job = viewModelScope.launch { MaintenanceActions(this@StoreViewModel).clearCaches() }
 
     /** Whether the navigation bars show; scrolling the content down hides them. */
     @JvmField
