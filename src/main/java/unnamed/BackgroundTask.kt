@@ -703,7 +703,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                 } else if (file.isFile && file.length() > minFileSize) {
                     // Only regular files over 1000 bytes reach the helper. A file whose length
                     // cannot be read reports 0 and is skipped.
-                    val packageName = scanHelper.getApkPackageName(file)
+                    val packageName = InstallerHelper.computeSha256(file)
                     if (packageName != null) {
                         found.add(ColorPair(file.absolutePath, packageName))
                         // One list is shared by every depth of the walk, so a batch can hold files
