@@ -63,11 +63,11 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
         when (taskKind.toInt()) {
             0 -> {
                 val fetcher = primary as FontFetcher
-                val found: ArrayList<ColorPair>
+                val found: ArrayList<Pair<String, String>>
                 when (resumeLabel.toInt()) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val apks = ArrayList<ColorPair>()
+                        val apks = ArrayList<Pair<String, String>>()
                         val helper = secondary as InstallerHelper
                         val root = Environment.getExternalStorageDirectory()
                         // The list goes into scratch before the walk can suspend, so the resume at
@@ -78,7 +78,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                         found = apks
                     }
                     1 -> {
-                        found = scratch as ArrayList<ColorPair>
+                        found = scratch as ArrayList<Pair<String, String>>
                         ResultKt.throwOnFailure(result)
                     }
                     2 -> {
@@ -623,7 +623,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
          * Hidden folders and folders named "Android" or "data" are skipped.
          */
         @JvmStatic
-        fun scanDirectory(helper: InstallerHelper, results: ArrayList<ColorPair>, callback: Function22, startDir: File, currentDepth: Int, continuation: ContinuationImpl): Any? {
+        fun scanDirectory(helper: InstallerHelper, results: ArrayList<Pair<String, String>>, callback: Function22, startDir: File, currentDepth: Int, continuation: ContinuationImpl): Any? {
             val maxDepth = 15; val minFileSize = 1000L; val batchSize = 50
             // Reuse the frame when this call resumes it; the top bit of its label marks that.
             val frame: ScanDirectoryContinuation =
@@ -639,7 +639,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
             val outcome = frame.result
             val label = frame.label
             val scanHelper: InstallerHelper
-            val found: ArrayList<ColorPair>
+            val found: ArrayList<Pair<String, String>>
             val sink: Function22
             val children: Array<File>
             val depth: Int
@@ -705,7 +705,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                     // cannot be read reports 0 and is skipped.
                     val packageName = InstallerHelper.computeSha256(file)
                     if (packageName != null) {
-                        found.add(ColorPair(file.absolutePath, packageName))
+                        found.add(Pair(file.absolutePath, packageName))
                         // One list is shared by every depth of the walk, so a batch can hold files
                         // from several folders. At 50 entries a copy goes to the sink and the list
                         // is cleared; whatever is left under 50 at the end goes to the caller.

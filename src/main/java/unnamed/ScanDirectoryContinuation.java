@@ -8,7 +8,7 @@ public final class ScanDirectoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public InstallerHelper helper;
-    public ArrayList<ColorPair> results;
+    public ArrayList<kotlin.Pair<String, String>> results;
     public Function22 callback;
     public File[] children;
     public int depth;
