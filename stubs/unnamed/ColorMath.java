@@ -1,5 +1,5 @@
 // Stand-in for Compose's color space matrix helpers (mul3x3, inverse3x3, chromaticAdaptation, compare), which
-// Kotlin sees as internal: hands on to them.
+// Kotlin sees as internal: hands on to them. Also the palette code's OKLCH conversions (Compose's Oklab maths).
 package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
