@@ -390,7 +390,7 @@ public final class ActionDispatcher2 implements ArgCallback {
                 case 12:
                     String input = (String) obj;
                     MutableState hexState = (MutableState) this.value1;
-                    SingleArgCallback onColor = (SingleArgCallback) this.value2;
+                    ArgCallback onColor = (ArgCallback) this.value2;
                     MutableFloat animatableFloat2 = (MutableFloat) this.value3;
                     MutableFloat animatableFloat3 = (MutableFloat) this.value4;
                     input.getClass();
