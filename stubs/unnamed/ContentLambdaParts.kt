@@ -225,15 +225,21 @@ object TextFieldComponents {
     }
 }
 
-/** A search bar in the code's argument order: its content (the field) drawn full width. */
+/** A search bar in the code's argument order: an outlined field whose typed text goes to onQuery; its content is the hint. */
 object SearchBarComponents {
     @JvmStatic fun searchBar(changed: Int, content: Any?, onQuery: Any?, composer: androidx.compose.runtime.Composer, modifier: Modifier?,
                              styles: TripleKey?, trailing: Any?, favorites: Boolean, expanded: Boolean) {
-        val body = content?.let { Composer.bridge<Any>(it) }
+        val hint = content?.let { Composer.bridge<Any>(it) }
         runComposable(composer) {
-            Box((modifier ?: Modifier).fillMaxWidth()) {
-                if (body != null) Composer.call(body, currentComposer, 0)
-            }
+            val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+            OutlinedTextField(
+                value = text.value,
+                onValueChange = { typed -> text.value = typed; if (onQuery != null) Composer.call(onQuery, typed) },
+                modifier = (modifier ?: Modifier).fillMaxWidth(),
+                placeholder = hint?.let { h -> { Composer.call(h, currentComposer, 0) } },
+                textStyle = (styles?.first as? StyleKeyPart)?.style?.real ?: androidx.compose.material3.LocalTextStyle.current,
+                singleLine = true,
+            )
         }
     }
 }
@@ -271,6 +277,38 @@ object SharedHelpers {
 
     /** Closes the groups opened for a node: each flag says whether that group is a node. */
     @JvmStatic fun endNodes(composer: unnamed.Composer, vararg nodes: Boolean) = ComposeLayoutHelper.endGroups(composer, *nodes)
+}
+
+/**
+ * A switch row's interaction source as the code names it: a real MutableInteractionSource that keeps the press it
+ * last emitted; stop() (its DisposableEffect's end) cancels a press still held.
+ */
+class NodeGroup(private val real: MutableInteractionSource) : MutableInteractionSource by real, StateObserver {
+    constructor() : this(MutableInteractionSource())
+
+    private var pressed: PressInteraction.Press? = null
+
+    private fun track(interaction: androidx.compose.foundation.interaction.Interaction) {
+        when (interaction) {
+            is PressInteraction.Press -> pressed = interaction
+            is PressInteraction.Release, is PressInteraction.Cancel -> pressed = null
+        }
+    }
+
+    override suspend fun emit(interaction: androidx.compose.foundation.interaction.Interaction) {
+        track(interaction)
+        real.emit(interaction)
+    }
+
+    override fun tryEmit(interaction: androidx.compose.foundation.interaction.Interaction): Boolean {
+        track(interaction)
+        return real.tryEmit(interaction)
+    }
+
+    override fun stop() {
+        pressed?.let { real.tryEmit(PressInteraction.Cancel(it)) }
+        pressed = null
+    }
 }
 
 /**
