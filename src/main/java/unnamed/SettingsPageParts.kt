@@ -188,19 +188,12 @@ class SelectionResetAction(@JvmField val first: androidx.compose.runtime.Mutable
     }
 }
 
-/**
- * The Restore card: the connected cloud file is read back (identity and saved items); message
- * holds what came of it. Without a cloud file it says so.
- */
+/** The Restore card: a picked save is read back (identity and saved items); message holds what came of it. */
 class RestoreAction(@JvmField val scope: CoroutineScope, @JvmField val backup: androidx.compose.runtime.MutableState<Any?>,
                     @JvmField val viewModel: StoreViewModel, @JvmField val message: androidx.compose.runtime.MutableState<Any?>) : Callback4 {
     override fun invoke(): Any? {
-        val uri = viewModel.settingsState.value.cloudBackupUri
-        if (uri.isEmpty()) {
-            message.value = ColorPair("Connect a cloud file first.", "error")
-        } else {
-            scope.launch { message.value = withContext(Dispatchers.IO) { IdentityBackup.restore(viewModel.application, Uri.parse(uri)) } }
-        }
+        // As the backup panel's restore: BackgroundTask kind 5 picks the save and writes its message.
+        scope.launch { MaintenanceTask.run(BackgroundTask(SettingsScreen.Holder(), viewModel.application, message as MutableState, null)) }
         return kotlin.Unit
     }
 }
