@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of a composable that takes settings and a content lambda: when the scope
  * recomposes, the call is made again with the same arguments and flags (kind 29 is
- * ThemeProvider2.ThemedContent). Written for ThemeProvider2 (pending); it comes into the build with it.
+ * ThemeProvider2.ThemedContent).
  */
 public final class RecomposeLambda implements Function22 {
     public final byte kind;
