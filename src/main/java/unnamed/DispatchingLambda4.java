@@ -849,7 +849,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
 
     private final Object renderRemoveRestoreButton(final Object receiver, final Object p0, final Object p1) {
         final LayoutCallbackHolder c = (LayoutCallbackHolder)this.captured;
-        final Transformer scope = (Transformer)receiver;
+        final androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)receiver;
         final Composer composer = (Composer)p0;
         final int n = (int)p1;
         scope.getClass();

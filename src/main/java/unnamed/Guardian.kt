@@ -262,7 +262,10 @@ object Guardian {
                         apps = systemApps(context)
                         busy = false
                     }
-                }, enabled = !busy) { Text(if (app.installed) "Remove" else "Restore") }
+                }, enabled = !busy) {
+                    // The first commit's label of the row's button: DispatchingLambda4 kind 23 ("Remove" or "Restore").
+                    DispatchingLambda4(LayoutCallbackHolder(app.packageName, app.installed), 23.toByte()).invoke(this, Composer.of(currentComposer), 0)
+                }
             }
         }
     }
