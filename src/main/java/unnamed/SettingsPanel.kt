@@ -23,6 +23,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -105,22 +107,35 @@ object SettingsPanel {
         when (tab) {
             "interface" -> Interface(s)
             "visuals" -> Visuals(s, vm)
-            "installer" -> { ApkFilePicker.Row(vm); Guardian.Section(vm); WirelessInstall(s) }
+            "installer" -> { InstallBehavior(s, vm); Guardian.Section(vm) }
             "storage" -> BackupPanel.Section(s, vm)
         }
     }
 
-    /** "Skip the 24-hour wait": installs through wireless debugging; turning it on starts the pairing setup notifications. */
+    /**
+     * The first commit's "Install behavior" section (InstallOptionsContent kind 2) with the states
+     * the settings page gives it: the installer picker shown, the page's sheet, and the message of
+     * a switch that failed. "Skip the 24-hour wait" asks for the page's "direct" sheet; as that
+     * sheet is not in the build, asking turns wireless install on and starts the pairing setup
+     * notifications. The pairing status shows under the section while it is on.
+     */
     @Composable
-    private fun WirelessInstall(s: SettingsState) {
-        if (!WirelessAdbInstaller.isAndroidROrLater()) return
-        val app = LocalContext.current.applicationContext
-        Toggle("Skip the 24-hour wait", "Install instantly through built-in wireless debugging", s.directInstall) { on ->
-            SettingsStore.set("directInstall", on)
-            if (on) {
-                WirelessDebugger.installerScope = WirelessDebugger.installerScope ?: Observer(app).register()
-                WirelessDebugger.refreshPairingStep(app, true)
-            }
+    private fun InstallBehavior(s: SettingsState, vm: StoreViewModel) {
+        val context = LocalContext.current
+        val real = rememberCoroutineScope()
+        val scope = remember(real) { CoroutineScope.of(real) }
+        val picker = remember { StateFactory.mutableStateOf(false) }
+        val sheet = remember { StateFactory.mutableStateOf(null) }
+        val message = remember { StateFactory.mutableStateOf(null) }
+        val composer = currentComposer
+        SettingsScreen.drawTitledSection("Install behavior",
+            ComposableLambdas.create(1599673900, InstallOptionsContent(s, vm, scope, context, picker, sheet, message), composer), composer, 54)
+        if (sheet.value == "direct") LaunchedEffect(Unit) {
+            sheet.value = null
+            SettingsStore.set("directInstall", true)
+            val app = context.applicationContext
+            WirelessDebugger.installerScope = WirelessDebugger.installerScope ?: Observer(app).register()
+            WirelessDebugger.refreshPairingStep(app, true)
         }
         val status = WirelessDebugger.statusMessage.collectAsState().value
         if (s.directInstall && status.text.isNotEmpty()) Text(status.text, style = MaterialTheme.typography.bodySmall)
