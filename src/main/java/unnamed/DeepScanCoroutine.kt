@@ -28,12 +28,12 @@ class DeepScanCoroutine(
 
     private suspend fun scan() {
         statusState.value = "Syncing threat intel..."
-        database.sync { progressState.floatValue = it }
-        statusState.value = "Deep Scan: walking storage"
-        val threats = database.deepScan { checked -> subtitleState.value = "$checked files checked" }
-        resultsState.value = threats
-        titleState.value = if (threats.isEmpty()) "No threats found" else "${threats.size} threats found"
-        statusState.value = "Scan complete"
-        progressState.floatValue = 1f
+        database.sync { }
+        statusState.value = "Walking storage..."
+        val threats = database.deepScan { checked -> statusState.value = "$checked files checked" }
+        // SentinelScreen's states: titleState holds the infected files, subtitleState the apps, resultsState the page.
+        titleState.value = threats
+        progressState.floatValue = 100f
+        resultsState.value = "results"
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -33,9 +34,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.currentComposer
 
 /**
- * The Guardian and Sentinel cards of the Installer settings tab (the first commit's Sentinel
- * screen, SentinelScreen, and its sheet are not in the build): the permission audit, the network
- * audit and the scans, each run through the first commit's own workers.
+ * The Guardian and Sentinel cards of the Installer settings tab: the permission audit and debloat
+ * list, and the first commit's scanner screen (SentinelScreen: rapid scan, deep scan, network audit).
  */
 object Guardian {
     /** The installed apps holding granted sensitive permissions (PackageScanContinuation, mode 0). */
@@ -52,46 +52,13 @@ object Guardian {
     fun permissionLabel(permission: String): String =
         permission.substringAfterLast('.').replace('_', ' ').lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
 
-    /** One row of the network audit: what was checked, its rating and what that means. */
-    data class Check(val title: String, val status: String, val about: String)
-
-    /** Resolvers the DNS check trusts (the first commit's own list is in a class not in the tree). */
-    val TRUSTED_DNS = setOf("1.1.1.1", "1.0.0.1", "8.8.8.8", "8.8.4.4", "9.9.9.9", "149.112.112.112", "94.140.14.14", "94.140.15.15")
-
-    /** Rates the network state the way the Sentinel network screen does. */
-    @JvmStatic
-    fun rateNetwork(n: NetworkSummary): List<Check> {
-        val enc = n.wifiSecurity.uppercase(Locale.ROOT)
-        val encryption = when {
-            enc.startsWith("WPA3") -> Check("Encryption", "Secure", "Latest security standard.")
-            enc.startsWith("WPA2") -> Check("Encryption", "Good", "Industry standard protection.")
-            enc.startsWith("WPA") -> Check("Encryption", "Weak", "Outdated and vulnerable.")
-            enc.startsWith("WEP") -> Check("Encryption", "Insecure", "Easily compromised.")
-            enc.startsWith("OPEN") -> Check("Encryption", "Open", "No encryption. High risk.")
-            else -> Check("Encryption", "Unknown", "Could not determine status.")
-        }
-        val dns = when {
-            n.dnsServers.isEmpty() -> Check("DNS Integrity", "Unknown", "No DNS servers detected.")
-            n.dnsServers.any { it in TRUSTED_DNS } -> Check("DNS Integrity", "Trusted", "Using a known, secure DNS.")
-            else -> Check("DNS Integrity", "Unknown", "Using default or ISP DNS.")
-        }
-        fun active(b: Boolean) = if (b) "Active" else "Inactive"
-        return listOf(
-            encryption, dns,
-            Check("Captive Portal", if (n.captivePortal) "Active" else "None", if (n.captivePortal) "Web login page detected." else "Direct network access."),
-            Check("ADB Watchdog", active(n.usbDebugging || n.wirelessDebugging), "Developer bridge status"),
-            Check("Proxy Check", active(n.proxyEnabled), "Detects traffic redirection"),
-            Check("VPN Status", active(n.vpnEnabled), "Checks for active VPN tunnel"),
-        )
-    }
-
     @Composable
     fun Section(vm: StoreViewModel) {
         var open by remember { mutableStateOf<String?>(null) }
         Card("Guardian", "Permissions, APK export, debloat") { open = if (open == "guardian") null else "guardian" }
         if (open == "guardian") GuardianBody(vm)
         Card("Sentinel", "Malware scan for installed apps") { open = if (open == "sentinel") null else "sentinel" }
-        if (open == "sentinel") SentinelBody(vm)
+        if (open == "sentinel") SentinelPage(vm)
     }
 
     @Composable
@@ -143,52 +110,47 @@ object Guardian {
         }
     }
 
+    /**
+     * The first commit's scanner screen (SentinelScreen) over its states: page "database" syncs the
+     * threat list, "main" offers the
+     * Rapid Scan, Deep Scan and Network Sentry; opening "network" runs the audit into networkInfo.
+     */
     @Composable
-    private fun ThreatReport(apps: List<Pair<String, String>>, files: List<ThreatInfo>) {
-        if (apps.isEmpty() && files.isEmpty()) {
-            Text("System Clean", style = MaterialTheme.typography.titleMedium)
-            Text("No threats detected.")
-            return
-        }
-        Text("Threat Report", style = MaterialTheme.typography.titleMedium)
-        if (files.isNotEmpty()) {
-            Text("Infected Files (Deep Scan)", style = MaterialTheme.typography.titleSmall)
-            for (f in files) Text("${f.threat}: ${f.path}\nSHA-256 Hash: ${f.hash}")
-        }
-        if (apps.isNotEmpty()) {
-            Text("Suspicious Apps (Rapid Scan)", style = MaterialTheme.typography.titleSmall)
-            for ((name, pkg) in apps) Text("$name\nPackage Name: $pkg")
-        }
-        Text("A Note on These Findings", style = MaterialTheme.typography.titleSmall)
-        Text("Sentinel's analysis uses a global threat database. While powerful, automated systems can sometimes produce false positives. " +
-            "This means a flagged file may not actually be malicious. We strongly recommend you verify these findings before taking action.",
-            style = MaterialTheme.typography.bodySmall)
-    }
-
-    @Composable
-    private fun SentinelBody(vm: StoreViewModel) {
+    private fun SentinelPage(vm: StoreViewModel) {
         val context = LocalContext.current
-        var network by remember { mutableStateOf<List<Check>?>(null) }
-        TextButton({ network = null; network = rateNetwork(InstallerHelper(context).getNetworkInfo()) }) { Text("Network Sentry") }
+        val helper = remember { InstallerHelper(context) }
         val scope = rememberCoroutineScope()
-        var scanStep by remember { mutableStateOf<String?>(null) }
-        var report by remember { mutableStateOf<Pair<List<Pair<String, String>>, List<ThreatInfo>>?>(null) }
-        fun scan(deep: Boolean) = scope.launch {
-            report = null
-            val db = SentinelDb(context)
-            scanStep = "Syncing Threat Intel"
-            db.sync { }
-            scanStep = if (deep) "Deep Scan: walking storage" else "Rapid Scan: hashing apps"
-            report = if (deep) emptyList<Pair<String, String>>() to db.deepScan() else db.rapidScan()
-            scanStep = null
+        val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+        val palette = ColorScheme.of(MaterialTheme.colorScheme)
+        val target = remember { StateFactory.mutableStateOf("connecting") }; val download = remember { MutableFloat(0f) }
+        val job = remember { StateFactory.mutableStateOf(null) }; val files = remember { StateFactory.mutableStateOf(emptyList<Any>()) }
+        val apps = remember { StateFactory.mutableStateOf(emptyList<Any>()) }; val progress = remember { MutableFloat(0f) }
+        val expanded = remember { StateFactory.mutableStateOf(null) }; val page = remember { StateFactory.mutableStateOf("database") }
+        val targetText = remember { StateFactory.mutableStateOf("Rapid") }; val step = remember { StateFactory.mutableStateOf("") }
+        val auditing = remember { StateFactory.mutableStateOf(true) }; val network = remember { StateFactory.mutableStateOf(null) }
+        val screen = SentinelScreen(palette, helper, context, null, unnamed.CoroutineScope.of(scope), vm, remember { ThreatCache(context.cacheDir) }, null,
+            target, download, job, files, apps, progress, expanded, page, targetText, step, ItemActions(clipboard), auditing, network)
+        val shown = page.value as String
+        // The screen opens on its "database" page while the threat list syncs, then offers the scans.
+        LaunchedEffect(Unit) {
+            target.value = "updating"
+            runCatching { SentinelDb(context).sync { download.setFloat(it) } }
+            page.value = "main"
         }
-        TextButton({ scan(false) }, enabled = scanStep == null) { Text("Rapid Scan") }
-        TextButton({ scan(true) }, enabled = scanStep == null) { Text("Deep Scan") }
-        scanStep?.let { Text(it) }
-        report?.let { (apps, files) -> ThreatReport(apps, files) }
-        network?.let { checks ->
-            Text("Connection Security", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
-            for (c in checks) Text("${c.title}: ${c.status} — ${c.about}")
+        LaunchedEffect(shown) {
+            if (shown != "network") return@LaunchedEffect
+            auditing.value = true
+            val n = withContext(Dispatchers.IO) { helper.getNetworkInfo() }
+            network.value = NetSecuritySettings(n.usbDebugging, n.wirelessDebugging, n.proxyEnabled, n.vpnEnabled, n.captivePortal, n.hiddenSsid, n.wifiSecurity, n.dnsServers)
+            auditing.value = false
+        }
+        val drawScope = object : ScreenScope {
+            override fun getSize() = 0L
+            override fun getLayoutDirection() = Dir.LTR
+        }
+        // The screen scrolls itself, so inside the settings tab's scrolling column it gets a bounded height.
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().heightIn(max = 640.dp)) {
+            screen.invoke(drawScope, shown, Composer.of(currentComposer), 0)
         }
     }
 

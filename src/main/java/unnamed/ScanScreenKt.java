@@ -13,14 +13,14 @@ public final class ScanScreenKt {
     public static void InfoCard(ImageVector icon, long tint, int size, ShapeRef shape, Composer composer, int changed, int defaults) {
         InfoBadge.badge(icon, tint, size, shape, composer, changed);
     }
-    /** Clears a previous scan before a new one: no job, title, subtitle, error or results, progress back to 0. */
-    public static void resetScanState(MutableState jobState, MutableState titleState, MutableState subtitleState, androidx.compose.runtime.MutableFloatState progressState, MutableState errorState, MutableState resultsState) {
+    /** Clears a previous scan before a new one (SentinelScreen's states): no job, empty file and app lists, progress 0, no open row, the scanning page. */
+    public static void resetScanState(MutableState jobState, MutableState filesState, MutableState appsState, androidx.compose.runtime.MutableFloatState progressState, MutableState expandedState, MutableState pageState) {
         jobState.setValue(null);
-        titleState.setValue(null);
-        subtitleState.setValue(null);
+        filesState.setValue(java.util.Collections.emptyList());
+        appsState.setValue(java.util.Collections.emptyList());
         progressState.setFloatValue(0f);
-        errorState.setValue(null);
-        resultsState.setValue(java.util.Collections.emptyList());
+        expandedState.setValue(null);
+        pageState.setValue("scanning");
     }
 
     /** Malware hashes the app knows without a downloaded shard (counted with the shards' entries); none are built in. */

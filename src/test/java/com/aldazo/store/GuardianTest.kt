@@ -100,11 +100,15 @@ class GuardianTest {
         LinkProperties::class.java.getMethod("addDnsServer", InetAddress::class.java).invoke(link, InetAddress.getByName("9.9.9.9"))
         shadowOf(cm).setLinkProperties(cm.activeNetwork, link)
         Settings.Global.putInt(app.contentResolver, "adb_enabled", 1)
+        threatDb("0").close() // the screen syncs the threat list first, from the stand-in CDN (down: nothing to sync)
         open("Sentinel")
+        waitFor("Network Sentry")
         click("Network Sentry")
-        val text = Screen.text()
-        for (line in listOf("Encryption: Insecure", "DNS Integrity: Trusted", "Captive Portal: None", "ADB Watchdog: Active", "Proxy Check: Inactive", "VPN Status: Active")) {
-            assertTrue(line + "\n" + text, text.contains(line))
+        waitFor("Connection Security")
+        // Each check is a row: its name, what it looks at, then its rating.
+        val lines = Screen.lines().map { it.trim() }
+        for ((check, rating) in listOf("Encryption" to "Insecure", "DNS Integrity" to "Trusted", "Captive Portal" to "None", "ADB Watchdog" to "Active", "Proxy Check" to "Inactive", "VPN Status" to "Active")) {
+            assertEquals(check + "\n" + lines.joinToString("\n"), rating, lines.getOrNull(lines.indexOf(check) + 2))
         }
     }
 
@@ -136,10 +140,12 @@ class GuardianTest {
         shadowOf(app.packageManager).getInternalMutablePackageInfo("com.example.good").applicationInfo!!.sourceDir = clean.path
         threatDb(sha256(planted.readBytes())).use { hosts ->
             open("Sentinel")
+            waitFor("Rapid Scan") // the screen syncs the threat list first
             click("Rapid Scan")
             waitFor("Threat Report")
+            click("Free Flashlight")
             val text = Screen.text()
-            assertTrue(text, text.contains("Suspicious Apps (Rapid Scan)") && text.contains("Package Name: com.example.bad"))
+            assertTrue(text, text.contains("Suspicious Apps (Rapid Scan)") && text.contains("Package Name com.example.bad"))
             assertFalse(text, text.contains("com.example.good"))
             assertTrue(hosts.requests.any { it.path.endsWith("sentinel/shard_f.json") })
         }
@@ -152,12 +158,15 @@ class GuardianTest {
         File(root, "notes.txt").writeText("hello")
         threatDb(sha256(planted.readBytes())).use {
             open("Sentinel")
+            waitFor("Deep Scan") // the screen syncs the threat list first
             click("Deep Scan")
             waitFor("Threat Report")
+            click("invoice.pdf.apk")
             val text = Screen.text()
-            assertTrue(text, text.contains("Infected Files (Deep Scan)") && text.contains("Android.Trojan.Planted: " + planted.path))
+            assertTrue(text, text.contains("Infected Files (Deep Scan)") && text.contains("invoice.pdf.apk Android.Trojan.Planted") && text.contains("Full Path " + planted.path))
             assertFalse(text, text.contains("notes.txt"))
             planted.delete()
+            click("Done")
             click("Deep Scan")
             waitFor("No threats detected.")
             assertTrue(Screen.text(), Screen.text().contains("No threats detected."))
