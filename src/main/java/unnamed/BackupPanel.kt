@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The backup rows of the settings' Storage tab (the first commit's identity section and
- * CloudBackupSection are not in the build), with its texts: Restore (import a save), Back up
+ * The backup rows of the settings' Storage tab (what the first commit's settings page calls its
+ * identity section and CloudBackupSection), with its texts: Restore (import a save), Back up
  * (a signed .osf file through the document picker), the cloud backup (connect a file, its
  * schedule, back up now, disconnect), and the migration from the old web version.
  */

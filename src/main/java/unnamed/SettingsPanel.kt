@@ -38,8 +38,8 @@ import java.util.Locale
 import java.util.UUID
 
 /**
- * The settings panel's own rows (the first commit's settings page, SettingsPageContent and its
- * sections, is not in the build): the "Search features" field over the tabs, and the controls of
+ * The settings panel's own rows (the first commit's settings page, SettingsPageContent, builds but
+ * doesn't draw the settings yet): the "Search features" field over the tabs, and the controls of
  * the Interface and Visuals tabs. Every control writes one SettingsState field through
  * SettingsStore, which saves it.
  */
@@ -116,7 +116,7 @@ object SettingsPanel {
      * The first commit's "Install behavior" section (InstallOptionsContent kind 2) with the states
      * the settings page gives it: the installer picker shown, the page's sheet, and the message of
      * a switch that failed. "Skip the 24-hour wait" asks for the page's "direct" sheet; as that
-     * sheet is not in the build, asking turns wireless install on and starts the pairing setup
+     * sheet is in no file, asking turns wireless install on and starts the pairing setup
      * notifications. The pairing status shows under the section while it is on.
      */
     @Composable
