@@ -217,7 +217,7 @@ public final class FilterListContent extends Object implements Function1 {
 
         // Standard List Logic
         for (FontOption item3 : (List<FontOption>) this.sections) {
-             String sec_title = (String) item3.label;
+             String sec_title = (String) item3.name;
              List sec_data = (List) item3.items;
              
              // A section with an empty title gets no title row. Title keys carry an "L-" prefix.

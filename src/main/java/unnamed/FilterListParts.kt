@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material3.Icon
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -43,7 +48,10 @@ object FilterListParts {
     }
 }
 
-/** The app list's filter row: one chip per filter, the selected ones checked; a chip picks its category for the tab. */
+/**
+ * The app list's filter rows: one chip per filter (the category), the selected one checked, and the
+ * favorites chip; under them the sort chips. A chip sets its filter for the tab.
+ */
 class FiltersContent(
     @JvmField val session: StoreViewModel,
     @JvmField val layout: TabViewState,
@@ -54,14 +62,31 @@ class FiltersContent(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         drawItem(composer) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (filter in filters) {
-                    val label = filter.toString()
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (filter in filters) {
+                        val label = filter.toString()
+                        FilterChip(
+                            selected = filter in selected && !layout.filterFavorites,
+                            onClick = { session.publishUpdates { TabViewState.copy(it as TabViewState, null, label, null, false, 5) } },
+                            label = { Text(label) },
+                        )
+                    }
                     FilterChip(
-                        selected = filter in selected || label == layout.category,
-                        onClick = { session.publishUpdates { TabViewState.copy(it as TabViewState, null, label, null, false, 13) } },
-                        label = { Text(label) },
+                        selected = layout.filterFavorites,
+                        onClick = { session.publishUpdates { TabViewState.copy(it as TabViewState, null, null, null, !layout.filterFavorites, 7) } },
+                        label = { Text("Favorites") },
+                        leadingIcon = { Icon(Icons.Filled.Favorite, contentDescription = null) },
                     )
+                }
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for ((sort, name) in CatalogPage.sorts) {
+                        FilterChip(
+                            selected = layout.sort == sort,
+                            onClick = { session.publishUpdates { TabViewState.copy(it as TabViewState, null, null, sort, false, 11) } },
+                            label = { Text(name) },
+                        )
+                    }
                 }
             }
         }
@@ -69,7 +94,7 @@ class FiltersContent(
     }
 }
 
-/** A storefront section of the modern layout (kinds 0-4, and the show-all form): its title over its apps' names. */
+/** A storefront section of the modern layout (kinds 0-4, and the show-all form): its title over its app cards or bundles (CatalogPage.SectionView). */
 class ModernSectionLambda(
     @JvmField val session: StoreViewModel,
     @JvmField val section: StoreCollection,
@@ -79,18 +104,7 @@ class ModernSectionLambda(
     constructor(section: StoreCollection, session: StoreViewModel, index: Int) : this(session, section, index, 5.toByte())
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val entries: List<*> = when (kind.toInt()) {
-            3 -> section.bundles
-            2 -> section.categoryCards
-            else -> section.apps
-        }
-        drawItem(composer) {
-            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                Text(section.title ?: "", style = MaterialTheme.typography.titleMedium)
-                section.subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                for (entry in entries) Text(nameOf(entry), style = MaterialTheme.typography.bodyMedium)
-            }
-        }
+        drawItem(composer) { CatalogPage.SectionView(session, section) }
         return kotlin.Unit
     }
 }
@@ -100,9 +114,10 @@ class KeyLambda(@JvmField val section: StoreCollection, @JvmField val kind: Byte
     override fun invoke(item: Any?): Any = "${section.id}-${keyOf(item)}"
 }
 
-/** The key of a list's item by index, given by a key function of the item. */
+/** The key of a list's item by index, given by a key function of the item (or of its index and the item). */
 class ItemKeyLambda(@JvmField val keyOf: Any, @JvmField val items: List<*>, @JvmField val kind: Byte) : (Int) -> Any {
-    override fun invoke(index: Int): Any = Composer.call(keyOf, items[index]) ?: index
+    override fun invoke(index: Int): Any =
+        (if (keyOf is kotlin.jvm.functions.Function2<*, *, *>) Composer.call(keyOf, index, items[index]) else Composer.call(keyOf, items[index])) ?: index
 }
 
 /** An app's key (kind 13: its id). */
