@@ -145,7 +145,14 @@ object ModifierHelper {
             androidx.compose.material3.Icon(icon, contentDescription = null, tint = tint ?: androidx.compose.material3.LocalContentColor.current)
         }
 
-    private fun questLabel(key: Int, label: String): ComposableLambda = Builders.slot(key) { androidx.compose.material3.Text(label) }
+    /** The label of a TextButton (RowScope content): a lambda of 3 arguments only, as real Compose casts it. */
+    private fun questLabel(key: Int, label: String): ComposableLambda =
+        ComposableLambda(key, false, RowSlot(Builders.Slot { androidx.compose.material3.Text(label) }))
+
+    private class RowSlot(private val slot: Builders.Slot) :
+        kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, kotlin.Unit> {
+        override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = slot.invoke(composer, changed)
+    }
 
     @JvmField val violationModifier: ComposableLambda = questIcon(-1_660_300_001, Icons.Filled.Warning)
     @JvmField val noadModifier: ComposableLambda = questIcon(-1_660_300_002, Icons.Filled.Info)

@@ -4,20 +4,21 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.unity3d.ads.IUnityAdsLoadListener
 import com.unity3d.ads.UnityAds
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -78,9 +79,13 @@ object QuestPanel {
         else -> null
     }
 
-    /** The round's screen ("camp", "checking", "violation", "noad", "intro" while the ad runs, "won") and its message. */
-    private val screen = mutableStateOf("camp")
-    private val status = mutableStateOf("")
+    /**
+     * The round's screen as the first commit's QuestScreenContent keys it ("intro": the camp card,
+     * "violation", "noad", "loading" while the ad runs; "won" has no card of its own and shows the
+     * default layout with the mascot's lines) and its message.
+     */
+    private val screen: MutableState = StateFactory.mutableStateOf("intro")
+    private val status: MutableState = StateFactory.mutableStateOf("")
 
     /**
      * The round after the checks (runEnvironmentCheck starts it through showIntroAd): shows a
@@ -88,6 +93,7 @@ object QuestPanel {
      * the round with its reason.
      */
     suspend fun playRound(context: Context) {
+        screen.value = "loading"
         val watched = runCatching { watchAd(checkNotNull(activityOf(context)) { "No screen to show the ad on" }) }
         val error = watched.exceptionOrNull()
         if (error == null) {
@@ -99,44 +105,35 @@ object QuestPanel {
         }
     }
 
+    /**
+     * The first commit's quest screen (QuestComposableLambda, which draws QuestScreenContent) with
+     * the level as its chapter, the page's screen and message states, and the chapter's boss as its
+     * mascot; the ads of the day under it (the first commit's screen shows none).
+     */
     @Composable
     @JvmStatic
     fun content(stored: SettingsState, vm: StoreViewModel) {
         val settings = AppScope.settings().flow.collectAsState(stored).value
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
-        remember { screen.value = "camp"; status.value = ""; true }
+        val real = rememberCoroutineScope()
+        val scope = remember(real) { CoroutineScope.of(real) }
+        val timer = remember { Counter(0) }
+        remember { screen.value = "intro"; status.value = ""; true }
         val level = settings.adWatchCount
         val chapter = if (level >= 25) 2 else 1
+        val won = screen.value == "won"
+        val mascot = Quest(
+            if (chapter == 1) "The Entropy Legion" else "The Forkening", MaterialIcons.instance.boltIcon(),
+            MaterialTheme.colorScheme.primary.value.toLong(), MaterialTheme.colorScheme.error.value.toLong(),
+            if (won) "Boss hit! +$XP_PER_AD XP" else "The boss awaits", "Chapter $chapter · Level $level",
+        )
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text("Chapter $chapter · Level $level", style = MaterialTheme.typography.titleMedium)
-            Text(
-                if (chapter == 1) "Boss: the Entropy Legion, breaching the firewall."
-                else "The Forkening: three new bosses guard three new badges."
-            )
-            Text("Ads today: ${adsToday(settings, System.currentTimeMillis())} / $DAILY_CAP")
-            when (screen.value) {
-                "checking" -> Text("Verifying Integrity...")
-                "intro" -> Text("Engaging Enemy")
-                "violation" -> {
-                    Text("Signal Jammed", color = MaterialTheme.colorScheme.error)
-                    Text("To protect the economy from farming, VPNs and Ad Blockers are not allowed for this quest. Please disable them and try again.")
-                    Text(status.value, color = MaterialTheme.colorScheme.error)
-                }
-                "noad" -> {
-                    Text("Mission Aborted")
-                    Text(status.value)
-                    Text("No XP this time")
-                }
-                "won" -> Text("Boss hit! +$XP_PER_AD XP")
+            // The first-commit screen scrolls itself: bounded here, as the dialog around it scrolls too.
+            Box(Modifier.height(560.dp)) {
+                QuestComposableLambda(level, screen, vm, scope, context, null, mascot, status, timer, false)
+                    .invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
             }
-            Button(
-                enabled = screen.value != "checking" && screen.value != "intro",
-                onClick = {
-                    screen.value = "checking"
-                    scope.launch { runEnvironmentCheck(scope, context, vm, status, screen) }
-                },
-            ) { Text("Continue Journey") }
+            Text("Ads today: ${adsToday(settings, System.currentTimeMillis())} / $DAILY_CAP")
         }
     }
 }

@@ -63,7 +63,7 @@ public final class QuestScreenContent implements Action {
             Layout buildModifier = ModifierHelper.buildModifier(composer, modifier);
             ml4 nodeDefaults = Defaults2.defaultSpec;
             nodeDefaults.getClass();
-            composer.startDefaults();
+            composer.startReusableNode();
             // Composition that is inserting needs a new node; otherwise the existing node is
             // reused in place and only reconfigured by the setters below.
             if (composer.inserting) {
@@ -218,7 +218,7 @@ public final class QuestScreenContent implements Action {
                                 composer.updateRememberedValue(rememberedEffect);
                             }
                             // unit is a constant key, so the key never changes between passes.
-                            ColorUtils.launchEffect((Function3) rememberedEffect, composer, unit);
+                            ColorUtils.launchEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, unit);
                             AppUiHelpers.AvatarRow(ListFactory.listOf(new ShapeRef[]{IconTint.primaryIcon(), IconTint.forkIcon()}), counter.getValue(), 128.0f, ((Color2) AppUiHelpers.colorPairFromTint(BadgeArchiveKt.accentColor, composer).first).value, null, ModifierHelper.forkModifier, composer, 196992, 16);
                             VirusTotalScreens.showResultCard("The Forkening", "Entropy is gone, but its last breath split Orion into a thousand rogue forks. Three new bosses guard three new badges. This road is long, pilot. Only the stubborn reach the throne.", "Chapter 2 · New mission", SettingsScreen.ColorSoftMint, true, null, composer, 25014, 32);
                             BadgeArchiveKt.showBossProgress(this.chapter, 0, composer);
@@ -270,13 +270,13 @@ public final class QuestScreenContent implements Action {
                     rememberedEffect = new TimedLoop(counter, null, (byte) 2);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                ColorUtils.launchEffect((Function3) rememberedEffect, composer, unit);
+                ColorUtils.launchEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, unit);
                 // A second, inner box node holds the avatar row and the optional progress surface.
                 BoxMeasurePolicy rememberBox2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.topCenter, false);
                 int keyHash2 = Long.hashCode(composer.compositeKey);
                 CompositionRef currentCompositionRef2 = composer.currentCompositionRef();
                 Layout buildModifier2 = ModifierHelper.buildModifier(composer, companion);
-                composer.startDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(Releasable.nodeFactory);
                 } else {
