@@ -82,10 +82,10 @@ object QuestPanel {
     /**
      * The round's screen as the first commit's QuestScreenContent keys it ("intro": the camp card,
      * "violation", "noad", "loading" while the ad runs; "won" has no card of its own and shows the
-     * default layout with the mascot's lines) and its message.
+     * default layout with the mascot's lines) and its message, per quest screen (keyed by the
+     * context it hands its round), so a round writes only to the screen that started it.
      */
-    private val screen: MutableState = StateFactory.mutableStateOf("intro")
-    private val status: MutableState = StateFactory.mutableStateOf("")
+    private val rounds = java.util.WeakHashMap<Context, Array<MutableState>>()
 
     /**
      * The round after the checks (runEnvironmentCheck starts it through showIntroAd): shows a
@@ -93,6 +93,7 @@ object QuestPanel {
      * the round with its reason.
      */
     suspend fun playRound(context: Context) {
+        val (screen, status) = checkNotNull(rounds[context]) { "No quest screen for this round" }
         screen.value = "loading"
         val watched = runCatching { watchAd(checkNotNull(activityOf(context)) { "No screen to show the ad on" }) }
         val error = watched.exceptionOrNull()
@@ -118,7 +119,11 @@ object QuestPanel {
         val real = rememberCoroutineScope()
         val scope = remember(real) { CoroutineScope.of(real) }
         val timer = remember { Counter(0) }
-        remember { screen.value = "intro"; status.value = ""; true }
+        val round = remember(context) {
+            arrayOf<MutableState>(StateFactory.mutableStateOf("intro"), StateFactory.mutableStateOf("")).also { rounds[context] = it }
+        }
+        val screen = round[0]
+        val status = round[1]
         val level = settings.adWatchCount
         val chapter = if (level >= 25) 2 else 1
         val won = screen.value == "won"
