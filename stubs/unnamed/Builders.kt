@@ -216,9 +216,17 @@ object Builders {
     @JvmStatic
     fun resolve(dispatcher: EventRelay, key: Any?): Any? = key
 
+    /** A column or row slot's content (scope, composer, changed): only Function3, so that Compose's arity check finds 3. */
+    class ScopedSlot(private val content: @Composable () -> kotlin.Unit) : kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, kotlin.Unit> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, changed)
+        }
+    }
+
     /** A titled section's content that draws nothing. */
-    @JvmField val EMPTY: ComposableLambda = slot(-1_660_600_001) { }
+    @JvmField val EMPTY: ComposableLambda = ComposableLambda(-1_660_600_001, false, ScopedSlot { })
 
     /** The Back up card's label (its default content). */
-    @JvmField val DEFAULT: ComposableLambda = slot(-1_660_600_002) { androidx.compose.material3.Text("Back up") }
+    @JvmField val DEFAULT: ComposableLambda = ComposableLambda(-1_660_600_002, false, ScopedSlot { androidx.compose.material3.Text("Back up") })
 }

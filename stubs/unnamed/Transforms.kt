@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.animation.core.snap
+import androidx.compose.animation.togetherWith
 import androidx.compose.animation.expandIn as realExpandIn
 import androidx.compose.animation.fadeIn as realFadeIn
 import androidx.compose.animation.fadeOut as realFadeOut
@@ -91,4 +92,21 @@ object Transforms {
 
     /** fadeOut(spec, defaults), as the settings transitions call it. */
     @JvmStatic fun producerInput(spec: Any?, defaults: Int): Producer = fadeOut(spec, defaults)
+
+    /**
+     * AnimatedContent's transitionSpec as the code writes it: it gets the transition scope under
+     * its name for it (Context2) and may answer ContentTransform under the name ScrollbarState
+     * (enter, exit); both are handed on as the real ones.
+     */
+    @JvmStatic fun contentSpec(spec: kotlin.jvm.functions.Function1<Any?, Any?>): (androidx.compose.animation.AnimatedContentTransitionScope<Any?>) -> androidx.compose.animation.ContentTransform = { scope ->
+        when (val made = spec.invoke(TransitionScope(scope))) {
+            is ScrollbarState -> made.scrollState.real.togetherWith(made.density.real)
+            else -> made as androidx.compose.animation.ContentTransform
+        }
+    }
+
+    private class TransitionScope(private val real: androidx.compose.animation.AnimatedContentTransitionScope<Any?>) : Context2 {
+        override fun start(): Any? = real.initialState
+        override fun end(): Any? = real.targetState
+    }
 }

@@ -47,7 +47,7 @@ public final class we4 {
             defaults |= 32;
         }
         Function4 body = Composer.bridge(content);
-        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec == null ? null : Transforms.contentSpec(transitionSpec), contentAlignment, label, contentKey,
                 body, composer, changed, defaults);
     }
 

@@ -46,13 +46,7 @@ object BackupPanel {
         val context = LocalContext.current.applicationContext
         val scope = rememberCoroutineScope()
         var backup by remember { mutableStateOf(BackupState.IDLE) }
-        // Restore runs the first commit's BackgroundTask (kind 5): it picks the save through DocumentPicks, whose
-        // launcher is this screen's document picker while it shows, and writes its message into status.
-        val restorePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> DocumentPicks.deliver(uri) }
-        DisposableEffect(restorePicker) {
-            DocumentPicks.launcher = restorePicker
-            onDispose { if (DocumentPicks.launcher === restorePicker) DocumentPicks.launcher = null }
-        }
+        RestorePicker()
         val holder = remember { SettingsScreen.Holder() }
         val status = remember { StateFactory.mutableStateOf(ColorPair("", "")) }
         val message = status.value as ColorPair
@@ -73,6 +67,19 @@ object BackupPanel {
         }
         Cloud(s, vm, context)
         Migration()
+    }
+
+    /**
+     * Restore runs the first commit's BackgroundTask (kind 5): it picks the save through DocumentPicks, whose
+     * launcher is this screen's document picker while it shows, and writes its message into its status.
+     */
+    @Composable
+    fun RestorePicker() {
+        val restorePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> DocumentPicks.deliver(uri) }
+        DisposableEffect(restorePicker) {
+            DocumentPicks.launcher = restorePicker
+            onDispose { if (DocumentPicks.launcher === restorePicker) DocumentPicks.launcher = null }
+        }
     }
 
     @Composable

@@ -49,7 +49,12 @@ import java.io.File
 object DeveloperTools {
     @Composable
     @JvmStatic
-    fun Section(vm: StoreViewModel) {
+    fun Section(vm: StoreViewModel) = Section(vm, true)
+
+    /** The tools; without [full] (drawn inside the first commit's developer section) the dev config, its rows and the scanner are left to that section. */
+    @Composable
+    @JvmStatic
+    fun Section(vm: StoreViewModel, full: Boolean) {
         val settings by AppScope.settings().flow.collectAsState()
         if (!settings.isDevUnlocked) {
             Text("Tap the logo seven times to unlock the developer tools.", color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -71,28 +76,12 @@ object DeveloperTools {
                 TextButton(onClick = { mirror = ""; applyCustomMirror(vm, "") }) { Text("Reset mirror") }
             }
 
-            // The developer config (the first commit's SettingsContent2): an isolated config.json URL.
-            Toggle("Enable Dev Config", settings.devConfigEnabled) { on -> AppScope.settings().update { with(it, devConfig = on) } }
-            Text("Load an isolated config.json URL instead of the production config", style = MaterialTheme.typography.bodySmall)
-            OutlinedTextField(settings.devConfigUrl, { url -> AppScope.settings().update { with(it, devUrl = url) } },
-                label = { Text("Dev config URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            val devUrl = settings.devConfigUrl.trim()
-            // The load status is a plain field: reading the refreshing state recomposes this when a load ends.
-            vm.isRefreshing
-            val status = vm.loadStatus
-            TextButton(onClick = { vm.resumeUpdate() }, enabled = settings.devConfigEnabled && devUrl.isNotEmpty() && status != "loading") {
-                Text("Reload Dev Config")
-            }
-            Text(if (!settings.devConfigEnabled) "Status: production mode"
-                else "Status: " + when (status) { "loading" -> "loading"; "loaded" -> "loaded"; "error" -> "failed"; else -> "idle" })
-            if (settings.devConfigEnabled && devUrl.isEmpty()) Text("Enter a config URL to fully isolate testing from production config.")
-            if (settings.devConfigEnabled && status == "loaded") Text("Last loaded: $devUrl")
-            if (settings.devConfigEnabled) vm.loadError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (full) DevConfig(vm)
 
             // The first commit's developer rows (OrionSettingsContent kind 1): built-in data, local maintenance mode,
             // the sideloading-protection tests, the catalog scanner and clearing the system cache.
-            DeveloperRows(vm, settings, navigator)
-            if (navigator.value == "scanner") MissionScanner(vm)
+            if (full) DeveloperRows(vm, settings, navigator)
+            if (full && navigator.value == "scanner") MissionScanner(vm)
 
             Text("UI Debugger (Alignment Check)", style = MaterialTheme.typography.titleSmall)
             Toggle("Grid", vm.showAlignmentGrid.value) { vm.showAlignmentGrid.value = it }
@@ -125,6 +114,29 @@ object DeveloperTools {
         }
     }
 
+    /** The developer config (the first commit's SettingsContent2): an isolated config.json URL. */
+    @Composable
+    @JvmStatic
+    fun DevConfig(vm: StoreViewModel) {
+        val settings by AppScope.settings().flow.collectAsState()
+        Toggle("Enable Dev Config", settings.devConfigEnabled) { on -> AppScope.settings().update { with(it, devConfig = on) } }
+        Text("Load an isolated config.json URL instead of the production config", style = MaterialTheme.typography.bodySmall)
+        OutlinedTextField(settings.devConfigUrl, { url -> AppScope.settings().update { with(it, devUrl = url) } },
+            label = { Text("Dev config URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        val devUrl = settings.devConfigUrl.trim()
+        // The load status is a plain field: reading the refreshing state recomposes this when a load ends.
+        vm.isRefreshing
+        val status = vm.loadStatus
+        TextButton(onClick = { vm.resumeUpdate() }, enabled = settings.devConfigEnabled && devUrl.isNotEmpty() && status != "loading") {
+            Text("Reload Dev Config")
+        }
+        Text(if (!settings.devConfigEnabled) "Status: production mode"
+            else "Status: " + when (status) { "loading" -> "loading"; "loaded" -> "loaded"; "error" -> "failed"; else -> "idle" })
+        if (settings.devConfigEnabled && devUrl.isEmpty()) Text("Enter a config URL to fully isolate testing from production config.")
+        if (settings.devConfigEnabled && status == "loaded") Text("Last loaded: $devUrl")
+        if (settings.devConfigEnabled) vm.loadError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+
     /** A button's label from the first commit's button contents (MenuActionFunction: 12 the forced-update test, 14 the reset, 15 and 16 its dialog). */
     @Composable
     private fun androidx.compose.foundation.layout.RowScope.Label(kind: Int) {
@@ -146,7 +158,7 @@ object DeveloperTools {
 
     /** The admin catalog scanner over the loaded catalog (the first commit's sheet, kind 17 of DispatchingLambda4). */
     @Composable
-    private fun MissionScanner(vm: StoreViewModel) {
+    fun MissionScanner(vm: StoreViewModel) {
         val scope = rememberCoroutineScope()
         val catalog = remember { ArrayList(vm.loadedApps()) }
         val scanning = remember { StateFactory.mutableStateOf(false) }

@@ -61,6 +61,13 @@ object Guardian {
         if (open == "sentinel") SentinelPage(vm)
     }
 
+    /** Guardian or Sentinel as the settings page's navigator opens them (its Guardian and Sentinel cards set it). */
+    @Composable
+    fun Section(vm: StoreViewModel, navigator: androidx.compose.runtime.MutableState<*>) {
+        if (navigator.value == "guardian") GuardianBody(vm)
+        if (navigator.value == "sentinel") SentinelPage(vm)
+    }
+
     @Composable
     private fun Card(title: String, summary: String, onClick: () -> kotlin.Unit) {
         Surface(onClick = onClick, color = MaterialTheme.colorScheme.surfaceContainerHigh, shape = MaterialTheme.shapes.large, modifier = Modifier.fillMaxWidth()) {

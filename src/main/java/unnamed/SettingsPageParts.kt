@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
@@ -43,12 +44,12 @@ object SettingsPageParts {
     /** A setting that is on or off: its title, what it does, and a switch. */
     @Composable
     fun Toggle(title: String, summary: String?, checked: Boolean, onChange: (Boolean) -> kotlin.Unit) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.fillMaxWidth().toggleable(checked, onValueChange = onChange).padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(title, style = MaterialTheme.typography.bodyLarge)
                 if (summary != null) Text(summary, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
-            Switch(checked, onChange)
+            Switch(checked, null)
         }
     }
 
@@ -80,17 +81,10 @@ object SettingsPageParts {
         }
     }
 
-    /** The developer config rows: read the catalog config from the URL given (when on), and that URL. */
+    /** The developer config rows (the developer tools' dev config: an isolated config.json URL, its reload and status). */
     @JvmStatic
     fun devSettings(viewModel: StoreViewModel, composer: androidx.compose.runtime.Composer) {
-        OrionContent.run(composer) {
-            val s = viewModel.settingsState.collectAsState().value
-            Toggle("Developer config", "Read the catalog config from the URL below", s.devConfigEnabled) { SettingsStore.set("devConfigEnabled", it) }
-            if (s.devConfigEnabled) {
-                androidx.compose.material3.OutlinedTextField(s.devConfigUrl, { SettingsStore.set("devConfigUrl", it) },
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text("Config URL") }, singleLine = true)
-            }
-        }
+        OrionContent.run(composer) { DeveloperTools.DevConfig(viewModel) }
     }
 }
 

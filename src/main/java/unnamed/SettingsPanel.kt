@@ -100,36 +100,69 @@ object SettingsPanel {
         return true
     }
 
-    /** The controls of one settings tab, under its card. */
+    /**
+     * The states the first commit's settings page hands its sections: the backup banner (text and
+     * kind), the page navigator ("guardian", "sentinel", "provider", "scanner"), the open sheet, the
+     * installer picker, the installer message, and the colour section's picker.
+     */
+    class PageStates {
+        val banner = StateFactory.mutableStateOf(ColorPair("", ""))
+        val navigator = StateFactory.mutableStateOf(null)
+        val sheet = StateFactory.mutableStateOf(null)
+        val picker = StateFactory.mutableStateOf(false)
+        val message = StateFactory.mutableStateOf(null)
+        val colors = StateFactory.mutableStateOf(false)
+    }
+
+    /** One settings tab: the first commit's section (SettingsPageContent) with the states of the page. */
+    @Composable
+    private fun Page(tab: String, vm: StoreViewModel, s: SettingsState): PageStates {
+        val context = LocalContext.current
+        val real = rememberCoroutineScope()
+        val scope = remember(real) { CoroutineScope.of(real) }
+        val states = remember { PageStates() }
+        val downloads = AppScope.downloads().flow.collectAsState().value
+        SettingsPageContent(tab, vm, s, downloads, scope, context, states.banner, states.navigator, states.sheet, states.picker, states.message, states.colors)
+            .invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
+        return states
+    }
+
+    /**
+     * The controls of one settings tab, under its card: the first commit's section of that tab, and
+     * after it what this panel adds that the section lacks (see the functions below).
+     */
     @Composable
     fun Section(tab: String, vm: StoreViewModel) {
         val s = vm.settingsState.collectAsState().value
         when (tab) {
-            "interface" -> Interface(s)
-            "visuals" -> Visuals(s, vm)
-            "installer" -> { InstallBehavior(s, vm); Guardian.Section(vm) }
-            "storage" -> BackupPanel.Section(s, vm)
+            "network", "identity" -> {
+                if (tab == "identity") BackupPanel.RestorePicker()
+                Page(tab, vm, s)
+            }
+            "interface" -> { Page(tab, vm, s); Interface(s) }
+            "visuals" -> { Page(tab, vm, s); Visuals(s, vm) }
+            "installer" -> {
+                val states = Page(tab, vm, s)
+                DirectSheet(s, states)
+                Guardian.Section(vm, states.navigator)
+            }
+            "storage" -> { Page(tab, vm, s); BackupPanel.Section(s, vm) }
+            "developer" -> if (!AppScope.settings().flow.collectAsState().value.isDevUnlocked) DeveloperTools.Section(vm) else {
+                val states = Page(tab, vm, s)
+                if (states.navigator.value == "scanner") DeveloperTools.MissionScanner(vm)
+            }
         }
     }
 
     /**
-     * The first commit's "Install behavior" section (InstallOptionsContent kind 2) with the states
-     * the settings page gives it: the installer picker shown, the page's sheet, and the message of
-     * a switch that failed. "Skip the 24-hour wait" asks for the page's "direct" sheet; as that
-     * sheet is in no file, asking turns wireless install on and starts the pairing setup
-     * notifications. The pairing status shows under the section while it is on.
+     * "Skip the 24-hour wait" of the first commit's "Install behavior" section asks for the page's
+     * "direct" sheet; as that sheet is in no file, asking turns wireless install on and starts the
+     * pairing setup notifications. The pairing status shows under the section while it is on.
      */
     @Composable
-    private fun InstallBehavior(s: SettingsState, vm: StoreViewModel) {
+    private fun DirectSheet(s: SettingsState, states: PageStates) {
         val context = LocalContext.current
-        val real = rememberCoroutineScope()
-        val scope = remember(real) { CoroutineScope.of(real) }
-        val picker = remember { StateFactory.mutableStateOf(false) }
-        val sheet = remember { StateFactory.mutableStateOf(null) }
-        val message = remember { StateFactory.mutableStateOf(null) }
-        val composer = currentComposer
-        SettingsScreen.drawTitledSection("Install behavior",
-            ComposableLambdas.create(1599673900, InstallOptionsContent(s, vm, scope, context, picker, sheet, message), composer), composer, 54)
+        val sheet = states.sheet
         if (sheet.value == "direct") LaunchedEffect(Unit) {
             sheet.value = null
             SettingsStore.set("directInstall", true)
@@ -141,21 +174,16 @@ object SettingsPanel {
         if (s.directInstall && status.text.isNotEmpty()) Text(status.text, style = MaterialTheme.typography.bodySmall)
     }
 
+    /**
+     * What the first commit's interface section (store layout, navigation tabs, Orion AI) lacks:
+     * where the navigation sits on big screens, the glass dock, the quick toggles, full screen and
+     * the performance mode.
+     */
     @Composable
     private fun Interface(s: SettingsState) {
-        Title("Navigation dock")
-        @Suppress("UNCHECKED_CAST")
-        Choices((StoreUtils.dockStyles as List<StyleOption>).map { it.id to if (it.isAvailable(s)) it.label else "${it.label} (locked)" }, s.navDock) { id ->
-            if ((StoreUtils.dockStyles as List<StyleOption>).first { it.id == id }.isAvailable(s)) SettingsStore.set("navDock", id)
-        }
+        Title("Navigation position")
         Choices(listOf("rail" to "Side", "bottom" to "Bottom", "top" to "Top"), s.wideNav) { SettingsStore.set("wideNav", it) }
         Toggle("Glass dock", "Slightly translucent floating navigation", s.glassEffect) { SettingsStore.set("glassEffect", it) }
-        Title("Hidden tabs")
-        @Suppress("UNCHECKED_CAST")
-        val hidden = s.hiddenTabs as List<String>
-        for ((key, label) in listOf("android" to "Apps", "pc" to "PC", "tv" to "TV", "orbit" to "Orbit", "myapps" to "My Apps")) {
-            Toggle("Show $label", null, key !in hidden) { show -> SettingsStore.set("hiddenTabs", if (show) hidden - key else hidden + key) }
-        }
         Title("Quick toggles")
         @Suppress("UNCHECKED_CAST")
         val tiles = (s.quickTiles ?: emptyList<String>()) as List<String>
@@ -167,16 +195,6 @@ object SettingsPanel {
             }
         }
         Choices(QUICK_TILES.filter { it !in tiles }.map { it to "Add $it" }, null) { SettingsStore.set("quickTiles", tiles + it) }
-        Title("Layout")
-        Choices(listOf("modern" to "Modern", "classic" to "Classic"), s.storeLayout) { SettingsStore.set("storeLayout", it) }
-        Toggle("Compact mode", "Smaller rows with denser spacing", s.compactMode) { SettingsStore.set("compactMode", it) }
-        Title("Text scale")
-        Choices(listOf("0.8" to "Compact", "0.85" to "Default", "1.0" to "Large", "1.2" to "Largest"), s.bottomNavScale.toString()) {
-            SettingsStore.set("bottomNavScale", it.toFloat())
-        }
-        Toggle("Haptic feedback", "Tactile taps on buttons and toggles", s.hapticEnabled) { SettingsStore.set("hapticEnabled", it) }
-        Toggle("Smooth motion", "Prefer high refresh rate scrolling", s.highRefreshRate) { SettingsStore.set("highRefreshRate", it) }
-        Toggle("Disable animations", "Every transition snaps instantly", s.disableAnimations) { SettingsStore.set("disableAnimations", it) }
         Toggle("Full screen", "Hide the status and navigation bars", s.immersive) { SettingsStore.set("immersive", it) }
         Title("Performance mode")
         Choices(listOf("auto" to "Auto", "lite" to "Lite", "balanced" to "Balanced", "boost" to "Boost"), s.perfMode) { SettingsStore.set("perfMode", it) }
@@ -185,32 +203,19 @@ object SettingsPanel {
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
     private fun Visuals(s: SettingsState, vm: StoreViewModel) {
-        Title("Theme")
-        Choices(listOf("system" to "System", "light" to "Light", "dark" to "Dark", "dusk" to "Dusk"), s.theme) { SettingsStore.set("theme", it) }
-        Toggle("Material You", "Colors from your wallpaper (Android 12 and later)", s.materialYouEnabled) { SettingsStore.set("materialYouEnabled", it) }
-        Toggle("Pure black", "OLED black backgrounds", s.isOled) { SettingsStore.set("isOled", it) }
-        Title("Palette")
-        @Suppress("UNCHECKED_CAST")
-        val presets = ThemePresets.themes as List<ThemePreset>
+        // What the first commit's visuals section lacks: making and editing a palette, the font, and
+        // the pull-to-refresh character (its section sits under the installer tab there).
         @Suppress("UNCHECKED_CAST")
         val customs = (s.customPalettes as List<*>).filterIsInstance<CustomPalette>()
-        Choices(presets.map { it.name to it.displayName } + customs.map { it.name to it.name }, s.palette) { SettingsStore.set("palette", it) }
         PaletteEditor(s, customs, vm)
         Fonts(s, vm)
+        // The section leaves the app icon out on low-end phones (StreamUtils.lowEnd, as every phone under test).
+        if (StreamUtils.lowEnd) {
+            Title("App icon")
+            SettingsScreen.AppIconItem(vm, s, currentComposer, 8)
+        }
         Title("Pull to refresh character")
         Choices(REFRESH_CHARACTERS, s.pullToRefreshCharacter) { SettingsStore.set("pullToRefreshCharacter", it) }
-        Title("App icon")
-        @Suppress("UNCHECKED_CAST")
-        val icons = StoreUtils.themes as List<StyleOption>
-        Choices(icons.map { it.id to if (it.isAvailable(s)) it.label else "${it.label} (locked)" }, s.appIcon) { id ->
-            val icon = icons.first { it.id == id }
-            if (!icon.isAvailable(s)) {
-                vm.showSnackbar("Watch ${icon.cost} ads to unlock the ${icon.label} icon")
-            } else {
-                InstallerHelper(vm.application).setLauncherIconEnabled(id)
-                SettingsStore.set("appIcon", id)
-            }
-        }
     }
 
     /** The pull-to-refresh characters, by the ids and names of the first commit's PixelPresets. */

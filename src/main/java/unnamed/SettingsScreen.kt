@@ -476,16 +476,22 @@ object SettingsScreen {
 
     private fun draw(composer: androidx.compose.runtime.Composer, body: @Composable () -> kotlin.Unit) = OrionContent.run(composer, body)
 
-    /** A section of the settings page: its title over its content (a column slot: scope, composer, changed). */
+    /**
+     * A section of the settings page: its title over its content (a column slot: scope, composer,
+     * changed; the scope is the column's, under both names the contents cast it to).
+     */
     @JvmStatic
     fun drawTitledSection(title: String, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         draw(composer) {
             Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 Text(title, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
-                if (content != null) Composer.call(content, ComposeScope.instance, Composer.of(androidx.compose.runtime.currentComposer), 0)
+                if (content != null) Composer.call(content, SectionScope(this), Composer.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
+
+    /** A section's column scope as the Java contents take it (ComposeScope or ColumnScope). */
+    private class SectionScope(column: androidx.compose.foundation.layout.ColumnScope) : ComposeScope, androidx.compose.foundation.layout.ColumnScope by column
 
     /** A banner with a count, what it counts, and its action. */
     @JvmStatic
@@ -505,10 +511,10 @@ object SettingsScreen {
         draw(composer) { BackupPanel.Cloud(vm.settingsState.collectAsState().value, vm, androidx.compose.ui.platform.LocalContext.current.applicationContext) }
     }
 
-    /** The developer tools (testing and debug rows). */
+    /** The developer tools (mirror, debugger grid, package detective, cache, test toast, forced update, reset). */
     @JvmStatic
     fun DeveloperConfigSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) {
-        draw(composer) { DeveloperTools.Section(vm) }
+        draw(composer) { DeveloperTools.Section(vm, false) }
     }
 
     /** The Guardian card's colour. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws one of fifteen composable slots chosen by classId. The value type held by state must match
  * the cast in that branch: Boolean for 0, 1 and 7; AppSourceConfig for 3 to 6; String for 8, 9, 10
- * and default; BackupState for 11; zx3 for 12; StatusMessage for 13.
+ * and default; BackupState for 11; ColorPair for 12; StatusMessage for 13.
  */
 public final class ThreeArgLambdaCase implements ju1 {
     public final byte classId;
@@ -243,7 +243,7 @@ public final class ThreeArgLambdaCase implements ju1 {
                         objRememberedValue10 = new ValueMapper((byte) 13);
                         composer12.h0(objRememberedValue10);
                     }
-                    we4.b(value, null, (fu1) objRememberedValue10, null, "save", null, Builders.defaultParams, composer12, 1597824, 42);
+                    we4.b(value, null, (UnaryFunction) objRememberedValue10, null, "save", null, Builders.defaultParams, composer12, 1597824, 42);
                 } else {
                     composer12.S();
                 }
@@ -254,7 +254,7 @@ public final class ThreeArgLambdaCase implements ju1 {
                 Composer composer13 = (Composer) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
                 if (composer13.P(iIntValue12 & 1, (iIntValue12 & 0x11) != 16)) {
-                    String str7 = (String) ((zx3) this.state.getValue()).n;
+                    String str7 = (String) ((ColorPair) this.state.getValue()).n;
                     long color;
                     // Every branch pairs one Y call, each with its own key, with exactly one
                     // p(false). The success branch closes its own call, and the other two share
@@ -297,9 +297,9 @@ public final class ThreeArgLambdaCase implements ju1 {
                     MaterialIcons iconBuilder2 = MaterialIcons.instance;
                     // The icon test only checks for "error". A kind such as "warning" gets the
                     // check icon together with the colorScheme.s colour chosen above.
-                    Icon.a(dc2.m(((zx3) this.state.getValue()).n, "error") ? iconBuilder2.errorOutlineIcon() : iconBuilder2.checkCircleIcon(), null, null, color, composer13, 48, 4);
+                    Icon.a(dc2.m(((ColorPair) this.state.getValue()).n, "error") ? iconBuilder2.errorOutlineIcon() : iconBuilder2.checkCircleIcon(), null, null, color, composer13, 48, 4);
                     SpacerFactory.spacer(composer13, v25.q(modifier, 8.0F));
-                    ButtonAction.show((String) ((zx3) this.state.getValue()).m, null, color, null, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 1572864, 0, 262074);
+                    ButtonAction.show((String) ((ColorPair) this.state.getValue()).m, null, color, null, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 1572864, 0, 262074);
                     // This p(true) matches the b0() above. The icon, spacer and text are emitted
                     // between the two calls.
                     composer13.p(true);

@@ -131,7 +131,7 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
                 }
             }
             if (selected) {
-                if (key == "developer") DeveloperTools.Section(vm) else SettingsPanel.Section(key, vm)
+                SettingsPanel.Section(key, vm)
             }
         }
         // Contributions: the submission and bundle dialogs of the home screen.
