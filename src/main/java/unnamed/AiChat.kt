@@ -76,6 +76,14 @@ object AiChat {
         Button(onClick = { send() }, enabled = !assistant.busy.value) { Text("Send") }
     }
 
+    /** The provider's connection, as the settings' "Provider and key" row opens it. */
+    @Composable
+    fun Provider() {
+        val settings = AppScope.settings().flow.collectAsState().value
+        val provider = ProviderLookup.providerFor(settings.aiProvider)
+        Connect(settings, provider, AssistantState.isConfigured(settings, provider))
+    }
+
     @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @Composable
     private fun Connect(settings: SettingsState, provider: AiProvider, configured: Boolean) {

@@ -38,10 +38,10 @@ import java.util.Locale
 import java.util.UUID
 
 /**
- * The settings panel's own rows (the first commit's settings page, SettingsPageContent, builds but
- * doesn't draw the settings yet): the "Search features" field over the tabs, and the controls of
- * the Interface and Visuals tabs. Every control writes one SettingsState field through
- * SettingsStore, which saves it.
+ * The settings panel: the "Search features" field over the tabs, and each tab's controls: the
+ * first commit's section of that tab (SettingsPageContent, tag 1) with the states the page hands
+ * it, followed by the rows this panel adds where that section lacks them. Every control writes one
+ * SettingsState field through SettingsStore, which saves it.
  */
 object SettingsPanel {
     /** One searchable setting: the tab it lives on, its title and what it is about. */
@@ -139,7 +139,10 @@ object SettingsPanel {
                 if (tab == "identity") BackupPanel.RestorePicker()
                 Page(tab, vm, s)
             }
-            "interface" -> { Page(tab, vm, s); Interface(s) }
+            "interface" -> {
+                if (Page(tab, vm, s).navigator.value == "provider") AiChat.Provider()
+                Interface(s)
+            }
             "visuals" -> { Page(tab, vm, s); Visuals(s, vm) }
             "installer" -> {
                 val states = Page(tab, vm, s)
