@@ -164,11 +164,11 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
         /** The settings tabs, by the names orionstore://settings/<tab> opens them with. */
         val SETTINGS_TABS = listOf(
             Triple("installer", "Installer", "How apps install: the system installer, root, Shizuku, Dhizuku or wireless debugging."),
-            Triple("interface", "Interface", "Navigation style and position, hidden tabs, compact mode, haptics and motion."),
-            Triple("visuals", "Visuals", "Theme, palette, Material You, pure black and fonts."),
+            Triple("interface", "Interface", "Layout, compact mode, hidden tabs, Orion AI, navigation position, quick toggles and performance."),
+            Triple("visuals", "Visuals", "Theme, palette, Material You, pure black, fonts, motion and the navigation dock."),
             Triple("storage", "Storage", "Downloaded APKs, the cache and backups."),
             Triple("network", "Network", "Mirrors, Wi-Fi only downloads and update checks."),
-            Triple("identity", "Identity", "Your pilot profile, XP and badges."),
+            Triple("identity", "Identity", "Your data: restore, back up and the cloud backup."),
             Triple("developer", "Developer", "Developer config, custom mirror and test tools."),
         )
 
