@@ -20,6 +20,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -119,17 +120,26 @@ object BadgeArchiveKt {
         )
     }
 
-    /** Support Orion: why, and the donation links of the remote config. */
+    /**
+     * Support Orion: the quest, the first commit's "Support Orion" section (SupportOrionContent: the rank card
+     * of ads watched and, when the config sets a donation link, the donation card), then each link's buttons.
+     */
     @Composable
     @JvmStatic
     fun donationDialog(viewModel: StoreViewModel, onDismiss: Callback) {
         val links = SupportPanel.options(viewModel.getProfileTab())
+        val settings = AppScope.settings().flow.collectAsState(StoreViewModel.getSettings()).value
+        val donation = viewModel.getProfileTab()?.donation as? CacheStore ?: CacheStore(null, null, null)
+        val palette = ColorScheme.of(MaterialTheme.colorScheme)
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             title = { Text("Fuel the Code") },
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     QuestPanel.content(StoreViewModel.getSettings(), viewModel)
+                    SupportOrionContent(viewModel, donation, palette, settings.adWatchCount, MaterialIcons.instance.boltIcon(),
+                        "Every ad you watch keeps Orion running", 0.toByte())
+                        .invoke(EmptyModifier.INSTANCE, Composer.of(androidx.compose.runtime.currentComposer), 0)
                     Text("Orion is made and run by one person, with no tracking and no forced ads. A small donation keeps it alive.")
                     if (links.isEmpty()) {
                         Text("The donation links come with the catalog once it has loaded.", color = MaterialTheme.colorScheme.onSurfaceVariant)

@@ -35,7 +35,9 @@ class SupportTest {
             val controller = Robolectric.buildActivity(OrionActivity::class.java, Intent(app, OrionActivity::class.java).putExtra("open", "quest")).setup()
             Screen.settleUntil { Screen.text().contains("Open GitHub") }
             assertTrue(Screen.text().contains("Copy the UPI ID to pay from your app"))
-            assertTrue(!Screen.text().contains("PayPal"))
+            assertTrue(Screen.text().contains(" watched \u00b7 ") && Screen.text().contains("Buy me a coffee"))
+            // The donation card reads "Ko-fi, UPI or PayPal"; no PayPal option is listed.
+            assertTrue(!Screen.text().contains("Open PayPal") && !Screen.text().contains("Copy PayPal"))
 
             assertTrue(Screen.click("Copy UPI"))
             val clipboard = app.getSystemService(ClipboardManager::class.java)
