@@ -127,12 +127,15 @@ open class ListFactory {
         /** The icon of the "Update Issue Ready" card. */
         @JvmField val readyCardIcon: ComposableLambda = Builders.slot(-1_660_200_002) { Icon(Icons.Filled.CheckCircle, contentDescription = null) }
 
-        /** The labels, placeholders and icon of the app update form's fields. */
-        @JvmField val draftFieldLabel: ComposableLambda = Builders.slot(-1_660_200_003) { Text("New value") }
-        @JvmField val urlFieldLabel: ComposableLambda = Builders.slot(-1_660_200_004) { Text("Source URL") }
-        @JvmField val urlFieldPlaceholder: ComposableLambda = Builders.slot(-1_660_200_005) { Text("https://") }
-        @JvmField val descriptionFieldLabel: ComposableLambda = Builders.slot(-1_660_200_006) { Text("Description") }
-        @JvmField val descriptionFieldPlaceholder: ComposableLambda = Builders.slot(-1_660_200_007) { Text("What changed, and why") }
+        /**
+         * The labels, placeholders and icon of the app update form's fields: the corrected value, the reason (its
+         * url-named state is ChangeRequestSubmitAction's reason) and the evidence link (its description-named state).
+         */
+        @JvmField val draftFieldLabel: ComposableLambda = Builders.slot(-1_660_200_003) { Text("Corrected value") }
+        @JvmField val urlFieldLabel: ComposableLambda = Builders.slot(-1_660_200_004) { Text("Reason") }
+        @JvmField val urlFieldPlaceholder: ComposableLambda = Builders.slot(-1_660_200_005) { Text("What is wrong, and how you know") }
+        @JvmField val descriptionFieldLabel: ComposableLambda = Builders.slot(-1_660_200_006) { Text("Evidence link") }
+        @JvmField val descriptionFieldPlaceholder: ComposableLambda = Builders.slot(-1_660_200_007) { Text("https://") }
         @JvmField val descriptionFieldIcon: ComposableLambda = Builders.slot(-1_660_200_008) { Icon(Icons.Filled.Edit, contentDescription = null) }
 
         /** A clickable content row (SlotPieces.contentRow). */

@@ -24,7 +24,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -84,7 +83,9 @@ object AppPage {
         val mobileData = remember(app.id) { mutableStateOf<String?>(null) }
         val ignoreMenu = remember(app.id) { mutableStateOf(false) }
         val inside = remember(app.id) { mutableStateOf<Any?>(null) }
-        val correction = remember(app.id) { mutableStateOf(false) }
+        // The correction sheet's states: step (null while closed), field key, corrected value, error, issue URL,
+        // reason, evidence link, and whether the current value shows whole.
+        val correction = remember(app.id) { List(8) { StateFactory.mutableStateOf(if (it == 0) null else if (it == 7) false else "") } }
         val scan = remember(app.id) { mutableStateOf(false) }
         val shown = selected.value ?: channels.firstOrNull()
         val changelog = remember(app.id) { mutableStateOf<String?>(null) }
@@ -129,7 +130,7 @@ object AppPage {
             }
             Row {
                 TextButton(onClick = { seeInside(context, vm, app, inside) }) { Text("See inside") }
-                TextButton(onClick = { correction.value = true }) { Text("Report an issue") }
+                TextButton(onClick = { correction[0].value = if (correction[1].value == "") "pick" else "edit" }) { Text("Report an issue") }
                 TextButton(onClick = { scan.value = true }) { Text("VirusTotal") }
             }
             // Looked at again after each download, export and uninstall.
@@ -202,7 +203,7 @@ object AppPage {
             )
         }
         inside.value?.let { InsideDialog(app, it) { inside.value = null } }
-        if (correction.value) CorrectionDialog(context, vm, app) { correction.value = false }
+        if (correction[0].value != null) CorrectionSheet(context, vm, app, correction)
         if (scan.value) ScanDialog(context, vm, app) { scan.value = false }
         if (ignoreMenu.value) {
             val options = listOf("Ignore for 1 week" to "week", "Until next version" to "version", "Never show again" to "never")
@@ -213,51 +214,40 @@ object AppPage {
     }
 
     /**
-     * A correction to the app's listing: the field, the corrected value, a reason and evidence go
-     * through ChangeRequestSubmitAction (checks, cooldown, the prefilled issue); opening the issue
-     * counts the request and gives its 50 XP, once.
+     * A correction to the app's listing: the first commit's update-request sheet (AppUpdateFormContent: the fields
+     * to pick from, the form, the prepared issue) over the page's states; its submit is ChangeRequestSubmitAction
+     * (checks, cooldown, the prefilled issue). "Open GitHub Issue" opens the issue, counts the request and gives
+     * its 50 XP, and closes the sheet; opened again, the sheet starts at the form of the field last picked.
      */
+    @OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
     @Composable
-    private fun CorrectionDialog(context: Context, vm: StoreViewModel, app: AppInfo, onDismiss: () -> Unit) {
+    private fun CorrectionSheet(context: Context, vm: StoreViewModel, app: AppInfo, states: List<unnamed.MutableState>) {
         @Suppress("UNCHECKED_CAST")
         val fields = (StoreUtils.submissionFields as List<FieldSpec>).filter { it.label.isNotBlank() }
-        val field = remember { mutableStateOf(fields.first()) }
-        val states = remember { List(6) { StateFactory.mutableStateOf("") } }
-        val (error, value, evidence, reason, issueUrl) = states
-        val status = states[5]
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text("Request a correction") },
-            text = {
-                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        fields.forEach { spec -> FilterChip(spec == field.value, { field.value = spec }, { Text(spec.label) }) }
-                    }
-                    Text("Now: " + currentValue(app, field.value.key).ifBlank { "(empty)" }, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    OutlinedTextField(value.value as String, { value.value = it }, label = { Text("Corrected value") })
-                    OutlinedTextField(reason.value as String, { reason.value = it }, label = { Text("Reason") })
-                    OutlinedTextField(evidence.value as String, { evidence.value = it }, label = { Text("Evidence link") })
-                    (error.value as String).takeIf { it.isNotEmpty() }?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                    if (status.value == "ready") Text("Your request is ready: open the issue to send it.")
+        val (step, chosen, draft, error, issueUrl) = states
+        val reason = states[5]
+        val evidence = states[6]
+        val field = fields.firstOrNull { it.key == chosen.value } ?: fields.first()
+        val open = remember(states) {
+            object : Callback4 {
+                override fun invoke(): Any? {
+                    openLink(context, issueUrl.value as String)
+                    AppScope.settings().update { it.withChangeRequestSent(System.currentTimeMillis()) }
+                    vm.showSnackbar("+50 XP · thanks for the correction")
+                    draft.value = ""
+                    reason.value = ""
+                    evidence.value = ""
+                    step.value = null
+                    return Unit
                 }
-            },
-            confirmButton = {
-                if (status.value == "ready") {
-                    TextButton(onClick = {
-                        openLink(context, issueUrl.value as String)
-                        AppScope.settings().update { it.withChangeRequestSent(System.currentTimeMillis()) }
-                        status.value = "sent"
-                        vm.showSnackbar("+50 XP · thanks for the correction")
-                        onDismiss()
-                    }) { Text("Open GitHub Issue") }
-                } else {
-                    TextButton(onClick = {
-                        ChangeRequestSubmitAction(vm, field.value, app, currentValue(app, field.value.key), error, value, evidence, reason, issueUrl, status).invoke()
-                    }) { Text("Submit") }
-                }
-            },
-            dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        )
+            }
+        }
+        AppBottomSheet({ step.value = null }, false) {
+            androidx.compose.animation.AnimatedContent(step.value as? String ?: "pick", label = "correction") { target ->
+                AppUpdateFormContent(step, fields, chosen, draft, vm, error, field, issueUrl, open, reason, evidence, app, currentValue(app, field.key), states[7])
+                    .invoke(this, target, Composer.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
     }
 
     /**

@@ -17,8 +17,8 @@ interface ChangeCallback : (Any?) -> Any?
 /**
  * The app update form's step changes (the form's step state holds "pick", "edit" or "ready"):
  * 7 the header's back (the form closes: no step), 8 "Edit Request" and 9 the field row (back to
- * choosing a field: 8 goes to the edit form, 9 to the list), 10 the tag row (toggles whether the
- * request carries the tag).
+ * choosing a field: 8 goes to the edit form, 9 to the list), 10 the current value's row (toggles
+ * whether the value shows whole).
  */
 class FieldStateCallback(private val state: MutableState<Any?>, private val kind: Byte) : Callback4 {
     override fun invoke(): Any? {
@@ -71,11 +71,14 @@ class OpenIssueCallback(
     }
 }
 
-/** The tag row of the update form: the tag the request carries, and whether it is on. */
+/** The current value's row of the update form: the field's value now, in two lines unless state says whole. */
 class RequestLabelContent(private val tag: String?, private val state: MutableState<Any?>, private val kind: Byte) : TwoArgFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val on = state.value as? Boolean ?: false
-        drawIn(composer) { Text("Tag: ${tag.orEmpty()}" + if (on) " (on)" else " (off)") }
+        val whole = state.value as? Boolean ?: false
+        drawIn(composer) {
+            Text("Now: " + tag.orEmpty().ifBlank { "(empty)" }, maxLines = if (whole) Int.MAX_VALUE else 2,
+                overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
+        }
         return kotlin.Unit
     }
 }

@@ -321,12 +321,12 @@ class AppPageTest {
         click("Report an issue")
         click("Description")
         assertTrue(Screen.text(), shows("Now: Plain text notes"))
-        click("Submit")
+        click("Prepare App Update Issue")
         assertTrue(shows("Enter a corrected value."))
         assertTrue(Screen.type("Corrected value", "Notes with \"sync\""))
         assertTrue(Screen.type("Reason", "Sync came in 1.4"))
         Screen.settle(300)
-        click("Submit")
+        click("Prepare App Update Issue")
         click("Open GitHub Issue")
         val issue = started().data!!
         assertEquals("/example-user/example-data/issues/new", issue.path)
@@ -338,7 +338,7 @@ class AppPageTest {
         click("Report an issue")
         assertTrue(Screen.type("Corrected value", "Notes"))
         Screen.settle(300)
-        click("Submit")
+        click("Prepare App Update Issue")
         assertTrue(Screen.text(), shows("Next request available in "))
         assertEquals(xp + 50, AppScope.settings().flow.value.gameXP)
     }
