@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (and Kotlin's Ref.IntRef, whose value field it keeps apart) as the code names them: hands on to a real mutableIntStateOf.
+// Stand-in for Compose's MutableIntState (and Kotlin's Ref.IntRef, whose value field it keeps apart) as the code names them: hands on to a real mutableIntStateOf. IntHolder is the same state under another name.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Counter implements MutableIntState {
+public class Counter implements MutableIntState {
     public final MutableIntState real;
     /** A plain int cell (Ref.IntRef.element) for the code that uses a Counter as one; not observed. */
     public int value;

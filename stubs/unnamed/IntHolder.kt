@@ -1,13 +1,13 @@
-// Stand-in for Compose's mutableIntStateOf state as the code names it: hands on to it.
+// Stand-in for Compose's mutableIntStateOf state as the code names it: the same state as Counter (its other name).
 package unnamed
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
+class IntHolder(initialValue: Int) : Counter(initialValue) {
+    /** The state's value (not Counter's plain Ref.IntRef cell of the same name). */
+    override var value: Int
+        get() = intValue
+        set(value) { intValue = value }
 
-class IntHolder(initialValue: Int) : MutableIntState by mutableIntStateOf(initialValue) {
-    fun get(): Int = intValue
     fun value(): Int = intValue
-    fun set(value: Int) { intValue = value }
 
     override fun toString(): String = "MutableIntState(value=$intValue)"
 }

@@ -53,6 +53,4 @@ public abstract class CacheKeys {
     public static void put(AppInfo item) {
         cache.set(keyOf(item), item);
     }
-    /** Finished inspection results (ScanResult2) by their step's key. */
-    public static final java.util.Map RESULTS = new java.util.concurrent.ConcurrentHashMap();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The click actions of the download-and-inspect step. Kind 13 ("Download and inspect") sets the
- * step's status to "fetch" and counts the run counter up, so the step's download starts; kind 14
- * ("Install") installs the downloaded file at path, then calls onDone.
+ * The click actions of the download-and-inspect step. Kind 13 ("Download and inspect") opens the
+ * sheet's download dialog (status is its shown state), whose confirm counts the run counter up so the
+ * step's download starts; kind 14 ("Install") installs the downloaded file at path, then calls onDone.
  */
 public final class ClickHandler implements Callback4 {
     public final StoreViewModel store;
@@ -31,9 +31,7 @@ public final class ClickHandler implements Callback4 {
     @Override
     public Object invoke() {
         if (kind == 13) {
-            ((MutableState) second).setValue("fetch");
-            Counter runs = (Counter) third;
-            runs.setIntValue(runs.getIntValue() + 1);
+            ((MutableState) second).setValue(Boolean.TRUE);
         } else {
             StoreViewModel.enqueueInstall$default(store, (AppInfo) first, (String) second, false, false, null, 14);
             if (third != null) {

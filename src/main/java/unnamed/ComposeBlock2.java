@@ -308,7 +308,7 @@ public final class ComposeBlock2 implements Function3 {
     private final Object inspectSheet(Object scope, Object composerArg, Object flagsArg) {
         AppInfo app = (AppInfo) this.firstArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
-        Callback onClose = (Callback) this.thirdArg;
+        Callback4 onClose = (Callback4) this.thirdArg;
         ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -550,7 +550,7 @@ public final class ComposeBlock2 implements Function3 {
             // own animated content. The transition object is rebuilt only when the theme's enter
             // or exit spec changes.
             Interactions.crossfade(current, null, (Callback1) transitionSlot, null, "inspect", null,
-                    ComposableLambdas.lambda(1049943798, new InspectBody(key, colors, app, summary, viewModel, settings,
+                    ComposableLambdas.lambda(1049943798, new DownloadStepContent(key, colors, app, summary, viewModel, settings,
                     showDialog, step, finishedAt, startedAt, error, filePath, onClose), composer), composer, 1597440,
                     42);
             composer.end(true);

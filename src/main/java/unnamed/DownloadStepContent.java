@@ -187,7 +187,7 @@ public final class DownloadStepContent implements Action {
                     composerLocal.startReplaceGroup(-1367784408);
                     // The result is looked up by this key. When it is missing, an empty group with
                     // a distinct key keeps the group structure stable.
-                    ScanResult2 result = (ScanResult2) CacheKeys.RESULTS.get(this.key);
+                    ApkReport result = (ApkReport) CacheKeys.cache.get(this.key);
                     if (result == null) {
                         composerLocal.startReplaceGroup(-1367784409);
                         composerLocal.end(false);

@@ -9,16 +9,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** The header card of a finished inspection: what was found, in the scheme's on-primary colour. */
-class ResultHeader(@JvmField val colors: ColorScheme, @JvmField val result: ScanResult2) : Function2 {
+/** The header card of a finished inspection (the ApkReport read): its levels, in the scheme's on-primary colour. */
+class ResultHeader(@JvmField val colors: ColorScheme, @JvmField val result: ApkReport) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val real = (composer as? Composer)?.real ?: composer as androidx.compose.runtime.Composer
         val body: @Composable () -> kotlin.Unit = {
             val on = Color(colors.onPrimary.toULong())
             Column(Modifier.padding(20.dp)) {
                 Text("Inspection finished", color = on, style = MaterialTheme.typography.titleMedium)
-                Text("${result.entries.size} found · ${result.details.size} details", color = on,
-                    style = MaterialTheme.typography.bodyMedium)
+                Text(AppPage.insideLines(result).first(), color = on, style = MaterialTheme.typography.bodyMedium)
             }
         }
         @Suppress("UNCHECKED_CAST")
