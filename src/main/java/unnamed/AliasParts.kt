@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -18,8 +17,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 private fun drawAlias(composer: Any?, content: @Composable () -> kotlin.Unit) {
     val real = (composer as? Composer)?.real ?: composer as androidx.compose.runtime.Composer
@@ -27,15 +27,11 @@ private fun drawAlias(composer: Any?, content: @Composable () -> kotlin.Unit) {
     (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(real, 1)
 }
 
-/** An avatar a pilot can pick for the Hall of Fame: its name (the seed) and its picture URL. */
+/** An avatar a pilot can pick for the Hall of Fame: its name and its picture URL. */
 class Avatar(@JvmField val name: String, @JvmField val url: String) {
     companion object {
-        /** The avatar set: pictures come from the avatar host through the configured mirror. */
-        @JvmField val NAMES: List<String> = listOf("Nova", "Orbit", "Comet", "Pulsar", "Quasar", "Vega", "Lyra", "Atlas", "Rigel", "Sirius")
-
-        @JvmStatic fun of(name: String): Avatar = Avatar(name, HttpClient.route("https://avatars/svg?seed=$name").toString())
-
-        @JvmStatic fun all(): List<Avatar> = NAMES.map { of(it) }
+        /** The avatar set: the first commit's avatars (HallOfFameUiKt), the first being the pilot's default. */
+        @JvmStatic fun all(): List<Avatar> = avatars.map { Avatar(it.label, it.url) }
     }
 }
 
@@ -61,12 +57,11 @@ object AliasViews {
     private fun slot(content: Any?): @Composable () -> kotlin.Unit =
         unnamed.Composer.bridge<@Composable () -> kotlin.Unit>(content) ?: {}
 
+    /** Button(onClick, colors, modifier, enabled, ...): Metadata2's Button, which honours the defaults mask and hands the content its row scope. */
     @JvmStatic
     fun filledButton(onClick: Callback4, colors: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, elevation: Any?, border: Any?,
-                     padding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        val body = slot(content)
-        drawAlias(composer) { Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) { body() } }
-    }
+                     padding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        Metadata2.button(onClick, colors, modifier, enabled, shape, elevation, border, padding, content, composer, changed, defaults)
 
     @JvmStatic
     fun outlinedButton(onClick: Callback4, colors: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, border: Any?, padding: Any?,
@@ -82,11 +77,20 @@ object AliasViews {
         drawAlias(composer) { TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { body() } }
     }
 
-    @JvmField val aliasLabel: Any = Builders.slot(-1_660_300_001) { Text("Alias") }
+    @JvmField val aliasLabel: Any = Builders.slot(-1_660_300_001) { Text("Hall of Fame name") }
     @JvmField val aliasPlaceholder: Any = Builders.slot(-1_660_300_002) { Text("Your Hall of Fame name") }
     @JvmField val debugSubmitLabel: Any = Builders.slot(-1_660_300_003) { Text("Submit (debug, no device lock)") }
-    @JvmField val doneLabel: Any = Builders.slot(-1_660_300_004) { Text("Done") }
+    @JvmField val doneLabel: Any = ComposableLambda(-1_660_300_004, false, RowSlot { Text("Done") })
     @JvmField val retryLabel: Any = Builders.slot(-1_660_300_005) { Text("Try again") }
+}
+
+/** A button's content that takes the button's row scope, as the code's own button contents do. */
+private class RowSlot(private val content: @Composable () -> kotlin.Unit) :
+    kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, kotlin.Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (content as (androidx.compose.runtime.Composer, Int) -> Any?).invoke(composer, changed)
+    }
 }
 
 /** GridCells.Fixed(count) as the code builds it. */
@@ -129,40 +133,38 @@ class l0(private val statusState: MutableState<Any?>, private val kind: Byte) : 
 
 /**
  * The alias submit (kind 0; kind 1 is the developer's submit, which does not lock the alias to the
- * device): checks the alias, then posts it with the avatar and XP to the leaderboard host (through
- * the configured mirror) off the main thread. The status state goes "processing", then "success"
- * (the alias state takes the alias) or the failure's message (the title state) with status "error".
+ * device), as the first commit's validateAndJoin: the name must pass HallOfFame.joinError (length,
+ * the word list, 5 ads, a day since the last join), else its message goes to the message state;
+ * then the status goes "processing" and the signed entry (HallOfFame.payload) is posted to the
+ * relay: "success" notes the join, a refusal or failure sets the status "error" with its message.
  */
 class y1(
-    private val debugMode: Boolean, private val session: SettingsState?, private val state: Any?, private val titleState: MutableState<Any?>,
-    private val aliasInput: MutableState<Any?>, private val aliasState: MutableState<Any?>, private val statusState: MutableState<Any?>,
+    private val canJoin: Boolean, private val session: SettingsState?, private val scope: zr0, private val message: MutableState<Any?>,
+    private val name: MutableState<Any?>, private val words: MutableState<Any?>, private val status: MutableState<Any?>,
     private val xp: Long, private val avatarState: MutableState<Any?>, private val viewModel: StoreViewModel?, private val kind: Byte,
 ) : vt1 {
     override fun invoke(): Any? {
-        val alias = (aliasInput.value as? String).orEmpty().trim()
-        if (alias.length < 3 || alias.length > 24) {
-            titleState.value = "An alias has 3 to 24 characters."
-            return kotlin.Unit
+        val now = System.currentTimeMillis()
+        val current = StoreViewModel.getSettings()
+        val username = (name.value as? String).orEmpty().trim()
+        @Suppress("UNCHECKED_CAST")
+        val error = HallOfFame.joinError(username, words.value as? Set<String> ?: emptySet(), current, now)
+        message.value = error.orEmpty()
+        if (error != null) return kotlin.Unit
+        status.value = "processing"
+        val body = HallOfFame.payload(current, username, (avatarState.value as Avatar).url, now)
+        scope.launch {
+            val answer = withContext(Dispatchers.IO) { runCatching { HallOfFame.post(HallOfFame.RELAY, body) } }
+            val (code, text) = answer.getOrElse { message.value = it.message ?: "Unknown Error"; status.value = "error"; return@launch }
+            if (code in 200..299) {
+                AppScope.settings().update { it.with("lastLeaderboardSubmissionTime" to now, "leaderboardXp" to current.gameXP) }
+                status.value = "success"
+                return@launch
+            }
+            message.value = if (code == 429) "Whoa! You can only join once every 24 hours."
+            else runCatching { JSONObject(text).getString("error") }.getOrDefault("Portal connection failed.")
+            status.value = "error"
         }
-        titleState.value = ""
-        statusState.value = "processing"
-        val avatar = avatarState.value as? Avatar
-        val body = JSONObject().put("alias", alias).put("avatar", avatar?.name ?: "").put("xp", xp)
-            .put("deviceLocked", kind.toInt() == 0).toString()
-        val main = android.os.Handler(android.os.Looper.getMainLooper())
-        Thread {
-            val result = runCatching {
-                val request = okhttp3.Request.Builder().url(HttpClient.route("https://leaderboard/aliases"))
-                    .post(body.toRequestBody("application/json".toMediaType())).build()
-                HttpClient.client().newCall(request).execute().use { response ->
-                    if (!response.isSuccessful) error("The ledger answered ${response.code}")
-                }
-            }
-            main.post {
-                result.onSuccess { aliasState.value = alias; statusState.value = "success" }
-                    .onFailure { titleState.value = it.message ?: "No connection"; statusState.value = "error" }
-            }
-        }.start()
         return kotlin.Unit
     }
 }

@@ -42,7 +42,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 }
                 return unit;
             case 1:
-                Transformer transformer2 = (Transformer) obj;
+                Object transformer2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 transformer2.getClass();

@@ -2,18 +2,18 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -89,21 +89,38 @@ object HallOfFame {
     }
 
     /** POSTs body as JSON to url: the status and the answer. */
-    private fun post(url: String, body: String): Pair<Int, String> = postJson(url, body)
+    @JvmStatic
+    fun post(url: String, body: String): Pair<Int, String> = postJson(url, body)
 
+    /**
+     * The leaderboard, and under it the first commit's alias screen (AliasStatusScreen, the content
+     * of an AnimatedContent keyed on the join's status: "idle", "processing", "success", else
+     * "Signal Lost") over its states: the avatar, the typed name, the message, the word list and
+     * the status; joining needs 5 ads (its submit button says so), "Done" goes back to the form.
+     */
     @Composable
     @JvmStatic
-    fun section(viewModel: StoreViewModel, settings: SettingsState) {
+    fun section(viewModel: StoreViewModel, stored: SettingsState) {
+        val settings = AppScope.settings().flow.collectAsState(stored).value
         val url = viewModel.getProfileTab()?.leaderboardUrl
         val entries = remember { mutableStateOf<List<LeaderboardEntry>?>(null) }
-        val words = remember { mutableStateOf(emptySet<String>()) }
-        val name = remember { mutableStateOf(settings.userProfile?.displayName.orEmpty()) }
-        val message = remember { mutableStateOf("") }
-        val scope = rememberCoroutineScope()
+        val avatar = remember { StateFactory.mutableStateOf(Avatar.all().first()) }
+        val name = remember { StateFactory.mutableStateOf(settings.userProfile?.displayName.orEmpty()) }
+        val message = remember { StateFactory.mutableStateOf("") }
+        val words = remember { StateFactory.mutableStateOf(emptySet<String>()) }
+        val status = remember { StateFactory.mutableStateOf("idle") }
+        val real = rememberCoroutineScope()
+        val scope = remember(real) { object : zr0 { override val coroutineContext = real.coroutineContext } }
+        val done = remember { object : vt1 { override fun invoke(): Any? { status.value = "idle"; return kotlin.Unit } } }
         LaunchedEffect(url) {
             if (url == null) return@LaunchedEffect
             entries.value = withContext(Dispatchers.IO) { runCatching { parse(HttpClient.get(url)) }.getOrDefault(emptyList()) }
             words.value = wordLists.flatMap { (list, json) -> WordListLoader(list, json) }.toSet()
+        }
+        // A join that went through lists the board anew.
+        LaunchedEffect(status.value) {
+            if (status.value != "success" || url == null) return@LaunchedEffect
+            entries.value = withContext(Dispatchers.IO) { runCatching { parse(HttpClient.get(url)) }.getOrDefault(entries.value.orEmpty()) }
         }
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text("Hall of Fame", style = MaterialTheme.typography.titleMedium)
@@ -115,33 +132,11 @@ object HallOfFame {
                     Text("#${i + 1} ${e.username} · Lvl ${e.level} · ${java.text.NumberFormat.getInstance().format(e.xp)} XP")
                 }
             }
-            OutlinedTextField(name.value, { name.value = it }, label = { Text("Hall of Fame name") }, singleLine = true)
-            if (message.value.isNotEmpty()) Text(message.value)
-            Button(enabled = url != null, onClick = {
-                val now = System.currentTimeMillis()
-                val current = StoreViewModel.getSettings()
-                val username = name.value.trim()
-                val error = joinError(username, words.value, current, now)
-                if (error != null) {
-                    message.value = error
-                    return@Button
-                }
-                message.value = "Joining..."
-                scope.launch {
-                    val avatar = PilotProfile.avatarUrl(current.userProfile)
-                    val answer = withContext(Dispatchers.IO) { runCatching { post(RELAY, payload(current, username, avatar, now)) } }
-                    val (code, body) = answer.getOrElse { message.value = it.message ?: "Unknown Error"; return@launch }
-                    message.value = when {
-                        code in 200..299 -> {
-                            AppScope.settings().update { it.with("lastLeaderboardSubmissionTime" to now, "leaderboardXp" to current.gameXP) }
-                            entries.value = withContext(Dispatchers.IO) { runCatching { parse(HttpClient.get(url!!)) }.getOrDefault(entries.value.orEmpty()) }
-                            "You're in the Hall of Fame!"
-                        }
-                        code == 429 -> "Whoa! You can only join once every 24 hours."
-                        else -> runCatching { JSONObject(body).getString("error") }.getOrDefault("Portal connection failed.")
-                    }
-                }
-            }) { Text("Join the Hall of Fame") }
+            val canJoin = settings.adWatchCount >= 5
+            AnimatedContent(status.value as String, label = "alias") { shown ->
+                AliasStatusScreen(PilotProfile.level(settings.gameXP), settings.gameXP, scope, done, viewModel, avatar, name, message, words,
+                    status, settings, settings.userProfile, canJoin).invoke(this, shown, Composer.of(currentComposer), 0)
+            }
         }
     }
 }

@@ -6,6 +6,7 @@ import com.aldazo.store.testing.Screen
 import hosts.LeaderboardHost
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,7 +48,7 @@ class HallOfFameTest {
             StorePreferences.init(app)
             StorePreferences.store().update { it.copy(sourceMirror = board.mirror()) }
             AppScope.init(app)
-            AppScope.settings().update { it.with("adWatchCount" to ads, "gameXP" to 200L, "lastLeaderboardSubmissionTime" to 0L) }
+            AppScope.settings().update { it.with("adWatchCount" to ads, "gameXP" to 200L, "lastLeaderboardSubmissionTime" to 0L, "userProfile" to null) }
             val controller = Robolectric.buildActivity(OrionActivity::class.java, Intent(app, OrionActivity::class.java)).setup()
             Screen.settleUntil { controller.get().getViewModel().getProfileTab() != null }
             controller.get().getViewModel().openProfileStats()
@@ -59,11 +60,13 @@ class HallOfFameTest {
     @Test
     fun joiningPostsTheSignedEntryAndListsIt() = openBoard(ads = 5) {
         assertTrue(Screen.type("Hall of Fame name", "Vega"))
-        assertTrue(Screen.click("Join the Hall of Fame"))
-        Screen.settleUntil { Screen.text().contains("You're in the Hall of Fame!") }
-        assertTrue(Screen.text().contains("#2 Vega · Lvl 3 · 200 XP"))
+        assertTrue(Screen.click("Beam Me Up!"))
+        Screen.settleUntil { Screen.text().contains("Vega has been immortalized in the Hall of Fame.") }
+        Screen.settleUntil { Screen.text().contains("#2 Vega · Lvl 3 · 200 XP") }
         assertEquals(200L, StoreViewModel.getSettings().leaderboardXp)
-        assertTrue(Screen.click("Join the Hall of Fame"))
+        assertTrue(Screen.click("Done"))
+        Screen.settle(200)
+        assertTrue(Screen.click("Beam Me Up!"))
         Screen.settle(200)
         assertTrue(Screen.text().contains("Whoa! You can only join once every 24 hours."))
         assertEquals(2, board.entries.size)
@@ -74,14 +77,17 @@ class HallOfFameTest {
     @Test
     fun theWordFilterAndTheFiveAdRuleRefuseToJoin() = openBoard(ads = 4) {
         Screen.settle(500)
+        assertTrue(Screen.type("Hall of Fame name", "Vega"))
+        Screen.settle(200)
+        // Under 5 ads the first commit's submit says so and is disabled.
+        assertTrue(Screen.text().contains("Need 5 Contributions"))
+        assertFalse(Screen.enabled("Need 5 Contributions"))
+        AppScope.settings().update { it.with("adWatchCount" to 5) }
+        Screen.settle(200)
         assertTrue(Screen.type("Hall of Fame name", "Cr4pPilot"))
-        assertTrue(Screen.click("Join the Hall of Fame"))
+        assertTrue(Screen.click("Beam Me Up!"))
         Screen.settle(200)
         assertTrue(Screen.text().contains("Let's keep it family friendly!"))
-        assertTrue(Screen.type("Hall of Fame name", "Vega"))
-        assertTrue(Screen.click("Join the Hall of Fame"))
-        Screen.settle(200)
-        assertTrue(Screen.text().contains("You need 5 contributions to join the Hall of Fame!"))
         assertEquals(1, board.entries.size)
     }
 }

@@ -144,6 +144,10 @@ object Screen {
         return true
     }
 
+    /** Whether the control labelled so is enabled (false when there is none). */
+    fun enabled(label: String): Boolean =
+        find(label) { SemanticsActions.OnClick in it.config }?.let { SemanticsProperties.Disabled !in it.config } ?: false
+
     /** Clicks the control whose whole text is the label (where other controls' texts hold it too). */
     fun clickExact(label: String): Boolean {
         var found: SemanticsNode? = null
