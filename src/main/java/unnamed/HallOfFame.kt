@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -133,7 +136,8 @@ object HallOfFame {
                 }
             }
             val canJoin = settings.adWatchCount >= 5
-            AnimatedContent(status.value as String, label = "alias") { shown ->
+            // A cross-fade without a size animation: the page around it scrolls, so its height is unbounded.
+            AnimatedContent(status.value as String, transitionSpec = { (fadeIn() togetherWith fadeOut()).using(null) }, label = "alias") { shown ->
                 AliasStatusScreen(PilotProfile.level(settings.gameXP), settings.gameXP, scope, done, viewModel, avatar, name, message, words,
                     status, settings, settings.userProfile, canJoin).invoke(this, shown, Composer.of(currentComposer), 0)
             }
