@@ -82,7 +82,7 @@ object AppPage {
         val gmsDialog = remember(app.id) { mutableStateOf<String?>(null) }
         val mobileData = remember(app.id) { mutableStateOf<String?>(null) }
         val ignoreMenu = remember(app.id) { mutableStateOf(false) }
-        val inside = remember(app.id) { mutableStateOf<Any?>(null) }
+        val inside = remember(app.id) { mutableStateOf(false) }
         // The correction sheet's states: step (null while closed), field key, corrected value, error, issue URL,
         // reason, evidence link, and whether the current value shows whole.
         val correction = remember(app.id) { List(8) { StateFactory.mutableStateOf(if (it == 0) null else if (it == 7) false else "") } }
@@ -129,7 +129,7 @@ object AppPage {
                 OutlinedButton(onClick = { share(context, app) }) { Text("Share") }
             }
             Row {
-                TextButton(onClick = { seeInside(context, vm, app, inside) }) { Text("See inside") }
+                TextButton(onClick = { inside.value = true }) { Text("See inside") }
                 TextButton(onClick = { correction[0].value = if (correction[1].value == "") "pick" else "edit" }) { Text("Report an issue") }
                 TextButton(onClick = { scan.value = true }) { Text("VirusTotal") }
             }
@@ -202,7 +202,7 @@ object AppPage {
                 dismissButton = { TextButton(onClick = { mobileData.value = null }) { Text("Cancel") } },
             )
         }
-        inside.value?.let { InsideDialog(app, it) { inside.value = null } }
+        if (inside.value) InsideSheet(vm, app) { inside.value = false }
         if (correction[0].value != null) CorrectionSheet(context, vm, app, correction)
         if (scan.value) ScanDialog(context, vm, app) { scan.value = false }
         if (ignoreMenu.value) {
@@ -337,19 +337,13 @@ object AppPage {
         else -> null
     }.orEmpty()
 
-    /** What ApkInspector found in the APK (or why it couldn't look). */
+    /** "See inside": the first commit's package inspection sheet (ComposeBlock2 kind 7); onClose also ends its Install. */
     @Composable
-    private fun InsideDialog(app: AppInfo, found: Any, onDismiss: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text("Inside ${app.name}") },
-            text = {
-                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    if (found !is ApkReport) Text(found.toString()) else insideLines(found).forEach { Text(it) }
-                }
-            },
-            confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
-        )
+    private fun InsideSheet(vm: StoreViewModel, app: AppInfo, onClose: () -> Unit) {
+        val close = remember(app.id) { object : Callback4 { override fun invoke(): Any? = onClose() } }
+        AppBottomSheet(onClose, false) {
+            ComposeBlock2(app, vm, close, 7.toByte()).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
+        }
     }
 
     /** The report as lines: compatibility, permissions, native libraries, trackers, frameworks, signing. */
@@ -408,23 +402,6 @@ object AppPage {
             runCatching { InstallerHelper(context).exportApkToDocument(file.name, "${app.name}.apk") }
                 .onSuccess { vm.showSnackbar("APK saved") }
                 .onFailure { vm.showSnackbar(if (it.message == "Cancelled") "Not saved" else "Export failed: ${it.message}") }
-        }
-    }
-
-    /** "See inside": fetches the APK the app would install and runs ApkInspector on it. */
-    private fun seeInside(context: Context, vm: StoreViewModel, app: AppInfo, inside: MutableState<Any?>) {
-        val link = app.variants.firstOrNull()?.url ?: app.downloadUrl
-        vm.viewModelScope.launch {
-            inside.value = withContext(Dispatchers.IO) {
-                runCatching {
-                    val file = FileDownloader.download(link, "inspect-${app.id}.apk")
-                    try {
-                        ApkInspector.instance.inspect(context, file) ?: "This file isn't an APK Android can read."
-                    } finally {
-                        file.delete()
-                    }
-                }.getOrElse { "Couldn't fetch the APK: ${it.message}" }
-            }
         }
     }
 
