@@ -346,20 +346,15 @@ object AppPage {
         }
     }
 
-    /** The report as lines: compatibility, permissions, native libraries, trackers, frameworks, signing. */
+    /**
+     * The report's lines that the first commit's sections (CompatCheckContent, ComposeRenderer) don't draw:
+     * permissions, native libraries, and signing last.
+     */
     fun insideLines(report: ApkReport): List<String> {
-        val lines = mutableListOf("Android ${ApkInspector.sdkToVersionName(report.minSdk)}+ · targets API ${report.targetSdk}")
-        lines += if (report.abiSupported) "Runs on this phone" else "Not built for this phone (${report.abis.joinToString()})"
-        if (report.pageAligned == false) lines += "Not ready for 16 KB pages"
-        if (report.debuggable) lines += "Debuggable build"
-        if (report.testOnly) lines += "Test-only build"
-        lines += "Permissions (${report.permissions.size})"
+        val lines = mutableListOf("Permissions (${report.permissions.size})")
         report.permissions.forEach { val p = it as PermissionEntry; lines += (if (p.dangerous) "⚠ " else "") + p.name.substringAfterLast('.') }
         lines += "Native libraries (${report.nativeLibs.size})"
         report.nativeLibs.forEach { val lib = it as ApkEntry; lines += "${lib.fileName} · ${lib.abi}" + (lib.description?.let { d -> " · $d" } ?: "") }
-        lines += if (report.sdks.isEmpty()) "No trackers found" else "Trackers and SDKs (${report.sdks.size})"
-        report.sdks.forEach { val sdk = it as ColorPair; lines += "${sdk.first} · ${sdk.second}" }
-        if (report.frameworks.isNotEmpty()) lines += "Built with " + report.frameworks.joinToString()
         lines += when {
             report.signatureSha256 == null -> "Not signed"
             report.debugKey -> "Signed with a debug key"

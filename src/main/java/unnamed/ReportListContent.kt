@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /** Content of the APK report's flow rows (kind 1: a chip per framework the report found). */
 class ReportListContent(private val report: ApkReport, private val kind: Byte) : ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
+        val c = Composer.of(composer as androidx.compose.runtime.Composer)
         val flags = changed as Int
         if (c.shouldRender(flags and 1, flags and 17 != 16)) {
             val body: @Composable () -> kotlin.Unit = {

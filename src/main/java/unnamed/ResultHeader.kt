@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** The header card of a finished inspection (the ApkReport read): its levels, in the scheme's on-primary colour. */
+/** The header card of a finished inspection (the ApkReport read): how it is signed, in the scheme's on-primary colour. */
 class ResultHeader(@JvmField val colors: ColorScheme, @JvmField val result: ApkReport) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val real = (composer as? Composer)?.real ?: composer as androidx.compose.runtime.Composer
@@ -17,7 +17,7 @@ class ResultHeader(@JvmField val colors: ColorScheme, @JvmField val result: ApkR
             val on = Color(colors.onPrimary.toULong())
             Column(Modifier.padding(20.dp)) {
                 Text("Inspection finished", color = on, style = MaterialTheme.typography.titleMedium)
-                Text(AppPage.insideLines(result).first(), color = on, style = MaterialTheme.typography.bodyMedium)
+                Text(AppPage.insideLines(result).last(), color = on, style = MaterialTheme.typography.bodyMedium)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -258,8 +258,8 @@ class AppPageTest {
         click("Download and inspect")
         click("Download")
         Screen.settleUntil { shows("Inspect package") && shows("Signed with a debug key") }
-        listOf("Android 7+ · targets API 34", "Runs on this phone", "Permissions (2)", "⚠ SYSTEM_ALERT_WINDOW", "INTERNET",
-            "libflutter.so · $abi · Flutter engine", "Trackers and SDKs (1)", "Google Firebase Analytics · Analytics", "Built with Flutter", "Signed with a debug key")
+        listOf("Android 7 (API 24)", "Android 14 (API 34)", "Runs on this phone", "Permissions (2)", "⚠ SYSTEM_ALERT_WINDOW", "INTERNET",
+            "libflutter.so · $abi · Flutter engine", "Trackers and SDKs (1)", "Google Firebase Analytics", "Built with Flutter", "Signed with a debug key")
             .forEach { assertTrue(it + "\n" + Screen.text(), shows(it)) }
     }
 
