@@ -122,12 +122,12 @@ object BadgeArchiveKt {
 
     /**
      * Support Orion: the quest, the first commit's "Support Orion" section (SupportOrionContent: the rank card
-     * of ads watched and, when the config sets a donation link, the donation card), then each link's buttons.
+     * of ads watched and, when the config sets a donation link, the donation card, which opens the first
+     * commit's SupportSheet of those links), then the socials links.
      */
     @Composable
     @JvmStatic
     fun donationDialog(viewModel: StoreViewModel, onDismiss: Callback) {
-        val links = SupportPanel.options(viewModel.getProfileTab())
         val settings = AppScope.settings().flow.collectAsState(StoreViewModel.getSettings()).value
         val donation = viewModel.getProfileTab()?.donation as? CacheStore ?: CacheStore(null, null, null)
         val palette = ColorScheme.of(MaterialTheme.colorScheme)
@@ -141,7 +141,7 @@ object BadgeArchiveKt {
                         "Every ad you watch keeps Orion running", 0.toByte())
                         .invoke(EmptyModifier.INSTANCE, Composer.of(androidx.compose.runtime.currentComposer), 0)
                     Text("Orion is made and run by one person, with no tracking and no forced ads. A small donation keeps it alive.")
-                    if (links.isEmpty()) {
+                    if (donation == CacheStore(null, null, null)) {
                         Text("The donation links come with the catalog once it has loaded.", color = MaterialTheme.colorScheme.onSurfaceVariant)
                     }
                     SupportPanel.content(viewModel)
@@ -149,6 +149,9 @@ object BadgeArchiveKt {
             },
             confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
         )
+        if (viewModel.showSupportSheet.value) {
+            SupportSheet(viewModel, SupportLinks.of(donation)!!, onDismiss = { viewModel.showSupportSheet.value = false })
+        }
     }
 
     /** Make a bundle of catalog apps and send it in for the public catalog; it needs a name and two apps. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click actions of the support section. Kind 9 (the rank card) opens the profile stats tab; kind 10 (the donation card) opens the donation tab. */
+/** Click actions of the support section. Kind 9 (the rank card) opens the profile stats tab; kind 10 (the donation card) opens the support sheet. */
 public final class ScopeAction implements Callback4 {
     public final StoreViewModel store;
     public final byte kind;
@@ -12,7 +12,11 @@ public final class ScopeAction implements Callback4 {
 
     @Override
     public Object invoke() {
-        store.addTab(kind == 9 ? Tab.PROFILE_STATS : Tab.AD_DONATION);
+        if (kind == 9) {
+            store.addTab(Tab.PROFILE_STATS);
+        } else {
+            HallOfFamePartsKt.getShowSupportSheet(store).setValue(true);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,11 @@ class SupportTest {
         DevConfig.serve(app, dir).use {
             val controller = Robolectric.buildActivity(OrionActivity::class.java, Intent(app, OrionActivity::class.java).putExtra("open", "quest")).setup()
             Screen.settleUntil { Screen.text().contains("Open GitHub") }
-            assertTrue(Screen.text().contains("Copy the UPI ID to pay from your app"))
             assertTrue(Screen.text().contains(" watched \u00b7 ") && Screen.text().contains("Buy me a coffee"))
+            // The donation card opens the support sheet.
+            assertTrue(Screen.click("Buy me a coffee"))
+            Screen.settle(300)
+            assertTrue(Screen.text().contains("Copy the UPI ID to pay from your app"))
             // The donation card reads "Ko-fi, UPI or PayPal"; no PayPal option is listed.
             assertTrue(!Screen.text().contains("Open PayPal") && !Screen.text().contains("Copy PayPal"))
 
@@ -44,6 +47,7 @@ class SupportTest {
             assertEquals("orion@upi", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
 
             assertTrue(Screen.click("Open Ko-fi"))
+            Screen.settle(100)
             val opened = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, opened.action)
             assertEquals("https://ko-fi.com/orionpilot", opened.dataString)
