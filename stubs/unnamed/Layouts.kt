@@ -2,11 +2,16 @@
 // as the Java code names them (with the install screen's report card): hands on to them.
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.runtime.Composer as RealComposer
 
@@ -31,10 +36,19 @@ object Layouts {
         ColorUtils.launchedEffect(block, composer, key)
     }
 
-    /** The scan report card of the install sheet (what ApkInspector found in the package). */
+    /**
+     * The install sheet's report (what ApkInspector found in the package): how it is signed, then the sections the
+     * app page's inspection sheet draws (ScanResultViews: the first commit's CompatCheckContent and ComposeRenderer).
+     */
     @JvmStatic fun reportCard(report: ApkReport?, composer: RealComposer, changed: Int) {
-        val theme = unnamed.Composer.of(composer).consume(TextStyleKey.LocalTheme) as ThemeValues
-        ReportBlock(report, theme.colorScheme).invoke(null, composer, changed)
+        val found = report ?: return
+        val body: @Composable () -> kotlin.Unit = {
+            Text(AppPage.insideLines(found).last(), style = MaterialTheme.typography.titleSmall)
+            ScanResultViews.resultSummary(found, Modifier.padding(top = 12.dp), currentComposer, 0)
+            ScanResultViews.resultDetails(found, currentComposer, 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as kotlin.jvm.functions.Function2<RealComposer, Int, Any?>).invoke(composer, 1)
     }
 
     /**

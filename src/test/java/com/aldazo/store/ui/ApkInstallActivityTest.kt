@@ -108,6 +108,10 @@ class ApkInstallActivityTest {
         open(Intent(Intent.ACTION_VIEW, Uri.fromFile(apk("old.apk", 3, "1.2", "<uses-sdk android:minSdkVersion=\"21\" android:targetSdkVersion=\"23\"/>"))))
         val screen = Screen.text()
         listOf("Older than installed", "Allow downgrade", "Built for old Android", "Bypass target SDK block").forEach { assertTrue(it, screen.contains(it)) }
+        // Its report opens from the inspection card, in the first commit's sections.
+        assertTrue(Screen.click("See inside"))
+        Screen.settle(300)
+        listOf("Compatibility", "Android 5 (API 21)", "Components", "Back").forEach { assertTrue(it + "\n" + Screen.text(), Screen.text().contains(it)) }
     }
 
     @Test
