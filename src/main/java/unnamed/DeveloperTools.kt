@@ -12,9 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.selection.SelectionContainer
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -39,22 +37,19 @@ import androidx.compose.ui.unit.dp
 import java.io.File
 
 /**
- * The developer tools under the settings' Developer tab once developer mode is unlocked: the
- * custom mirror (applied and reset), the developer config URL and its reload, local maintenance
- * mode, the UI debugger grid, built-in data, Package Detective, the cache viewer, a test toast, the forced-update test, the admin catalog
- * scanner, and the full reset. Written here because the first commit's
- * DeveloperToolsSection (HallOfFameUiKt) and scanner sheet (DispatchingLambda4 kind 17) need
- * classes this build does not have; the texts and rules are theirs.
+ * The developer tools under the settings' Developer tab once developer mode is unlocked: the first
+ * commit's DeveloperToolsSection (HallOfFameUiKt: active mirror and its custom mirror editor, UI
+ * debugger grid, Package Detective, the icon cache, refresh, the reset dialog), after the rows it
+ * lacks: a labelled custom mirror field with its reset, a labelled package inspection, the files of
+ * the app's cache, a test toast and the forced-update test. Also the developer config (the first
+ * commit's SettingsContent2) and the admin catalog scanner (DispatchingLambda4 kind 17), written here
+ * as those need classes this build does not have; the texts and rules are theirs.
  */
 object DeveloperTools {
+    /** The tools; while developer mode is locked, how to unlock it. */
     @Composable
     @JvmStatic
-    fun Section(vm: StoreViewModel) = Section(vm, true)
-
-    /** The tools; without [full] (drawn inside the first commit's developer section) the dev config, its rows and the scanner are left to that section. */
-    @Composable
-    @JvmStatic
-    fun Section(vm: StoreViewModel, full: Boolean) {
+    fun Section(vm: StoreViewModel) {
         val settings by AppScope.settings().flow.collectAsState()
         if (!settings.isDevUnlocked) {
             Text("Tap the logo seven times to unlock the developer tools.", color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -62,56 +57,27 @@ object DeveloperTools {
         }
         val context = LocalContext.current
         var mirror by remember { mutableStateOf(StorePreferences.store().flow.value.customMirror) }
-        val navigator = remember { StateFactory.mutableStateOf(null) }
         var packageQuery by remember { mutableStateOf("") }
         var packageResult by remember { mutableStateOf("") }
         var showCache by remember { mutableStateOf(false) }
-        var confirmReset by remember { mutableStateOf(false) }
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Developer tools", style = MaterialTheme.typography.titleMedium)
-            Text("Active Mirror: " + (vm.configSource ?: "Unknown"), color = MaterialTheme.colorScheme.primary)
+        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(mirror, { mirror = it }, label = { Text("Custom mirror") }, singleLine = true, modifier = Modifier.fillMaxWidth())
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { applyCustomMirror(vm, mirror.trim()) }) { Text("Apply mirror") }
                 TextButton(onClick = { mirror = ""; applyCustomMirror(vm, "") }) { Text("Reset mirror") }
             }
 
-            if (full) DevConfig(vm)
-
-            // The first commit's developer rows (OrionSettingsContent kind 1): built-in data, local maintenance mode,
-            // the sideloading-protection tests, the catalog scanner and clearing the system cache.
-            if (full) DeveloperRows(vm, settings, navigator)
-            if (full && navigator.value == "scanner") MissionScanner(vm)
-
-            Text("UI Debugger (Alignment Check)", style = MaterialTheme.typography.titleSmall)
-            Toggle("Grid", vm.showAlignmentGrid.value) { vm.showAlignmentGrid.value = it }
-
-            Text("Package Detective", style = MaterialTheme.typography.titleSmall)
             OutlinedTextField(packageQuery, { packageQuery = it }, label = { Text("Package name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
             TextButton(onClick = { packageResult = inspectPackage(context, packageQuery.trim()) }) { Text("Inspect package") }
             if (packageResult.isNotEmpty()) SelectionContainer { Text(packageResult, style = MaterialTheme.typography.bodySmall) }
 
-            OutlinedButton(onClick = { showCache = !showCache }, modifier = Modifier.fillMaxWidth()) { Text(if (showCache) "Hide cache" else "Show cache") }
+            OutlinedButton(onClick = { showCache = !showCache }, modifier = Modifier.fillMaxWidth()) { Text(if (showCache) "Hide cache files" else "Show cache files") }
             if (showCache) SelectionContainer { Text(cacheListing(context), style = MaterialTheme.typography.bodySmall) }
 
             TextButton(onClick = { Toast.makeText(context, "Test toast from the developer tools", Toast.LENGTH_SHORT).show() }) { Text("Test toast") }
             TextButton(onClick = { testForcedUpdate(context, vm) }) { Label(12) }
-
-            Button(
-                onClick = { confirmReset = true },
-                modifier = Modifier.fillMaxWidth(),
-                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.errorContainer, contentColor = MaterialTheme.colorScheme.onErrorContainer),
-            ) { Label(14) }
         }
-        if (confirmReset) {
-            AlertDialog(
-                onDismissRequest = { confirmReset = false },
-                title = { Text("Wipe everything?") },
-                text = { Text("Settings, progress, the saved catalog and downloads are deleted, then Orion restarts.") },
-                confirmButton = { TextButton(onClick = { confirmReset = false; wipeAndRestart(context) }) { Label(15) } },
-                dismissButton = { TextButton(onClick = { confirmReset = false }) { Label(16) } },
-            )
-        }
+        DeveloperToolsSection(vm)
     }
 
     /** The developer config (the first commit's SettingsContent2): an isolated config.json URL. */
@@ -137,15 +103,10 @@ object DeveloperTools {
         if (settings.devConfigEnabled) vm.loadError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
-    /** A button's label from the first commit's button contents (MenuActionFunction: 12 the forced-update test, 14 the reset, 15 and 16 its dialog). */
+    /** A button's label from the first commit's button contents (MenuActionFunction: 12 the forced-update test). */
     @Composable
     private fun androidx.compose.foundation.layout.RowScope.Label(kind: Int) {
         MenuActionFunction(kind.toByte()).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
-    }
-
-    @Composable
-    private fun DeveloperRows(vm: StoreViewModel, settings: SettingsState, navigator: MutableState) {
-        OrionSettingsContent(settings, vm, navigator, 1).invoke(null, Composer.of(androidx.compose.runtime.currentComposer), 0)
     }
 
     @Composable

@@ -511,10 +511,10 @@ object SettingsScreen {
         draw(composer) { BackupPanel.Cloud(vm.settingsState.collectAsState().value, vm, androidx.compose.ui.platform.LocalContext.current.applicationContext) }
     }
 
-    /** The developer tools (mirror, debugger grid, package detective, cache, test toast, forced update, reset). */
+    /** The developer tools: the first commit's DeveloperToolsSection, after the rows it lacks (DeveloperTools). */
     @JvmStatic
     fun DeveloperConfigSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) {
-        draw(composer) { DeveloperTools.Section(vm, false) }
+        draw(composer) { DeveloperTools.Section(vm) }
     }
 
     /** The Guardian card's colour. */

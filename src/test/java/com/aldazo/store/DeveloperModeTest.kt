@@ -181,8 +181,11 @@ class DeveloperModeTest {
         val builtIn = StoreViewModel.getSettings().loadLocalData
         step("Built-in data")
         assertEquals(!builtIn, StoreViewModel.getSettings().loadLocalData)
-        step("NUCLEAR RESET")
-        step("Wipe & Restart")
+        // The reset button and its dialog's confirmation both read "Reset".
+        assertTrue(Screen.clickExact("Reset"))
+        Screen.settle(300)
+        assertTrue(Screen.clickExact("Reset"))
+        Screen.settle(300)
         assertFalse(File(app.filesDir, "catalog.json").exists() || File(app.cacheDir, "icons").exists())
         assertFalse(StoreViewModel.getSettings().isDevUnlocked || StoreViewModel.getSettings().localMaintenanceMode)
         val started = generateSequence(shadowOf(app)::getNextStartedActivity).toList()
