@@ -38,10 +38,9 @@ import java.io.File
 
 /**
  * The developer tools under the settings' Developer tab once developer mode is unlocked: the first
- * commit's DeveloperToolsSection (HallOfFameUiKt: active mirror and its custom mirror editor, UI
- * debugger grid, Package Detective, the icon cache, refresh, the reset dialog), after the rows it
- * lacks: a labelled custom mirror field with its reset, a labelled package inspection, the files of
- * the app's cache, a test toast and the forced-update test. Also the developer config (the first
+ * commit's DeveloperToolsSection (HallOfFameUiKt: active mirror and its custom mirror editor, whose
+ * empty Apply resets, UI debugger grid, Package Detective, the icon cache, refresh, the reset dialog),
+ * after the rows it lacks: the files of the app's cache, a test toast and the forced-update test. Also the developer config (the first
  * commit's SettingsContent2) and the admin catalog scanner (DispatchingLambda4 kind 17), written here
  * as those need classes this build does not have; the texts and rules are theirs.
  */
@@ -56,21 +55,8 @@ object DeveloperTools {
             return
         }
         val context = LocalContext.current
-        var mirror by remember { mutableStateOf(StorePreferences.store().flow.value.customMirror) }
-        var packageQuery by remember { mutableStateOf("") }
-        var packageResult by remember { mutableStateOf("") }
         var showCache by remember { mutableStateOf(false) }
         Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(mirror, { mirror = it }, label = { Text("Custom mirror") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { applyCustomMirror(vm, mirror.trim()) }) { Text("Apply mirror") }
-                TextButton(onClick = { mirror = ""; applyCustomMirror(vm, "") }) { Text("Reset mirror") }
-            }
-
-            OutlinedTextField(packageQuery, { packageQuery = it }, label = { Text("Package name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            TextButton(onClick = { packageResult = inspectPackage(context, packageQuery.trim()) }) { Text("Inspect package") }
-            if (packageResult.isNotEmpty()) SelectionContainer { Text(packageResult, style = MaterialTheme.typography.bodySmall) }
-
             OutlinedButton(onClick = { showCache = !showCache }, modifier = Modifier.fillMaxWidth()) { Text(if (showCache) "Hide cache files" else "Show cache files") }
             if (showCache) SelectionContainer { Text(cacheListing(context), style = MaterialTheme.typography.bodySmall) }
 
@@ -210,13 +196,6 @@ object DeveloperTools {
         val files = root.walkTopDown().filter { it.isFile }.toList()
         if (files.isEmpty()) return "Cache Empty"
         return files.joinToString("\n") { "${it.relativeTo(root).path}: ${it.length()} bytes" }
-    }
-
-    /** Keeps the custom mirror (an empty one resets to the built-in mirrors) and loads the catalog again. */
-    @JvmStatic
-    fun applyCustomMirror(vm: StoreViewModel, mirrorUrl: String) {
-        StorePreferences.store().update { it.copy(customMirror = mirrorUrl) }
-        vm.resumeUpdate()
     }
 
     /** Deletes the app's stored data (preferences, files, caches), puts the stores back to their defaults, and starts Orion anew. */

@@ -160,6 +160,29 @@ object Screen {
         return found != null
     }
 
+    /** The first node after the one whose own text is the label (in reading order) that passes the test. */
+    private fun after(label: String, test: (SemanticsNode) -> Boolean): SemanticsNode? {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
+        composeRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val at = nodes.indexOfFirst { labelOf(it) == label }
+        return if (at < 0) null else nodes.drop(at + 1).firstOrNull(test)
+    }
+
+    /** Types the text into the first field after the text (an unlabelled field under its button or heading). */
+    fun typeAfter(label: String, text: String): Boolean {
+        val node = after(label) { SemanticsActions.SetText in it.config } ?: return false
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        return true
+    }
+
+    /** Clicks the first control other than a field after the text (an icon button with no words beside a field). */
+    fun clickAfter(label: String): Boolean {
+        val node = after(label) { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        return true
+    }
+
     /** Types the text into the field labelled so; false when there is none. */
     fun type(label: String, text: String): Boolean {
         val node = find(label) { SemanticsActions.SetText in it.config } ?: return false
