@@ -1,4 +1,4 @@
-// Stand-in for the coroutine that loads the apps, mirror list and star counts of a config, as the code names it: hands on to LoadAppsCoroutine through the context's catalog store.
+// Stand-in for the coroutine that loads the apps, mirror list and star counts of a config, as the code names it: hands on to LoadAppsCoroutine with the catalog store (SwitchHolder kind 14).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +13,7 @@ class AppsFetchTask(
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope): Any? {
-        val store = ServiceHolder(holder.delegate as android.content.Context, 14.toByte())
-        val task = LoadAppsCoroutine(config, appsUrl, store, hosts, stamp, null) as suspend (CoroutineScope) -> Any?
+        val task = LoadAppsCoroutine(config, appsUrl, holder, hosts, stamp, null) as suspend (CoroutineScope) -> Any?
         return task(scope) ?: throw java.io.IOException("Dev config is missing appsJsonUrl.")
     }
 }

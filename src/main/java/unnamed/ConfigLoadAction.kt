@@ -31,7 +31,7 @@ internal fun StoreViewModel.loadConfigWithFallback(scope: CoroutineScope, forceR
         try {
             loadStatus = if (settings.devConfigEnabled) "loading" else "idle"
             loadError = null
-            val result = prefsStore.loadConfigWithFallback(settings, forceRefresh)
+            val result = prefsStore.loadCatalog(settings, forceRefresh)
             val app = result.app
             if (app != null) {
                 currentApp = app

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * timestamp so no cache answers for the server. An HTTP error status is thrown.
  */
 class ContextBlock(
-    private val holder: ServiceHolder,
+    private val holder: SwitchHolder,
     private val appsUrl: String,
     private val fallbackUrl: String?,
     private val hosts: HostRegistry,
@@ -20,7 +20,7 @@ class ContextBlock(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         check(kind.toInt() == 14) { "No context block of kind $kind" }
         return holder.firstReachable(listOfNotNull(appsUrl, fallbackUrl), hosts) {
-            HttpFetcher.fetchText(ServiceHolder.appendTimestamp(it, stamp))
+            HttpFetcher.fetchText(SwitchHolder.appendTimestamp(it, stamp))
         }
     }
 }

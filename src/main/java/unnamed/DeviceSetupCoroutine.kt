@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -156,7 +157,7 @@ class DeviceSetupCoroutine(
             2 -> {
                 val settings = fourth as SettingsState
                 val started = this.started
-                val services: ServiceHolder
+                val services: SwitchHolder
                 var loaded: Any? = null
                 var failure: Throwable? = null
                 if (started) {
@@ -164,7 +165,7 @@ class DeviceSetupCoroutine(
                         mh1.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    services = secondArg as ServiceHolder
+                    services = secondArg as SwitchHolder
                     try {
                         s82.e0(result)
                         loaded = result
@@ -173,14 +174,14 @@ class DeviceSetupCoroutine(
                     }
                 } else {
                     s82.e0(result)
-                    services = ServiceHolder(third as Context, 14)
+                    services = SwitchHolder(third as Context, 14)
                     try {
                         // The holder moves into secondArg so the resumed call still has it for the
                         // cached fallback below; firstArg is no longer needed.
                         firstArg = null
                         secondArg = services
                         this.started = true
-                        loaded = services.loadCatalog(settings, false, this)
+                        loaded = (suspend { services.loadCatalog(settings, false) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -227,7 +228,7 @@ class DeviceSetupCoroutine(
                 }
                 // Fall back to the cached catalog when the fresh one failed or came back empty.
                 if (collection == null) {
-                    val cached = services.cachedCatalog()
+                    val cached = services.readCatalog()
                     var entries: List<*>? = null
                     if (cached != null) {
                         entries = cached.entries

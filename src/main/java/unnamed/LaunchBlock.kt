@@ -8,11 +8,11 @@ import kotlinx.serialization.builtins.serializer
 
 /**
  * Kind 10 of a catalog load (LoadAppsCoroutine): the GitHub star counts of the catalog's
- * repositories (stars.json, {"owner/repo": stars}) with the keys lower-cased; null when they can't
- * be fetched or read (the catalog then shows no star rankings).
+ * repositories (stars.json, {"owner/repo": stars}) with the keys lower-cased; empty when they can't
+ * be fetched or read (the catalog then shows no star rankings; SwitchHolder casts them as non-null).
  */
 class LaunchBlock(
-    private val holder: ServiceHolder,
+    private val holder: SwitchHolder,
     private val hosts: HostRegistry,
     completion: Continuation<*>?,
     private val kind: Byte,
@@ -24,6 +24,6 @@ class LaunchBlock(
             val map = JsonConfig.json.decode(MapSerializer(String.serializer(), Int.serializer()), text)
             // If two keys differ only in case, the later value wins.
             LinkedHashMap<String, Int>().apply { map.forEach { (key, value) -> put(key.lowercase(Locale.ROOT), value) } }
-        }.getOrNull()
+        }.getOrElse { emptyMap<String, Int>() }
     }
 }

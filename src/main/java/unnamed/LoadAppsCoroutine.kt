@@ -17,7 +17,7 @@ import kotlinx.coroutines.Deferred
 class LoadAppsCoroutine(
     val iconDataPayload: AppConfig,
     val updateIconInfos: String?,
-    val staggeredEventPathEx: ServiceHolder,
+    val staggeredEventPathEx: SwitchHolder,
     val userMultiSelectProcessEvent: HostRegistry,
     val eventHandlerSuperClass: String,
     completion: Continuation<Any?>?

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * A list that can't be fetched or read gives an empty map: the catalog then keeps its own URLs.
  */
 class MirrorFetchTask(
-    private val holder: ServiceHolder,
+    private val holder: SwitchHolder,
     private val url: String,
     private val hosts: HostRegistry,
     completion: Continuation<*>?,

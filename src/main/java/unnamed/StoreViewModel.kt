@@ -26,9 +26,9 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         // Every start of the main screen counts as a launch (the quest chapters unlock by it).
         updatePreferences(PreferenceEdit(PreferenceEdit.COUNT_LAUNCH.toByte(), 0))
         // The first load: the catalog saved by the last load shows at once (StoreViewModelTask
-        // kind 1's prefsStore.load()), then the config and catalog load (ConfigLoadAction).
+        // kind 1's prefsStore.readCatalog()), then the config and catalog load (ConfigLoadAction).
         viewModelScope.launch {
-            prefsStore.load()?.let { if (catalog.value.isEmpty()) onCatalogLoaded(it.entries) }
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { prefsStore.readCatalog() }?.let { if (catalog.value.isEmpty()) onCatalogLoaded(it.entries) }
             loadConfigWithFallback(this, false)
         }
         // Janitor mode: installed APK files go on start.
@@ -311,7 +311,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
 
     /** The store of the config and catalog: loads them and keeps the last catalog that loaded. */
     @JvmField
-    val prefsStore: ServiceHolder = ServiceHolder(application, 14)
+    val prefsStore: SwitchHolder = SwitchHolder(application, 14)
 
     /** Whether a forced refresh runs (the pull-to-refresh indicator). */
     var isRefreshing: Boolean
@@ -395,7 +395,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
                 (if (stars.isNullOrEmpty()) parsed else StoreParser.applyScores(parsed, stars, ArrayList<Any?>()) as List<AppInfo>)
             }
             if (apps.isEmpty() && catalog.value.isEmpty()) {
-                apps = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { prefsStore.cachedCatalog()?.entries }.orEmpty()
+                apps = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { prefsStore.readCatalog()?.entries }.orEmpty()
                 if (apps.isNotEmpty()) configSource = "Cached"
             }
             if (apps.isNotEmpty()) onCatalogLoaded(apps)

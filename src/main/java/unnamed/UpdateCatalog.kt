@@ -6,7 +6,7 @@ import android.content.Context
 object UpdateCatalog {
     @JvmStatic
     suspend fun fetch(context: Context, settings: SettingsState): List<AppInfo> {
-        val result = ServiceHolder(context, 14).loadConfigWithFallback(settings, true)
+        val result = SwitchHolder(context, 14).loadCatalog(settings, true)
         val json = result.catalog ?: return emptyList()
         @Suppress("UNCHECKED_CAST")
         return StoreParser.parseReleases(json, result.entries ?: emptyMap<Any?, Any?>()) as List<AppInfo>

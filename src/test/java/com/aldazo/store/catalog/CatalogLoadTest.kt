@@ -8,7 +8,7 @@ import unnamed.AppScope
 import unnamed.AppStateHolder
 import unnamed.HostRegistry
 import unnamed.HttpFetcher
-import unnamed.ServiceHolder
+import unnamed.SwitchHolder
 import unnamed.StoreViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,7 +56,7 @@ class CatalogLoadTest {
 
     @Test
     fun anUnreachableHostIsSkippedButAnErrorStatusIsNot() = kotlinx.coroutines.runBlocking {
-        val store = ServiceHolder(RuntimeEnvironment.getApplication(), 14)
+        val store = SwitchHolder(RuntimeEnvironment.getApplication(), 14)
         val hosts = HostRegistry(17)
         DevConfig.serve(RuntimeEnvironment.getApplication()).use { server ->
             val tried = mutableListOf<String>()
