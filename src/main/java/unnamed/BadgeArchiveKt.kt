@@ -2,19 +2,16 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -22,9 +19,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.URLEncoder
+import kotlinx.coroutines.launch
 
 /**
  * The contribution and profile panels of the home screen: submitting an app, supporting Orion,
@@ -154,59 +152,75 @@ object BadgeArchiveKt {
         }
     }
 
-    /** Make a bundle of catalog apps and send it in for the public catalog; it needs a name and two apps. */
+    /**
+     * Make a bundle of catalog apps and send it in for the public catalog. Its pages are the first
+     * commit's bundle editor (PagerPageContent variant 0, in a pager): page 1 the title, description,
+     * icon and colour, page 2 the app picker, and, once sent, the summary. A bundle needs a title of
+     * 3 characters and 2 apps.
+     */
     @Composable
     @JvmStatic
     fun customBundleDialog(viewModel: StoreViewModel, onDismiss: Callback) {
-        var name by remember { mutableStateOf("") }
-        val picked = remember { mutableStateListOf<String>() }
-        var error by remember { mutableStateOf<String?>(null) }
+        // The editor's states, as the pages read and write them; the selection holds the apps picked.
+        val title = remember { StateFactory.mutableStateOf("") }
+        val description = remember { StateFactory.mutableStateOf("") }
+        val icon = remember { StateFactory.mutableStateOf(IconPickerContent.ICONS[0]) }
+        val colorIndex = remember { IntHolder(0) }
+        val selection = remember { StateFactory.mutableStateOf(emptyList<AppInfo>()) }
+        var submitted by remember { mutableStateOf(false) }
+        // Set by a Submit that found the title too short; the picker's own header asks for 2 apps.
+        var titleMissing by remember { mutableStateOf(false) }
+        val pager = rememberPagerState { if (submitted) 3 else 2 }
+        val scope = rememberCoroutineScope()
         val apps = viewModel.loadedApps()
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             title = { Text("Create a bundle") },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(name, { name = it }, label = { Text("Bundle name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                    Text("${picked.size} picked", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
                     if (apps.isEmpty()) Text("The catalog has not loaded yet.")
-                    LazyColumn(Modifier.heightIn(max = 300.dp)) {
-                        items(apps, key = { it.id }) { app ->
-                            val checked = app.id in picked
-                            Row(Modifier.fillMaxWidth().clickable { if (checked) picked.remove(app.id) else picked.add(app.id) },
-                                verticalAlignment = Alignment.CenterVertically) {
-                                Checkbox(checked = checked, onCheckedChange = null)
-                                Text(app.label, modifier = Modifier.padding(start = 8.dp))
-                            }
-                        }
+                    HorizontalPager(pager, beyondViewportPageCount = 1, userScrollEnabled = !submitted, verticalAlignment = Alignment.Top) { page ->
+                        // Pages 1 and 2 are the form and the picker, any other the summary. The
+                        // pages' view model (AppViewModel) takes no part in the bundle.
+                        PagerPageContent(emptyList<Any?>(), selection.value as List<*>, title, description, icon, null, colorIndex, apps, "", selection)
+                            .invoke(this, page + 1, Composer.of(androidx.compose.runtime.currentComposer), 0)
                     }
-                    error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                    if (titleMissing && (title.value as String).trim().length < 3) {
+                        Text("Give the bundle a title of at least 3 characters.", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+                    }
                 }
             },
             confirmButton = {
-                TextButton(onClick = {
-                    val bundleName = name.trim()
-                    error = when {
-                        bundleName.isEmpty() -> "Give the bundle a name."
-                        picked.size < 2 -> "Pick at least 2 apps"
-                        else -> null
-                    }
-                    if (error == null) {
-                        // Kept in the settings first (the first commit's FilterTransform), then sent in.
-                        val now = System.currentTimeMillis()
-                        val save = FilterTransform("custom_$now", now, true, StateFactory.mutableStateOf(bundleName),
-                            StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(picked.toList()))
-                        AppScope.settings().update { save.invoke(it) as SettingsState }
-                        val json = JSONObject().put("name", bundleName).put("apps", JSONArray(picked.toList())).toString(2)
-                        val title = "Bundle Submission - $bundleName"
-                        val body = "### Bundle Submission\n\n```json\n$json\n```"
-                        val url = "https://github.com/example-user/catalog-repo/issues/new?title=" + encode(title) + "&body=" + encode(body)
-                        viewModel.pendingSubmission.value = Payloads("bundle", title, json, url)
-                        onDismiss.invoke()
-                    }
-                }) { Text("Submit") }
+                if (submitted) {
+                    TextButton(onClick = { onDismiss.invoke() }) { Text("Done") }
+                } else Row {
+                    val other = if (pager.currentPage == 0) 1 else 0
+                    TextButton(onClick = { scope.launch { pager.animateScrollToPage(other) } }) { Text(if (other == 1) "Pick apps" else "Details") }
+                    TextButton(onClick = {
+                        val bundleName = (title.value as String).trim()
+                        @Suppress("UNCHECKED_CAST")
+                        val picked = (selection.value as List<AppInfo>).map { it.id }
+                        titleMissing = bundleName.length < 3
+                        if (titleMissing || picked.size < 2) {
+                            scope.launch { pager.animateScrollToPage(if (titleMissing) 0 else 1) }
+                        } else {
+                            // Kept in the settings first (the first commit's FilterTransform), then sent in.
+                            val now = System.currentTimeMillis()
+                            val save = FilterTransform("custom_$now", now, true, title, description, icon, StateFactory.mutableStateOf(picked))
+                            AppScope.settings().update { save.invoke(it) as SettingsState }
+                            val json = JSONObject().put("name", bundleName).put("description", (description.value as String).trim())
+                                .put("icon", icon.value).put("apps", JSONArray(picked)).toString(2)
+                            val issueTitle = "Bundle Submission - $bundleName"
+                            val body = "### Bundle Submission\n\n```json\n$json\n```"
+                            val url = "https://github.com/example-user/catalog-repo/issues/new?title=" + encode(issueTitle) + "&body=" + encode(body)
+                            viewModel.pendingSubmission.value = Payloads("bundle", issueTitle, json, url)
+                            submitted = true
+                            scope.launch { pager.animateScrollToPage(2) }
+                        }
+                    }) { Text("Submit") }
+                }
             },
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
+            dismissButton = if (submitted) null else ({ TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } }),
         )
     }
 

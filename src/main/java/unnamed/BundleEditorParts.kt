@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
@@ -61,7 +63,7 @@ object BundleEditorViews {
         val q = query.orEmpty().trim()
         val shown = apps.orEmpty().filterIsInstance<AppInfo>().filter { q.isEmpty() || it.name.contains(q, true) || (it.packageName ?: "").contains(q, true) }
         drawBundle(composer) {
-            Column(modifier ?: Modifier) {
+            Column((modifier ?: Modifier).verticalScroll(rememberScrollState())) {
                 shown.forEachIndexed { i, app ->
                     androidx.compose.runtime.key(key.invoke(i, app)) {
                         Row(Modifier.fillMaxWidth().clickable { onToggle.invoke(app) }) {
@@ -178,7 +180,7 @@ class MorphProgressShape(@JvmField val morph: ShapeMorph?, @JvmField val progres
 
 /** A swatch's fill: the linear gradient of its colours. */
 class GradientBrush(@JvmField val colors: List<*>, stops: Any?, start: Long, end: Long, tileMode: Int) {
-    val real: Brush = Brush.linearGradient(colors.flatMap { if (it is List<*>) it else listOf(it) }.map { Color((it as Number).toLong().toULong()) }.ifEmpty { listOf(Color.Gray, Color.Gray) })
+    val real: Brush = Brush.linearGradient(colors.map { Color((it as Number).toLong().toULong()) }.ifEmpty { listOf(Color.Gray, Color.Gray) })
 }
 
 /** The colour swatches' helpers: the swatch list, hex colour parsing, graphics layer and gradient fill. */

@@ -388,7 +388,7 @@ public final class PagerPageContent implements Action {
                                 List swatchColors = SequenceUtils.toList(SequenceUtils.map(matches, (fu1) colorMapper));
                                 // A single color is doubled so the gradient still has two stops.
                                 if (swatchColors.size() == 1) {
-                                    swatchColors = ListOps.plus(swatchColors, swatchColors);
+                                    swatchColors = ListOps.plus(swatchColors, swatchColors.get(0));
                                 }
                                 int selected;
                                 if (colorIndex.get() == index) {

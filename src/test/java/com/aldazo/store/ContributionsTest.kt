@@ -130,7 +130,7 @@ class ContributionsTest {
         val vm = launch()
         Screen.settleUntil { vm.loadedApps().isNotEmpty() }
         open(vm, "Create a bundle")
-        step("Notes", "Bundle name" to "Daily")
+        step("Notes", "Title" to "Daily")
         step("Submit")
         assertTrue(Screen.text(), Screen.text().contains("Pick at least 2 apps"))
         step("Tasks")
