@@ -15,7 +15,9 @@ object MenuKt {
     @JvmStatic
     fun DropdownMenuPopup(expanded: Boolean, onDismiss: Any?, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
                           shape: Any?, containerColor: Long, tonalElevation: Float, content: Any?, composer: RealComposer, changed: Int) {
-        val body = unnamed.Composer.bridge<@Composable ColumnScope.() -> kotlin.Unit>(content, 3)
+        // The code's menu bodies cast their receiver as ComposeScope: they get that, not the real ColumnScope.
+        val body: @Composable ColumnScope.() -> kotlin.Unit =
+            { unnamed.Composer.call(content, ComposeScope.instance, unnamed.Composer.of(androidx.compose.runtime.currentComposer), 0) }
         val call: @Composable () -> kotlin.Unit = {
             DropdownMenu(
                 expanded = expanded,

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** How an app's version shows: the installed version when known, else the catalog's. */
+/** The version an app's update offers: the one the package's channel picks (StoreUtils.selectVersion). */
 public final class AppFormat {
     private AppFormat() {
     }
 
-    public static String versionLabel(AppInfo app, String installed) {
-        return installed != null ? installed : String.valueOf(app.version);
+    public static String versionLabel(AppInfo app, String channel) {
+        return StoreUtils.selectVersion(app, channel);
     }
 }

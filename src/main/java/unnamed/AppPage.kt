@@ -81,7 +81,7 @@ object AppPage {
         val assetPicker = remember(app.id) { mutableStateOf<PatchInfo?>(null) }
         val gmsDialog = remember(app.id) { mutableStateOf<String?>(null) }
         val mobileData = remember(app.id) { mutableStateOf<String?>(null) }
-        val ignoreMenu = remember(app.id) { mutableStateOf(false) }
+        val ignoreMenu = remember(app.id) { StateFactory.mutableStateOf(false) }
         val inside = remember(app.id) { mutableStateOf(false) }
         // The correction sheet's states: step (null while closed), field key, corrected value, error, issue URL,
         // reason, evidence link, and whether the current value shows whole.
@@ -146,7 +146,12 @@ object AppPage {
                 if (isIgnored(app, settings)) {
                     TextButton(onClick = { setIgnore(vm, app, null) }) { Text("Stop ignoring this update") }
                 } else {
-                    TextButton(onClick = { ignoreMenu.value = true }) { Text("Ignore update") }
+                    androidx.compose.foundation.layout.Box {
+                        TextButton(onClick = { ignoreMenu.value = true }) { Text("Ignore update") }
+                        // The first commit's ignore menu (ScreenContentLambda case 3) in the DropdownMenu AppRowContent hosts it in.
+                        MenuKt.DropdownMenuPopup(ignoreMenu.value == true, FlagResetAction(ignoreMenu, 5), null, 0L, null, null, CornerShapes.rounded(20f), 0L, 0f,
+                            ScreenContentLambda(ColorScheme.of(MaterialTheme.colorScheme), vm, app, settings, installed, ignoreMenu), androidx.compose.runtime.currentComposer, 48)
+                    }
                 }
             }
             if (installed != null) UpdateToggles(vm, app, settings)
@@ -205,12 +210,6 @@ object AppPage {
         if (inside.value) InsideSheet(vm, app) { inside.value = false }
         if (correction[0].value != null) CorrectionSheet(context, vm, app, correction)
         if (scan.value) ScanDialog(context, vm, app) { scan.value = false }
-        if (ignoreMenu.value) {
-            val options = listOf("Ignore for 1 week" to "week", "Until next version" to "version", "Never show again" to "never")
-            Picker("Ignore this update", options.map { it.first }, { ignoreMenu.value = false }) { i ->
-                setIgnore(vm, app, IgnoreRule(options[i].second, System.currentTimeMillis(), app.version))
-            }
-        }
     }
 
     /**

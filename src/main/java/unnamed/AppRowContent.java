@@ -412,7 +412,7 @@ public final class AppRowContent implements Function2 {
                                             composer.updateRememberedValue(dismissAction);
                                         }
                                         MenuKt.DropdownMenuPopup(menuExpanded, (Callback4) dismissAction, null, 0L, null, null, CornerShapes.rounded(20.0F), 0L, 0.0F,
-                                                ComposableLambdas.rememberLambda(873576614, new IgnoreMenuContent(palette, viewModel, app, settings, installedVersionName, ignoreUpdateState), composer), composer, 48);
+                                                ComposableLambdas.rememberLambda(873576614, new ScreenContentLambda(palette, viewModel, app, settings, installedVersionName, ignoreUpdateState), composer), composer, 48);
                                         composer.end(true);
                                         composer.end(false);
                                     } else {

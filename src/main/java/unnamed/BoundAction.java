@@ -199,7 +199,7 @@ public final class BoundAction implements Callback4 {
             case 8: {
                 AppInfo appEntry = (AppInfo) obj3;
                 SettingsState settings7 = (SettingsState) obj2;
-                FieldEditor.submit(appEntry, (StoreViewModel) obj, (MutableState) this.$arg3, "version", AppFormat.versionLabel(appEntry, (String) settings7.installedVersions.get(appEntry.packageName)));
+                FieldEditor.submit(appEntry, (StoreViewModel) obj, (MutableState) this.$arg3, "version", AppFormat.versionLabel(appEntry, settings7.getStreamStability(appEntry.packageName)));
                 return unit;
             }
             case 9: {

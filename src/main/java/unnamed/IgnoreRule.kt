@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.encodeStructure
 /**
  * An ignored update of one package (com.aldazo.store.data.IgnoredUpdate, the settings' ignored
  * updates): its kind ("week" for a week from [since], "version" for one version, "cap" for every
- * version up to [version], "never" for good), when it was set, and the version it names.
+ * version after [version], "never" for good), when it was set, and the version it names.
  */
 data class IgnoreRule(
     @JvmField val kind: String,

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A slot that shows one text (a menu item's label, kind 13; a link button's label, kind 14). */
+/**
+ * A slot that shows one text: kind 13 the "Ignore update" menu's version cap (the installed version: "Stay on v1.2"),
+ * kind 14 a link button's label.
+ */
 public final class TextLambda implements Function2 {
     public final String text;
     public final byte kind;
@@ -12,7 +15,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonAction.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        ButtonAction.text(kind == 13 ? "Stay on v" + StringUtils.removePrefix("v", text) : text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An item of the "Ignore update" menu: kind 0 ignores the app's update for a week, kind 1 for good (the same rules
- * as the app page's ignore picker); the menu closes (editing goes back to null).
+ * AppPage.setIgnore applies); the menu closes (its open flag goes back to false).
  */
 public final class UpdateMenuAction implements Callback4 {
     public final StoreViewModel viewModel;
@@ -19,7 +19,7 @@ public final class UpdateMenuAction implements Callback4 {
 
     @Override
     public Object invoke() {
-        editing.setValue(null);
+        editing.setValue(Boolean.FALSE);
         String rule = kind == 0 ? "week" : "never";
         AppPage.INSTANCE.setIgnore(viewModel, app, new IgnoreRule(rule, System.currentTimeMillis(), app.version));
         return Unit.INSTANCE;
