@@ -10,5 +10,5 @@ object DerivedStates {
     }
 
     @JvmStatic
-    fun derivedStateOf(calculation: Callback4): ReadOnlyState = Read(derivedStateOf { calculation.invoke() })
+    fun derivedStateOf(calculation: Callback4): ReadOnlyState = Read(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
 }

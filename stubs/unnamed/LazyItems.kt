@@ -20,7 +20,11 @@ class LazyItems(@JvmField val real: LazyListScope) {
         /** item(key, contentType = null, content): content gets (item scope, composer, changed). */
         @JvmStatic
         fun `item$default`(scope: LazyItems, key: Any?, content: Any, mask: Int) {
-            scope.real.item(key = key) { Composer.call(content, this, currentComposer, 0) }
+            scope.real.item(key = key) { Composer.call(content, ItemScope(this), currentComposer, 0) }
         }
+    }
+
+    /** The item scope under the name the item lambdas cast it to (SearchScope). */
+    class ItemScope(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) : SearchScope {
     }
 }
