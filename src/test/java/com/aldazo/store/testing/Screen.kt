@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -33,6 +34,10 @@ object Screen {
      */
     fun pauseFrames() {
         failure = null
+        // The main thread's dispatcher outlives each test, and so would the compositions of the
+        // test before (their animations then run on under this test's reset clock): end them.
+        composed.forEach { runCatching { it.disposeComposition() } }
+        composed.clear()
         Thread.currentThread().setUncaughtExceptionHandler { _, error -> if (failure == null) failure = error }
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
@@ -73,6 +78,9 @@ object Screen {
         settle(300)
     }
 
+    /** The compose views this test has shown, ended when the next test starts. */
+    private val composed = LinkedHashSet<AbstractComposeView>()
+
     /** The root views of all windows, in the order they were added. */
     fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
@@ -83,6 +91,7 @@ object Screen {
         val found = mutableListOf<RootForTest>()
         fun walk(view: View) {
             if (view is RootForTest) found += view
+            if (view is AbstractComposeView) composed += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         windows().forEach(::walk)
