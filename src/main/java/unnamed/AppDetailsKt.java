@@ -73,7 +73,7 @@ public abstract class AppDetailsKt {
             List list2 = app.availableVersions;
             String directUrl = app.downloadUrl;
             String installedVersion = (String) map.get(packageName);
-            boolean upToDate = !StoreUtils.hasUpdate(app, installedVersion, settingsState.getStreamStability(packageName), (InstalledRelease) settingsState.installedBuilds.get(packageName));
+            boolean upToDate = StoreUtils.hasUpdate(app, installedVersion, settingsState.getStreamStability(packageName), (InstalledRelease) settingsState.installedBuilds.get(packageName));
             boolean notInstalled;
             if (installedVersion != null && installedVersion.length() != 0) {
                 notInstalled = false;

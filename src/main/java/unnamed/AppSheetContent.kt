@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -46,7 +47,9 @@ class AppSheetContent(@JvmField val viewModel: StoreViewModel, @JvmField val las
                     IconButton(onClick = close) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                     Text(app.label, style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 }
-                AppPage.Content(vm, app)
+                // The first commit's details screen draws the app; AppPage's controls sit below it.
+                Box(Modifier.weight(1f)) { AppDetailsKt.AppDetailsScreen(vm, app, Composer.of(androidx.compose.runtime.currentComposer), 8) }
+                Box(Modifier.weight(1f)) { AppPage.Content(vm, app) }
             }
         }
     }
