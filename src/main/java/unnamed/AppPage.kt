@@ -93,9 +93,9 @@ object AppPage {
         val hasUpdate = installed != null && !StoreUtils.versionsMatch(installed, app.version)
         val start = { url: String? -> startDownload(context, vm, app, url, gmsDialog, mobileData, installed) }
 
+        // Under the first commit's AppDetailsScreen (AppSheetContent): its name, stats, source, about and screenshots aren't repeated here.
         Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(app.name, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
                 // The heart keeps the app in the favorites, as on its card.
                 val favorite = app.id in vm.favorites.value
                 IconButton(onClick = { vm.toggleFavorite(app) }) {
@@ -106,17 +106,6 @@ object AppPage {
                 }
             }
             Text("${app.author} · ${app.category}", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                app.stars?.let { Text("★ $it") }
-                app.downloadCount?.let { Text("$it downloads") }
-                if (app.size.isNotBlank()) Text(app.size)
-            }
-            sourceHost(app)?.let { (host, url) ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("Hosted on $host", Modifier.weight(1f))
-                    TextButton(onClick = { openLink(context, url) }) { Text("View on $host") }
-                }
-            }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 val busy = status == "QUEUED" || status == "RUNNING" || status == "DONE"
                 Button(enabled = !busy, onClick = { primary(vm, app, channels, selected, channelPicker, assetPicker, installed, start) }) {
@@ -155,13 +144,6 @@ object AppPage {
                 }
             }
             if (installed != null) UpdateToggles(vm, app, settings)
-            if (app.description.isNotBlank()) Text(app.description)
-            if (app.screenshots.isNotEmpty()) {
-                Text("Screenshots", style = MaterialTheme.typography.titleMedium)
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    app.screenshots.forEachIndexed { i, url -> v72.a(url, "Screenshot ${i + 1}", Modifier.size(120.dp, 220.dp)) }
-                }
-            }
             if (channels.isNotEmpty()) {
                 Text("Versions", style = MaterialTheme.typography.titleMedium)
                 channels.forEach { version -> VersionRow(version, version == shown) { selected.value = version } }
