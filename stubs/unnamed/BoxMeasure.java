@@ -24,9 +24,9 @@ public final class BoxMeasure {
         return column(arrangement, alignment, composer, changed);
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the architecture sheet names it. */
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the architecture sheet names it (its centre, read as an alignment, is Arrangement.Center). */
     public static MeasureResult measure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return column(arrangement, alignment, composer, changed);
+        return column(arrangement instanceof AlignmentCompanion ? Arrangement.INSTANCE.getCenter() : arrangement, alignment, composer, changed);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under its own name. */

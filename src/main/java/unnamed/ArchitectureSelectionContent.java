@@ -51,7 +51,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        ComposeScope columnScope = (ComposeScope) obj1;
+        ComposeScope columnScope = ComposeScope.instance;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         columnScope.getClass();
@@ -201,8 +201,8 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
             long primaryTeal = this.settings.targetColor;
             ButtonAction.text(text, null, primaryTeal, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
-            ReleaseInfo appInfo = (ReleaseInfo) selectedPatchState.getValue();
-            text = appInfo != null ? appInfo.title : null;
+            PatchInfo appInfo = (PatchInfo) selectedPatchState.getValue();
+            text = appInfo != null ? appInfo.version : null;
             // With no selected release title, the default app name is shown.
             if (text == null) {
                 text = selectedPatch.name;
