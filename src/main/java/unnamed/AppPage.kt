@@ -115,7 +115,6 @@ object AppPage {
                     OutlinedButton(onClick = { launchApp(context, vm, app) }) { Text("Open") }
                     OutlinedButton(onClick = { uninstall(context, vm, app) { refresh.intValue++ } }) { Text("Uninstall") }
                 }
-                OutlinedButton(onClick = { share(context, app) }) { Text("Share") }
             }
             Row {
                 TextButton(onClick = { inside.value = true }) { Text("See inside") }

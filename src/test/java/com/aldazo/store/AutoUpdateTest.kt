@@ -166,7 +166,7 @@ class AutoUpdateTest {
         fun onPage(name: String, control: String) {
             click("My Apps")
             click(name)
-            Screen.settleUntil(3000) { Screen.text().contains("Share") }
+            Screen.settleUntil(3000) { Screen.text().contains("More options") }
             click(control)
             activity.onBackPressed()
             Screen.settle(300)

@@ -104,7 +104,7 @@ class AppPageTest {
     private fun click(label: String) = assertTrue(label + "\n" + Screen.text(), Screen.clickExact(label) || Screen.click(label)).also { Screen.settle(600) }
     private fun openPage(card: String) {
         click(card)
-        Screen.settleUntil(3000) { shows("Share") }
+        Screen.settleUntil(3000) { shows("More options") }
         while (shadowOf(app).nextStartedActivity != null) Unit
     }
     private fun started(): Intent = checkNotNull(shadowOf(app).nextStartedActivity) { "nothing started: " + vm.statusMessage.value }
@@ -193,6 +193,7 @@ class AppPageTest {
         val delete = started()
         assertEquals(Intent.ACTION_DELETE, delete.action)
         assertEquals("package:org.example.notes", delete.dataString)
+        click("More options")
         click("Share")
         val chooser = started()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
