@@ -401,7 +401,7 @@ object ColorUtils {
         androidx.compose.material3.Text("MicroG required")
     }
     @JvmField val defaultText: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
-        androidx.compose.material3.Text("This patched app signs in to Google through MicroG (GmsCore). Install MicroG first, or install anyway and add it later.")
+        androidx.compose.material3.Text("This patched app signs in to Google through MicroG (GmsCore). Install MicroG first.")
     }
 
     /**

@@ -130,10 +130,10 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 5 :
-                Transformer editorViewModel_4 = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope rowScope5 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_5 = (Composer)p1;
                 int changed_2 = ((Integer)p2).intValue();
-                editorViewModel_4.getClass();
+                rowScope5.getClass();
                 if (innerComposer_5.shouldExecute(changed_2 & 1, (changed_2 & 17) != 16 ? true : defaultResult)) {
                     ButtonAction.create("Uninstall", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, innerComposer_5, 6, 0, 262142);
                 }
@@ -143,12 +143,11 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 6 :
-                Transformer alertService = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope rowScope6 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_6 = (Composer)p1;
                 int changed_28 = ((Integer)p2).intValue();
-                alertService.getClass();
-                // The receiver here is still a Transformer. Only the label differs from the other
-                // button branches.
+                rowScope6.getClass();
+                // Only the label differs from the other button branches.
                 if (innerComposer_6.shouldExecute(changed_28 & 1, (changed_28 & 17) != 16 ? true : defaultResult)) {
                     ButtonAction.create("Cancel", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, innerComposer_6, 6, 0, 262142);
                 }
@@ -158,10 +157,10 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 7 :
-                Transformer editorViewModel_5 = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope rowScope7 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_7 = (Composer)p1;
                 int changed_3 = ((Integer)p2).intValue();
-                editorViewModel_5.getClass();
+                rowScope7.getClass();
                 if (innerComposer_7.shouldExecute(changed_3 & 1, (changed_3 & 17) != 16 ? true : defaultResult)) {
                     ButtonAction.create("Download anyway", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, innerComposer_7, 6, 0, 262142);
                 }

@@ -73,7 +73,7 @@ public abstract class AppDetailsKt {
             List list2 = app.availableVersions;
             String directUrl = app.downloadUrl;
             String installedVersion = (String) map.get(packageName);
-            boolean upToDate = StoreUtils.hasUpdate(app, installedVersion, settingsState.getStreamStability(packageName), (InstalledRelease) settingsState.installedBuilds.get(packageName));
+            boolean hasUpdate = StoreUtils.hasUpdate(app, installedVersion, settingsState.getStreamStability(packageName), (InstalledRelease) settingsState.installedBuilds.get(packageName));
             boolean notInstalled;
             if (installedVersion != null && installedVersion.length() != 0) {
                 notInstalled = false;
@@ -81,7 +81,7 @@ public abstract class AppDetailsKt {
                 notInstalled = true;
             }
             boolean installed = !notInstalled;
-            boolean updateAvailable = !notInstalled && !upToDate;
+            boolean installedCurrent = !notInstalled && !hasUpdate;
             String statusLabel = (String) appStateHolder.statusLabels.get(packageName);
             PendingPrompt prog = (PendingPrompt) appStateHolder.pendingPrompts.get(packageName);
             String promptMessage = prog != null ? prog.message : null;
@@ -385,12 +385,12 @@ public abstract class AppDetailsKt {
                             new TopBarContent(colorScheme, gifButton, app, isCritical, storeViewModel, showTopMenu, installed, installable, settingsState, showInfoSheet), composer),
                     ComposableLambdas.rememberComposable(-1291150183,
                             new AppRowContent(wide, colorScheme, isQueued, statusLabel, detailLabel, progress, storeViewModel, app, downloadedFile, isActive,
-                                    unknownRelease, detailState, promptMessage, installable, updateAvailable, isExternal, isWebSource, upToDate, installedVersion,
+                                    unknownRelease, detailState, promptMessage, installable, installedCurrent, isExternal, isWebSource, hasUpdate, installedVersion,
                                     settingsState, showNoticeDialog, showChannelPicker, showVariantSheet, showOptions), composer),
                     null, null, 0, packageVisibility, 0L, null,
                     ComposableLambdas.rememberComposable(541141347,
                             new DetailsContent(app, colorScheme, listState, fullOpaque, listState2, selectedSection, storeViewModel, promptMessage, isWebSource,
-                                    imageText, showInstallButton, str4, patchInfo, isSubscribed, upToDate, isInstalled, installedVersion, installed,
+                                    imageText, showInstallButton, str4, patchInfo, isSubscribed, hasUpdate, isInstalled, installedVersion, installed,
                                     sourceSheet, screenshotIndex), composer),
                     composer, 805306800, 441);
             // Each overlay opens a replace group with its own key on both branches, so showing or

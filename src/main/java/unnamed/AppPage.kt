@@ -10,9 +10,7 @@ import android.content.Intent
 import android.os.Environment
 import java.io.File
 import android.widget.Toast
-import android.net.ConnectivityManager
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,9 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -51,20 +47,15 @@ import java.net.URLEncoder
 import org.json.JSONObject
 
 /**
- * The page of one catalog app (the app-details screen): name, author, stars and downloads, where
- * its source is hosted, the Install / Update / Reinstall, Open, Uninstall and Share actions, the
- * ignore-update menu, screenshots, its versions on each channel and the cleaned changelog of the
- * picked one. The rules are the first commit's AppDetailsKt ones (onPrimaryAction, selectVariant,
- * verifyGmsInstalled, launchApp); that file's composables call some sixty lambda classes the
- * first commit doesn't have, so the page itself is drawn here.
+ * What the app page adds below the first commit's AppDetailsKt.AppDetailsScreen (AppSheetContent):
+ * the favourite heart, "See inside", "Report an issue", the VirusTotal scan, the APK's export,
+ * the auto-update toggles, its versions on each channel and the cleaned changelog of the picked
+ * one; and the queued download of an app (download) and its share link.
  */
 object AppPage {
     /** At least this much room must be free in the download folder (as DownloadStarter asks). */
     private const val MIN_FREE = 67108864L
     private const val WEEK = 604800000L
-
-    /** The MicroG (GmsCore) packages a patched app signs in through (AppDetailsKt.gmsPackageNames). */
-    private val gmsPackageNames = listOf("app.revanced.android.gms", "com.mgoogle.android.gms")
 
     @Composable
     fun Content(vm: StoreViewModel, app: AppInfo) {
@@ -77,11 +68,6 @@ object AppPage {
         // With stable-only on, only the Stable channel stays, unless that would leave none.
         val channels = app.availableVersions.filter { it.channel == "Stable" }.takeIf { settings.stableOnly && it.isNotEmpty() } ?: app.availableVersions
         val selected = remember(app.id) { mutableStateOf<PatchInfo?>(null) }
-        val channelPicker = remember(app.id) { mutableStateOf(false) }
-        val assetPicker = remember(app.id) { mutableStateOf<PatchInfo?>(null) }
-        val gmsDialog = remember(app.id) { mutableStateOf<String?>(null) }
-        val mobileData = remember(app.id) { mutableStateOf<String?>(null) }
-        val ignoreMenu = remember(app.id) { StateFactory.mutableStateOf(false) }
         val inside = remember(app.id) { mutableStateOf(false) }
         // The correction sheet's states: step (null while closed), field key, corrected value, error, issue URL,
         // reason, evidence link, and whether the current value shows whole.
@@ -90,8 +76,6 @@ object AppPage {
         val shown = selected.value ?: channels.firstOrNull()
         val changelog = remember(app.id) { mutableStateOf<String?>(null) }
         LaunchedEffect(app.id, shown?.tag) { changelog.value = shown?.let { fetchChangelog(app, it, settings.githubToken.orEmpty()) } }
-        val hasUpdate = installed != null && !StoreUtils.versionsMatch(installed, app.version)
-        val start = { url: String? -> startDownload(context, vm, app, url, gmsDialog, mobileData, installed) }
 
         // Under the first commit's AppDetailsScreen (AppSheetContent): its name, stats, source, about and screenshots aren't repeated here.
         Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -106,16 +90,6 @@ object AppPage {
                 }
             }
             Text("${app.author} · ${app.category}", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                val busy = status == "QUEUED" || status == "RUNNING" || status == "DONE"
-                Button(enabled = !busy, onClick = { primary(vm, app, channels, selected, channelPicker, assetPicker, installed, start) }) {
-                    Text(if (installed == null) "Install" else if (hasUpdate) "Update" else "Reinstall")
-                }
-                if (installed != null) {
-                    OutlinedButton(onClick = { launchApp(context, vm, app) }) { Text("Open") }
-                    OutlinedButton(onClick = { uninstall(context, vm, app) { refresh.intValue++ } }) { Text("Uninstall") }
-                }
-            }
             Row {
                 TextButton(onClick = { inside.value = true }) { Text("See inside") }
                 TextButton(onClick = { correction[0].value = if (correction[1].value == "") "pick" else "edit" }) { Text("Report an issue") }
@@ -130,18 +104,6 @@ object AppPage {
                 }
             }
             statusText(status, AppScope.downloads().flow.value.progress[app.id])?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
-            if (hasUpdate) {
-                if (isIgnored(app, settings)) {
-                    TextButton(onClick = { setIgnore(vm, app, null) }) { Text("Stop ignoring this update") }
-                } else {
-                    androidx.compose.foundation.layout.Box {
-                        TextButton(onClick = { ignoreMenu.value = true }) { Text("Ignore update") }
-                        // The first commit's ignore menu (ScreenContentLambda case 3) in the DropdownMenu AppRowContent hosts it in.
-                        MenuKt.DropdownMenuPopup(ignoreMenu.value == true, FlagResetAction(ignoreMenu, 5), null, 0L, null, null, CornerShapes.rounded(20f), 0L, 0f,
-                            ScreenContentLambda(ColorScheme.of(MaterialTheme.colorScheme), vm, app, settings, installed, ignoreMenu), androidx.compose.runtime.currentComposer, 48)
-                    }
-                }
-            }
             if (installed != null) UpdateToggles(vm, app, settings)
             if (channels.isNotEmpty()) {
                 Text("Versions", style = MaterialTheme.typography.titleMedium)
@@ -153,41 +115,6 @@ object AppPage {
             }
         }
 
-        if (channelPicker.value) {
-            Picker("Choose a version", channels.map { "${it.channel} · ${it.version}" }, { channelPicker.value = false }) { i ->
-                selected.value = channels[i]
-                selectVariant(app, channels[i], assetPicker, start)
-            }
-        }
-        assetPicker.value?.let { version ->
-            val abi = StoreParser.archName(android.os.Build.SUPPORTED_ABIS.firstOrNull().orEmpty())
-            Picker("Select architecture", version.assets.map { if (it.arch == abi) "${it.arch} (this phone)" else it.arch }, { assetPicker.value = null }) { i ->
-                start(version.assets[i].url)
-            }
-        }
-        gmsDialog.value?.let { url ->
-            AlertDialog(
-                onDismissRequest = { gmsDialog.value = null },
-                title = { Text("MicroG is needed") },
-                text = { Text("${app.name} is a patched app: it signs in to Google through MicroG (GmsCore), which isn't on this phone.") },
-                confirmButton = { TextButton(onClick = { gmsDialog.value = null; download(vm, app, url) }) { Text("Install anyway") } },
-                dismissButton = {
-                    Row {
-                        TextButton(onClick = { gmsDialog.value = null; openLink(context, "https://github.com/microg/GmsCore/wiki") }) { Text("Learn about MicroG") }
-                        TextButton(onClick = { gmsDialog.value = null; vm.openStoreApp("MicroG", "is not in the catalog") }) { Text("Install MicroG") }
-                    }
-                },
-            )
-        }
-        mobileData.value?.let { url ->
-            AlertDialog(
-                onDismissRequest = { mobileData.value = null },
-                title = { Text("You're on mobile data") },
-                text = { Text("Downloading ${app.name} may use your data plan.") },
-                confirmButton = { TextButton(onClick = { mobileData.value = null; download(vm, app, url) }) { Text("Download anyway") } },
-                dismissButton = { TextButton(onClick = { mobileData.value = null }) { Text("Cancel") } },
-            )
-        }
         if (inside.value) InsideSheet(vm, app) { inside.value = false }
         if (correction[0].value != null) CorrectionSheet(context, vm, app, correction)
         if (scan.value) ScanDialog(context, vm, app) { scan.value = false }
@@ -390,20 +317,6 @@ object AppPage {
     }
 
     /** A dialog of choices; a choice closes it and runs onPick with its index. */
-    @Composable
-    private fun Picker(title: String, choices: List<String>, onDismiss: () -> Unit, onPick: (Int) -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text(title) },
-            text = {
-                Column {
-                    choices.forEachIndexed { i, label -> TextButton(onClick = { onDismiss(); onPick(i) }) { Text(label) } }
-                }
-            },
-            confirmButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        )
-    }
-
     private fun channelColor(channel: String): Color = when (channel) {
         "Stable" -> Color(0xFF2E7D32)
         "Beta" -> Color(0xFF1565C0)
@@ -478,60 +391,6 @@ object AppPage {
         return runCatching { context.packageManager.getPackageInfo(pkg, 0).versionName ?: "" }.getOrNull()
     }
 
-    /**
-     * Install / Update / Reinstall, in AppDetailsKt.onPrimaryAction's order: an installed app
-     * takes its default APK; with no pick and several channels the channel picker opens; else the
-     * picked (or only) channel's APK, then the app's own download URL.
-     */
-    private fun primary(
-        vm: StoreViewModel, app: AppInfo, channels: List<PatchInfo>, selected: MutableState<PatchInfo?>,
-        channelPicker: MutableState<Boolean>, assetPicker: MutableState<PatchInfo?>, installed: String?, start: (String?) -> Unit,
-    ) {
-        if (installed != null) return start(null)
-        if (selected.value == null && channels.size > 1) {
-            channelPicker.value = true
-            return
-        }
-        val version = selected.value ?: channels.firstOrNull() ?: return start(app.downloadUrl)
-        selectVariant(app, version, assetPicker, start)
-    }
-
-    /** AppDetailsKt.selectVariant: several APKs open the architecture picker, else the only one (or the app's URL) is taken. */
-    private fun selectVariant(app: AppInfo, version: PatchInfo, assetPicker: MutableState<PatchInfo?>, start: (String?) -> Unit) {
-        if (version.assets.size > 1) {
-            assetPicker.value = version
-            return
-        }
-        start(version.assets.firstOrNull()?.url?.takeIf { it.isNotBlank() } ?: app.downloadUrl)
-    }
-
-    /**
-     * The checks before a download: a patched app that isn't installed needs MicroG (GmsCore)
-     * first (AppDetailsKt.verifyGmsInstalled); Wi-Fi only stops a download on another network;
-     * on mobile data the user confirms.
-     */
-    private fun startDownload(context: Context, vm: StoreViewModel, app: AppInfo, url: String?, gmsDialog: MutableState<String?>, mobileData: MutableState<String?>, installed: String?) {
-        val pm = context.packageManager
-        if (app.patches.isNotEmpty() && installed == null &&
-            gmsPackageNames.none { runCatching { pm.getPackageInfo(it, 0) }.isSuccess }
-        ) {
-            gmsDialog.value = url ?: app.downloadUrl
-            return
-        }
-        val cm = context.getSystemService(ConnectivityManager::class.java)
-        @Suppress("DEPRECATION")
-        val onWifi = cm?.activeNetworkInfo?.let { it.isConnected && (it.type == ConnectivityManager.TYPE_WIFI || it.type == ConnectivityManager.TYPE_ETHERNET) } ?: false
-        if (!onWifi && AppScope.settings().flow.value.wifiOnly) {
-            vm.showSnackbar("Wi-Fi only is on: connect to Wi-Fi to download ${app.name}.", 6000L)
-            return
-        }
-        if (!onWifi) {
-            mobileData.value = url ?: app.downloadUrl
-            return
-        }
-        download(vm, app, url)
-    }
-
     /** Fetches the APK through the downloads queue, then hands it to the install engine. */
     fun download(vm: StoreViewModel, app: AppInfo, url: String?) {
         if (FileDownloader.downloadDir().usableSpace < MIN_FREE) {
@@ -551,36 +410,6 @@ object AppPage {
             if (end.statuses[app.id] != "DONE") return@launch
             // The first commit's install flow (PackageInstallCoroutine.kt): it says how it went.
             runPackageInstall(app, null, false, vm, file, false)
-        }
-    }
-
-    /** AppDetailsKt.launchApp: a launch that fails says so for six seconds. */
-    fun launchApp(context: Context, vm: StoreViewModel, app: AppInfo) {
-        val pkg = app.packageName ?: return
-        runCatching { InstallerHelper(context).launchApp(pkg) }
-            .onFailure { vm.showSnackbar("Could not launch app. It may be restricted.", 6000L) }
-    }
-
-    /** Uninstalls through pm (root or Shizuku) or Dhizuku when that is on, else through Android's uninstall dialog. */
-    fun uninstall(context: Context, vm: StoreViewModel, app: AppInfo, onDone: () -> Unit = {}) {
-        val pkg = app.packageName ?: return
-        val settings = AppScope.settings().flow.value
-        val helper = InstallerHelper(context).also { it.rootMode = settings.rootMode }
-        vm.viewModelScope.launch {
-            runCatching {
-                when {
-                    settings.rootMode || settings.useShizuku -> withContext(Dispatchers.IO) { PackageOperation(pkg, helper, null).invokeSuspend(Unit) }
-                    // Dhizuku: the store's user service uninstalls on binder code 12 (DhizukuService.UNINSTALL).
-                    settings.useDhizuku -> {
-                        @Suppress("UNCHECKED_CAST")
-                        val call = DhizukuInstallCoroutine(context, { data: android.os.Parcel -> data.writeString(pkg) }, 12, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
-                        withContext(Dispatchers.IO, call)
-                    }
-                    else -> helper.uninstallPackageAsync(pkg)
-                }
-            }.onFailure { vm.showSnackbar(it.message ?: "Uninstall failed", 6000L) }
-            AppScope.downloads().update { it.copy(statuses = it.statuses - app.id) }
-            onDone()
         }
     }
 

@@ -1,26 +1,18 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
@@ -42,12 +34,10 @@ class AppSheetContent(@JvmField val viewModel: StoreViewModel, @JvmField val las
         val close = { vm.detailsApp.value = null }
         BackHandler(enabled = vm.getCurrentApp() != null) { close() }
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+            // Apps may have been installed or removed since the page last showed.
+            LaunchedEffect(app.id) { vm.syncInstalledApps() }
             Column(Modifier.statusBarsPadding().navigationBarsPadding().padding(bottom = 16.dp)) {
-                Row(Modifier.padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = close) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-                    Text(app.label, style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                }
-                // The first commit's details screen draws the app; AppPage's controls sit below it.
+                // The first commit's details screen draws the app (its top bar's Back closes the page); AppPage's controls sit below it.
                 Box(Modifier.weight(1f)) { AppDetailsKt.AppDetailsScreen(vm, app, Composer.of(androidx.compose.runtime.currentComposer), 8) }
                 Box(Modifier.weight(1f)) { AppPage.Content(vm, app) }
             }

@@ -29,7 +29,7 @@ class DetailsContent(
     private val changelog: String,
     private val release: PatchInfo?,
     private val notes: androidx.compose.runtime.State<*>,
-    private val upToDate: Boolean,
+    private val hasUpdate: Boolean,
     private val installedState: androidx.compose.runtime.State<*>,
     private val installedVersion: String?,
     private val installed: Boolean,
@@ -48,8 +48,8 @@ class DetailsContent(
     }
 
     private fun rest(items: LazyItems) {
-        val target = if (!upToDate && installed) release?.version.orEmpty() else changelog.takeIf { it.isNotEmpty() }?.let { release?.version.orEmpty() } ?: ""
-        AppDetailsKt.addDetailTabs(items, app, target, wide, vm, screenshotIndex, colors, release, !upToDate && installed, pulse)
+        val target = if (hasUpdate && installed) release?.version.orEmpty() else changelog.takeIf { it.isNotEmpty() }?.let { release?.version.orEmpty() } ?: ""
+        AppDetailsKt.addDetailTabs(items, app, target, wide, vm, screenshotIndex, colors, release, hasUpdate && installed, pulse)
         AppDetailsKt.addSourceAndInfoTabs(items, app, pulse, colors, vm, installedVersion, installed)
     }
 

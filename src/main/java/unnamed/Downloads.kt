@@ -32,9 +32,7 @@ object Downloads {
     suspend fun fetchApk(url: String, target: File, progress: (Long, Long) -> kotlin.Unit) = kotlinx.coroutines.withContext(Dispatchers.IO) {
         target.parentFile?.mkdirs()
         val request = okhttp3.Request.Builder().url(url).build()
-        // As FileDownloader: a URL on this device itself (a local catalog's files) is fetched as it is, not through the mirror.
-        val local = request.url.host == "127.0.0.1" || request.url.host == "localhost"
-        (if (local) okhttp3.OkHttpClient() else HttpClient.client()).newCall(request).execute().use { response ->
+        HttpClient.client().newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}")
             val body = response.body ?: throw java.io.IOException("Empty response")
             val total = body.contentLength()

@@ -3,7 +3,6 @@ package unnamed
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Downloads files into the store's download folder. A file that was cut off is resumed with a
@@ -31,10 +30,8 @@ object FileDownloader {
     fun download(url: String, fileName: String, progress: (Float) -> kotlin.Unit = {}): File {
         val target = File(downloadDir(), fileName)
         val partial = File(downloadDir(), "$fileName.part")
-        // Outside hosts go through the source mirror, as HttpClient's calls do; a URL on this
-        // device itself (a local catalog's files) is fetched as it is.
-        val local = URL(url).host.let { it == "127.0.0.1" || it == "localhost" }
-        val connection = (if (local) URL(url) else HttpClient.route(url)).openConnection() as HttpURLConnection
+        // Outside hosts go through the source mirror, as HttpClient's calls do.
+        val connection = HttpClient.route(url).openConnection() as HttpURLConnection
         try {
             if (partial.length() > 0) connection.setRequestProperty("Range", "bytes=${partial.length()}-")
             val code = connection.responseCode

@@ -17,12 +17,12 @@ object HttpClient {
     /** What a HEAD request tells about a file: its Last-Modified (else ETag) header and its size. */
     class Head(@JvmField val lastModified: String?, @JvmField val size: Long?)
 
-    /** The URL to call for url: the same host and path on the source mirror, if one is set. */
+    /** The URL to call for url: the same host and path on the source mirror, if one is set (a URL on this device itself stays as it is). */
     @JvmStatic
     fun route(url: String): URL {
         val target = URL(url)
         val mirror = runCatching { StorePreferences.store().flow.value.sourceMirror }.getOrDefault("")
-        if (mirror.isBlank()) return target
+        if (mirror.isBlank() || target.host == "127.0.0.1" || target.host == "localhost") return target
         val rest = url.substringAfter("://").substringAfter('/', "")
         return URL(mirror.trim().trimEnd('/') + "/" + target.host.lowercase() + "/" + rest)
     }

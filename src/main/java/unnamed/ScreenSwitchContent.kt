@@ -51,6 +51,42 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
             1 -> StoreStatusScreen.renderMaintenance(viewModel, Composer.of(currentComposer), 8)
             else -> HomeScreenKt.AppNavigation(viewModel, Composer.of(currentComposer), 8)
         }
+        Questions()
+    }
+
+    /**
+     * The questions the view model holds: DownloadStarter's (confirmation) when Wi-Fi only is on
+     * and the phone is on mobile data, whose "Download anyway" starts it regardless; an uninstall
+     * through root, Shizuku or Dhizuku (pendingUninstall), which ActionInvoker4 kind 17 carries out.
+     */
+    @Composable
+    private fun Questions() {
+        viewModel.confirmation.value?.let { pending ->
+            val app = pending.first as AppInfo
+            val close = { viewModel.confirmation.value = null }
+            AlertDialog(
+                onDismissRequest = close,
+                icon = { InfoTextContent(1).invoke(Composer.of(currentComposer), 0) },
+                title = { InfoTextContent(2).invoke(Composer.of(currentComposer), 0) },
+                text = { Text("Wi-Fi only is on: ${app.name} would download over mobile data.") },
+                confirmButton = {
+                    TextButton(onClick = { close(); viewModel.startDownload(app, pending.second as String?, true) }) {
+                        ActionDialogHandler(7).invoke(this, Composer.of(currentComposer), 0)
+                    }
+                },
+                dismissButton = { TextButton(onClick = close) { ActionDialogHandler(6).invoke(this, Composer.of(currentComposer), 0) } },
+            )
+        }
+        viewModel.pendingUninstall.value?.let { app ->
+            val close = { viewModel.pendingUninstall.value = null }
+            AlertDialog(
+                onDismissRequest = close,
+                title = { Text(app.name) },
+                text = { InfoTextContent(0).invoke(Composer.of(currentComposer), 0) },
+                confirmButton = { TextButton(onClick = { ActionInvoker4(app, viewModel, 17).invoke() }) { ActionDialogHandler(5).invoke(this, Composer.of(currentComposer), 0) } },
+                dismissButton = { TextButton(onClick = close) { ActionDialogHandler(6).invoke(this, Composer.of(currentComposer), 0) } },
+            )
+        }
     }
 
     @Composable

@@ -9,6 +9,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -468,6 +470,16 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
      */
     fun syncInstalledApps() {
         val pm = application.packageManager
+        // The catalog apps' versions on the phone are the installed versions the pages read (by package); a removed one leaves them.
+        AppScope.settings().update { settings ->
+            @Suppress("UNCHECKED_CAST")
+            val versions = LinkedHashMap(settings.installedVersions as Map<String, String>)
+            catalog.value.mapNotNull { it.packageName }.forEach { pkg ->
+                val version = runCatching { pm.getPackageInfo(pkg, 0).versionName ?: "" }.getOrNull()
+                if (version == null) versions.remove(pkg) else versions[pkg] = version
+            }
+            if (versions == settings.installedVersions) settings else settings.with("installedVersions" to versions)
+        }
         updates.value = catalog.value.mapNotNull { app ->
             val pkg = app.packageName ?: return@mapNotNull null
             val installed = runCatching { pm.getPackageInfo(pkg, 0).versionName }.getOrNull() ?: return@mapNotNull null
@@ -786,6 +798,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     init {
         // Every change of the settings reschedules the background update job as they say.
         viewModelScope.launch { AppScope.settings().flow.collect(AutoUpdateScheduler(this@StoreViewModel, 3)) }
+        // An ignore rule set or dropped anywhere (such as "Stop ignoring this update") changes the pending updates.
+        viewModelScope.launch { AppScope.settings().flow.map { it.ignoredUpdates }.distinctUntilChanged().collect { syncInstalledApps() } }
     }
 
     /** The action the last snackbar offers (such as Undo), if any. */
@@ -900,6 +914,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         result.exceptionOrNull()?.let { showSnackbar(it.message ?: "Uninstall failed", 6000L) }
         val gone = runCatching { application.packageManager.getPackageInfo(target, 0) }.isFailure
         if (gone) AppScope.downloads().update { it.copy(statuses = it.statuses - app.id) }
+        syncInstalledApps()
         return gone
     }
 
@@ -1014,6 +1029,15 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
 
     /** A download waiting for the go-ahead to use mobile data: (app, fixed link or null). */
     @JvmField val confirmation: MutableState<ColorPair?> = mutableStateOf(null)
+
+    /**
+     * Starts the download of app (from url, or its own link when null) through DownloadStarter,
+     * unless its start is already pending; ignoreQuality passes the Wi-Fi only question.
+     */
+    fun startDownload(app: AppInfo, url: String?, ignoreQuality: Boolean) {
+        if (!pendingIds.add(app.id)) return
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { DownloadStarter(app, false, this@StoreViewModel, url, ignoreQuality).invoke(this) }
+    }
 
     /** The platform of the section shown (PC and TV have their own; every other section is Android's). */
     fun platform(): Platform = when (currentSection.value) {
@@ -1180,10 +1204,10 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         fun setSettingFlag(key: String, value: String) =
             StorePreferences.store().update { it.copy(flags = it.flags + (key to value)) }
 
-        /** Downloads and installs app (AppPage.download): from url, or (mask bit 2) its own asset or download URL. */
+        /** Downloads and installs app through DownloadStarter: from url, or (mask bit 2) its own asset or download URL. */
         @JvmStatic
         fun `enqueueInstall$default`(store: StoreViewModel, app: AppInfo, url: String?, mask: Int) =
-            AppPage.download(store, app, if (mask and 2 != 0) null else url)
+            store.startDownload(app, if (mask and 2 != 0) null else url, false)
 
         /**
          * Installs the app's downloaded file at path (a file that is gone downloads it again);
@@ -1193,7 +1217,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         fun `enqueueInstall$default`(store: StoreViewModel, app: AppInfo, path: String?, reinstall: Boolean, silent: Boolean, extra: Any?, mask: Int) {
             val file = path?.let { InstallerHelper.getExistingFile(it) }
             if (file == null || !file.exists()) {
-                AppPage.download(store, app, null)
+                store.startDownload(app, null, false)
                 return
             }
             store.viewModelScope.launch { runPackageInstall(app, null, reinstall, store, file.path, false) }

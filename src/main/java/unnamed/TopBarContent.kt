@@ -51,7 +51,7 @@ class TopBarContent(
                 Text(app.name, Modifier.alpha(titleAlpha.value as Float), maxLines = 1, overflow = TextOverflow.Ellipsis)
             },
             navigationIcon = {
-                IconButton(onClick = { vm.selectedAppState.value = null }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") }
+                IconButton(onClick = { vm.detailsApp.value = null }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") }
             },
             actions = {
                 if (busy) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)

@@ -52,8 +52,10 @@ class AppPageTest {
     private val apps = """[
       {"id": "notes", "name": "Notes", "description": "Plain text notes", "category": "Productivity", "packageName": "org.example.notes",
        "githubRepo": "example/notes", "author": "Example", "version": "1.0", "stars": 40, "screenshots": ["{{server}}/shot1.png", "{{server}}/shot2.png"]},
-      {"id": "tube", "name": "Tube", "description": "Patched video app", "category": "Video", "packageName": "org.example.tube",
-       "author": "Patcher", "version": "2.0", "patches": ["No ads"], "downloadUrl": "{{server}}/files/tube.apk"}
+      {"id": "tube", "name": "Tube", "description": "Patched video app", "category": "Video", "packageName": "app.revanced.android.youtube",
+       "author": "Patcher", "version": "2.0", "patches": ["No ads"], "downloadUrl": "{{server}}/files/tube.apk"},
+      {"id": "clock", "name": "Clock", "description": "Alarms", "category": "Tools", "packageName": "org.example.clock",
+       "author": "Timekeeper", "version": "3", "downloadUrl": "{{server}}/files/clock.apk"}
     ]"""
 
     private fun release(tag: String, pre: Boolean, date: String, vararg assets: String) =
@@ -152,40 +154,38 @@ class AppPageTest {
     }
 
     @Test
-    fun job17_wifiOnlyStopsAndMobileDataAsksFirst() {
+    fun job17_wifiOnlyOnMobileDataAsksFirst() {
         network(ConnectivityManager.TYPE_MOBILE)
         setting("wifiOnly", true)
         openPage("Example · Productivity")
-        click("Install")
-        click("Beta · 1.5.0")
-        assertTrue(vm.statusMessage.value!!.startsWith("Wi-Fi only is on"))
-        setting("wifiOnly", false)
-        click("Install")
-        assertTrue(shows("You're on mobile data"))
+        fun pick() {
+            click("Download")
+            click("STABLE 1.4.2")
+            click("ARMv7")
+            Screen.settleUntil { shows("You're on mobile data") }
+        }
+        pick()
         click("Cancel")
-        assertTrue(AppScope.downloads().flow.value.statuses.isEmpty())
         assertFalse(server.requests.any { it.startsWith("/files/") })
+        pick()
+        click("Download anyway")
+        Screen.settleUntil { server.requests.contains("/files/notes-1.4.2-armeabi-v7a.apk") }
+        assertTrue(server.requests.contains("/files/notes-1.4.2-armeabi-v7a.apk"))
     }
 
     @Test
     fun job18_patchedAppWithoutMicroGShowsThePrompt() {
         openPage("Patcher · Video")
-        click("Install")
-        assertTrue(Screen.text(), shows("MicroG is needed") && shows("Install MicroG"))
+        click("Download")
+        assertTrue(Screen.text(), shows("MicroG required") && shows("Install MicroG"))
         click("Learn about MicroG")
         assertEquals("https://github.com/microg/GmsCore/wiki", started().dataString)
-        assertTrue(AppScope.downloads().flow.value.statuses.isEmpty())
-        // Installing anyway fetches the APK; the host has none, so the download fails and nothing is installed.
-        click("Install")
-        click("Install anyway")
-        Screen.settleUntil { shows("Download failed") }
-        assertEquals("FAILED", AppScope.downloads().flow.value.statuses["tube"])
-        assertTrue(server.requests.contains("/files/tube.apk"))
+        assertFalse(server.requests.any { it.startsWith("/files/") })
     }
 
     @Test
     fun job19_20_21_openUninstallAndShare() {
-        installOnPhone("org.example.notes", "1.0")
+        installOnPhone("org.example.notes", "1.4.2")
         openPage("Example · Productivity")
         click("Open")
         assertEquals("org.example.notes", started().`package`)
@@ -203,23 +203,23 @@ class AppPageTest {
 
     @Test
     fun job22_ignoredUpdateLeavesTheUpdatesUntilStopIgnoring() {
-        installOnPhone("org.example.notes", "1.0")
-        openPage("Example · Productivity")
+        installOnPhone("org.example.clock", "2")
+        openPage("Timekeeper · Tools")
         vm.syncInstalledApps()
-        assertTrue(vm.updates.value.any { it.appId == "notes" })
-        click("Ignore update")
+        assertTrue(vm.updates.value.any { it.appId == "clock" })
+        click("Ignore Update Options")
         click("Until next version")
-        assertFalse(vm.updates.value.any { it.appId == "notes" })
+        assertFalse(vm.updates.value.any { it.appId == "clock" })
         click("Stop ignoring this update")
-        assertTrue(vm.updates.value.any { it.appId == "notes" })
-        assertEquals("Updates for Notes will show again", vm.statusMessage.value)
+        assertTrue(vm.updates.value.any { it.appId == "clock" })
+        assertEquals("Updates for Clock will show again", vm.statusMessage.value)
         // A week's rule lapses after seven days.
-        val notes = vm.catalog.value.first { it.id == "notes" }
+        val clock = vm.catalog.value.first { it.id == "clock" }
         val day = 86400000L
-        unnamed.AppPage.setIgnore(vm, notes, unnamed.IgnoreRule("week", System.currentTimeMillis() - 6 * day, null))
-        assertFalse(vm.updates.value.any { it.appId == "notes" })
-        unnamed.AppPage.setIgnore(vm, notes, unnamed.IgnoreRule("week", System.currentTimeMillis() - 8 * day, null))
-        assertTrue(vm.updates.value.any { it.appId == "notes" })
+        unnamed.AppPage.setIgnore(vm, clock, unnamed.IgnoreRule("week", System.currentTimeMillis() - 6 * day, null))
+        assertFalse(vm.updates.value.any { it.appId == "clock" })
+        unnamed.AppPage.setIgnore(vm, clock, unnamed.IgnoreRule("week", System.currentTimeMillis() - 8 * day, null))
+        assertTrue(vm.updates.value.any { it.appId == "clock" })
     }
 
     /** A real APK (linked by aapt) with two permissions, a native library and a dex naming a tracker's class. */
@@ -293,12 +293,14 @@ class AppPageTest {
     }
 
     private fun uninstallsThroughTheSetting() {
-        installOnPhone("org.example.notes", "1.0")
+        installOnPhone("org.example.notes", "1.4.2")
         openPage("Example · Productivity")
+        click("Uninstall")
+        assertTrue(Screen.text(), shows("The app and all of its data will be removed from this phone."))
         click("Uninstall")
         Screen.settleUntil { !shows("Uninstall") }
         assertTrue(runCatching { app.packageManager.getPackageInfo("org.example.notes", 0) }.isFailure)
-        assertTrue(Screen.text(), shows("Install") && !shows("Open"))
+        assertTrue(Screen.text(), shows("Download") && !shows("Open"))
     }
 
     @Test
@@ -312,6 +314,8 @@ class AppPageTest {
     @Test
     fun job20_uninstallGoesThroughDhizukusUserService() {
         setting("useDhizuku", true)
+        // Dhizuku removes apps as the device owner, on phones that have device admin.
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_DEVICE_ADMIN, true)
         com.quararex.dhizuku.api.Dhizuku.setServerPresent(true)
         com.quararex.dhizuku.api.Dhizuku.setPermissionGranted(true)
         uninstallsThroughTheSetting()
