@@ -16,23 +16,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.MutableState
-import org.json.JSONObject
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 private fun drawAlias(composer: Any?, content: @Composable () -> kotlin.Unit) {
     val real = (composer as? Composer)?.real ?: composer as androidx.compose.runtime.Composer
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(real, 1)
-}
-
-/** An avatar a pilot can pick for the Hall of Fame: its name and its picture URL. */
-class Avatar(@JvmField val name: String, @JvmField val url: String) {
-    companion object {
-        /** The avatar set: the first commit's avatars (HallOfFameUiKt), the first being the pilot's default. */
-        @JvmStatic fun all(): List<Avatar> = avatars.map { Avatar(it.label, it.url) }
-    }
 }
 
 /** The alias screen's layout helpers: the avatar grid, buttons and the progress ring. */
@@ -98,16 +86,15 @@ class AvatarGridCells(count: Int) {
     @JvmField val real: GridCells = GridCells.Fixed(count)
 }
 
-/** The avatar grid's content: one cell per avatar; a tap picks it (the avatar state). */
+/** The avatar grid's content: one cell per avatar of the first commit's avatars (HallOfFameUiKt); a tap picks it (the avatar state). */
 class w1(private val viewModel: StoreViewModel?, private val avatarState: MutableState<Any?>, private val kind: Byte) : fu1 {
     override fun invoke(scope: Any?): Any? {
         val grid = scope as LazyGridScope
-        val avatars = Avatar.all()
         grid.items(avatars.size) { i ->
             val avatar = avatars[i]
-            val chosen = (avatarState.value as? Avatar)?.name == avatar.name
+            val chosen = (avatarState.value as? AvatarOption)?.id == avatar.id
             Column(Modifier.clickable { avatarState.value = avatar }) {
-                v72.a(avatar.url.replace("/svg?", "/png?"), avatar.name, Modifier.size(48.dp), null)
+                v72.a(avatar.url.replace("/svg?", "/png?"), avatar.label, Modifier.size(48.dp), null)
                 if (chosen) Text("✓")
             }
         }
@@ -132,39 +119,20 @@ class l0(private val statusState: MutableState<Any?>, private val kind: Byte) : 
 }
 
 /**
- * The alias submit (kind 0; kind 1 is the developer's submit, which does not lock the alias to the
- * device), as the first commit's validateAndJoin: the name must pass HallOfFame.joinError (length,
- * the word list, 5 ads, a day since the last join), else its message goes to the message state;
- * then the status goes "processing" and the signed entry (HallOfFame.payload) is posted to the
- * relay: "success" notes the join, a refusal or failure sets the status "error" with its message.
+ * The alias submit (kind 0; kind 1 is the developer's submit, which joins as an update: no 5-ad
+ * rule, no integrity check): the first commit's validateAndJoin over the pilot's stats (of the
+ * settings the screen was drawn with) and the screen's states.
  */
 class y1(
     private val canJoin: Boolean, private val session: SettingsState?, private val scope: zr0, private val message: MutableState<Any?>,
     private val name: MutableState<Any?>, private val words: MutableState<Any?>, private val status: MutableState<Any?>,
     private val xp: Long, private val avatarState: MutableState<Any?>, private val viewModel: StoreViewModel?, private val kind: Byte,
 ) : vt1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        val now = System.currentTimeMillis()
-        val current = StoreViewModel.getSettings()
-        val username = (name.value as? String).orEmpty().trim()
-        @Suppress("UNCHECKED_CAST")
-        val error = HallOfFame.joinError(username, words.value as? Set<String> ?: emptySet(), current, now)
-        message.value = error.orEmpty()
-        if (error != null) return kotlin.Unit
-        status.value = "processing"
-        val body = HallOfFame.payload(current, username, (avatarState.value as Avatar).url, now)
-        scope.launch {
-            val answer = withContext(Dispatchers.IO) { runCatching { HallOfFame.post(HallOfFame.RELAY, body) } }
-            val (code, text) = answer.getOrElse { message.value = it.message ?: "Unknown Error"; status.value = "error"; return@launch }
-            if (code in 200..299) {
-                AppScope.settings().update { it.with("lastLeaderboardSubmissionTime" to now, "leaderboardXp" to current.gameXP) }
-                status.value = "success"
-                return@launch
-            }
-            message.value = if (code == 429) "Whoa! You can only join once every 24 hours."
-            else runCatching { JSONObject(text).getString("error") }.getOrDefault("Portal connection failed.")
-            status.value = "error"
-        }
+        validateAndJoin(canJoin, UserStats.of(session ?: StoreViewModel.getSettings(), StorePreferences.store().flow.value), scope,
+            message as MutableState<String>, name as MutableState<String>, words as MutableState<Set<String>>, status as MutableState<String>,
+            xp, avatarState as MutableState<AvatarOption>, viewModel!!, kind == 1.toByte())
         return kotlin.Unit
     }
 }

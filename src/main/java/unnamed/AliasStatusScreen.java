@@ -130,7 +130,7 @@ public final class AliasStatusScreen implements ku1 {
 
                             AliasViews.progress(v25.l(modifier, 140.0F), 0L, null, composer, 6, 6);
                             // the avatar is loaded as PNG instead of SVG
-                            v72.a(((Avatar) avatarStateLocal.getValue()).url.replace("/svg?", "/png?"), null, PaddingUtil.clip(v25.l(modifier, 64.0F), CornerShapes.CIRCLE), null, composer, 48, 2040);
+                            v72.a(((AvatarOption) avatarStateLocal.getValue()).getUrl().replace("/svg?", "/png?"), null, PaddingUtil.clip(v25.l(modifier, 64.0F), CornerShapes.CIRCLE), null, composer, 48, 2040);
                             composer.p(true);
                             LocalKey themeKey = la3.b;
                             TextStyleValue titleStyle = ((ThemeValues) composer.j(themeKey)).typography.titleLarge;
@@ -233,7 +233,7 @@ public final class AliasStatusScreen implements ku1 {
                             v72.O(setLocalMap, composer, cardLocalMap);
                             Bits.setCompositeKey(cardKeyHash, composer, setKeyHash, composer);
                             v72.O(setModifier, composer, cardNode);
-                            v72.a(((Avatar) avatarStateLocal.getValue()).url.replace("/svg?", "/png?"), null, BackgroundKt.background(PaddingUtil.clip(v25.l(modifier, 52.0F), CornerShapes.CIRCLE), BitUtils.colors(composer).surface, resolver), null, composer, 48, 2040);
+                            v72.a(((AvatarOption) avatarStateLocal.getValue()).getUrl().replace("/svg?", "/png?"), null, BackgroundKt.background(PaddingUtil.clip(v25.l(modifier, 52.0F), CornerShapes.CIRCLE), BitUtils.colors(composer).surface, resolver), null, composer, 48, 2040);
                             qd3 infoModifier = cc2.v0(PaddingUtil.weight(modifier, 1.0F), 12.0F, 0.0F, 2);
                             MeasurePolicy infoPolicy = LayoutHelper.columnPolicy(columnArrangement, AlignmentCompanion.START, composer, 0);
                             int infoKeyHash = Long.hashCode(composer.T);
@@ -311,7 +311,7 @@ public final class AliasStatusScreen implements ku1 {
                             }
 
                             AliasViews.grid(gridCells, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (fu1) onSelect, composer, 102432816, 668);
-                            String avatarName = ((Avatar) avatarStateLocal.getValue()).name;
+                            String avatarName = ((AvatarOption) avatarStateLocal.getValue()).getLabel();
                             TextStyleValue nameStyle = VirusTotalScreens.getTypography(composer).labelLarge;
                             long nameColor = BitUtils.colors(composer).primary;
                             fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();

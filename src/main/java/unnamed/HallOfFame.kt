@@ -20,23 +20,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
-import java.security.MessageDigest
-import java.util.Locale
 
 /**
- * The Hall of Fame: the leaderboard of the config's leaderboardUrl, and joining it. A name must
- * be 3 to 15 characters and pass the word filter (the lists WordListLoader fetches, matched after
- * undoing leet spelling); joining needs 5 ads watched and at most one join a day. The entry is
- * posted to the leaderboard relay (RELAY) as a payload signed with the SHA-256 of its sorted
- * fields and the salt.
+ * The Hall of Fame: the leaderboard of the config's leaderboardUrl, and joining it through the
+ * first commit's alias screen, whose submit runs its validateAndJoin (name length, the word filter
+ * over the lists WordListLoader fetches, 5 ads, the integrity check; the leaderboard answers 429 to
+ * a second join within a day).
  */
 object HallOfFame {
-    private const val DAY = 24L * 60 * 60 * 1000
-    private const val SALT = "YOUR_SIGNING_SALT"
-
-    /** Where joins are posted (BlockRunnable kind 16, the leaderboard relay). */
-    const val RELAY = "https://relay.example/"
-
     /** The word lists of the filter: URL, and whether it is JSON (else one word a line). */
     val wordLists = listOf(
         "https://raw.githubusercontent.com/web-mech/badwords/master/lib/lang.json" to true,
@@ -44,9 +35,6 @@ object HallOfFame {
         "https://raw.githubusercontent.com/LDNOOBW/List-of-Dirty-Naughty-Obscene-and-Otherwise-Bad-Words/master/hi" to false,
         "https://raw.githubusercontent.com/zautumnz/profane-words/master/words.json" to true,
     )
-
-    private val leet = mapOf('0' to 'o', '1' to 'i', '3' to 'e', '4' to 'a', '5' to 's', '7' to 't', '@' to 'a', '$' to 's', '!' to 'i', '(' to 'c', '|' to 'i', 'v' to 'u')
-    private val letters = "^[a-z]+$".toRegex()
 
     /** The entries of a leaderboard answer: a JSON array, or an object with "entries". */
     @JvmStatic
@@ -61,40 +49,6 @@ object HallOfFame {
         }
     }
 
-    /** What keeps name from joining, or null: its length, the word filter, 5 ads, the day since the last join. */
-    @JvmStatic
-    fun joinError(name: String, words: Set<String>, settings: SettingsState, now: Long): String? {
-        val lowered = name.lowercase(Locale.ROOT)
-        val normalized = lowered.map { leet[it] ?: it }.filter { it in 'a'..'z' }.joinToString("")
-        return when {
-            name.isEmpty() -> "Please enter a cool name!"
-            name.length > 15 -> "Name too long (Max 15 chars)"
-            name.length < 3 -> "Name too short (Min 3 chars)"
-            words.any { (letters.matches(it) && normalized.contains(it)) || lowered.contains(it) } -> "Let's keep it family friendly!"
-            settings.adWatchCount < 5 -> "You need 5 contributions to join the Hall of Fame!"
-            now - settings.lastLeaderboardSubmissionTime < DAY -> "Whoa! You can only join once every 24 hours."
-            else -> null
-        }
-    }
-
-    /** The signed entry as the leaderboard takes it: {"data": {...}, "signature": hex SHA-256}. */
-    @JvmStatic
-    fun payload(settings: SettingsState, username: String, avatarUrl: String, timestamp: Long): String {
-        val xp = settings.gameXP
-        val fields = linkedMapOf<String, Any>(
-            "username" to username, "avatarUrl" to avatarUrl, "xp" to xp, "level" to PilotProfile.level(xp),
-            "adWatchCount" to settings.adWatchCount, "submissionCount" to settings.submissionCount,
-            "changeRequestCount" to settings.changeRequestCount, "timestamp" to timestamp,
-        )
-        val signed = fields.keys.sorted().joinToString("|") { "$it=${fields[it]}" } + SALT
-        val hash = MessageDigest.getInstance("SHA-256").digest(signed.toByteArray(Charsets.UTF_8))
-        return JSONObject().put("data", JSONObject(fields as Map<*, *>)).put("signature", hash.joinToString("") { "%02x".format(it) }).toString()
-    }
-
-    /** POSTs body as JSON to url: the status and the answer. */
-    @JvmStatic
-    fun post(url: String, body: String): Pair<Int, String> = postJson(url, body)
-
     /**
      * The leaderboard, and under it the first commit's alias screen (AliasStatusScreen, the content
      * of an AnimatedContent keyed on the join's status: "idle", "processing", "success", else
@@ -107,7 +61,7 @@ object HallOfFame {
         val settings = AppScope.settings().flow.collectAsState(stored).value
         val url = viewModel.getProfileTab()?.leaderboardUrl
         val entries = remember { mutableStateOf<List<LeaderboardEntry>?>(null) }
-        val avatar = remember { StateFactory.mutableStateOf(Avatar.all().first()) }
+        val avatar = remember { StateFactory.mutableStateOf(avatars.first()) }
         val name = remember { StateFactory.mutableStateOf(settings.userProfile?.displayName.orEmpty()) }
         val message = remember { StateFactory.mutableStateOf("") }
         val words = remember { StateFactory.mutableStateOf(emptySet<String>()) }

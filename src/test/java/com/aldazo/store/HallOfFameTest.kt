@@ -70,7 +70,8 @@ class HallOfFameTest {
         Screen.settle(200)
         assertTrue(Screen.text().contains("Whoa! You can only join once every 24 hours."))
         assertEquals(2, board.entries.size)
-        assertEquals(listOf("relay.example"), board.joinHosts)
+        // Both joins went to the relay; the leaderboard refused the second (429), as the first commit leaves the day limit to it.
+        assertEquals(listOf("relay.example", "relay.example"), board.joinHosts)
         assertEquals(PilotProfile.DEFAULT_AVATAR, board.entries.last().getString("avatarUrl"))
     }
 
