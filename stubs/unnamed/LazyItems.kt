@@ -6,14 +6,14 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
 class LazyItems(@JvmField val real: LazyListScope) {
-    /** items(count, key, contentType, content): content gets (item scope, index, composer, changed). */
+    /** items(count, key, contentType, content): content gets (item scope as SearchScope, index, composer, changed). */
     fun addElement(count: Int, key: Any?, contentType: Any?, content: Any) {
         @Suppress("UNCHECKED_CAST")
         real.items(
             count,
             key?.let { k -> { index: Int -> Composer.call(k, index)!! } },
             { index: Int -> contentType?.let { Composer.call(it, index) } },
-        ) { index -> Composer.call(content, this, index, currentComposer, 0) }
+        ) { index -> Composer.call(content, ItemScope(this), index, currentComposer, 0) }
     }
 
     companion object {

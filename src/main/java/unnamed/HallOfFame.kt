@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
@@ -84,9 +87,9 @@ object HallOfFame {
             when {
                 url == null -> Text("The leaderboard comes with the catalog once it has loaded.")
                 entries.value == null -> Text("Loading the leaderboard...")
-                else -> entries.value!!.forEachIndexed { i, e ->
-                    // As the first commit's scoreboard row: the place in the list, "Lvl", the XP in the locale's format.
-                    Text("#${i + 1} ${e.username} · Lvl ${e.level} · ${java.text.NumberFormat.getInstance().format(e.xp)} XP")
+                // The first commit's rows (ScoreboardContent kind 0); the page scrolls, so the list's height is bounded.
+                else -> LazyColumn(Modifier.heightIn(max = 480.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ListItemFormatter(entries.value!!, 0).invoke(LazyItems(this))
                 }
             }
             val canJoin = settings.adWatchCount >= 5

@@ -36,6 +36,10 @@ class HallOfFameTest {
         runCatching { StorePreferences.store().update { it.copy(sourceMirror = "") } }
     }
 
+    /** The first commit's leaderboard row (ScoreboardContent): rank, name (avatar and text), class tag, "Lvl N", the XP, "XP". */
+    private fun row(rank: Int, name: String, level: Int, xp: String) =
+        Regex("(^|\n)$rank\n($name\n)+(\\S+\n)?Lvl $level\n$xp\nXP(\n|$)").containsMatchIn(Screen.lines().joinToString("\n") { it.trim() })
+
     private fun openBoard(ads: Int, block: () -> Unit) {
         board.entry("Nova", 900, 7, 1L)
         board.words("LDNOOBW/List-of-Dirty-Naughty-Obscene-and-Otherwise-Bad-Words/master/en", listOf("# list", "crap"))
@@ -52,7 +56,7 @@ class HallOfFameTest {
             val controller = Robolectric.buildActivity(OrionActivity::class.java, Intent(app, OrionActivity::class.java)).setup()
             Screen.settleUntil { controller.get().getViewModel().getProfileTab() != null }
             controller.get().getViewModel().openProfileStats()
-            Screen.settleUntil { Screen.text().contains("#1 Nova · Lvl 7 · 900 XP") }
+            Screen.settleUntil { row(1, "Nova", 7, "900") }
             block()
         }
     }
@@ -62,7 +66,7 @@ class HallOfFameTest {
         assertTrue(Screen.type("Hall of Fame name", "Vega"))
         assertTrue(Screen.click("Beam Me Up!"))
         Screen.settleUntil { Screen.text().contains("Vega has been immortalized in the Hall of Fame.") }
-        Screen.settleUntil { Screen.text().contains("#2 Vega · Lvl 3 · 200 XP") }
+        Screen.settleUntil { row(2, "Vega", 3, "200") }
         assertEquals(200L, StoreViewModel.getSettings().leaderboardXp)
         assertTrue(Screen.click("Done"))
         Screen.settle(200)
