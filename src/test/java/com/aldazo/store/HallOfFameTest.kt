@@ -57,6 +57,7 @@ class HallOfFameTest {
             Screen.settleUntil { controller.get().getViewModel().getProfileTab() != null }
             controller.get().getViewModel().openProfileStats()
             Screen.settleUntil { row(1, "Nova", 7, "900") }
+            assertTrue(Screen.text(), row(1, "Nova", 7, "900"))
             block()
         }
     }
@@ -67,6 +68,7 @@ class HallOfFameTest {
         assertTrue(Screen.click("Beam Me Up!"))
         Screen.settleUntil { Screen.text().contains("Vega has been immortalized in the Hall of Fame.") }
         Screen.settleUntil { row(2, "Vega", 3, "200") }
+        assertTrue(Screen.text(), row(2, "Vega", 3, "200"))
         assertEquals(200L, StoreViewModel.getSettings().leaderboardXp)
         assertTrue(Screen.click("Done"))
         Screen.settle(200)
