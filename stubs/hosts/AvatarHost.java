@@ -25,7 +25,12 @@ public final class AvatarHost implements AutoCloseable {
     private final HttpServer server;
 
     public AvatarHost() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        this(0);
+    }
+
+    /** Listens on the port (0: a free one). */
+    public AvatarHost(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

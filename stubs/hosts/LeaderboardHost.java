@@ -33,8 +33,13 @@ public final class LeaderboardHost implements AutoCloseable {
     public final List<String> joinHosts = Collections.synchronizedList(new ArrayList<>());
 
     public LeaderboardHost(String salt) throws IOException {
+        this(salt, 0);
+    }
+
+    /** Listens on the port (0: a free one). */
+    public LeaderboardHost(String salt, int port) throws IOException {
         this.salt = salt;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

@@ -20,8 +20,13 @@ public final class ReleaseFileHost implements AutoCloseable {
 
     /** Serves the files of folder at http://127.0.0.1:port/<name>. */
     public ReleaseFileHost(File folder) throws IOException {
+        this(folder, 0);
+    }
+
+    /** The same on the port (0: a free one). */
+    public ReleaseFileHost(File folder, int port) throws IOException {
         this.folder = folder;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.start();
     }

@@ -35,8 +35,13 @@ public final class AiServer implements AutoCloseable {
     private static final Pattern APP = Pattern.compile("(?m)^#(\\d+) (.+?) - (.*)$");
 
     public AiServer(String key) throws IOException {
+        this(0, key);
+    }
+
+    /** Listens on the port (0: a free one). */
+    public AiServer(int port, String key) throws IOException {
         this.key = key;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

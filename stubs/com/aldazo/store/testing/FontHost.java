@@ -27,7 +27,12 @@ public final class FontHost implements AutoCloseable {
     public final List<String> requests = new ArrayList<>();
 
     public FontHost() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        this(0);
+    }
+
+    /** Listens on the port (0: a free one). */
+    public FontHost(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

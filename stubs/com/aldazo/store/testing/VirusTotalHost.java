@@ -38,8 +38,13 @@ public final class VirusTotalHost implements AutoCloseable {
     private final HttpServer server;
 
     public VirusTotalHost(String... keys) throws IOException {
+        this(0, keys);
+    }
+
+    /** Listens on the port (0: a free one). */
+    public VirusTotalHost(int port, String... keys) throws IOException {
         this.keys = List.of(keys);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver
 import android.content.Intent
 import android.net.Uri
 import com.aldazo.store.testing.DevConfig
+import com.aldazo.store.testing.Phone
 import com.aldazo.store.testing.Screen
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,9 +24,13 @@ import org.robolectric.RuntimeEnvironment
  * -Dstart.action, -Dstart.data, -Dstart.type  the intent's action, data URI and MIME type
  * -Dstart.extras     extras as key=value pairs separated by ';' (value "int:5", "long:5" or
  *                    "bool:true" for a typed extra, else a string)
- * -Dstart.steps      steps separated by ';': "click:Label", "type:Label=text", "back", "wait:ms"
+ * -Dstart.steps      steps separated by ';': "click:Label", "type:Label=text", "clickAfter:Text" (the first
+ *                    control after a text), "typeAfter:Text=text" (the first field after a text), "back",
+ *                    "wait:ms", "pick:<file>" (answers the open document picker), "reply:Action=text" (types
+ *                    into a notification action's field), "setting:name=value" (a global setting of the phone)
  * -Dstart.sources    repositories for the source hosts' stand-in (see sources())
  * -Dstart.allowInstall=true  the user has let Orion install apps (Android's installer plays its part)
+ * The phone's packages, Shizuku, Dhizuku and TV: see Phone.prepare; the other stand-in servers: see servers().
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [com.aldazo.store.testing.AndroidInstaller::class,
@@ -39,9 +44,11 @@ class Start {
         println("== application: ${app.javaClass.name}")
         if (System.getProperty("start.allowInstall") == "true") org.robolectric.Shadows.shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         System.getProperty("start.catalog")?.takeIf { it.isNotBlank() }?.let {
-            val server = DevConfig.serve(app, if (it == "test") DevConfig.testCatalog() else java.io.File(it))
+            val server = DevConfig.serve(app, if (it == "test") testCatalog() else java.io.File(it))
             println("== serving the catalog of ${server.root} at ${server.baseUrl()}, the developer config URL")
         }
+        Phone.prepare(app)
+        servers()
         val cls = try {
             Class.forName(component)
         } catch (e: ClassNotFoundException) {
@@ -57,11 +64,13 @@ class Start {
                 val activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
                 sources()
                 Screen.settle()
+                answer(activity)
                 printScreen(activity)
                 steps().forEach { step ->
                     println("== step: $step")
                     takeStep(activity, step)
                     Screen.settle()
+                    answer(activity)
                     printScreen(activity)
                 }
                 return
@@ -76,9 +85,6 @@ class Start {
                 println("== onStartJob: " + service.onStartJob(params as android.app.job.JobParameters))
                 Screen.settleUntil(60_000) { org.robolectric.Shadows.shadowOf(service).isJobFinished }
                 println("== job finished: " + org.robolectric.Shadows.shadowOf(service).isJobFinished)
-                org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.forEach {
-                    println("== notification [${it.channelId}] ${it.extras.getCharSequence("android.title")}: ${it.extras.getCharSequence("android.text")}")
-                }
             }
             Service::class.java.isAssignableFrom(cls) -> {
                 @Suppress("UNCHECKED_CAST")
@@ -89,6 +95,7 @@ class Start {
             else -> cls.getDeclaredConstructor().newInstance()
         }
         Screen.settle()
+        Phone.answer(null, app).forEach(::println)
         println("== started $component")
     }
 
@@ -111,6 +118,23 @@ class Start {
         return intent
     }
 
+    /** The test catalog, with each app's APK (files/<id>.apk) built by aapt as its package and version. */
+    private fun testCatalog(): java.io.File {
+        val dir = java.nio.file.Files.createTempDirectory("catalog").toFile()
+        DevConfig.testCatalog().copyRecursively(dir)
+        val apps = org.json.JSONArray(java.io.File(dir, "apps.json").readText())
+        for (i in 0 until apps.length()) {
+            val entry = apps.getJSONObject(i)
+            val file = entry.optString("downloadUrl").substringAfter("{{server}}/", "")
+            if (!file.endsWith(".apk") || entry.optString("packageName").isEmpty()) continue
+            val version = entry.getString("version")
+            java.io.File(dir, file).parentFile.mkdirs()
+            com.aldazo.store.testing.TestApk.build(java.io.File(dir, file), entry.getString("packageName"),
+                version.substringBefore('.').toIntOrNull() ?: 1, version, "", Phone.launcher(entry.getString("name")))
+        }
+        return dir
+    }
+
     /**
      * -Dstart.sources="host/owner/repo=tag:file.apk,file.apk|tag:file.apk ..." starts the source
      * hosts' stand-in on 127.0.0.1 (port -Dstart.sources.port, 8787 unless given) with those
@@ -129,6 +153,41 @@ class Start {
         println("== source hosts' stand-in at ${hosts.mirror()}")
     }
 
+    /**
+     * Starts the other stand-in servers on 127.0.0.1 (port -Dstart.<name>.port, a free one unless given)
+     * and prints the address to type into the store's setting:
+     * -Dstart.fonts="Family=/path/font.ttf,..."  the font hosts, serving that file as each family
+     * -Dstart.virustotal="key,..."   VirusTotal's API, knowing those keys
+     * -Dstart.ai="key"               a Gemini-style and OpenAI-compatible AI provider knowing the key
+     * -Dstart.releases=/folder       the folder's files as release downloads (with range requests)
+     * -Dstart.avatars=true           the avatar host
+     * -Dstart.leaderboard=salt       the Hall of Fame board, checking signatures with the salt
+     * -Dstart.adb=123456             the phone's wireless debugging, paired with that code
+     */
+    private fun servers() {
+        fun port(name: String) = Integer.getInteger("start.$name.port", 0)
+        fun prop(name: String) = System.getProperty("start.$name")?.trim()?.takeIf { it.isNotEmpty() }
+        prop("fonts")?.let { spec ->
+            val host = com.aldazo.store.testing.FontHost(port("fonts"))
+            spec.split(',').forEach { host.family(it.substringBefore('=').trim(), java.nio.file.Paths.get(it.substringAfter('=').trim())) }
+            println("== font hosts' stand-in at ${host.mirror()}: the source mirror setting")
+        }
+        prop("virustotal")?.let {
+            val host = com.aldazo.store.testing.VirusTotalHost(port("virustotal"), *it.split(',').toTypedArray())
+            println("== VirusTotal's stand-in at ${host.mirror()}: the source mirror setting")
+        }
+        prop("ai")?.let { println("== AI provider's stand-in at ${com.aldazo.store.testing.AiServer(port("ai"), it).url()}: the AI server address") }
+        prop("releases")?.let { println("== the files of $it at ${hosts.ReleaseFileHost(java.io.File(it), port("releases")).url("")}<name>") }
+        if (prop("avatars") == "true") println("== avatar host's stand-in at ${hosts.AvatarHost(port("avatars")).mirror()}: the source mirror setting")
+        prop("leaderboard")?.let {
+            println("== leaderboard's stand-in at ${hosts.LeaderboardHost(it, port("leaderboard")).mirror()}: the source mirror setting")
+        }
+        prop("adb")?.let {
+            hosts.AdbDeviceHost(it)
+            println("== the phone's wireless debugging, advertised over mDNS; its pairing code is $it")
+        }
+    }
+
     private fun steps(): List<String> =
         System.getProperty("start.steps")?.split(';')?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
 
@@ -140,8 +199,21 @@ class Start {
             "click" -> if (!Screen.clickExact(arg) && !Screen.click(arg)) println("   no clickable control labelled \"$arg\"")
             "type" -> if (!Screen.type(arg.substringBefore('='), arg.substringAfter('=')))
                 println("   no text field labelled \"${arg.substringBefore('=')}\"")
+            "clickAfter" -> if (!Screen.clickAfter(arg)) println("   no control after \"$arg\"")
+            "typeAfter" -> if (!Screen.typeAfter(arg.substringBefore('='), arg.substringAfter('=')))
+                println("   no text field after \"${arg.substringBefore('=')}\"")
+            "pick" -> println(Phone.pick(arg))
+            "reply" -> println(Phone.reply(activity, arg.substringBefore('='), arg.substringAfter('=')))
+            "setting" -> android.provider.Settings.Global.putString(activity.contentResolver, arg.substringBefore('='), arg.substringAfter('='))
             else -> println("   unknown step \"$step\"")
         }
+    }
+
+    /** Android's answers to what the store started, then the screen they leave settled. */
+    private fun answer(activity: Activity) {
+        val lines = Phone.answer(activity, activity.application)
+        lines.forEach(::println)
+        if (lines.isNotEmpty()) Screen.settle()
     }
 
     private fun printScreen(activity: Activity) {

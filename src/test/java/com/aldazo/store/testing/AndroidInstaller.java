@@ -150,40 +150,59 @@ public class AndroidInstaller extends ShadowPackageInstaller.ShadowSession {
     }
 
     private Intent install(Context context, int sessionId) {
-        Intent status = new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId);
-        PackageInfo info = null;
         ByteArrayOutputStream base = files.get("base.apk");
+        PackageInstaller.SessionParams made = params.get(sessionId);
+        // Android records the installer the session names (pm install -i) as the package's installer.
+        String installerName = made == null ? null : ReflectionHelpers.getField(made, "installerPackageName");
+        return installApk(context, base == null ? new byte[0] : base.toByteArray(), installerName)
+                .putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId);
+    }
+
+    /**
+     * Installs the APK as Android does: parsed whole (its activities with their intent filters, so its
+     * launcher opens it), kept as the package's source dir, refused as a downgrade of what is installed.
+     * The status as a session's receiver gets it (the package installer activity answers the same way).
+     */
+    public static Intent installApk(Context context, byte[] bytes, String installerName) {
+        Intent status = new Intent();
+        android.content.pm.PackageParser.Package parsed = null;
+        File apk = null;
         try {
-            File apk = File.createTempFile("base", ".apk", context.getCacheDir());
+            apk = File.createTempFile("base", ".apk", context.getCacheDir());
             try (FileOutputStream out = new FileOutputStream(apk)) {
-                out.write(base == null ? new byte[0] : base.toByteArray());
+                out.write(bytes);
             }
-            info = context.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0);
-            apk.delete();
-        } catch (Exception ignored) {
+            parsed = org.robolectric.shadows.ShadowPackageParser.callParsePackage(apk.toPath());
+        } catch (Throwable ignored) {
         }
-        if (info == null) {
+        if (parsed == null || parsed.packageName == null) {
+            if (apk != null) apk.delete();
             return status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_INVALID)
                     .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_PARSE_FAILED_NOT_APK: Failed to parse base.apk");
         }
         PackageInfo installed = null;
         try {
-            installed = context.getPackageManager().getPackageInfo(info.packageName, 0);
+            installed = context.getPackageManager().getPackageInfo(parsed.packageName, 0);
         } catch (PackageManager.NameNotFoundException ignored) {
         }
-        if (installed != null && installed.getLongVersionCode() > info.getLongVersionCode()) {
+        if (installed != null && installed.getLongVersionCode() > parsed.getLongVersionCode()) {
+            apk.delete();
             return status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_INCOMPATIBLE)
                     .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_VERSION_DOWNGRADE: Downgrade detected");
         }
-        shadowOf(context.getPackageManager()).installPackage(info);
-        // Android records the installer the session names (pm install -i) as the package's installer.
-        PackageInstaller.SessionParams made = params.get(sessionId);
-        String installerName = made == null ? null : ReflectionHelpers.getField(made, "installerPackageName");
+        File kept = new File(context.getDataDir().getParentFile(), "app/" + parsed.packageName + "/base.apk");
+        kept.getParentFile().mkdirs();
+        kept.delete();
+        apk.renameTo(kept);
+        shadowOf(context.getPackageManager()).addPackageInternal(parsed);
+        PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(parsed.packageName);
+        info.applicationInfo.sourceDir = kept.getPath();
+        info.applicationInfo.publicSourceDir = kept.getPath();
         if (installerName != null) {
-            shadowOf(context.getPackageManager()).setInstallSourceInfo(info.packageName, installerName, installerName);
+            shadowOf(context.getPackageManager()).setInstallSourceInfo(parsed.packageName, installerName, installerName);
         }
         return status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
-                .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, info.packageName)
+                .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, parsed.packageName)
                 .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_SUCCEEDED");
     }
 

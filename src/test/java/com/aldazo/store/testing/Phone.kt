@@ -1,0 +1,194 @@
+package com.aldazo.store.testing
+
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.RemoteInput
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageInstaller
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The phone's side of the start: the packages, features and services the phone has before the
+ * store starts (from start properties), and Android's answers to the activities the store starts:
+ * its package installer installs the APK it is handed, its uninstaller removes the package, the
+ * document picker waits for a pick step. What the store starts and the notifications it posts are
+ * printed.
+ */
+object Phone {
+    const val INSTALLER = "com.android.packageinstaller"
+    private const val APK = "application/vnd.android.package-archive"
+    private var picker: Pair<Intent, Activity>? = null
+    private var created: File? = null
+    private val shown = mutableSetOf<String>()
+
+    /**
+     * -Dstart.packages  packages already on the phone: "package=versionName[/versionCode][,installer=<package>]
+     *                   [,label=<name>][,system];..." (a real APK built by aapt, with a launcher activity)
+     * -Dstart.shizuku=true, -Dstart.dhizuku=true  Shizuku / Dhizuku running, with Orion's permission granted
+     * -Dstart.tv=true   the phone is a TV (the leanback feature)
+     */
+    fun prepare(context: Context) {
+        val pm = shadowOf(context.packageManager)
+        // Android's package installer, a system app that answers VIEW and INSTALL_PACKAGE of an APK.
+        pm.installPackage(PackageInfo().apply {
+            packageName = INSTALLER
+            applicationInfo = ApplicationInfo().apply { packageName = INSTALLER; flags = ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_INSTALLED }
+        })
+        val installStart = ComponentName(INSTALLER, "$INSTALLER.InstallStart")
+        pm.addActivityIfNotPresent(installStart)
+        for (action in listOf(Intent.ACTION_VIEW, Intent.ACTION_INSTALL_PACKAGE)) {
+            pm.addIntentFilterForActivity(installStart, IntentFilter(action).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataScheme("content")
+                addDataScheme("file")
+                addDataType(APK)
+            })
+        }
+        System.getProperty("start.packages")?.split(';')?.map { it.trim() }?.filter { '=' in it }?.forEach { install(context, it) }
+        if (System.getProperty("start.shizuku") == "true") {
+            rikka.shizuku.Shizuku.setServerRunning(true)
+            rikka.shizuku.Shizuku.setPermissionGranted(true)
+        }
+        if (System.getProperty("start.dhizuku") == "true") {
+            // Dhizuku works as the device owner, on phones that have device admin.
+            pm.setSystemFeature(PackageManager.FEATURE_DEVICE_ADMIN, true)
+            com.quararex.dhizuku.api.Dhizuku.setServerPresent(true)
+            com.quararex.dhizuku.api.Dhizuku.setPermissionGranted(true)
+        }
+        if (System.getProperty("start.tv") == "true") {
+            pm.setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+            // Robolectric made the application before the phone's features could be set; Android
+            // starts it on a phone that has them.
+            (context.applicationContext as android.app.Application).onCreate()
+        }
+    }
+
+    /** "package=versionName[/versionCode][,installer=<package>][,label=<name>][,system]" */
+    private fun install(context: Context, spec: String) {
+        val (pkg, rest) = spec.split('=', limit = 2)
+        val parts = rest.split(',').map { it.trim() }
+        val version = parts[0].substringBefore('/')
+        val code = parts[0].substringAfter('/', "").toIntOrNull() ?: version.substringBefore('.').toIntOrNull() ?: 1
+        val options = parts.drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") }
+        val label = options["label"] ?: pkg.substringAfterLast('.').replaceFirstChar { it.uppercase() }
+        val apk = TestApk.build(File.createTempFile(pkg, ".apk"), pkg, code, version, "", launcher(label))
+        val status = AndroidInstaller.installApk(context, apk.readBytes(), options["installer"])
+        if (status.getIntExtra(PackageInstaller.EXTRA_STATUS, -1) != PackageInstaller.STATUS_SUCCESS) {
+            println("== could not put $pkg on the phone: ${status.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE)}")
+            return
+        }
+        if ("system" in options) {
+            shadowOf(context.packageManager).getInternalMutablePackageInfo(pkg).applicationInfo!!.apply { flags = flags or ApplicationInfo.FLAG_SYSTEM }
+        }
+        println("== on the phone: $pkg $version ($code)" + (options["installer"]?.let { ", installed by $it" } ?: "") +
+            (if ("system" in options) ", system app" else ""))
+    }
+
+    /** An application element with the label and a launcher activity. */
+    fun launcher(label: String) =
+        "<application android:label=\"$label\"><activity android:name=\".Main\" android:exported=\"true\"><intent-filter>" +
+            "<action android:name=\"android.intent.action.MAIN\"/><category android:name=\"android.intent.category.LAUNCHER\"/>" +
+            "</intent-filter></activity></application>"
+
+    /** Prints what the store started since the last call, and answers it as the phone does. */
+    fun answer(activity: Activity?, context: Context): List<String> {
+        val out = mutableListOf<String>()
+        val forResult = if (activity == null) emptyList() else generateSequence { shadowOf(activity).nextStartedActivityForResult }.toList()
+        val started = generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
+        for (intent in started) {
+            // An activity's plain startActivity is a request for no result (code -1).
+            val request = forResult.firstOrNull { (it.intent === intent || it.intent.filterEquals(intent)) && it.requestCode >= 0 }
+            out += "== started: " + describe(intent) + if (request != null) " (for a result)" else ""
+            val result: Pair<Int, Intent?>? = when (intent.action) {
+                Intent.ACTION_VIEW, Intent.ACTION_INSTALL_PACKAGE -> if (intent.type == APK) installFrom(context, intent, out) else null
+                Intent.ACTION_DELETE -> {
+                    val pkg = intent.data?.schemeSpecificPart.orEmpty()
+                    shadowOf(context.packageManager).removePackage(pkg)
+                    out += "   Android's uninstaller removed $pkg"
+                    Activity.RESULT_OK to null
+                }
+                Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_CREATE_DOCUMENT -> {
+                    if (request != null && activity != null) {
+                        picker = intent to activity
+                        out += "   the document picker is open: answer it with the step pick:<file>"
+                    }
+                    null
+                }
+                else -> null
+            }
+            if (result != null && request != null && activity != null) shadowOf(activity).receiveResult(intent, result.first, result.second)
+        }
+        created?.let { file ->
+            created = null
+            val text = file.readBytes().toString(Charsets.UTF_8)
+            out += "== file ${file.path}: ${file.length()} bytes"
+            if (text.isNotEmpty() && text.all { !it.isISOControl() || it.isWhitespace() }) out += "   " + text.take(600)
+        }
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        for (n in notifications) {
+            val line = "== notification [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
+                "${n.extras.getCharSequence(Notification.EXTRA_TEXT)}" +
+                (n.actions?.joinToString(prefix = " (actions: ", postfix = ")") { it.title } ?: "")
+            if (shown.add(line)) out += line
+        }
+        return out
+    }
+
+    private fun describe(intent: Intent): String {
+        if (intent.action == Intent.ACTION_CHOOSER) {
+            @Suppress("DEPRECATION")
+            val inner = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            return "chooser \"${intent.getCharSequenceExtra(Intent.EXTRA_TITLE)}\" for " + (inner?.let(::describe) ?: "nothing")
+        }
+        return listOfNotNull(intent.action, intent.component?.flattenToShortString(), intent.dataString?.let { "data=$it" },
+            intent.type?.let { "type=$it" }, intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.let { "text=\"$it\"" },
+            intent.getStringExtra(Intent.EXTRA_TITLE)?.let { "title=\"$it\"" }).joinToString(" ")
+    }
+
+    /** Android's package installer: installs the APK it is handed, as a session would. */
+    private fun installFrom(context: Context, intent: Intent, out: MutableList<String>): Pair<Int, Intent?> {
+        val bytes = runCatching { context.contentResolver.openInputStream(intent.data!!)!!.use { it.readBytes() } }.getOrDefault(ByteArray(0))
+        val status = AndroidInstaller.installApk(context, bytes, context.packageName)
+        val ok = status.getIntExtra(PackageInstaller.EXTRA_STATUS, -1) == PackageInstaller.STATUS_SUCCESS
+        out += "   Android's installer: " + status.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE) +
+            (status.getStringExtra(PackageInstaller.EXTRA_PACKAGE_NAME)?.let { " ($it)" } ?: "")
+        return if (ok) Activity.RESULT_OK to null else Activity.RESULT_FIRST_USER to null
+    }
+
+    /** The step pick:<file>: the open document picker returns the file (a new file at that path for CREATE_DOCUMENT). */
+    fun pick(path: String): String {
+        val (intent, activity) = picker ?: return "   no document picker is open"
+        picker = null
+        val file = File(path)
+        if (intent.action == Intent.ACTION_CREATE_DOCUMENT) {
+            file.parentFile?.mkdirs()
+            file.writeBytes(ByteArray(0))
+            created = file
+        } else if (!file.isFile) {
+            return "   no file at $path"
+        }
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        return "   picked ${file.path}"
+    }
+
+    /** The step reply:<action>=<text>: types the text into the posted notification action's field and sends it. */
+    fun reply(context: Context, action: String, text: String): String {
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        val found = notifications.flatMap { it.actions?.toList().orEmpty() }.lastOrNull { it.title == action && it.remoteInputs != null }
+            ?: return "   no notification action \"$action\" with a field"
+        val fill = Intent()
+        RemoteInput.addResultsToIntent(found.remoteInputs, fill, Bundle().apply { found.remoteInputs.forEach { putCharSequence(it.resultKey, text) } })
+        found.actionIntent.send(context, 0, fill)
+        return "   replied \"$text\" to \"$action\""
+    }
+}
