@@ -54,8 +54,8 @@ import kotlin.Unit
  * Composable bodies of the home screen that only need the view model; kind picks which. 10 is the
  * top bar's busy spinner, 11 the Orion AI button in the corner of the screen (lifted while Orion
  * AI is open), 12 the Orion AI panel (describe the app you need, get the catalog apps that match),
- * 13 the settings panel (its tabs), 14 the field guide panel. The panels close with Back or their
- * arrow.
+ * 13 the settings panel (its tabs), 14 the field guide panel (under the first commit's header,
+ * ScreenContentRenderer). The panels close with Back or their arrow.
  */
 class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -70,7 +70,7 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
             }
             12 -> compose(composer) { Panel("Orion AI", Tab.AI) { AiBody() } }
             13 -> compose(composer) { Panel("Settings", Tab.SETTINGS) { SettingsBody() } }
-            14 -> compose(composer) { Panel("Field guide", Tab.GUIDE) { GuideBody() } }
+            14 -> compose(composer) { Panel("", Tab.GUIDE) { GuideBody() } }
         }
         return kotlin.Unit
     }
@@ -143,7 +143,8 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
 
     @Composable
     private fun GuideBody() {
-        Text("Everything Orion does, in one place. You can always find this guide on the Dev tab.", style = MaterialTheme.typography.bodyLarge)
+        // The first commit's header of the guide (ScreenContentRenderer): its title and how many topics it holds.
+        ScreenContentRenderer(GUIDE.size, 48f).invoke(object : SearchScope {}, Composer.of(currentComposer), 0)
         for ((title, text) in GUIDE) {
             Box(Modifier.fillMaxWidth()) {
                 Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {

@@ -15,6 +15,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -89,25 +91,23 @@ object VirusTotalScreens {
         )
     }
 
-    /** The questions and answers of the remote config. */
+    /**
+     * The questions of the remote config, as the first commit's FAQ rows (AppListItemLambda body 3:
+     * a tap opens a question's answer, or closes the one open).
+     */
     @Composable
     @JvmStatic
     fun faqDialog(viewModel: StoreViewModel, onDismiss: Callback) {
-        val faqs = viewModel.getProfileTab()?.faqs.orEmpty().mapNotNull { item ->
-            val question = textField(item, "question") ?: return@mapNotNull null
-            question to textField(item, "answer").orEmpty()
-        }
+        val faqs = viewModel.getProfileTab()?.faqs.orEmpty()
+        val open = remember { mutableIntStateOf(-1) }
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             title = { Text("FAQ") },
             text = {
-                Column(Modifier.heightIn(max = 460.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-                    if (faqs.isEmpty()) Text("No questions yet. They come with the catalog once it has loaded.")
-                    for ((question, answer) in faqs) {
-                        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            Text(question, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
-                            Text(answer, style = MaterialTheme.typography.bodyMedium)
-                        }
+                if (faqs.isEmpty()) Text("No questions yet. They come with the catalog once it has loaded.")
+                LazyColumn(Modifier.heightIn(max = 460.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                    items(faqs.size) { index ->
+                        AppListItemLambda(faqs, viewModel, faqs, open, 3).invoke(ComposeScope.instance, index, Composer.of(currentComposer), 0)
                     }
                 }
             },

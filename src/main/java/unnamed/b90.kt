@@ -22,8 +22,7 @@ import kotlin.Unit
  *
  * A page starts with the home screen's top bar row (search field, announcement sheet, update
  * and profile buttons). Below it the Apps, PC and TV sections show their catalog page
- * (CatalogPage), Orbit and My Apps their pages (OrbitPage, MyAppsPage); the other section pages
- * are not among the store's classes yet, so they show the section's name until they are.
+ * (CatalogPage), Orbit, My Apps and Dev their pages (OrbitPage, MyAppsPage, AboutPage).
  */
 class b90(
     @JvmField val stateHolder: en4,
@@ -52,6 +51,7 @@ class b90(
                         platform != null -> CatalogPage.Page(viewModel, platform, PaddingValues())
                         (section as? Enum<*>)?.name == "ORBIT" -> OrbitPage(viewModel)
                         (section as? Enum<*>)?.name == "MYAPPS" -> MyAppsPage(viewModel)
+                        (section as? Enum<*>)?.name == "ABOUT" -> AboutPage(viewModel)
                         else -> Text(sectionTitle(section))
                     }
                 }
@@ -67,7 +67,6 @@ class b90(
             "TV" -> "TV"
             "ORBIT" -> "Orbit"
             "MYAPPS" -> "My Apps"
-            "ABOUT" -> "About"
             else -> section?.toString() ?: ""
         }
     }
