@@ -34,6 +34,10 @@ public final class JsonElements {
         if (node instanceof JsonList) {
             return (JsonList) node;
         }
+        // JsonFormat.parse gives arrays as StoreParser's JsonArrayNode: the same items.
+        if (node instanceof JsonArrayNode) {
+            return new JsonList(((JsonArrayNode) node).content);
+        }
         throw new IllegalArgumentException("Element " + node + " is not a JsonArray");
     }
 

@@ -1,39 +1,45 @@
 package unnamed
 
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * The deep scan the scanner sheet launches: syncs the threat list (progress in progressState), then
- * hashes every file under storage (files checked in subtitleState) and shows the threats found.
+ * The deep scan the scanner sheet launches: BackgroundTask kind 0 walks storage and hands its files,
+ * hashed, in batches to FontFetcher kind 10, which matches them against the threat database and
+ * hands their names to BackgroundTask kind 10 (the status line); then the threats found show.
  */
 class DeepScanCoroutine(
     private val progressState: MutableFloatState,
-    private val statusState: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") tracker: AppTracker,
-    private val database: SentinelDb,
+    private val statusState: MutableState,
+    private val tracker: InstallerHelper,
+    private val database: ThreatCache,
     @Suppress("UNUSED_PARAMETER") viewModel: StoreViewModel,
-    private val titleState: MutableState<Any?>,
-    private val subtitleState: MutableState<Any?>,
-    private val resultsState: MutableState<Any?>,
+    private val titleState: MutableState,
+    @Suppress("UNUSED_PARAMETER") subtitleState: MutableState,
+    private val resultsState: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<kotlin.Unit>): Any? {
-        val block: suspend CoroutineScope.() -> kotlin.Unit = { scan() }
+        val block: suspend CoroutineScope.() -> kotlin.Unit = { scan(this) }
         return block.startCoroutineUninterceptedOrReturn(scope, continuation)
     }
 
-    private suspend fun scan() {
-        statusState.value = "Syncing threat intel..."
-        database.sync { }
-        statusState.value = "Walking storage..."
-        val threats = database.deepScan { checked -> statusState.value = "$checked files checked" }
-        // SentinelScreen's states: titleState holds the infected files, subtitleState the apps, resultsState the page.
-        titleState.value = threats
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun scan(scope: CoroutineScope) {
+        val found = ArrayList<ThreatInfo>()
+        val names = ActionEmitter()
+        val status = scope.launch(block = BackgroundTask(names, statusState, null, 10.toByte()) as suspend CoroutineScope.() -> kotlin.Unit)
+        val walk = BackgroundTask(FontFetcher(found, database, names, null, 10.toByte()), tracker, null, 0.toByte())
+        withContext(Dispatchers.IO, walk as suspend CoroutineScope.() -> Any?)
+        status.cancel()
+        // SentinelScreen's states: titleState holds the infected files, resultsState the page.
+        titleState.setValue(found)
         progressState.floatValue = 100f
-        resultsState.value = "results"
+        resultsState.setValue("results")
     }
 }

@@ -12,8 +12,8 @@ public final class DeepScanLauncher extends FunctionReferenceImpl implements Fun
     public final MutableState deepState;
     public final MutableState statusState;
     public final MutableFloatState visibleState;
-    public final AppTracker tracker;
-    public final SentinelDb database;
+    public final InstallerHelper tracker;
+    public final ThreatCache database;
     public final StoreViewModel viewModel;
     public final MutableState jobState;
     public final MutableState titleState;
@@ -21,7 +21,7 @@ public final class DeepScanLauncher extends FunctionReferenceImpl implements Fun
     public final MutableState errorState;
     public final MutableState resultsState;
 
-    public DeepScanLauncher(CoroutineScope coroutineScope, MutableState deepState, MutableState statusState, MutableFloatState visibleState, AppTracker tracker, SentinelDb database, StoreViewModel viewModel, MutableState jobState, MutableState titleState, MutableState subtitleState, MutableState errorState, MutableState resultsState) {
+    public DeepScanLauncher(CoroutineScope coroutineScope, MutableState deepState, MutableState statusState, MutableFloatState visibleState, InstallerHelper tracker, ThreatCache database, StoreViewModel viewModel, MutableState jobState, MutableState titleState, MutableState subtitleState, MutableState errorState, MutableState resultsState) {
         // These name and signature strings identify the referenced function for equality and
         // reflection. Keep them in step with its parameter list.
         super(0, ColorUtils.class, "deepScan", "SentinelSheet$lambda$0$deepScan(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Lcom/aldazo/store/platform/AppTracker;Lcom/aldazo/store/ui/SentinelDb;Lcom/aldazo/store/ui/StoreViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

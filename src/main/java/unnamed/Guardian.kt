@@ -135,13 +135,19 @@ object Guardian {
         val expanded = remember { StateFactory.mutableStateOf(null) }; val page = remember { StateFactory.mutableStateOf("database") }
         val targetText = remember { StateFactory.mutableStateOf("Rapid") }; val step = remember { StateFactory.mutableStateOf("") }
         val auditing = remember { StateFactory.mutableStateOf(true) }; val network = remember { StateFactory.mutableStateOf(null) }
-        val screen = SentinelScreen(palette, helper, context, null, unnamed.CoroutineScope.of(scope), vm, remember { ThreatCache(context.cacheDir) }, null,
+        val threats = remember { ThreatCache(context.cacheDir) }
+        val screen = SentinelScreen(palette, helper, context, null, unnamed.CoroutineScope.of(scope), vm, threats, null,
             target, download, job, files, apps, progress, expanded, page, targetText, step, ItemActions(clipboard), auditing, network)
         val shown = page.value as String
-        // The screen opens on its "database" page while the threat list syncs, then offers the scans.
+        // The screen opens on its "database" page while the threat list syncs (ShardDownloader) and
+        // loads (MultiSuspendLambda kind 10 counts it), then offers the scans.
         LaunchedEffect(Unit) {
             target.value = "updating"
-            runCatching { SentinelDb(context).sync { download.setFloat(it) } }
+            val sync = ShardDownloader(Registry { download.setFloat(it) }, threats, null)
+            @Suppress("UNCHECKED_CAST")
+            runCatching { withContext(Dispatchers.IO, sync as suspend CoroutineScope.() -> Any?) }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, MultiSuspendLambda(threats, null, 10.toByte()) as suspend CoroutineScope.() -> Any?)
             page.value = "main"
         }
         LaunchedEffect(shown) {

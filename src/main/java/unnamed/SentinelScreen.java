@@ -367,7 +367,7 @@ public final class SentinelScreen implements Action {
                     boolean deepChanged = composer.h(this.icons) | composer.h(this.actions) | composer.h(this.scanOptions) | composer.h(this.scanRunner);
                     Object deepAction = composer.M();
                     if (deepChanged || deepAction == emptyMarker) {
-                        deepAction = new DeepScanLauncher(this.icons, this.scanTargetText, this.scanStepName, this.scanProgress.real, new AppTracker(this.actions.context), new SentinelDb(this.context), this.scanRunner, this.rapidScanRunning, this.deepScanFiles, this.rapidScanApps, this.expandedState, this.navigationHandler);
+                        deepAction = new DeepScanLauncher(this.icons, this.scanTargetText, this.scanStepName, this.scanProgress.real, this.actions, this.scanOptions, this.scanRunner, this.rapidScanRunning, this.deepScanFiles, this.rapidScanApps, this.expandedState, this.navigationHandler);
                         composer.h0(deepAction);
                     }
                     ScanScreenKt.m(deepIcon, deepColor, "Deep Scan", "Analyzes file storage & downloads", deepShape, (kotlin.jvm.functions.Function0) deepAction, composer, 3456);

@@ -17,7 +17,7 @@ import kotlin.Unit
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ShardDownloader(
     val registry: Registry,
-    val downloader: SentinelDb,
+    val downloader: ThreatCache,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> {
@@ -42,13 +42,13 @@ class ShardDownloader(
         var file: File? = null
         var shardName: String? = null
         var iterator: Iterator<*>? = null
-        var current: SentinelDb? = null
+        var current: ThreatCache? = null
         var progress: Function1<*, *>? = null
         var onProgress: Function1<*, *>? = null
         var i = 0
         var body: Any? = null
         var stateIterator: Iterator<*>? = null
-        var cache: SentinelDb? = null
+        var cache: ThreatCache? = null
         var st: Int
         if (started) {
             if (!started) {
@@ -163,7 +163,7 @@ class ShardDownloader(
     }
 
     var progress: Function1<*, *>? = null
-    var current: SentinelDb? = null
+    var current: ThreatCache? = null
     var iterator: Iterator<*>? = null
     var shardName: String? = null
     var file: File? = null

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,6 +14,8 @@ import java.util.Map;
 public final class ThreatCache {
    public final File dir;
    public final HashMap cache;
+   /** The shards not fetched yet; ShardDownloader removes each one it writes. */
+   public final ArrayList shards = new ArrayList(ColorPalette2.hexDigits);
 
    public ThreatCache(File baseDir) {
       File dir = this.dir = new File(baseDir, "sentinel");

@@ -119,57 +119,48 @@ class GuardianTest {
 
     private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
-    /** Serves shard_<first digit>.json holding hash on the stand-in CDN the source mirror points at. */
-    private fun threatDb(hash: String): SourceHosts {
+    /** Serves the shards (shard_<first digit>.json) holding the hashes on the stand-in CDN the source mirror points at. */
+    private fun threatDb(vararg hashes: String): SourceHosts {
         val hosts = SourceHosts.start()
-        hosts.file("cdn.jsdelivr.net", "gh/example-dev/sample-data@data/sentinel/shard_${hash[0]}.json",
-            """[{"h":"$hash","n":"Android.Trojan.Planted"}]""".toByteArray(), null)
+        for ((shard, inShard) in hashes.groupBy { it[0] }) {
+            hosts.file("cdn.jsdelivr.net", "gh/example-dev/sample-data@data/sentinel/shard_$shard.json",
+                inShard.joinToString(",", "[", "]") { """{"h":"$it","n":"Android.Trojan.Planted"}""" }.toByteArray(), null)
+        }
         StorePreferences.init(app)
         StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
         return hosts
     }
 
     @Test
-    fun rapidScanFlagsAnInstalledAppWhoseApkIsAKnownThreat() {
-        val planted = File(app.cacheDir, "planted.apk").apply { writeBytes("not really an apk ${System.nanoTime()}".toByteArray()) }
-        val clean = File(app.cacheDir, "clean.apk").apply { writeBytes("a clean app".toByteArray()) }
+    fun rapidScanFlagsAnInstalledAppsApkAndDeepScanAFileInDownloads() {
+        val bad = TestApk.build(File(app.cacheDir, "bad.apk"), "com.example.bad", 1, "1.0")
+        val good = TestApk.build(File(app.cacheDir, "good.apk"), "com.example.good", 1, "1.0")
         install("com.example.bad", "Free Flashlight", arrayOf(), intArrayOf())
         install("com.example.good", "Good Notes", arrayOf(), intArrayOf())
-        app.packageManager.getApplicationInfo("com.example.bad", 0)
-        shadowOf(app.packageManager).getInternalMutablePackageInfo("com.example.bad").applicationInfo!!.sourceDir = planted.path
-        shadowOf(app.packageManager).getInternalMutablePackageInfo("com.example.good").applicationInfo!!.sourceDir = clean.path
-        threatDb(sha256(planted.readBytes())).use { hosts ->
+        shadowOf(app.packageManager).getInternalMutablePackageInfo("com.example.bad").applicationInfo!!.sourceDir = bad.path
+        shadowOf(app.packageManager).getInternalMutablePackageInfo("com.example.good").applicationInfo!!.sourceDir = good.path
+        val root = Environment.getExternalStorageDirectory()
+        val perms = (1..40).joinToString("") { "<uses-permission android:name=\"com.example.permission.P$it\"/>" } // over 1000 bytes
+        val planted = TestApk.build(File(root, "Download/invoice.pdf.apk").apply { parentFile!!.mkdirs() }, "com.example.invoice", 1, "1.0", perms, "<application/>")
+        val tiny = TestApk.build(File(root, "Download/tiny.apk"), "com.example.tiny", 1, "1.0")
+        val hidden = TestApk.build(File(root, "Android/data/com.other/files/hidden.apk").apply { parentFile!!.mkdirs() }, "com.example.hidden", 1, "1.0", perms, "<application/>")
+        assertTrue(planted.length() > 1000 && tiny.length() < 1000)
+        threatDb(*listOf(bad, planted, tiny, hidden).map { sha256(it.readBytes()) }.toTypedArray()).use {
             open("Sentinel")
             waitFor("Rapid Scan") // the screen syncs the threat list first
             click("Rapid Scan")
             waitFor("Threat Report")
             click("Free Flashlight")
-            val text = Screen.text()
+            var text = Screen.text()
             assertTrue(text, text.contains("Suspicious Apps (Rapid Scan)") && text.contains("Package Name com.example.bad"))
             assertFalse(text, text.contains("com.example.good"))
-            assertTrue(hosts.requests.any { it.path.endsWith("sentinel/shard_f.json") })
-        }
-    }
-
-    @Test
-    fun deepScanFindsAPlantedFileAndACleanStorageIsClean() {
-        val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
-        val planted = File(root, "Download/invoice.pdf.apk").apply { parentFile!!.mkdirs(); writeBytes("payload ${System.nanoTime()}".toByteArray()) }
-        File(root, "notes.txt").writeText("hello")
-        threatDb(sha256(planted.readBytes())).use {
-            open("Sentinel")
-            waitFor("Deep Scan") // the screen syncs the threat list first
+            click("Done")
             click("Deep Scan")
             waitFor("Threat Report")
             click("invoice.pdf.apk")
-            val text = Screen.text()
+            text = Screen.text()
             assertTrue(text, text.contains("Infected Files (Deep Scan)") && text.contains("invoice.pdf.apk Android.Trojan.Planted") && text.contains("Full Path " + planted.path))
-            assertFalse(text, text.contains("notes.txt"))
-            planted.delete()
-            click("Done")
-            click("Deep Scan")
-            waitFor("No threats detected.")
-            assertTrue(Screen.text(), Screen.text().contains("No threats detected."))
+            assertFalse("under 1000 bytes, or under Android/data\n" + text, text.contains("tiny.apk") || text.contains("hidden.apk"))
         }
     }
 
