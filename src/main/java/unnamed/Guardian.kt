@@ -13,9 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Switch
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
@@ -94,14 +92,6 @@ object Guardian {
         var debloat by remember { mutableStateOf(false) }
         TextButton({ debloat = !debloat }) { Text("Debloat system apps") }
         if (debloat) DebloatBody(vm)
-        val janitor = vm.settingsState.collectAsState().value.deleteApk
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("Janitor mode")
-                Text("Janitor mode clears installed APK files on next app start.", style = MaterialTheme.typography.bodySmall)
-            }
-            Switch(janitor, { SettingsStore.set("deleteApk", it) })
-        }
         Text("Permission audit", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
         val list = apps
         when {

@@ -33,10 +33,15 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { prefsStore.readCatalog() }?.let { if (catalog.value.isEmpty()) onCatalogLoaded(it.entries) }
             loadConfigWithFallback(this, false)
         }
-        // Janitor mode: installed APK files go on start.
-        viewModelScope.launch {
-            val cleaned = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { Janitor.run(application) }
-            if (cleaned > 0) showSnackbar("Janitor cleaned $cleaned files")
+        // The notification channels (StoreViewModelTask kind 2); in Janitor mode the APK files of
+        // installed apps go (kind 0) and SortOptionTask kind 2 says how many.
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            StoreViewModelTask(this@StoreViewModel, null, 2.toByte()).invokeSuspend(kotlin.Unit)
+            if (!AppScope.settings().flow.value.deleteApk) return@launch
+            val apks = badgeCountState().cache.size
+            StoreViewModelTask(this@StoreViewModel, null, 0.toByte()).invokeSuspend(kotlin.Unit)
+            val cleaned = apks - badgeCountState().cache.size
+            if (cleaned > 0) SortOptionTask(cleaned, this@StoreViewModel, 2.toByte()).invoke()
         }
         // The cloud backup, when its schedule is due.
         viewModelScope.launch { BackupSuspendLambda(this@StoreViewModel, false)(this) }

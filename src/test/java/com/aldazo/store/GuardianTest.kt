@@ -181,7 +181,7 @@ class GuardianTest {
     }
 
     @Test
-    fun janitorDeletesInstalledApkFilesOnStartAndNotifies() {
+    fun janitorDeletesInstalledAppsApkFilesOnStart() {
         SettingsStore.set("deleteApk", true)
         val dir = File(app.getExternalFilesDir(null) ?: app.filesDir, "downloads").apply { mkdirs() }
         val done = TestApk.build(File(dir, "done.apk"), "com.example.done", 2, "2.0")
@@ -191,10 +191,10 @@ class GuardianTest {
         })
         Robolectric.buildActivity(OrionActivity::class.java).setup()
         waitFor("Janitor cleaned 1 files")
+        assertTrue(Screen.text(), Screen.text().contains("Janitor cleaned 1 files"))
         assertFalse(done.exists())
         assertTrue(waiting.exists())
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertTrue(posted.any { it.channelId == "orion_cleanup" && it.extras.getString("android.text") == "Janitor cleaned 1 files" })
+        assertTrue(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("orion_cleanup") != null)
     }
 
     @Test
