@@ -13,9 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Switch
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
@@ -94,14 +92,6 @@ object Guardian {
         var debloat by remember { mutableStateOf(false) }
         TextButton({ debloat = !debloat }) { Text("Debloat system apps") }
         if (debloat) DebloatBody(vm)
-        val janitor = vm.settingsState.collectAsState().value.deleteApk
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("Janitor mode")
-                Text("Janitor mode clears installed APK files on next app start.", style = MaterialTheme.typography.bodySmall)
-            }
-            Switch(janitor, { SettingsStore.set("deleteApk", it) })
-        }
         Text("Permission audit", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
         val list = apps
         when {
@@ -135,13 +125,19 @@ object Guardian {
         val expanded = remember { StateFactory.mutableStateOf(null) }; val page = remember { StateFactory.mutableStateOf("database") }
         val targetText = remember { StateFactory.mutableStateOf("Rapid") }; val step = remember { StateFactory.mutableStateOf("") }
         val auditing = remember { StateFactory.mutableStateOf(true) }; val network = remember { StateFactory.mutableStateOf(null) }
-        val screen = SentinelScreen(palette, helper, context, null, unnamed.CoroutineScope.of(scope), vm, remember { ThreatCache(context.cacheDir) }, null,
+        val threats = remember { ThreatCache(context.cacheDir) }
+        val screen = SentinelScreen(palette, helper, context, null, unnamed.CoroutineScope.of(scope), vm, threats, null,
             target, download, job, files, apps, progress, expanded, page, targetText, step, ItemActions(clipboard), auditing, network)
         val shown = page.value as String
-        // The screen opens on its "database" page while the threat list syncs, then offers the scans.
+        // The screen opens on its "database" page while the threat list syncs (ShardDownloader) and
+        // loads (MultiSuspendLambda kind 10 counts it), then offers the scans.
         LaunchedEffect(Unit) {
             target.value = "updating"
-            runCatching { SentinelDb(context).sync { download.setFloat(it) } }
+            val sync = ShardDownloader(Registry { download.setFloat(it) }, threats, null)
+            @Suppress("UNCHECKED_CAST")
+            runCatching { withContext(Dispatchers.IO, sync as suspend CoroutineScope.() -> Any?) }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, MultiSuspendLambda(threats, null, 10.toByte()) as suspend CoroutineScope.() -> Any?)
             page.value = "main"
         }
         LaunchedEffect(shown) {
