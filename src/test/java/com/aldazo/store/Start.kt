@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment
  * -Dstart.steps      steps separated by ';': "click:Label", "type:Label=text", "clickAfter:Text" (the first
  *                    control after a text), "typeAfter:Text=text" (the first field after a text), "back",
  *                    "wait:ms", "pick:<file>" (answers the open document picker), "reply:Action=text" (types
- *                    into a notification action's field), "setting:name=value" (a global setting of the phone)
+ *                    into a notification action's field), "setting:name=value" (a global setting of the phone),
+ *                    "restart" (the store closed and opened again from the launcher)
  * -Dstart.sources    repositories for the source hosts' stand-in (see sources())
  * -Dstart.allowInstall=true  the user has let Orion install apps (Android's installer plays its part)
  * The phone's packages, Shizuku, Dhizuku and TV: see Phone.prepare; the other stand-in servers: see servers().
@@ -48,6 +49,7 @@ class Start {
             println("== serving the catalog of ${server.root} at ${server.baseUrl()}, the developer config URL")
         }
         Phone.prepare(app)
+        sources()
         servers()
         val cls = try {
             Class.forName(component)
@@ -61,14 +63,21 @@ class Start {
         when {
             Activity::class.java.isAssignableFrom(cls) -> {
                 @Suppress("UNCHECKED_CAST")
-                val activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
-                sources()
+                var controller = Robolectric.buildActivity(cls as Class<Activity>, intent).setup()
+                var activity = controller.get()
                 Screen.settle()
                 answer(activity)
                 printScreen(activity)
                 steps().forEach { step ->
                     println("== step: $step")
-                    takeStep(activity, step)
+                    if (step == "restart") {
+                        // The user closes the store and opens it again from the launcher.
+                        controller.pause().stop().destroy()
+                        controller = Robolectric.buildActivity(cls, Intent(app, cls)).setup()
+                        activity = controller.get()
+                    } else {
+                        takeStep(activity, step)
+                    }
                     Screen.settle()
                     answer(activity)
                     printScreen(activity)
@@ -118,27 +127,42 @@ class Start {
         return intent
     }
 
-    /** The test catalog, with each app's APK (files/<id>.apk) built by aapt as its package and version. */
+    /**
+     * The test catalog, its config.json with the fields of -Dstart.config added ('"name": value, ...'),
+     * and each APK it serves (files/<name>.apk) built by aapt: an app's as its package and version,
+     * the store's own (storeDownloadUrl) as Orion at the config's latestStoreVersion.
+     */
     private fun testCatalog(): java.io.File {
         val dir = java.nio.file.Files.createTempDirectory("catalog").toFile()
         DevConfig.testCatalog().copyRecursively(dir)
+        val configFile = java.io.File(dir, "config.json")
+        val config = org.json.JSONObject(configFile.readText())
+        System.getProperty("start.config")?.takeIf { it.isNotBlank() }?.let { extra ->
+            val fields = org.json.JSONObject("{$extra}")
+            fields.keys().forEach { config.put(it, fields.get(it)) }
+            configFile.writeText(config.toString(2))
+        }
+        fun build(url: String, pkg: String, version: String, label: String) {
+            val file = url.substringAfter("{{server}}/", "")
+            if (!file.endsWith(".apk") || pkg.isEmpty()) return
+            java.io.File(dir, file).parentFile.mkdirs()
+            com.aldazo.store.testing.TestApk.build(java.io.File(dir, file), pkg, version.substringBefore('.').toIntOrNull() ?: 1, version, "", Phone.launcher(label))
+        }
         val apps = org.json.JSONArray(java.io.File(dir, "apps.json").readText())
         for (i in 0 until apps.length()) {
             val entry = apps.getJSONObject(i)
-            val file = entry.optString("downloadUrl").substringAfter("{{server}}/", "")
-            if (!file.endsWith(".apk") || entry.optString("packageName").isEmpty()) continue
-            val version = entry.getString("version")
-            java.io.File(dir, file).parentFile.mkdirs()
-            com.aldazo.store.testing.TestApk.build(java.io.File(dir, file), entry.getString("packageName"),
-                version.substringBefore('.').toIntOrNull() ?: 1, version, "", Phone.launcher(entry.getString("name")))
+            build(entry.optString("downloadUrl"), entry.optString("packageName"), entry.getString("version"), entry.getString("name"))
         }
+        build(config.optString("storeDownloadUrl"), app().packageName, config.optString("latestStoreVersion"), "Orion Store")
         return dir
     }
 
+    private fun app() = RuntimeEnvironment.getApplication()
+
     /**
-     * -Dstart.sources="host/owner/repo=tag:file.apk,file.apk|tag:file.apk ..." starts the source
-     * hosts' stand-in on 127.0.0.1 (port -Dstart.sources.port, 8787 unless given) with those
-     * repositories and releases (oldest first) and prints its address, to type into Orbit's
+     * -Dstart.sources="host/owner/repo=tag:file.apk,file.apk|tag:file.apk host/path=@/local/file ..." starts
+     * the source hosts' stand-in on 127.0.0.1 (port -Dstart.sources.port, 8787 unless given) with those
+     * repositories and releases (oldest first) and plain files, and prints its address, to type into Orbit's
      * "Source mirror" field.
      */
     private fun sources() {
@@ -147,6 +171,11 @@ class Start {
         val hosts = com.aldazo.store.testing.SourceHosts.start(Integer.getInteger("start.sources.port", 8787))
         spec.split(' ').filter { '=' in it }.forEach { repo ->
             val (where, releases) = repo.split('=', limit = 2)
+            if (releases.startsWith("@")) {
+                // host/path=@file: a plain file (a threat shard, a list) served as it is.
+                hosts.file(where.substringBefore('/'), where.substringAfter('/'), java.io.File(releases.drop(1)).readBytes(), null)
+                return@forEach
+            }
             val created = hosts.repo(where.substringBefore('/'), where.substringAfter('/'))
             releases.split('|').forEach { created.release(it.substringBefore(':'), false, "2026-01-01T00:00:00Z", *it.substringAfter(':').split(',').toTypedArray()) }
         }

@@ -33,7 +33,9 @@ object Phone {
 
     /**
      * -Dstart.packages  packages already on the phone: "package=versionName[/versionCode][,installer=<package>]
-     *                   [,label=<name>][,system];..." (a real APK built by aapt, with a launcher activity)
+     *                   [,label=<name>][,system];..." (a real APK built by aapt, with a launcher activity), or
+     *                   "package=@/path/app.apk[,installer=...][,system]" (that APK)
+     * -Dstart.files     files on the phone's storage: "Download/name.apk=/local/file;..."
      * -Dstart.shizuku=true, -Dstart.dhizuku=true  Shizuku / Dhizuku running, with Orion's permission granted
      * -Dstart.tv=true   the phone is a TV (the leanback feature)
      */
@@ -55,6 +57,12 @@ object Phone {
             })
         }
         System.getProperty("start.packages")?.split(';')?.map { it.trim() }?.filter { '=' in it }?.forEach { install(context, it) }
+        System.getProperty("start.files")?.split(';')?.map { it.trim() }?.filter { '=' in it }?.forEach {
+            val file = File(android.os.Environment.getExternalStorageDirectory(), it.substringBefore('='))
+            file.parentFile?.mkdirs()
+            File(it.substringAfter('=')).copyTo(file, true)
+            println("== on the phone's storage: ${file.path} (${file.length()} bytes)")
+        }
         if (System.getProperty("start.shizuku") == "true") {
             rikka.shizuku.Shizuku.setServerRunning(true)
             rikka.shizuku.Shizuku.setPermissionGranted(true)
@@ -75,22 +83,24 @@ object Phone {
 
     /** "package=versionName[/versionCode][,installer=<package>][,label=<name>][,system]" */
     private fun install(context: Context, spec: String) {
-        val (pkg, rest) = spec.split('=', limit = 2)
+        val (named, rest) = spec.split('=', limit = 2)
         val parts = rest.split(',').map { it.trim() }
         val version = parts[0].substringBefore('/')
         val code = parts[0].substringAfter('/', "").toIntOrNull() ?: version.substringBefore('.').toIntOrNull() ?: 1
         val options = parts.drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") }
-        val label = options["label"] ?: pkg.substringAfterLast('.').replaceFirstChar { it.uppercase() }
-        val apk = TestApk.build(File.createTempFile(pkg, ".apk"), pkg, code, version, "", launcher(label))
+        val label = options["label"] ?: named.substringAfterLast('.').replaceFirstChar { it.uppercase() }
+        val apk = if (parts[0].startsWith("@")) File(parts[0].drop(1)) else TestApk.build(File.createTempFile(named, ".apk"), named, code, version, "", launcher(label))
         val status = AndroidInstaller.installApk(context, apk.readBytes(), options["installer"])
         if (status.getIntExtra(PackageInstaller.EXTRA_STATUS, -1) != PackageInstaller.STATUS_SUCCESS) {
-            println("== could not put $pkg on the phone: ${status.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE)}")
+            println("== could not put $named on the phone: ${status.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE)}")
             return
         }
+        val pkg = status.getStringExtra(PackageInstaller.EXTRA_PACKAGE_NAME) ?: named
         if ("system" in options) {
             shadowOf(context.packageManager).getInternalMutablePackageInfo(pkg).applicationInfo!!.apply { flags = flags or ApplicationInfo.FLAG_SYSTEM }
         }
-        println("== on the phone: $pkg $version ($code)" + (options["installer"]?.let { ", installed by $it" } ?: "") +
+        val info = context.packageManager.getPackageInfo(pkg, 0)
+        println("== on the phone: $pkg ${info.versionName} (${info.longVersionCode})" + (options["installer"]?.let { ", installed by $it" } ?: "") +
             (if ("system" in options) ", system app" else ""))
     }
 
