@@ -62,25 +62,23 @@ class Start {
         println("== starting $component with $intent${intent.extras?.let { " extras $it" } ?: ""}")
         when {
             Activity::class.java.isAssignableFrom(cls) -> {
-                @Suppress("UNCHECKED_CAST")
-                var controller = Robolectric.buildActivity(cls as Class<Activity>, intent).setup()
-                var activity = controller.get()
+                open(cls, intent)
                 Screen.settle()
-                answer(activity)
-                printScreen(activity)
+                answer()
+                printScreen(task.last().get())
                 steps().forEach { step ->
                     println("== step: $step")
                     if (step == "restart") {
                         // The user closes the store and opens it again from the launcher.
-                        controller.pause().stop().destroy()
-                        controller = Robolectric.buildActivity(cls, Intent(app, cls)).setup()
-                        activity = controller.get()
+                        close(task.removeLast(), true)
+                        while (task.isNotEmpty()) close(task.removeLast(), false)
+                        open(cls, Intent(app, cls))
                     } else {
-                        takeStep(activity, step)
+                        takeStep(task.last().get(), step)
                     }
                     Screen.settle()
-                    answer(activity)
-                    printScreen(activity)
+                    answer()
+                    printScreen(task.last().get())
                 }
                 return
             }
@@ -104,7 +102,7 @@ class Start {
             else -> cls.getDeclaredConstructor().newInstance()
         }
         Screen.settle()
-        Phone.answer(null, app).forEach(::println)
+        Phone.answer(emptyList(), app).forEach(::println)
         println("== started $component")
     }
 
@@ -238,10 +236,35 @@ class Start {
         }
     }
 
-    /** Android's answers to what the store started, then the screen they leave settled. */
-    private fun answer(activity: Activity) {
-        val lines = Phone.answer(activity, activity.application)
+    /** The store's activities as Android's task holds them, the one on top last (it is resumed, the others stopped). */
+    private val task = ArrayDeque<org.robolectric.android.controller.ActivityController<Activity>>()
+
+    private fun open(cls: Class<*>, intent: Intent) {
+        task.lastOrNull()?.pause()?.stop()
+        @Suppress("UNCHECKED_CAST")
+        task.addLast(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
+    }
+
+    /** Ends the activity: the one on top is paused and stopped first. */
+    private fun close(controller: org.robolectric.android.controller.ActivityController<Activity>, top: Boolean) {
+        if (top) controller.pause().stop()
+        controller.destroy()
+    }
+
+    /**
+     * Android's answers to what the store started (the store's own activities start on top of the
+     * task), a finished activity leaves the task, then the screen they leave settled.
+     */
+    private fun answer() {
+        val opened = mutableListOf<Intent>()
+        val lines = Phone.answer(task.map { it.get() }, app()) { opened += it }
         lines.forEach(::println)
+        opened.forEach { open(Class.forName(it.component!!.className), it) }
+        while (task.size > 1 && task.last().get().isFinishing) {
+            close(task.removeLast(), true)
+            task.last().restart().resume()
+            println("== back in ${task.last().get().javaClass.simpleName}")
+        }
         if (lines.isNotEmpty()) Screen.settle()
     }
 

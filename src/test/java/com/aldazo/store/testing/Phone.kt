@@ -27,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 object Phone {
     const val INSTALLER = "com.android.packageinstaller"
     private const val APK = "application/vnd.android.package-archive"
-    private var picker: Pair<Intent, Activity>? = null
+    private var picker: Pair<Int, List<Activity>>? = null
+    private var pickerAction: String? = null
     private var created: File? = null
     private val shown = mutableSetOf<String>()
 
@@ -110,15 +111,24 @@ object Phone {
             "<action android:name=\"android.intent.action.MAIN\"/><category android:name=\"android.intent.category.LAUNCHER\"/>" +
             "</intent-filter></activity></application>"
 
-    /** Prints what the store started since the last call, and answers it as the phone does. */
-    fun answer(activity: Activity?, context: Context): List<String> {
+    /**
+     * What the store started since the last call, as lines to print, answered as the phone does; an
+     * activity of the store's own goes to open (with its component named) for the start to start.
+     */
+    fun answer(activities: List<Activity>, context: Context, open: (Intent) -> Unit = {}): List<String> {
         val out = mutableListOf<String>()
+        val activity = activities.lastOrNull()
         val forResult = if (activity == null) emptyList() else generateSequence { shadowOf(activity).nextStartedActivityForResult }.toList()
         val started = generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
         for (intent in started) {
             // An activity's plain startActivity is a request for no result (code -1).
             val request = forResult.firstOrNull { (it.intent === intent || it.intent.filterEquals(intent)) && it.requestCode >= 0 }
             out += "== started: " + describe(intent) + if (request != null) " (for a result)" else ""
+            val own = context.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == context.packageName }
+            if (own != null && activity != null) {
+                open(Intent(intent).setClassName(own.packageName, own.name))
+                continue
+            }
             val result: Pair<Int, Intent?>? = when (intent.action) {
                 Intent.ACTION_VIEW, Intent.ACTION_INSTALL_PACKAGE -> if (intent.type == APK) installFrom(context, intent, out) else null
                 Intent.ACTION_DELETE -> {
@@ -128,15 +138,16 @@ object Phone {
                     Activity.RESULT_OK to null
                 }
                 Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_CREATE_DOCUMENT -> {
-                    if (request != null && activity != null) {
-                        picker = intent to activity
+                    if (request != null) {
+                        picker = request.requestCode to activities
+                        pickerAction = intent.action
                         out += "   the document picker is open: answer it with the step pick:<file>"
                     }
                     null
                 }
                 else -> null
             }
-            if (result != null && request != null && activity != null) shadowOf(activity).receiveResult(intent, result.first, result.second)
+            if (result != null && request != null) deliver(activities, request.requestCode, result.first, result.second)
         }
         created?.let { file ->
             created = null
@@ -177,18 +188,23 @@ object Phone {
 
     /** The step pick:<file>: the open document picker returns the file (a new file at that path for CREATE_DOCUMENT). */
     fun pick(path: String): String {
-        val (intent, activity) = picker ?: return "   no document picker is open"
+        val (requestCode, activities) = picker ?: return "   no document picker is open"
         picker = null
         val file = File(path)
-        if (intent.action == Intent.ACTION_CREATE_DOCUMENT) {
+        if (pickerAction == Intent.ACTION_CREATE_DOCUMENT) {
             file.parentFile?.mkdirs()
             file.writeBytes(ByteArray(0))
             created = file
         } else if (!file.isFile) {
             return "   no file at $path"
         }
-        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        deliver(activities, requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         return "   picked ${file.path}"
+    }
+
+    /** The result goes to the activity whose launcher asked for it (it gets it once it is started again). */
+    private fun deliver(activities: List<Activity>, requestCode: Int, resultCode: Int, data: Intent?) {
+        activities.reversed().any { (it as? androidx.activity.ComponentActivity)?.activityResultRegistry?.dispatchResult(requestCode, resultCode, data) == true }
     }
 
     /** The step reply:<action>=<text>: types the text into the posted notification action's field and sends it. */
