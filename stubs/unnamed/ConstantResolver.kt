@@ -302,7 +302,7 @@ class ConstantResolver(@JvmField val loader: Any?) {
         @JvmField val L: ComposableLambda = slot(label("Install"))
         @JvmField val startContent: ComposableLambda = slot(label("Start scan"))
         @JvmField val rescanContent: ComposableLambda = slot(label("Rescan"))
-        @JvmField val resetButtonContent: ComposableLambda = slot(label("Reset"))
+        @JvmField val resetButtonContent: ComposableLambda = slot(icon { Text("Reset") })
         @JvmField val doneButtonContent: ComposableLambda = slot(label("Done"))
 
         /** The clear button's icon of the settings URL field. */
@@ -319,8 +319,8 @@ class ConstantResolver(@JvmField val loader: Any?) {
         /** The label of a text input. */
         @JvmField val fieldLabel: ComposableLambda = slot(icon { Text("Name") })
 
-        /** The caption over the icon style picker. */
-        @JvmField val iconStyleLabel: ComposableLambda = slot(icon { Text("Icon style") })
+        /** Each app icon style's preview in the icon style picker: the first commit's ScreenSlotSwitch 18. */
+        @JvmField val iconStyleLabel: ComposableLambda = ComposableLambda(-1_660_600_018, false, ScreenSlotSwitch(18.toByte()))
 
         /** The content of the app-detail header surface. */
         @JvmField val headerContent: ComposableLambda = slot(icon { Text("Details") })

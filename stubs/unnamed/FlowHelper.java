@@ -1,9 +1,9 @@
 // Stand-in for small library helpers as the code names them under one name: Kotlin's coerceIn, Compose's
-// TextRange and Modifier.alpha, PendingIntent.send, and kotlinx-serialization-json's error message format.
+// TextRange and Modifier.zIndex, PendingIntent.send, and kotlinx-serialization-json's error message format.
 package unnamed;
 
 import android.app.PendingIntent;
-import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.text.TextRangeKt;
 import kotlin.ranges.RangesKt;
 
@@ -70,9 +70,9 @@ public final class FlowHelper {
         return TextRangeKt.TextRange(start, end);
     }
 
-    /** Modifier.alpha(alpha). */
-    public static Layout alpha(Layout modifier, float alpha) {
-        return Layout.of(AlphaKt.alpha(modifier, alpha));
+    /** Modifier.zIndex(z): the quick toggle being dragged (1) is drawn over the others (0). */
+    public static Layout alpha(Layout modifier, float z) {
+        return Layout.of(ZIndexModifierKt.zIndex(modifier, z));
     }
 
     // ---- Others

@@ -1,8 +1,9 @@
 // Stand-in for Kotlin's list helpers (listOf, buildList, checkRadix, the overflow errors, hexAddress) as the code names
-// them, with the Compose helpers R8 filed beside them (CompositionLocalProvider, DropdownMenuItem, graphicsLayer and a
+// them, with the Compose helpers R8 filed beside them (CompositionLocalProvider, DropdownMenuItem, onSizeChanged and a
 // few content lambdas): hands on to them. The code also extends the class (TimestampedElement).
 package unnamed
 
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.CheckCircle
@@ -13,8 +14,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -91,12 +90,10 @@ open class ListFactory {
         fun provide(value: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
             CollectionUtils.provide(value, content, composer, changed)
 
-        /** modifier.graphicsLayer(block). */
+        /** modifier.onSizeChanged(block): the block gets each new size (IntSize, boxed as PackedSize). */
         @JvmStatic
-        fun layerModifier(modifier: Modifier, block: Any): Layout {
-            val body: GraphicsLayerScope.() -> kotlin.Unit = { unnamed.Composer.call(block, this) }
-            return Layout.of(modifier.graphicsLayer(body))
-        }
+        fun layerModifier(modifier: Modifier, block: Any): Layout =
+            Layout.of(modifier.onSizeChanged { size -> unnamed.Composer.call(block, PackedSize(size.width.toLong() shl 32 or (size.height.toLong() and 0xFFFFFFFFL))) })
 
         /**
          * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled); the code's last two arguments

@@ -2,7 +2,6 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.net.Uri
 import android.webkit.WebView
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -36,9 +35,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The backup rows of the settings' Storage tab (what the first commit's settings page calls its
- * identity section and CloudBackupSection), with its texts: Restore (import a save), Back up
- * (a signed .osf file through the document picker), the cloud backup (connect a file, its
- * schedule, back up now, disconnect), and the migration from the old web version.
+ * identity section), with its texts: Restore (import a save), Back up (a signed .osf file through
+ * the document picker), and the migration from the old web version. The cloud backup is the
+ * first commit's SettingsContent2 section 8 (SettingsScreen.CloudBackupSection, Identity tab).
  */
 object BackupPanel {
     @Composable
@@ -65,7 +64,6 @@ object BackupPanel {
         if (message.first.toString().isNotEmpty()) {
             Text(message.first.toString(), color = if (message.second == "error") MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
         }
-        Cloud(s, vm, context)
         Migration()
     }
 
@@ -90,28 +88,6 @@ object BackupPanel {
                 Text(subtitle, style = MaterialTheme.typography.labelSmall)
             }
         }
-    }
-
-    @Composable
-    fun Cloud(s: SettingsState, vm: StoreViewModel, context: Context) {
-        val cloudUri = s.cloudBackupUri.takeIf { it.isNotEmpty() }?.let { Uri.parse(it) }
-        // The storage app's label names the provider, else its authority.
-        val label = remember(cloudUri) {
-            cloudUri?.authority?.let { authority ->
-                runCatching { context.packageManager.resolveContentProvider(authority, 0)?.loadLabel(context.packageManager)?.toString() }.getOrNull() ?: authority
-            }
-        }
-        val picker = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri ->
-            if (uri != null) IdentityBackup.connect(vm, context, uri)
-        }
-        Row2(if (cloudUri == null) "Connect a cloud" else "Backing up to $label",
-            if (cloudUri == null) "Google Drive, OneDrive, Proton Drive or any storage app" else "Tap to pick another file") { picker.launch(IdentityBackup.FILE_NAME) }
-        if (cloudUri == null) return
-        SettingsPanel.Choices(listOf("off" to "Off", "day" to "Daily", "week" to "Weekly", "month" to "Monthly"), s.cloudBackupEvery) {
-            SettingsStore.set("cloudBackupEvery", it)
-        }
-        SettingsScreen.BackupRow(vm, s, label)
-        Row2("Disconnect", "Stop backing up. The file in your cloud stays.") { IdentityBackup.disconnect(context, cloudUri) }
     }
 
     @Composable

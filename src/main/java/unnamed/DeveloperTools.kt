@@ -10,13 +10,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -40,9 +37,9 @@ import java.io.File
  * The developer tools under the settings' Developer tab once developer mode is unlocked: the first
  * commit's DeveloperToolsSection (HallOfFameUiKt: active mirror and its custom mirror editor, whose
  * empty Apply resets, UI debugger grid, Package Detective, the icon cache, refresh, the reset dialog),
- * after the rows it lacks: the files of the app's cache, a test toast and the forced-update test. Also the developer config (the first
- * commit's SettingsContent2) and the admin catalog scanner (DispatchingLambda4 kind 17), written here
- * as those need classes this build does not have; the texts and rules are theirs.
+ * after the rows it lacks: the files of the app's cache, a test toast and the forced-update test. Also
+ * the admin catalog scanner (DispatchingLambda4 kind 17), written here as it needs classes this build
+ * does not have; the texts and rules are its.
  */
 object DeveloperTools {
     /** The tools; while developer mode is locked, how to unlock it. */
@@ -66,41 +63,10 @@ object DeveloperTools {
         DeveloperToolsSection(vm)
     }
 
-    /** The developer config (the first commit's SettingsContent2): an isolated config.json URL. */
-    @Composable
-    @JvmStatic
-    fun DevConfig(vm: StoreViewModel) {
-        val settings by AppScope.settings().flow.collectAsState()
-        Toggle("Enable Dev Config", settings.devConfigEnabled) { on -> AppScope.settings().update { with(it, devConfig = on) } }
-        Text("Load an isolated config.json URL instead of the production config", style = MaterialTheme.typography.bodySmall)
-        OutlinedTextField(settings.devConfigUrl, { url -> AppScope.settings().update { with(it, devUrl = url) } },
-            label = { Text("Dev config URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        val devUrl = settings.devConfigUrl.trim()
-        // The load status is a plain field: reading the refreshing state recomposes this when a load ends.
-        vm.isRefreshing
-        val status = vm.loadStatus
-        TextButton(onClick = { vm.resumeUpdate() }, enabled = settings.devConfigEnabled && devUrl.isNotEmpty() && status != "loading") {
-            Text("Reload Dev Config")
-        }
-        Text(if (!settings.devConfigEnabled) "Status: production mode"
-            else "Status: " + when (status) { "loading" -> "loading"; "loaded" -> "loaded"; "error" -> "failed"; else -> "idle" })
-        if (settings.devConfigEnabled && devUrl.isEmpty()) Text("Enter a config URL to fully isolate testing from production config.")
-        if (settings.devConfigEnabled && status == "loaded") Text("Last loaded: $devUrl")
-        if (settings.devConfigEnabled) vm.loadError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    }
-
     /** A button's label from the first commit's button contents (MenuActionFunction: 12 the forced-update test). */
     @Composable
     private fun androidx.compose.foundation.layout.RowScope.Label(kind: Int) {
         MenuActionFunction(kind.toByte()).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
-    }
-
-    @Composable
-    private fun Toggle(label: String, checked: Boolean, onChange: (Boolean) -> kotlin.Unit) {
-        Row(Modifier.fillMaxWidth().toggleable(checked, onValueChange = onChange), verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f))
-            Switch(checked, onCheckedChange = null)
-        }
     }
 
     /** The admin catalog scanner over the loaded catalog (the first commit's sheet, kind 17 of DispatchingLambda4). */
@@ -211,25 +177,5 @@ object DeveloperTools {
         StorePreferences.store().update { StorePreferences() }
         val restart = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: return
         app.startActivity(restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-    }
-
-    /** The settings with the developer config switch, its URL, local maintenance mode and built-in data changed where given (SettingsState.copy's seen3 bits 16, 32 and 2, seen2 bit 6). */
-    private fun with(s: SettingsState, devConfig: Boolean? = null, devUrl: String? = null, maintenance: Boolean? = null, builtIn: Boolean? = null): SettingsState {
-        val keep2 = if (builtIn != null) 64.inv() else -1
-        var keep = -1
-        if (maintenance != null) keep = keep and 2.inv()
-        if (devConfig != null) keep = keep and 16.inv()
-        if (devUrl != null) keep = keep and 32.inv()
-        return SettingsState.copy(
-            s,
-            null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L,
-            false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false,
-            null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0f, false, false,
-            null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L,
-            0L, 0L, false, builtIn ?: false, null, null, null, 0, 0, null, null, null, null, null, null, null,
-            null, null, false, null, null, false, null, null, null, null, 0L, 0L, null, null, maintenance ?: false, null,
-            null, devConfig ?: false, devUrl, false, false, null, null, null, null, null, 0f, 0f, 0, false,
-            -1, -1, keep2, keep,
-        )
     }
 }

@@ -113,11 +113,11 @@ public final class NavBarLambda implements Function3 {
                 NodeSetter setLocals = NodeSetters.setCompositionLocals;
                 NodeSetter setMeasure = NodeSetters.setMeasurePolicy;
                 RectShape rectangle = CommonKt.rectangleShape;
-                NavItem item = (NavItem) scope;
+                StyleOption item = (StyleOption) scope;
                 Composer composer6 = (Composer) composer;
                 int changed6 = ((Integer) changed).intValue();
                 item.getClass();
-                String activeBar = item.label;
+                String activeBar = item.id;
                 int mask = changed6;
                 // When bits 1 and 2 are both clear, whether item changed has not been decided yet,
                 // so it is checked here. Bit 3 selects changedInstance over changed, and the

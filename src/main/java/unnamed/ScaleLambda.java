@@ -59,7 +59,7 @@ public final class ScaleLambda implements Function1 {
                 booleanHolder.value = done;
                 return Boolean.valueOf(!done);
             case 2:
-                ((MutableFloat) this.captured).setFloat(((int) (((PackedSize) obj).packed & 4294967295L)) + this.scale);
+                ((AnimatableFloat) this.captured).setFloat(((int) (((PackedSize) obj).packed & 4294967295L)) + this.scale);
                 return Unit.a;
             default:
                 long frameTime = ((Long) obj).longValue();

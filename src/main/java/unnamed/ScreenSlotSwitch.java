@@ -33,7 +33,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
         switch (index) {
             case 0:
                 // The receiver type differs by case: Transformer, ComposeScope, SearchScope or
-                // ProgressState. Passing the wrong one throws ClassCastException before anything
+                // StyleOption. Passing the wrong one throws ClassCastException before anything
                 // is emitted.
                 Transformer transformer = (Transformer) receiver;
                 Composer composerValue = (Composer) composer;
@@ -310,7 +310,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 18:
-                ProgressState state = (ProgressState) receiver;
+                StyleOption state = (StyleOption) receiver;
                 Composer composerValue19 = (Composer) composer;
                 int intValue19 = (Integer) changed;
                 state.getClass();
@@ -325,10 +325,10 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 // runs the body.
                 if (composerValue19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
                     Map map = SettingsScreen.iconVariants;
-                    // The pair for state.kind supplies two ints that are passed to
+                    // The pair for state.id supplies two ints that are passed to
                     // SettingsLoader.painter. The first image is emitted before the second, and
                     // both fill the same node.
-                    ColorPair pair = (ColorPair) MapLookup.getValue(state.kind, map);
+                    ColorPair pair = (ColorPair) MapLookup.getValue(state.id, map);
                     // Casting to Number accepts any boxed numeric type. intValue keeps only the
                     // low 32 bits of a Long.
                     int intValue20 = ((Number) pair.first).intValue();

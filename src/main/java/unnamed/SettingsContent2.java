@@ -70,7 +70,7 @@ public final class SettingsContent2 implements Function3 {
                     "Enable Dev Config",
                     "Load an isolated config.json URL instead of the production config",
                     toggleChecked,
-                    (Function0) toggleLambda,
+                    (Callback4) toggleLambda,
                     composer, 432
             );
 
@@ -177,7 +177,7 @@ public final class SettingsContent2 implements Function3 {
             var reloadColors = ScaffoldDefaults.rememberState(composer);
 
             Metadata2.button(
-                    (Function0) statusReloadFuncRef, reloadColors,
+                    (Callback4) statusReloadFuncRef, reloadColors,
                     statusBtnWeight, statusBtnEnabled, null, null, null, null,
                     Dispatcher.lambda(-409440991, new ButtonContentRenderer((byte) 5, devLoading), composer),
                     composer, 805306368, 496
@@ -194,7 +194,7 @@ public final class SettingsContent2 implements Function3 {
             }
 
             Metadata2.iconButton(
-                    (Function0) statusIconCbRef, clearColors,
+                    (Callback4) statusIconCbRef, clearColors,
                     statusIconWeight, false, null, null, null,
                     ConstantResolver.dialogColors, composer, 805306368, 504
             );
@@ -645,7 +645,7 @@ public final class SettingsContent2 implements Function3 {
             }
 
             Metadata2.iconButton(
-                    (Function0) resetLambda, resetColors,
+                    (Callback4) resetLambda, resetColors,
                     resetWeight, resetEnabled, null, null, null,
                     ConstantResolver.resetButtonContent, composer, 805306368, 496
             );
@@ -741,10 +741,10 @@ public final class SettingsContent2 implements Function3 {
                 ValuePair option = (ValuePair) styleIterator.next();
                 String optionKey = (String) option.first;
                 String optionLabel = (String) option.second;
-                // The selection is an exact match of settings.appFont against the option key. A
+                // The selection is an exact match of settings.storeLayout against the option key. A
                 // stored value that is neither "modern" nor "classic" leaves both cards
                 // unselected.
-                boolean isSelected = ObjectUtils.equal(settings.appFont, optionKey);
+                boolean isSelected = ObjectUtils.equal(settings.storeLayout, optionKey);
 
                 // The selected card animates toward 28 dp corners and the other toward 16 dp.
                 // Switching the selection animates both cards at the same time.
@@ -969,7 +969,7 @@ public final class SettingsContent2 implements Function3 {
                     aboutIcon, "About this app",
                     "Classic rows preview each app's description, tap See more to read it all",
                     showDescription,
-                    (Function0) descriptionLambda, composer, 432
+                    (Callback4) descriptionLambda, composer, 432
             );
         } else {
             composer.skipToGroupEnd();
@@ -1172,7 +1172,7 @@ public final class SettingsContent2 implements Function3 {
             // single value, so they cannot disagree.
             VerifierState verifierState = viewModel.getVerifierState();
 
-            // Only ACTIVE gets the bad-shield icon. Every other state, including the one described
+            // Only PROTECTED gets the bad-shield icon. Every other state, including the one described
             // as not on this phone, shows the good-shield icon.
             ImageVector statusIcon = verifierState == VerifierState.PROTECTED ? icons.gppBadIcon() : icons.gppGoodIcon();
 
@@ -1191,7 +1191,7 @@ public final class SettingsContent2 implements Function3 {
                 composer.updateRememberedValue(cardLambda);
             }
             SettingsScreen.drawLabeledRow(statusIcon, "Developer verification", statusText, false,
-                    (Function0) cardLambda, ConstantResolver.verificationTrailing, composer, 196656, 8);
+                    (Callback4) cardLambda, ConstantResolver.verificationTrailing, composer, 196656, 8);
 
             ImageVector shieldIcon = icons.shieldIcon();
             boolean shieldEnabled = settings.verifierBadge;
@@ -1204,7 +1204,7 @@ public final class SettingsContent2 implements Function3 {
             }
             SettingsScreen.SettingRow(shieldIcon, "Protection shield",
                     "Show the shield in the header. It opens Secure me and Revert in one tap", shieldEnabled,
-                    (Function0) shieldLambda, composer, 432);
+                    (Callback4) shieldLambda, composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1330,8 +1330,8 @@ public final class SettingsContent2 implements Function3 {
                             routeIcon = MaterialIcons.instance.myAppsIcon();
                         }
 
-                        // A route is shown as on when its tag is absent from installSources.
-                        // Adding a tag to that set turns its row off.
+                        // A route is shown as on when its tag is absent from hiddenTabs.
+                        // Adding a tag to that list turns its row off.
                         boolean routeEnabled = !settings.hiddenTabs.contains(tag);
                         boolean routeChanged = composer.changed(viewModel) | composer.changedValue(tag);
                         Object routeLambda = composer.rememberedValue();
@@ -1549,7 +1549,7 @@ public final class SettingsContent2 implements Function3 {
                         composer.updateRememberedValue(stableOnlyCallback);
                     }
 
-                    SettingsScreen.SettingRow(stableOnlyIcon, "Stable releases only", "Skip Beta, Alpha and Nightly builds when a stable one exists", stableOnlyEnabled, (Function0) stableOnlyCallback, composer, 432);
+                    SettingsScreen.SettingRow(stableOnlyIcon, "Stable releases only", "Skip Beta, Alpha and Nightly builds when a stable one exists", stableOnlyEnabled, (Callback4) stableOnlyCallback, composer, 432);
 
                     ImageVector hideOtherIcon = MaterialIcons.buildIcon("FilterList", false,
                             "M440-240q-17 0-28.5-11.5T400-280q0-17 11.5-28.5T440-320h80q17 0 28.5 11.5T560-280q0 17-11.5 28.5T520-240h-80ZM280-440q-17 0-28.5-11.5T240-480q0-17 11.5-28.5T280-520h400q17 0 28.5 11.5T720-480q0 17-11.5 28.5T680-440H280ZM160-640q-17 0-28.5-11.5T120-680q0-17 11.5-28.5T160-720h640q17 0 28.5 11.5T840-680q0 17-11.5 28.5T800-640H160Z");
@@ -1562,7 +1562,7 @@ public final class SettingsContent2 implements Function3 {
                         composer.updateRememberedValue(hideOtherCallback);
                     }
 
-                    SettingsScreen.SettingRow(hideOtherIcon, "Skip apps from other stores", "Apps installed by Play Store or another store leave My Apps and get no updates here. Bring one back from its page.", hideOtherEnabled, (Function0) hideOtherCallback, composer, 432);
+                    SettingsScreen.SettingRow(hideOtherIcon, "Skip apps from other stores", "Apps installed by Play Store or another store leave My Apps and get no updates here. Bring one back from its page.", hideOtherEnabled, (Callback4) hideOtherCallback, composer, 432);
 
                     return unit;
                 }
@@ -2046,7 +2046,7 @@ public final class SettingsContent2 implements Function3 {
                         hapticLambda = new ViewModelActions(viewModel, (byte) 4);
                         composer.updateRememberedValue(hapticLambda);
                     }
-                    SettingsScreen.SettingRow(hapticIcon, "Haptic feedback", "Tactile taps on buttons and toggles", hapticEnabled, (Function0) hapticLambda, composer, 432);
+                    SettingsScreen.SettingRow(hapticIcon, "Haptic feedback", "Tactile taps on buttons and toggles", hapticEnabled, (Callback4) hapticLambda, composer, 432);
 
                     ImageVector smoothIcon = icons.smoothMotionIcon();
                     boolean smoothEnabled = settings.highRefreshRate;
@@ -2056,7 +2056,7 @@ public final class SettingsContent2 implements Function3 {
                         smoothLambda = new ViewModelActions(viewModel, (byte) 5);
                         composer.updateRememberedValue(smoothLambda);
                     }
-                    SettingsScreen.SettingRow(smoothIcon, "Smooth motion", "Prefer high refresh rate scrolling", smoothEnabled, (Function0) smoothLambda, composer, 432);
+                    SettingsScreen.SettingRow(smoothIcon, "Smooth motion", "Prefer high refresh rate scrolling", smoothEnabled, (Callback4) smoothLambda, composer, 432);
 
                     ImageVector animationsIcon = MaterialIcons.buildIcon("MotionPhotosOff", false,
                             "m763-84-63-62q-49 32-104.5 49T480-80q-83 0-156-31.5T197-197q-54-54-85.5-127T80-480q0-60 17-115.5T146-700l-63-63q-12-12-12-28.5T83-820q12-12 28.5-12t28.5 12l680 680q12 12 12 28t-12 28q-12 12-28.5 12T763-84Zm-283-76q43 0 83.5-11t78.5-33L204-642q-22 38-33 78.5T160-480q0 133 93.5 226.5T480-160Zm0-640q-33 0-64.5 6.5T354-774q-16 7-32 2t-24-19q-8-14-3.5-30t19.5-23q39-18 80.5-27t85.5-9q83 0 156 31.5T763-763q54 54 85.5 127T880-480q0 44-9 85.5T844-314q-7 15-23 19.5t-30-3.5q-14-8-19-24t2-32q13-30 19.5-61.5T800-480q0-133-93.5-226.5T480-800Zm57 263ZM423-423Z");
@@ -2067,7 +2067,7 @@ public final class SettingsContent2 implements Function3 {
                         animationsLambda = new ViewModelActions(viewModel, (byte) 6);
                         composer.updateRememberedValue(animationsLambda);
                     }
-                    SettingsScreen.SettingRow(animationsIcon, "Disable animations", "Every transition snaps instantly", animationsDisabled, (Function0) animationsLambda, composer, 432);
+                    SettingsScreen.SettingRow(animationsIcon, "Disable animations", "Every transition snaps instantly", animationsDisabled, (Callback4) animationsLambda, composer, 432);
 
                     ImageVector glassIcon = MaterialIcons.buildIcon("BlurOn", false,
                             "M106-386q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm0-160q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm105.5 334.5Q200-223 200-240t11.5-28.5Q223-280 240-280t28.5 11.5Q280-257 280-240t-11.5 28.5Q257-200 240-200t-28.5-11.5Zm0-160Q200-383 200-400t11.5-28.5Q223-440 240-440t28.5 11.5Q280-417 280-400t-11.5 28.5Q257-360 240-360t-28.5-11.5Zm0-160Q200-543 200-560t11.5-28.5Q223-600 240-600t28.5 11.5Q280-577 280-560t-11.5 28.5Q257-520 240-520t-28.5-11.5Zm0-160Q200-703 200-720t11.5-28.5Q223-760 240-760t28.5 11.5Q280-737 280-720t-11.5 28.5Q257-680 240-680t-28.5-11.5Zm146 334Q340-375 340-400t17.5-42.5Q375-460 400-460t42.5 17.5Q460-425 460-400t-17.5 42.5Q425-340 400-340t-42.5-17.5Zm0-160Q340-535 340-560t17.5-42.5Q375-620 400-620t42.5 17.5Q460-585 460-560t-17.5 42.5Q425-500 400-500t-42.5-17.5Zm14 306Q360-223 360-240t11.5-28.5Q383-280 400-280t28.5 11.5Q440-257 440-240t-11.5 28.5Q417-200 400-200t-28.5-11.5Zm0-480Q360-703 360-720t11.5-28.5Q383-760 400-760t28.5 11.5Q440-737 440-720t-11.5 28.5Q417-680 400-680t-28.5-11.5ZM386-106q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm0-720q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm131.5 468.5Q500-375 500-400t17.5-42.5Q535-460 560-460t42.5 17.5Q620-425 620-400t-17.5 42.5Q585-340 560-340t-42.5-17.5Zm0-160Q500-535 500-560t17.5-42.5Q535-620 560-620t42.5 17.5Q620-585 620-560t-17.5 42.5Q585-500 560-500t-42.5-17.5Zm14 306Q520-223 520-240t11.5-28.5Q543-280 560-280t28.5 11.5Q600-257 600-240t-11.5 28.5Q577-200 560-200t-28.5-11.5Zm0-480Q520-703 520-720t11.5-28.5Q543-760 560-760t28.5 11.5Q600-737 600-720t-11.5 28.5Q577-680 560-680t-28.5-11.5ZM546-106q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm0-720q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm145.5 614.5Q680-223 680-240t11.5-28.5Q703-280 720-280t28.5 11.5Q760-257 760-240t-11.5 28.5Q737-200 720-200t-28.5-11.5Zm0-160Q680-383 680-400t11.5-28.5Q703-440 720-440t28.5 11.5Q760-417 760-400t-11.5 28.5Q737-360 720-360t-28.5-11.5Zm0-160Q680-543 680-560t11.5-28.5Q703-600 720-600t28.5 11.5Q760-577 760-560t-11.5 28.5Q737-520 720-520t-28.5-11.5Zm0-160Q680-703 680-720t11.5-28.5Q703-760 720-760t28.5 11.5Q760-737 760-720t-11.5 28.5Q737-680 720-680t-28.5-11.5ZM826-386q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Zm0-160q-6-6-6-14t6-14q6-6 14-6t14 6q6 6 6 14t-6 14q-6 6-14 6t-14-6Z");
@@ -2078,7 +2078,7 @@ public final class SettingsContent2 implements Function3 {
                         glassLambda = new ViewModelActions(viewModel, (byte) 7);
                         composer.updateRememberedValue(glassLambda);
                     }
-                    SettingsScreen.SettingRow(glassIcon, "Glass dock", "Slightly translucent floating navigation", glassEnabled, (Function0) glassLambda, composer, 432);
+                    SettingsScreen.SettingRow(glassIcon, "Glass dock", "Slightly translucent floating navigation", glassEnabled, (Callback4) glassLambda, composer, 432);
 
                     ImageVector fullScreenIcon = MaterialIcons.buildIcon("OpenInFull", false,
                             "M160-120q-17 0-28.5-11.5T120-160v-240q0-17 11.5-28.5T160-440q17 0 28.5 11.5T200-400v144l504-504H560q-17 0-28.5-11.5T520-800q0-17 11.5-28.5T560-840h240q17 0 28.5 11.5T840-800v240q0 17-11.5 28.5T800-520q-17 0-28.5-11.5T760-560v-144L256-200h144q17 0 28.5 11.5T440-160q0 17-11.5 28.5T400-120H160Z");
@@ -2091,7 +2091,7 @@ public final class SettingsContent2 implements Function3 {
                     }
                     SettingsScreen.SettingRow(fullScreenIcon, "Full screen",
                             "Hide the status bar while Orion is open. Swipe down from the top to peek it", fullScreenEnabled,
-                            (Function0) fullScreenLambda, composer, 432);
+                            (Callback4) fullScreenLambda, composer, 432);
 
                     ImageVector compactIcon = MaterialIcons.buildIcon("Compress", false,
                             "M200-400q-17 0-28.5-11.5T160-440q0-17 11.5-28.5T200-480h560q17 0 28.5 11.5T800-440q0 17-11.5 28.5T760-400H200Zm0-120q-17 0-28.5-11.5T160-560q0-17 11.5-28.5T200-600h560q17 0 28.5 11.5T800-560q0 17-11.5 28.5T760-520H200ZM451.5-91.5Q440-103 440-120v-88l-36 36q-11 11-28 11t-28-11q-11-11-11-28t11-28l104-104q6-6 13-8.5t15-2.5q8 0 15 2.5t13 8.5l104 104q11 11 11.5 27.5T612-172q-11 11-27.5 11.5T556-171l-36-35v86q0 17-11.5 28.5T480-80q-17 0-28.5-11.5Zm13.5-568q-7-2.5-13-8.5L348-772q-11-11-11-28t11-28q11-11 28-11t28 11l36 36v-88q0-17 11.5-28.5T480-920q17 0 28.5 11.5T520-880v88l36-36q11-11 28-11t28 11q11 11 11 28t-11 28L508-668q-6 6-13 8.5t-15 2.5q-8 0-15-2.5Z");
@@ -2102,7 +2102,7 @@ public final class SettingsContent2 implements Function3 {
                         compactLambda = new ViewModelActions(viewModel, (byte) 9);
                         composer.updateRememberedValue(compactLambda);
                     }
-                    SettingsScreen.SettingRow(compactIcon, "Compact mode", "Smaller rows with denser spacing", compactEnabled, (Function0) compactLambda, composer, 432);
+                    SettingsScreen.SettingRow(compactIcon, "Compact mode", "Smaller rows with denser spacing", compactEnabled, (Callback4) compactLambda, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -209,7 +209,7 @@ public final class SettingsPageContent implements ComposeFunction3 {
                             // The count is read twice. The singular label appears only for exactly
                             // 1, so both 0 and 2 read "APKs waiting for cleanup".
                             SettingsScreen.ProgressBanner(String.valueOf(appStateHolder.pendingCleanup.size()), appStateHolder.pendingCleanup.size() == 1 ? "APK waiting for cleanup" : "APKs waiting for cleanup", ComposableLambdas.create(-521589680, new StorageLambda(appStateHolder, storeViewModel, (byte) 19), composer2), composer2, 384);
-                            SettingsScreen.drawTitledSection("Janitor", ComposableLambdas.create(464613252, new SettingsSectionContent(settingsState, storeViewModel, (byte) 12), composer2), composer2, 54);
+                            SettingsScreen.drawTitledSection("Janitor", ComposableLambdas.create(464613252, new SettingsContent2(settingsState, storeViewModel, (byte) 12), composer2), composer2, 54);
                             composer2.end(false);
                             break;
                         case "identity": {
@@ -347,7 +347,7 @@ public final class SettingsPageContent implements ComposeFunction3 {
                             SettingsScreen.drawTitledSection("Pull to refresh", ComposableLambdas.create(863326019, new PullRefreshSection(findPreset, mutableState3, (byte) 22), composer2), composer2, 54);
                             SettingsScreen.drawTitledSection("Install behavior", ComposableLambdas.create(1599673900, new InstallOptionsContent(settingsState, storeViewModel, coroutineScope, context2, mutableState4, mutableState3, mutableState5), composer2), composer2, 54);
                             SettingsScreen.drawTitledSection("Root", ComposableLambdas.create(795258635, new ComposeBlock2(storeViewModel, settingsState, coroutineScope, (byte) 12, false), composer2), composer2, 54);
-                            SettingsScreen.drawTitledSection("Sideloading protection", ComposableLambdas.create(-9156630, new SettingsSectionContent(storeViewModel, settingsState), composer2), composer2, 54);
+                            SettingsScreen.drawTitledSection("Sideloading protection", ComposableLambdas.create(-9156630, new SettingsContent2(storeViewModel, settingsState), composer2), composer2, 54);
                             SettingsScreen.drawTitledSection("Recovery", ComposableLambdas.create(-813571895, new ScreenLambda2(storeViewModel, (byte) 17), composer2), composer2, 54);
                             composer2.end(false);
                             break;
@@ -470,7 +470,7 @@ public final class SettingsPageContent implements ComposeFunction3 {
                             // Closes the loop's group first, then the row node.
                             composer2.end(false);
                             composer2.end(true);
-                            SettingsScreen.drawTitledSection("Motion & feel", ComposableLambdas.create(802248366, new SettingsSectionContent(settingsState, storeViewModel, (byte) 13), composer2), composer2, 54);
+                            SettingsScreen.drawTitledSection("Motion & feel", ComposableLambdas.create(802248366, new SettingsContent2(settingsState, storeViewModel, (byte) 13), composer2), composer2, 54);
                             // On low-end devices the app icon item is left out. Each branch opens
                             // a group with its own key so the two layouts keep separate slots.
                             if (!StreamUtils.lowEnd) {
@@ -492,14 +492,14 @@ public final class SettingsPageContent implements ComposeFunction3 {
                             composer2.startReplaceableGroup(-1782618788);
                             SerializerAccess settingsStateCompanion = SettingsState.Companion;
                             SettingsScreen.StoreLayoutSection(storeViewModel, settingsState, composer2, 8);
-                            SettingsScreen.drawTitledSection("Navigation tabs", ComposableLambdas.create(-332812282, new SettingsSectionContent(settingsState, storeViewModel, (byte) 1), composer2), composer2, 54);
+                            SettingsScreen.drawTitledSection("Navigation tabs", ComposableLambdas.create(-332812282, new SettingsContent2(settingsState, storeViewModel, (byte) 1), composer2), composer2, 54);
                             SettingsScreen.drawTitledSection("Orion AI", ComposableLambdas.create(403535599, new OrionSettingsContent(settingsState, storeViewModel, mutableState2, (byte) 0), composer2), composer2, 54);
                             composer2.end(false);
                             break;
                         }
                         case "network":
                             composer2.startReplaceableGroup(2020146889);
-                            SettingsScreen.drawTitledSection("Downloads", ComposableLambdas.create(1262038786, new SettingsSectionContent(settingsState, storeViewModel, (byte) 2), composer2), composer2, 54);
+                            SettingsScreen.drawTitledSection("Downloads", ComposableLambdas.create(1262038786, new SettingsContent2(settingsState, storeViewModel, (byte) 2), composer2), composer2, 54);
                             composer2.end(false);
                             break;
                         default:

@@ -81,48 +81,10 @@ object SettingsPageParts {
         }
     }
 
-    /** The developer config rows (the developer tools' dev config: an isolated config.json URL, its reload and status). */
+    /** The developer config rows: the first commit's SettingsContent2 section 5 (an isolated config.json URL, its reload and status). */
     @JvmStatic
-    fun devSettings(viewModel: StoreViewModel, composer: androidx.compose.runtime.Composer) {
-        OrionContent.run(composer) { DeveloperTools.DevConfig(viewModel) }
-    }
-}
-
-/**
- * The bodies of the settings page's titled sections: kind 1 the navigation tabs, 2 the downloads,
- * 12 the janitor, 13 motion and feel; the view-model-first form is the sideloading protection.
- */
-class SettingsSectionContent(private val settings: SettingsState, private val viewModel: StoreViewModel, @JvmField val kind: Byte) : SettingsSlot() {
-    constructor(viewModel: StoreViewModel, settings: SettingsState) : this(settings, viewModel, (-1).toByte())
-
-    @Composable
-    override fun Content() {
-        val s = viewModel.settingsState.collectAsState().value
-        when (kind.toInt()) {
-            1 -> {
-                @Suppress("UNCHECKED_CAST")
-                val hidden = s.hiddenTabs as List<String>
-                for ((key, label) in listOf("android" to "Apps", "pc" to "PC", "tv" to "TV", "orbit" to "Orbit", "myapps" to "My Apps")) {
-                    SettingsPageParts.Toggle("Show $label", null, key !in hidden) { show ->
-                        SettingsStore.set("hiddenTabs", if (show) hidden - key else hidden + key)
-                    }
-                }
-            }
-            2 -> {
-                SettingsPageParts.Toggle("Wi-Fi only", "Downloads wait for Wi-Fi", s.wifiOnly) { SettingsStore.set("wifiOnly", it) }
-                SettingsPageParts.Toggle("Stable only", "Skip pre-releases", s.stableOnly) { SettingsStore.set("stableOnly", it) }
-            }
-            12 -> SettingsPageParts.Toggle("Delete APKs after install", "Installed APK files are removed", s.deleteApk) { SettingsStore.set("deleteApk", it) }
-            13 -> {
-                SettingsPageParts.Toggle("Haptic feedback", "Tactile taps on buttons and toggles", s.hapticEnabled) { SettingsStore.set("hapticEnabled", it) }
-                SettingsPageParts.Toggle("Smooth motion", "Prefer high refresh rate scrolling", s.highRefreshRate) { SettingsStore.set("highRefreshRate", it) }
-                SettingsPageParts.Toggle("Disable animations", "Every transition snaps instantly", s.disableAnimations) { SettingsStore.set("disableAnimations", it) }
-            }
-            else -> SettingsPageParts.Toggle("Update lock", "Updates of the store itself wait for your go-ahead", s.updateLock) {
-                SettingsStore.set("updateLock", it)
-            }
-        }
-    }
+    fun devSettings(viewModel: StoreViewModel, composer: androidx.compose.runtime.Composer) =
+        SettingsScreen.drawSection(SettingsContent2(viewModel.settingsState.value, viewModel, 5.toByte()), composer)
 }
 
 /** The pull-to-refresh section: the characters to pick from, the chosen one (preset) marked. */

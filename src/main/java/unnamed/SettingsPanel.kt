@@ -25,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -59,16 +60,19 @@ object SettingsPanel {
         Feature("interface", "Hidden tabs", "hide tabs sections navigation"),
         Feature("interface", "Quick toggles", "tiles reorder"),
         Feature("interface", "Layout", "modern classic store layout"),
-        Feature("interface", "Compact mode", "dense rows spacing"),
+        Feature("visuals", "Compact mode", "dense rows spacing"),
         Feature("visuals", "Text scale", "size navigation scale larger smaller"),
         Feature("visuals", "Haptic feedback", "vibration taps"),
         Feature("visuals", "Smooth motion", "high refresh rate scrolling"),
         Feature("visuals", "Disable animations", "motion transitions"),
-        Feature("interface", "Full screen", "immersive hide system bars"),
-        Feature("interface", "Performance mode", "lite balanced boost image cache memory"),
-        Feature("storage", "Backup", "restore identity progress cloud osf save"),
+        Feature("visuals", "Full screen", "immersive hide system bars"),
+        Feature("visuals", "Performance mode", "lite balanced boost image cache memory"),
+        Feature("storage", "Backup", "restore identity progress osf save"),
+        Feature("identity", "Cloud backup", "connect cloud drive schedule backup"),
         Feature("network", "Wi-Fi only", "cellular data downloads"),
+        Feature("network", "Auto-update apps", "updates background interval install automatically"),
         Feature("installer", "Installer", "shizuku dhizuku root session"),
+        Feature("installer", "Developer verification", "sideloading protection secure shield"),
         Feature("developer", "Developer config", "testing debug mirror"),
     )
 
@@ -141,7 +145,7 @@ object SettingsPanel {
             }
             "interface" -> {
                 if (Page(tab, vm, s).navigator.value == "provider") AiChat.Provider()
-                Interface(s)
+                Interface(s, vm)
             }
             "visuals" -> { Page(tab, vm, s); Visuals(s, vm) }
             "installer" -> {
@@ -179,28 +183,15 @@ object SettingsPanel {
 
     /**
      * What the first commit's interface section (store layout, navigation tabs, Orion AI) lacks:
-     * where the navigation sits on big screens, the glass dock, the quick toggles, full screen and
-     * the performance mode.
+     * the quick toggles, the first commit's SettingsContent2 section 6 (a sheet's content: its tile
+     * lists take the room left in a column of bounded height, and its Done closes the tab).
      */
     @Composable
-    private fun Interface(s: SettingsState) {
-        Title("Navigation position")
-        Choices(listOf("rail" to "Side", "bottom" to "Bottom", "top" to "Top"), s.wideNav) { SettingsStore.set("wideNav", it) }
-        Toggle("Glass dock", "Slightly translucent floating navigation", s.glassEffect) { SettingsStore.set("glassEffect", it) }
-        Title("Quick toggles")
-        @Suppress("UNCHECKED_CAST")
-        val tiles = (s.quickTiles ?: emptyList<String>()) as List<String>
-        tiles.forEachIndexed { i, tile ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(tile, Modifier.weight(1f))
-                if (i > 0) TextButton({ SettingsStore.set("quickTiles", tiles.toMutableList().apply { add(i - 1, removeAt(i)) }) }) { Text("Move $tile up") }
-                TextButton({ SettingsStore.set("quickTiles", tiles - tile) }) { Text("Remove $tile") }
-            }
+    private fun Interface(s: SettingsState, vm: StoreViewModel) {
+        val done = remember(vm) { object : Function0 { override fun invoke(): Any? { vm.settingsTab.value = "none"; return kotlin.Unit } } }
+        CompositionLocalProvider(AppUiHelpers.LocalCloseAction.real provides done) {
+            SettingsScreen.drawSection(SettingsContent2(s, vm, 6.toByte()), currentComposer)
         }
-        Choices(QUICK_TILES.filter { it !in tiles }.map { it to "Add $it" }, null) { SettingsStore.set("quickTiles", tiles + it) }
-        Toggle("Full screen", "Hide the status and navigation bars", s.immersive) { SettingsStore.set("immersive", it) }
-        Title("Performance mode")
-        Choices(listOf("auto" to "Auto", "lite" to "Lite", "balanced" to "Balanced", "boost" to "Boost"), s.perfMode) { SettingsStore.set("perfMode", it) }
     }
 
     @OptIn(ExperimentalLayoutApi::class)
@@ -307,17 +298,6 @@ object SettingsPanel {
     private fun Title(text: String) =
         Text(text, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary, modifier = Modifier.padding(top = 8.dp))
 
-    @Composable
-    private fun Toggle(title: String, summary: String?, checked: Boolean, onChange: (Boolean) -> kotlin.Unit) {
-        Row(Modifier.fillMaxWidth().clickable(role = Role.Switch) { onChange(!checked) }.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.bodyLarge)
-                if (summary != null) Text(summary, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            Switch(checked, null)
-        }
-    }
-
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
     fun Choices(options: List<Pair<String, String>>, selected: String?, onPick: (String) -> kotlin.Unit) {
@@ -325,7 +305,4 @@ object SettingsPanel {
             for ((id, label) in options) FilterChip(id == selected, { onPick(id) }, { Text(label) })
         }
     }
-
-    /** The tiles the quick toggles offer. */
-    val QUICK_TILES = listOf("Wi-Fi only", "Auto-update", "Pure black", "Haptics")
 }

@@ -435,26 +435,26 @@ object SettingsScreen {
     }
 
     /**
-     * A row of style options (StyleOption) to pick from, each itemWidth dp wide; the selected one is
-     * marked, a tap calls onSelect with its id. The label content is drawn above the row.
+     * A row of style options (StyleOption) to pick from, each itemWidth dp wide: its preview (the
+     * item content, given the option) over its name, marked while still locked; the selected one is
+     * marked, a tap calls onSelect with its id.
      */
     @Composable
     @JvmStatic
-    fun stylePicker(options: List<*>, selected: String, itemWidth: Float, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, label: Any?) {
-        val head: (@Composable () -> kotlin.Unit)? = label?.let { unnamed.Composer.bridge(it) }
-        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            if (head != null) head()
-            Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (option in options) {
-                    val style = option as StyleOption
-                    val chosen = style.id == selected
-                    Surface(
-                        onClick = { onSelect.invoke(style.id) },
-                        shape = MaterialTheme.shapes.medium,
-                        color = if (chosen) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceContainerHigh,
-                        modifier = Modifier.width(itemWidth.dp),
-                    ) {
-                        Text(style.label, Modifier.padding(12.dp), style = MaterialTheme.typography.labelLarge)
+    fun stylePicker(options: List<*>, selected: String, itemWidth: Float, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, itemContent: Any?) {
+        val settings = AppScope.settings().flow.collectAsState().value
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (option in options) {
+                val style = option as StyleOption
+                Surface(
+                    onClick = { onSelect.invoke(style.id) },
+                    shape = MaterialTheme.shapes.medium,
+                    color = if (style.id == selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceContainerHigh,
+                    modifier = Modifier.width(itemWidth.dp),
+                ) {
+                    Column(Modifier.padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        if (itemContent != null) Composer.call(itemContent, style, Composer.of(androidx.compose.runtime.currentComposer), 0)
+                        Text(if (style.isAvailable(settings)) style.label else "${style.label} (locked)", style = MaterialTheme.typography.labelLarge)
                     }
                 }
             }
@@ -490,6 +490,16 @@ object SettingsScreen {
         }
     }
 
+    /** A section of the settings page without a title: its content in a column (as [drawTitledSection]). */
+    @JvmStatic
+    fun drawSection(content: Any?, composer: androidx.compose.runtime.Composer) {
+        draw(composer) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Composer.call(content, SectionScope(this), Composer.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+
     /** A section's column scope as the Java contents take it (ComposeScope or ColumnScope). */
     private class SectionScope(column: androidx.compose.foundation.layout.ColumnScope) : ComposeScope, androidx.compose.foundation.layout.ColumnScope by column
 
@@ -505,11 +515,10 @@ object SettingsScreen {
         }
     }
 
-    /** The cloud backup rows (connect a file, its schedule, back up now, disconnect). */
+    /** The cloud backup rows (connect a file, its schedule, back up now, disconnect): the first commit's SettingsContent2 section 8. */
     @JvmStatic
-    fun CloudBackupSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) {
-        draw(composer) { BackupPanel.Cloud(vm.settingsState.collectAsState().value, vm, androidx.compose.ui.platform.LocalContext.current.applicationContext) }
-    }
+    fun CloudBackupSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        drawSection(SettingsContent2(settings, vm, 8.toByte()), composer)
 
     /** The developer tools: the first commit's DeveloperToolsSection, after the rows it lacks (DeveloperTools). */
     @JvmStatic
@@ -557,56 +566,30 @@ object SettingsScreen {
         SettingsPanel.Choices(presets.map { it.name to it.displayName } + customs.map { it.name to it.name }, s.palette) { SettingsStore.set("palette", it) }
     }
 
-    /** The launcher icon: the unlocked ones can be picked. */
+    /** The launcher icon styles (those unlocked by ads among them): the first commit's SettingsContent2 section 3. */
     @JvmStatic
-    fun AppIconItem(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
-        val s = vm.settingsState.collectAsState().value
-        @Suppress("UNCHECKED_CAST")
-        val icons = StoreUtils.themes as List<StyleOption>
-        SettingsPanel.Choices(icons.map { it.id to if (it.isAvailable(s)) it.label else "${it.label} (locked)" }, s.appIcon) { id ->
-            val icon = icons.first { it.id == id }
-            if (!icon.isAvailable(s)) {
-                vm.showSnackbar("Watch ${icon.cost} ads to unlock the ${icon.label} icon")
-            } else {
-                InstallerHelper(vm.application).setLauncherIconEnabled(id)
-                SettingsStore.set("appIcon", id)
-            }
-        }
-    }
+    fun AppIconItem(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        drawSection(SettingsContent2(settings, vm, 3.toByte()), composer)
 
-    /** The navigation dock's style: the unlocked ones can be picked. */
+    /** The navigation dock's styles (those unlocked by ads among them): the first commit's SettingsContent2 section 9. */
     @JvmStatic
-    fun DockStyleSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
-        val s = vm.settingsState.collectAsState().value
-        @Suppress("UNCHECKED_CAST")
-        val styles = StoreUtils.dockStyles as List<StyleOption>
-        SettingsPanel.Choices(styles.map { it.id to if (it.isAvailable(s)) it.label else "${it.label} (locked)" }, s.navDock) { id ->
-            if (styles.first { it.id == id }.isAvailable(s)) SettingsStore.set("navDock", id)
-        }
-    }
+    fun DockStyleSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        drawSection(SettingsContent2(settings, vm, 9.toByte()), composer)
 
-    /** The navigation's text scale. */
+    /** The navigation dock's scale: the first commit's SettingsContent2 section 4. */
     @JvmStatic
-    fun DockSizeSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
-        SettingsPanel.Choices(listOf("0.8" to "Compact", "0.85" to "Default", "1.0" to "Large", "1.2" to "Largest"),
-            vm.settingsState.collectAsState().value.bottomNavScale.toString()) { SettingsStore.set("bottomNavScale", it.toFloat()) }
-    }
+    fun DockSizeSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        drawSection(SettingsContent2(settings, vm, 4.toByte()), composer)
 
-    /** Where the navigation sits on big screens: side, bottom or top. */
+    /** Where the navigation sits on big screens (side, bottom or top): the first commit's SettingsContent2 section 10. */
     @JvmStatic
-    fun BigScreenNavigationSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
-        SettingsPanel.Choices(listOf("rail" to "Side", "bottom" to "Bottom", "top" to "Top"), vm.settingsState.collectAsState().value.wideNav) {
-            SettingsStore.set("wideNav", it)
-        }
-    }
+    fun BigScreenNavigationSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        drawSection(SettingsContent2(settings, vm, 10.toByte()), composer)
 
-    /** The store's layout (modern or classic) and compact mode. */
+    /** The store's layout (modern or classic) and the app description: the first commit's SettingsContent2 section 7. */
     @JvmStatic
-    fun StoreLayoutSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
-        val s = vm.settingsState.collectAsState().value
-        SettingsPanel.Choices(listOf("modern" to "Modern", "classic" to "Classic"), s.storeLayout) { SettingsStore.set("storeLayout", it) }
-        SettingsPageParts.Toggle("Compact mode", "Smaller rows with denser spacing", s.compactMode) { SettingsStore.set("compactMode", it) }
-    }
+    fun StoreLayoutSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        drawSection(SettingsContent2(settings, vm, 7.toByte()), composer)
 
     /** The backup button's label while no backup runs. */
     @JvmStatic

@@ -1272,9 +1272,9 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         scheduleCheck.value = true
     }
 
-    /** Loads the config and catalog again (the developer verification card). */
+    /** The developer verification row's tap: opens the protection dialog (Secure me / Revert), as the header shield does. */
     fun refreshAll() {
-        viewModelScope.launch { refreshCatalog() }
+        protectionDialogOpen.value = true
     }
 
     /** The app whose page is open, or null to close it. */

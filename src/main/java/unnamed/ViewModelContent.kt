@@ -134,6 +134,10 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
                 SettingsPanel.Section(key, vm)
             }
         }
+        // The developer tools card (the first commit's SettingsContent2 section 0), once developer mode is unlocked.
+        val settings = vm.settingsState.collectAsState().value
+        SettingsScreen.drawSection(SettingsContent2(settings, vm, 0.toByte()), currentComposer)
+        if (open == "developer") SettingsPanel.Section("developer", vm)
         // Contributions: the submission and bundle dialogs of the home screen.
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { vm.addTab(Tab.SUBMISSION) }) { Text("Submit an app") }
@@ -164,12 +168,11 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
         /** The settings tabs, by the names orionstore://settings/<tab> opens them with. */
         val SETTINGS_TABS = listOf(
             Triple("installer", "Installer", "How apps install: the system installer, root, Shizuku, Dhizuku or wireless debugging."),
-            Triple("interface", "Interface", "Layout, compact mode, hidden tabs, Orion AI, navigation position, quick toggles and performance."),
-            Triple("visuals", "Visuals", "Theme, palette, Material You, pure black, fonts, motion and the navigation dock."),
+            Triple("interface", "Interface", "Layout, hidden tabs, Orion AI and quick toggles."),
+            Triple("visuals", "Visuals", "Theme, palette, Material You, pure black, fonts, performance, motion and the navigation dock."),
             Triple("storage", "Storage", "Downloaded APKs, the cache and backups."),
             Triple("network", "Network", "Mirrors, Wi-Fi only downloads and update checks."),
             Triple("identity", "Identity", "Your data: restore, back up and the cloud backup."),
-            Triple("developer", "Developer", "Developer config, custom mirror and test tools."),
         )
 
         val GUIDE = listOf(
