@@ -117,7 +117,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 }
                 return unit;
             case 5:
-                Transformer transformer5 = (Transformer) obj;
+                Object transformer5 = obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 transformer5.getClass();

@@ -339,13 +339,15 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     var loadAttempt: Int = 0
 
-    /** The developer config's status while one is set: "idle", "loading", "loaded" or "error". */
-    @JvmField
-    var loadStatus: String? = null
+    /** The developer config's status while one is set: "idle", "loading", "loaded" or "error" (devConfigStatus, as the config load names it). */
+    var loadStatus: String?
+        get() = devConfigStatus.value
+        set(value) { devConfigStatus.value = value ?: "idle" }
 
-    /** What went wrong with the developer config, or null. */
-    @JvmField
-    var loadError: String? = null
+    /** What went wrong with the developer config, or null (devConfigError, as the config load names it). */
+    var loadError: String?
+        get() = devConfigError.value
+        set(value) { devConfigError.value = value }
 
     /** Where the catalog came from ("Developer Config", a mirror's label, "Offline (Local)" ...). */
     @JvmField

@@ -82,7 +82,7 @@ class AutoUpdateTest {
      * Serves a catalog of Notes 2 and Tasks 3 (APKs on a release-file host); version 1 of both is installed.
      * (Whole-number versions: the first commit's version comparison splits at a delimiter its hidden strings leave out.)
      */
-    private fun <T> catalog(body: () -> T): T {
+    private fun <T> catalog(autoUpdate: Boolean = true, body: () -> T): T {
         val files = Files.createTempDirectory("apks").toFile()
         TestApk.build(File(files, "notes.apk"), "org.example.notes", 2, "2")
         TestApk.build(File(files, "tasks.apk"), "org.example.tasks", 3, "3")
@@ -97,8 +97,8 @@ class AutoUpdateTest {
                     shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg; versionName = "1"; longVersionCode = 1 })
                 Shizuku.setServerRunning(true)
                 Shizuku.setPermissionGranted(true)
-                settings("autoUpdateEnabled" to true, "autoInstall" to true, "useShizuku" to true, "checkEveryMin" to 60,
-                    "installedVersions" to mapOf("org.example.notes" to "1", "org.example.tasks" to "1"))
+                settings("useShizuku" to true, "installedVersions" to mapOf("org.example.notes" to "1", "org.example.tasks" to "1"))
+                if (autoUpdate) settings("autoUpdateEnabled" to true, "autoInstall" to true, "checkEveryMin" to 60)
                 body()
             }
         }
@@ -147,6 +147,20 @@ class AutoUpdateTest {
     }
 
     @Test
+    fun theNetworkTabTurnsOnAutoUpdateAndTheJobInstallsTheNewerVersions() = catalog(autoUpdate = false) {
+        open("orionstore://settings/network")
+        Screen.settle(300)
+        click("Auto-update apps")
+        click("Check for updates")
+        click("Every hour")
+        click("Install automatically")
+        assertEquals(60 * 60_000L, scheduler.getPendingJob(7340)!!.intervalMillis)
+        runScheduledJob()
+        assertEquals("2" to "3", version("org.example.notes") to version("org.example.tasks"))
+        assertEquals("orion_updates", notifications().single { it.extras.getString("android.title") == "2 apps updated" }.channelId)
+    }
+
+    @Test
     fun stoppingTheJobCancelsItsWorkAndAsksToRunAgain() {
         open()
         catalog {
@@ -188,9 +202,11 @@ class AutoUpdateTest {
 
     @Test
     fun appsFromOtherStoresAreSkippedAndUpdatesWaitForTheUserWithoutAutoInstall() {
-        open()
+        open("orionstore://settings/network")
         catalog {
-            settings("skipOtherStores" to true, "installSources" to mapOf("org.example.tasks" to "org.other.store"), "autoInstall" to false)
+            settings("installSources" to mapOf("org.example.tasks" to "org.other.store"), "autoInstall" to false)
+            Screen.settle(300)
+            click("Skip apps from other stores")
             runScheduledJob()
             assertEquals("1" to "1", version("org.example.notes") to version("org.example.tasks"))
             val ready = notifications().single { it.channelId == "orion_updates" }

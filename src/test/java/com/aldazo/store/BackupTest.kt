@@ -41,8 +41,8 @@ class BackupTest {
         AppScope.settings().update { SettingsState() }
     }
 
-    private fun open() {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("orionstore://settings/storage")).setClass(app, OrionActivity::class.java)
+    private fun open(tab: String = "storage") {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("orionstore://settings/$tab")).setClass(app, OrionActivity::class.java)
         activity = Robolectric.buildActivity(OrionActivity::class.java, intent).setup().get()
         Screen.settle(300)
     }
@@ -99,7 +99,7 @@ class BackupTest {
         val cloud = Uri.parse("content://com.example.cloud/document/orion_identity.osf")
         val written = ByteArrayOutputStream()
         shadowOf(app.contentResolver).registerOutputStreamSupplier(cloud) { written.reset(); written }
-        open()
+        open("identity")
         click("Connect a cloud")
         pick(Intent.ACTION_CREATE_DOCUMENT, cloud)
         assertEquals(cloud, app.contentResolver.persistedUriPermissions.single().uri)
@@ -112,10 +112,10 @@ class BackupTest {
         // On start: a week after the last backup it runs again, a day after it doesn't.
         written.reset()
         AppScope.settings().update { it.with("lastCloudBackup" to System.currentTimeMillis() - 86400000L) }
-        open()
+        open("identity")
         assertEquals(0, written.size())
         AppScope.settings().update { it.with("lastCloudBackup" to System.currentTimeMillis() - 8 * 86400000L) }
-        open()
+        open("identity")
         assertTrue(written.size() > 0)
         assertTrue(System.currentTimeMillis() - settings.lastCloudBackup < 60000L)
 

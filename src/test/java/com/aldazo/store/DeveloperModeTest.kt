@@ -141,7 +141,7 @@ class DeveloperModeTest {
         assertEquals("", StorePreferences.store().flow.value.customMirror)
         step("Enable Dev Config")
         assertTrue(Screen.text().contains("Enter a config URL to fully isolate testing from production config."))
-        step("Reload Dev Config", "Dev config URL" to server.url("config.json"))
+        step("Reload Dev Config", "URL" to server.url("config.json"))
         Screen.settleUntil { vm.configSource == "Developer Config" }
         assertTrue(Screen.text(), Screen.text().contains("Last loaded: " + server.url("config.json")))
         assertEquals(server.url("config.json"), StoreViewModel.getSettings().devConfigUrl)

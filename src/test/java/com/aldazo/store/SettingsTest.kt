@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.app.Activity
+import android.provider.Settings
 import androidx.compose.ui.graphics.Color
 import com.aldazo.store.testing.FontHost
 import com.aldazo.store.testing.Screen
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import rikka.shizuku.Shizuku
 import unnamed.AppScope
 import unnamed.CustomFont
 import unnamed.CustomPalette
@@ -80,16 +82,19 @@ class SettingsTest {
     @Test
     fun interfaceSettingsAreSavedAndChangeTheHomeScreenAndTheImageCache() {
         val vm = open("interface")
-        click("Show PC")
-        click("Top")
-        click("Add Haptics")
-        click("Add Pure black")
-        click("Move Pure black up")
+        click("PC and desktop software")
+        click("Remove Wi-Fi only")
+        click("Remove Auto-update")
+        assertEquals(listOf("Pure black", "Haptics"), saved.quickTiles)
+        click("Add Wi-Fi only")
+        assertEquals(listOf("Pure black", "Haptics", "Wi-Fi only"), saved.quickTiles)
+        click("Visuals")
+        assertTrue(Screen.clickExact("Top"))
+        Screen.settle(200)
         click("Smaller rows with denser spacing")
         click("Lite")
         assertEquals(listOf("pc"), saved.hiddenTabs)
         assertEquals("top", saved.wideNav)
-        assertEquals(listOf("Pure black", "Haptics"), saved.quickTiles)
         assertTrue(saved.compactMode)
         assertNull((app as OrionApp).newLoader(app).imageLoader.memoryCache)
         click("Balanced")
@@ -156,6 +161,27 @@ class SettingsTest {
     }
 
     @Test
+    fun developerVerificationIsFoundBySearchAndTurnedOffThroughShizuku() {
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        try {
+            val vm = open("none")
+            assertTrue(Screen.type("Search features", "verification"))
+            Screen.settle(200)
+            click("Developer verification")
+            assertEquals("installer", vm.settingsTab.value)
+            click("On. Tap to turn it off with Secure me")
+            click("Turn off")
+            Screen.settleUntil { Screen.text().contains("Off, sideloading is protected. Tap to revert") }
+            assertEquals("0", Settings.Global.getString(app.contentResolver, "package_verifier_enable"))
+            assertTrue(Screen.text(), Screen.text().contains("Off, sideloading is protected. Tap to revert"))
+        } finally {
+            Shizuku.setServerRunning(false)
+            Shizuku.setPermissionGranted(false)
+        }
+    }
+
+    @Test
     fun theIconAliasChangesOnlyOnceItIsUnlocked() {
         open("visuals")
         val pm = app.packageManager
@@ -163,6 +189,7 @@ class SettingsTest {
         click("Neon (locked)")
         assertTrue(pm.getComponentEnabledSetting(neon) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED)
         assertEquals("default", settings.appIcon)
+        assertEquals("neon", settings.unlockTarget)
 
         AppScope.settings().update { SettingsStore.with(it, "unlockProgress", mapOf("neon" to 50L)) }
         Screen.settle(200)
