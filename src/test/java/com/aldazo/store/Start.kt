@@ -222,7 +222,8 @@ class Start {
         val arg = step.substringAfter(':', "")
         when (step.substringBefore(':')) {
             "back" -> activity.onBackPressed()
-            "wait" -> Screen.settle(arg.toLongOrNull() ?: 1000)
+            // Background work runs in real time: the looper runs alongside for that long.
+            "wait" -> Screen.settleUntil(arg.toLongOrNull() ?: 1000) { false }
             "click" -> if (!Screen.clickExact(arg) && !Screen.click(arg)) println("   no clickable control labelled \"$arg\"")
             "type" -> if (!Screen.type(arg.substringBefore('='), arg.substringAfter('=')))
                 println("   no text field labelled \"${arg.substringBefore('=')}\"")
