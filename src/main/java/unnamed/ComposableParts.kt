@@ -42,9 +42,9 @@ object ComposableParts {
     @JvmField val successTitle: Function22 = Part(2)
     @JvmField val successText: Function22 = Part(3)
 
-    /** Title and text of the guide offer (HomeScreenKt.FeedbackSheet). */
-    @JvmField val guideTitle: Function22 = Part(4)
-    @JvmField val guideText: Function22 = Part(5)
+    /** Title and text of the guide offer (HomeScreenKt.FeedbackSheet): the field guide card's "Get to know Orion" and its text. */
+    @JvmField val guideTitle: Function22 = InfoTextContent(10)
+    @JvmField val guideText: Function22 = InfoTextContent(11)
 
     /** Icon of the dialog listing the apps that wait for the user. */
     @JvmField val listDialogIcon: Function22 = Part(6)
@@ -101,8 +101,6 @@ object ComposableParts {
             1 -> Icon(Icons.Filled.Refresh, contentDescription = null)
             2 -> Text("Developer verification")
             3 -> Text("Android is starting to check who made the apps you install. Orion can show whether the developers of your apps are verified; its button is on the About page.")
-            4 -> Text("New to Orion?")
-            5 -> Text("The guide shows how to find apps, install them and keep them up to date.")
             6 -> Icon(Icons.Filled.List, contentDescription = null)
             7 -> Icon(Icons.Filled.Delete, contentDescription = null)
             8 -> Text("The app and its data will be removed from this phone.")

@@ -18,6 +18,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -31,7 +32,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The screen the main screen's switch shows (the animated content of ComposeLambda3's home
  * layout): page 0 while the catalog loads or a store status is up, page 1 in maintenance, and the
- * app's navigation (HomeScreenKt.AppNavigation) otherwise.
+ * app's navigation (HomeScreenKt.AppNavigation) otherwise, where the guide prompt opens.
  */
 class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
     kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -49,9 +50,25 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
         when (page) {
             0 -> Loading()
             1 -> StoreStatusScreen.renderMaintenance(viewModel, Composer.of(currentComposer), 8)
-            else -> HomeScreenKt.AppNavigation(viewModel, Composer.of(currentComposer), 8)
+            else -> {
+                HomeScreenKt.AppNavigation(viewModel, Composer.of(currentComposer), 8)
+                GuidePrompt()
+            }
         }
         Questions()
+    }
+
+    /**
+     * Opens the guide prompt (HomeScreenKt.FeedbackSheet, whose buttons record the "guide" flag) once a
+     * version: on the home screen, after the config has come and its announcement is closed or was
+     * dismissed before (AnnouncementSection's rule).
+     */
+    @Composable
+    private fun GuidePrompt() {
+        val announcement = (viewModel.getProfileTab() ?: return).announcement
+        val announcing = viewModel.announcementState.value && !announcement.isNullOrBlank() &&
+            StoreViewModel.readPreference("announcement") != announcement.hashCode().toString()
+        LaunchedEffect(announcing) { if (!announcing && StoreViewModel.readPreference("guide") != "2.7.7") viewModel.feedbackSheetOpen.value = true }
     }
 
     /**

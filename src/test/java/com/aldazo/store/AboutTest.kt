@@ -10,10 +10,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.StorePreferences
 import unnamed.StoreViewModel
 import unnamed.Tab
 
-/** The Dev tab: the field guide's card, and the About Orion sheet's guide, what's new, FAQ and tutorial. */
+/**
+ * The guide prompt a new user sees after the announcement, and the Dev tab: the field guide's card, and the About Orion
+ * sheet's guide, what's new, FAQ and tutorial.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -30,9 +34,23 @@ class AboutTest {
     }
 
     @Test
-    fun theDevTabOpensTheGuideWhatsNewFaqAndTutorial() = DevConfig.serve(app).use {
-        val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+    fun theGuidePromptAndTheDevTabOpenTheGuideWhatsNewFaqAndTutorial() = DevConfig.serve(app).use {
+        // A new user: no announcement dismissed, no guide prompt answered.
+        StorePreferences.init(app)
+        StorePreferences.store().update { it.copy(flags = emptyMap()) }
+        val controller = Robolectric.buildActivity(OrionActivity::class.java).setup()
+        val vm = controller.get().getViewModel()
         Screen.settleUntil { vm.getProfileTab() != null }
+        assertFalse(Screen.text(), Screen.text().contains("Open the guide"))
+        assertTrue(Screen.click("Got it"))
+        Screen.settle(500)
+        assertTrue(Screen.text(), Screen.text().contains("Get to know Orion") && Screen.text().contains("You can always find it on the Dev tab."))
+        assertTrue(Screen.click("Open the guide"))
+        Screen.settle(500)
+        assertTrue(Screen.text(), Screen.text().contains("Field guide\n") && !Screen.text().contains("Open the guide"))
+        assertTrue(Screen.click("Back"))
+        Screen.settle(500)
+
         assertTrue(Screen.click("Dev"))
         Screen.settle(300)
         assertTrue(Screen.click("Get to know Orion"))
@@ -57,5 +75,12 @@ class AboutTest {
         assertTrue(Screen.click("Close"))
         Screen.settle(300)
         assertFalse(vm.features.contains(Tab.FAQ))
+
+        // The prompt was answered: the next start doesn't ask again.
+        controller.pause().stop().destroy()
+        val again = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+        Screen.settleUntil { again.getProfileTab() != null && Screen.text().contains("Music") }
+        Screen.settle(500)
+        assertTrue(Screen.text(), Screen.text().contains("Music") && !Screen.text().contains("Open the guide"))
     }
 }
