@@ -188,7 +188,8 @@ class Start {
      * -Dstart.ai="key"               a Gemini-style and OpenAI-compatible AI provider knowing the key
      * -Dstart.releases=/folder       the folder's files as release downloads (with range requests)
      * -Dstart.avatars=true           the avatar host
-     * -Dstart.leaderboard=salt       the Hall of Fame board, checking signatures with the salt
+     * -Dstart.leaderboard=salt       the Hall of Fame board, checking signatures with the salt, holding
+     *                                -Dstart.leaderboard.entries="Name=xp/level;..."
      * -Dstart.adb=123456             the phone's wireless debugging, paired with that code
      */
     private fun servers() {
@@ -207,7 +208,12 @@ class Start {
         prop("releases")?.let { println("== the files of $it at ${hosts.ReleaseFileHost(java.io.File(it), port("releases")).url("")}<name>") }
         if (prop("avatars") == "true") println("== avatar host's stand-in at ${hosts.AvatarHost(port("avatars")).mirror()}: the source mirror setting")
         prop("leaderboard")?.let {
-            println("== leaderboard's stand-in at ${hosts.LeaderboardHost(it, port("leaderboard")).mirror()}: the source mirror setting")
+            val board = hosts.LeaderboardHost(it, port("leaderboard"))
+            prop("leaderboard.entries")?.split(';')?.filter { '=' in it }?.forEach { entry ->
+                val (name, score) = entry.split('=', limit = 2)
+                board.entry(name.trim(), score.substringBefore('/').trim().toLong(), score.substringAfter('/', "1").trim().toInt(), System.currentTimeMillis())
+            }
+            println("== leaderboard's stand-in at ${board.mirror()}: the source mirror setting")
         }
         prop("adb")?.let {
             hosts.AdbDeviceHost(it)

@@ -34,7 +34,8 @@ object Phone {
 
     /**
      * -Dstart.packages  packages already on the phone: "package=versionName[/versionCode][,installer=<package>]
-     *                   [,label=<name>][,system];..." (a real APK built by aapt, with a launcher activity), or
+     *                   [,label=<name>][,granted=CAMERA+RECORD_AUDIO][,system];..." (a real APK built by aapt, with
+     *                   a launcher activity and the permissions the user granted), or
      *                   "package=@/path/app.apk[,installer=...][,system]" (that APK)
      * -Dstart.files     files on the phone's storage: "Download/name.apk=/local/file;..."
      * -Dstart.shizuku=true, -Dstart.dhizuku=true  Shizuku / Dhizuku running, with Orion's permission granted
@@ -90,13 +91,19 @@ object Phone {
         val code = parts[0].substringAfter('/', "").toIntOrNull() ?: version.substringBefore('.').toIntOrNull() ?: 1
         val options = parts.drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") }
         val label = options["label"] ?: named.substringAfterLast('.').replaceFirstChar { it.uppercase() }
-        val apk = if (parts[0].startsWith("@")) File(parts[0].drop(1)) else TestApk.build(File.createTempFile(named, ".apk"), named, code, version, "", launcher(label))
+        val granted = options["granted"]?.split('+')?.map { if ('.' in it) it else "android.permission.$it" }.orEmpty()
+        val uses = granted.joinToString("") { "<uses-permission android:name=\"$it\"/>" }
+        val apk = if (parts[0].startsWith("@")) File(parts[0].drop(1)) else TestApk.build(File.createTempFile(named, ".apk"), named, code, version, uses, launcher(label))
         val status = AndroidInstaller.installApk(context, apk.readBytes(), options["installer"])
         if (status.getIntExtra(PackageInstaller.EXTRA_STATUS, -1) != PackageInstaller.STATUS_SUCCESS) {
             println("== could not put $named on the phone: ${status.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE)}")
             return
         }
         val pkg = status.getStringExtra(PackageInstaller.EXTRA_PACKAGE_NAME) ?: named
+        // The permissions the user granted it.
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(pkg).apply {
+            requestedPermissionsFlags = requestedPermissions?.map { if (it in granted) PackageInfo.REQUESTED_PERMISSION_GRANTED else 0 }?.toIntArray()
+        }
         if ("system" in options) {
             shadowOf(context.packageManager).getInternalMutablePackageInfo(pkg).applicationInfo!!.apply { flags = flags or ApplicationInfo.FLAG_SYSTEM }
         }
