@@ -126,7 +126,8 @@ class Start {
     }
 
     /**
-     * The test catalog, its config.json with the fields of -Dstart.config added ('"name": value, ...'),
+     * The test catalog, its config.json with the fields of -Dstart.config added ('"name": value, ...') and
+     * its apps.json with the apps of -Dstart.apps ('{...}, {...}'),
      * and each APK it serves (files/<name>.apk) built by aapt: an app's as its package and version,
      * the store's own (storeDownloadUrl) as Orion at the config's latestStoreVersion.
      */
@@ -147,6 +148,11 @@ class Start {
             com.aldazo.store.testing.TestApk.build(java.io.File(dir, file), pkg, version.substringBefore('.').toIntOrNull() ?: 1, version, "", Phone.launcher(label))
         }
         val apps = org.json.JSONArray(java.io.File(dir, "apps.json").readText())
+        System.getProperty("start.apps")?.takeIf { it.isNotBlank() }?.let { extra ->
+            val more = org.json.JSONArray("[$extra]")
+            for (i in 0 until more.length()) apps.put(more.get(i))
+            java.io.File(dir, "apps.json").writeText(apps.toString(2))
+        }
         for (i in 0 until apps.length()) {
             val entry = apps.getJSONObject(i)
             build(entry.optString("downloadUrl"), entry.optString("packageName"), entry.getString("version"), entry.getString("name"))
