@@ -127,23 +127,23 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                         ((Collection) bucket).add(app);
                     }
                 }
-                CatalogSection[] fixedSections = new CatalogSection[3];
+                StoreCollection[] fixedSections = new StoreCollection[3];
                 // Each shuffle adds its own offset to dateSeed so the sections differ from one
                 // another on the same day: hero +0, recommended +1, tags +2, default ids +17,
                 // showcase +41+index, packs +67+index.
-                List featured = ListOps.take(CatalogRules.seededShuffle(dateSeed, platformApps), 5);
-                SectionType hero = SectionType.HERO;
-                fixedSections[0] = new CatalogSection("hero_daily", "Featured Today", hero, null, null, null, featured, null,
+                List featured = ListOps.take(StoreParser.seededShuffle(dateSeed, platformApps), 5);
+                we0 hero = we0.HERO;
+                fixedSections[0] = new StoreCollection("hero_daily", "Featured Today", hero, null, null, null, featured, null,
                         null, null, 952);
-                List recommended = ListOps.take(CatalogRules.seededShuffle(dateSeed + 1, platformApps), 10);
-                SectionType swimlane = SectionType.SWIMLANE;
-                fixedSections[1] = new CatalogSection("recommended_daily", "Recommended For You", swimlane, null, null,
+                List recommended = ListOps.take(StoreParser.seededShuffle(dateSeed + 1, platformApps), 10);
+                we0 swimlane = we0.SWIMLANE;
+                fixedSections[1] = new StoreCollection("recommended_daily", "Recommended For You", swimlane, null, null,
                         null, recommended, null, null, null, 952);
                 // The last 12 apps of the platform list, last first. The separate limit is the
                 // platform app count capped at 18.
                 List newest = ListOps.take(ListOps.reversed(platformApps), 12);
                 Integer newestLimit = Math.min(platformApps.size(), 18);
-                fixedSections[2] = new CatalogSection("new_updated", "New & Updated", swimlane, null, null, null, newest,
+                fixedSections[2] = new StoreCollection("new_updated", "New & Updated", swimlane, null, null, null, newest,
                         null, null, newestLimit, 440);
                 ArrayList sectionList = Lists.mutableListOf(fixedSections);
                 sections = sectionList;
@@ -165,14 +165,14 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     String sectionId = "cat_".concat(lowerKey);
                     String sectionTitle = "Top in ".concat(key);
                     List topApps = ListOps.take(value, 12);
-                    categorySections.add(new CatalogSection(sectionId, sectionTitle, swimlane, null, key, null, topApps,
+                    categorySections.add(new StoreCollection(sectionId, sectionTitle, swimlane, null, key, null, topApps,
                             null, null, null, 936));
                 }
                 ArrayList platformBlocks = new ArrayList<>();
                 List activeBlocks = platformBlocks;
                 for (Object item : blocks) {
-                    HomeBlock block = (HomeBlock) item;
-                    if (CatalogRules.appliesTo(block, platform)) {
+                    ModuleConfig block = (ModuleConfig) item;
+                    if (StoreParser.matchesPlatform(block, platform)) {
                         String type = block.type;
                         // update_pills blocks never become sections in this catalog.
                         if (!Checks.areEqual(type, "update_pills")) {
@@ -184,17 +184,17 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                 // Any surviving configured block replaces them entirely rather than mixing with
                 // them.
                 if (platformBlocks.isEmpty()) {
-                    ArrayList shuffled = CatalogRules.seededShuffle(dateSeed + 17, platformApps);
+                    ArrayList shuffled = StoreParser.seededShuffle(dateSeed + 17, platformApps);
                     ArrayList shuffledIds = new ArrayList<>(CollectionSizes.sizeOrDefault(shuffled, 10));
                     for (AppInfo app : (ArrayList<AppInfo>) shuffled) {
                         shuffledIds.add(app.id);
                     }
-                    HomeBlock categoryBlock = new HomeBlock("default_category_cards", "category_cards",
+                    ModuleConfig categoryBlock = new ModuleConfig("default_category_cards", "category_cards",
                             "Browse by Category", "Swipe the cards, then tap one to show only matching apps",
                             firstPosition, "confetti", null, null, 912);
                     Double showcasePosition = 2.0;
                     List showcaseIds = ListOps.take(shuffledIds, 6);
-                    HomeBlock showcaseBlock = new HomeBlock("default_curved_showcase", "curved_apps",
+                    ModuleConfig showcaseBlock = new ModuleConfig("default_curved_showcase", "curved_apps",
                             "Curated Spotlight", "A quick 6-app mix you should not miss", showcasePosition, "snowfall",
                             showcaseIds, null, 784);
                     Double bundlesPosition = 4.0;
@@ -213,13 +213,13 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     IntSpan powerRange = Ranges.until(Math.min(6, shuffledIds.size()), Math.min(9, shuffledIds.size()));
                     List powerIds = powerRange.isEmpty() ? emptyList
                             : ListOps.toList(shuffledIds.subList(powerRange.first, powerRange.last + 1));
-                    HomeBlock[] defaults = new HomeBlock[3];
+                    ModuleConfig[] defaults = new ModuleConfig[3];
                     defaults[0] = categoryBlock;
                     defaults[1] = showcaseBlock;
                     List defaultBundles = Lists.listOf(new BundleConfig[]{daily, media,
                             new BundleConfig("default_bundle_power", "Power User Stack",
                             "Advanced tools for people who build and tweak", powerIds, "Pro", "fa-terminal")});
-                    defaults[2] = new HomeBlock("default_recommended_bundles", "recommendation_bundles",
+                    defaults[2] = new ModuleConfig("default_recommended_bundles", "recommendation_bundles",
                             "Recommended App Bundles", "Install in packs for faster setup", bundlesPosition, "spark",
                             null, defaultBundles, 400);
                     activeBlocks = Lists.listOf(defaults);
@@ -232,7 +232,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     if (!activeBlocks.isEmpty()) {
                         Iterator blockIterator = activeBlocks.iterator();
                         while (blockIterator.hasNext()) {
-                            if (Checks.areEqual(((HomeBlock) blockIterator.next()).type, "category_cards")) {
+                            if (Checks.areEqual(((ModuleConfig) blockIterator.next()).type, "category_cards")) {
                                 break categoryCheck;
                             }
                         }
@@ -240,7 +240,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     String platformKey = platform.toLowerCase(Locale.ROOT);
                     String blockId = "default_category_cards_".concat(platformKey);
                     activeBlocks = ListOps.combine(activeBlocks,
-                            Lists.listOfOne(new HomeBlock(blockId, "category_cards", "Browse by Category",
+                            Lists.listOfOne(new ModuleConfig(blockId, "category_cards", "Browse by Category",
                             "Swipe the cards, then tap one to show only matching apps", firstPosition, "confetti", null,
                             null, 912)));
                 }
@@ -250,17 +250,17 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                 Iterator activeIterator = activeBlocks.iterator();
                 while (activeIterator.hasNext()) {
                     Object item = activeIterator.next();
-                    if (CatalogRules.appliesTo((HomeBlock) item, platform)) {
+                    if (StoreParser.matchesPlatform((ModuleConfig) item, platform)) {
                         applicable.add(item);
                     }
                 }
                 ArrayList placed = new ArrayList<>();
                 Iterator applicableIterator = applicable.iterator();
                 int index = 0;
-                SectionType bundlesType;
+                we0 bundlesType;
                 while (true) {
                     boolean hasNext = applicableIterator.hasNext();
-                    bundlesType = SectionType.RECOMMENDATION_BUNDLES;
+                    bundlesType = we0.RECOMMENDATION_BUNDLES;
                     if (!hasNext) {
                         break;
                     }
@@ -270,8 +270,8 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    HomeBlock block = (HomeBlock) item;
-                    Double position = block.position;
+                    ModuleConfig block = (ModuleConfig) item;
+                    Double position = block.insertAfterCategory;
                     String blockId = block.id;
                     List blockAppIds = block.appIds;
                     double rawSlot;
@@ -286,7 +286,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     // Positions are floored and clamped at 0. Example: 2.7 gives 2, and -1.5 gives
                     // 0.
                     int slot = Math.max(0, (int) Math.floor(rawSlot));
-                    String effect = block.effect;
+                    String effect = block.animation;
                     String resolvedEffect;
                     // Any effect outside these four names, null included, falls back to
                     // "snowfall".
@@ -299,7 +299,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     ValuePair placement = null;
                     switch (block.type) {
                         case "curved_apps": {
-                            ArrayList resolved = CatalogRules.resolveApps(blockAppIds, appsById);
+                            ArrayList resolved = StoreParser.selectByIds(blockAppIds, appsById);
                             ArrayList showcase = new ArrayList<>(resolved);
                             ArrayList showcaseIds = new ArrayList<>(CollectionSizes.sizeOrDefault(showcase, 10));
                             for (AppInfo app : (ArrayList<AppInfo>) showcase) {
@@ -307,7 +307,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             }
                             Set seen = ListOps.toMutableSet(showcaseIds);
                             // fill up to six apps from a seeded shuffle
-                            for (AppInfo app : (ArrayList<AppInfo>) CatalogRules.seededShuffle(dateSeed + index + 41,
+                            for (AppInfo app : (ArrayList<AppInfo>) StoreParser.seededShuffle(dateSeed + index + 41,
                                     platformApps)) {
                                 // Configured apps keep their order and come first. Shuffled
                                 // platform apps fill the rest, skipping ids already present, up to
@@ -322,14 +322,14 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             if (!showcase.isEmpty()) {
                                 Integer slotValue = slot;
                                 List showcaseApps = ListOps.take(showcase, 6);
-                                CatalogSection section = new CatalogSection(block.id, block.title, SectionType.BUNDLE,
+                                StoreCollection section = new StoreCollection(block.id, block.title, we0.BUNDLE,
                                         block.subtitle, null, resolvedEffect, showcaseApps, null, null, null, 912);
                                 placement = new ValuePair(slotValue, section);
                             }
                             break;
                         }
                         case "category_cards": {
-                            ArrayList source = CatalogRules.resolveApps(blockAppIds, appsById);
+                            ArrayList source = StoreParser.selectByIds(blockAppIds, appsById);
                             // With no resolvable ids, the cards are built from every app of the
                             // platform.
                             if (source.isEmpty()) {
@@ -338,7 +338,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             List cards = TextTools.categoryCards(10, source);
                             if (!cards.isEmpty()) {
                                 Integer slotValue = slot;
-                                CatalogSection section = new CatalogSection(block.id, block.title, SectionType.CATEGORY_CARDS,
+                                StoreCollection section = new StoreCollection(block.id, block.title, we0.CATEGORY_CARDS,
                                         block.subtitle, null, resolvedEffect, null, null, cards, null, 720);
                                 placement = new ValuePair(slotValue, section);
                             }
@@ -360,8 +360,8 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                     throw null;
                                 }
                                 BundleConfig bundleConfig = (BundleConfig) config;
-                                ArrayList bundleApps = CatalogRules.resolveApps(bundleConfig.appIds, appsById);
-                                AppBundle bundle;
+                                ArrayList bundleApps = StoreParser.selectByIds(bundleConfig.appIds, appsById);
+                                BundleItem bundle;
                                 // A configured bundle whose ids resolve to no platform app is
                                 // skipped. If all are skipped, the generated packs below replace
                                 // the whole configured list.
@@ -387,11 +387,11 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                     }
                                     String accent = bundleConfig.accentColor;
                                     if (accent == null || accent.length() == 0) {
-                                        accent = CatalogRules.accentFor(name);
+                                        accent = StoreParser.initials(name);
                                     }
                                     // The configured id list is stored as given, so ids that did
                                     // not resolve stay in it, next to the resolved apps.
-                                    bundle = new AppBundle(id, name, description, bundleConfig.appIds, bundleApps,
+                                    bundle = new BundleItem(id, name, description, bundleConfig.appIds, bundleApps,
                                             bundleConfig.image, bundleConfig.badge, bundleConfig.icon, accent);
                                 }
                                 if (bundle != null) {
@@ -401,13 +401,13 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             }
                             if (bundles.isEmpty()) {
                                 // no usable configured bundle: build up to three packs of three apps
-                                ArrayList resolved = CatalogRules.resolveApps(blockAppIds, appsById);
+                                ArrayList resolved = StoreParser.selectByIds(blockAppIds, appsById);
                                 List pool = resolved;
                                 if (resolved.isEmpty()) {
                                     // Without resolvable block ids, the pool is 9 shuffled
                                     // platform apps, enough for three full packs. A resolved pool
                                     // is used whole, but only its first 9 apps can reach a pack.
-                                    pool = ListOps.take(CatalogRules.seededShuffle(dateSeed + index + 67, platformApps), 9);
+                                    pool = ListOps.take(StoreParser.seededShuffle(dateSeed + index + 67, platformApps), 9);
                                 }
                                 // The span 0..2 is inclusive and gives exactly three pack indexes.
                                 // These match the three-entry badge and icon lists below; a wider
@@ -430,7 +430,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                     if (packApps.size() < 2) {
                                         packApps = null;
                                     }
-                                    AppBundle pack;
+                                    BundleItem pack;
                                     if (packApps == null) {
                                         pack = null;
                                     } else {
@@ -446,8 +446,8 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                                                 .get(packIndex);
                                         String icon = (String) Lists.listOf(new String[]{"fa-wand-magic-sparkles",
                                                 "fa-headphones", "fa-rocket"}).get(packIndex);
-                                        String accent = CatalogRules.accentFor("Recommended Pack " + packNumber);
-                                        pack = new AppBundle(id, name, "Hand-picked apps that work great together",
+                                        String accent = StoreParser.initials("Recommended Pack " + packNumber);
+                                        pack = new BundleItem(id, name, "Hand-picked apps that work great together",
                                                 packIds, packApps, null, badge, icon, accent);
                                     }
                                     if (pack != null) {
@@ -457,7 +457,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             }
                             if (!bundles.isEmpty()) {
                                 Integer slotValue = slot;
-                                CatalogSection section = new CatalogSection(block.id, block.title, bundlesType,
+                                StoreCollection section = new StoreCollection(block.id, block.title, bundlesType,
                                         block.subtitle, null, resolvedEffect, null, bundles, null, null, 848);
                                 placement = new ValuePair(slotValue, section);
                             }
@@ -491,7 +491,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    sectionList.add((CatalogSection) item);
+                    sectionList.add((StoreCollection) item);
                     // After the k-th category section, each remaining placement with slot ≤ k
                     // follows it. Example: slots 0, 2 and 4 with three category sections give
                     // fixed sections, slot 0, cat 1, cat 2, slot 2, cat 3, then slot 4 from the
@@ -526,7 +526,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             bundlesIndex = -1;
                             break;
                         }
-                        if (((CatalogSection) sectionIterator.next()).type == bundlesType) {
+                        if (((StoreCollection) sectionIterator.next()).type == bundlesType) {
                             break;
                         }
                         bundlesIndex++;
@@ -545,7 +545,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                     // at the end when fewer than three follow. Example: bundles at 4, cat sections
                     // at 5, 7 and 8 give insertAt 9.
                     for (; insertAt < sectionList.size() && categoriesSeen < 3; insertAt++) {
-                        if (StringOps.startsWith(((CatalogSection) sectionList.get(insertAt)).id, false, "cat_")) {
+                        if (StringOps.startsWith(((StoreCollection) sectionList.get(insertAt)).id, false, "cat_")) {
                             categoriesSeen++;
                         }
                     }
@@ -556,8 +556,8 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                         popularIds.add(((AppInfo) popularIterator.next()).id);
                     }
                     Set popularIdSet = ListOps.toSet(popularIds);
-                    SectionType ranked = SectionType.RANKED;
-                    CatalogSection popular = new CatalogSection("most_popular", "Most popular", ranked,
+                    we0 ranked = we0.RANKED;
+                    StoreCollection popular = new StoreCollection("most_popular", "Most popular", ranked,
                             "The most starred on GitHub", null, null, mostPopular, null, null, null, 944);
                     // The gems walk byStars from its last element back to its first, skipping the
                     // ids already in most popular.
@@ -585,16 +585,16 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                         gemsOrNull = null;
                     }
                     sectionList.addAll(insertAt,
-                            ArrayOps.listOfNotNull(new CatalogSection[]{popular,
+                            ArrayOps.listOfNotNull(new StoreCollection[]{popular,
                             gemsOrNull != null
-                            ? new CatalogSection("hidden_gems", "Hidden gems", ranked, "Fewest stars, worth a look", null,
+                            ? new StoreCollection("hidden_gems", "Hidden gems", ranked, "Fewest stars, worth a look", null,
                             null, gemsOrNull, null, null, null, 944) : null}));
                 }
                 // Two tags are drawn per day from the shuffled tag keys. A drawn tag with fewer
                 // than 3 apps is skipped, not replaced, so 0 to 2 tag sections appear, always
                 // last.
                 Set tags = appsByTag.keySet();
-                for (String tag : (List<String>) ListOps.take(CatalogRules.seededShuffle(dateSeed + 2,
+                for (String tag : (List<String>) ListOps.take(StoreParser.seededShuffle(dateSeed + 2,
                         ListOps.toList((Iterable) tags)), 2)) {
                     Object tagged = Maps.getValue(tag, appsByTag);
                     if (((List) tagged).size() < 3) {
@@ -606,7 +606,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                         String sectionId = "tag_".concat(tagKey);
                         String sectionTitle = "Curated: ".concat(tag);
                         List topApps = ListOps.take(taggedApps, 12);
-                        sectionList.add(new CatalogSection(sectionId, sectionTitle, swimlane, null, tag, null, topApps,
+                        sectionList.add(new StoreCollection(sectionId, sectionTitle, swimlane, null, tag, null, topApps,
                                 null, null, null, 936));
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -23,7 +24,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -53,12 +54,6 @@ object CatalogPage {
         else -> null
     }
 
-    private fun typeOf(section: Storefront.Section): we0 = when (section.type) {
-        "hero" -> we0.HERO
-        "bundles" -> we0.BUNDLES
-        else -> we0.SWIMLANE
-    }
-
     @Composable
     fun Page(viewModel: StoreViewModel, platform: String, padding: PaddingValues) {
         // The filters of this tab, as the header's search field keeps them (the downloads state, by the tab's key).
@@ -73,9 +68,9 @@ object CatalogPage {
             .filter { !state.filterFavorites || it.id in favorites }
         val sections = listOf(FontOption(if (state.filterFavorites) "Favorites" else state.category, found))
         val home = StoreUtils.resolveLayoutMode(StoreViewModel.getSettings().storeLayout, state) == FocusNode.HOME
-        val modern = if (!home) emptyList() else Storefront.build(catalog, viewModel.getProfileTab()?.storefrontModules, platform).map {
-            StoreCollection(it.id, it.title, typeOf(it), it.subtitle, null, null, it.apps, it.bundles, emptyList<Any?>(), null)
-        }
+        // The storefront of this platform, as BlockRunnable kind 8 built it when the catalog loaded (MaintenanceActions.refreshSections).
+        @Suppress("UNCHECKED_CAST")
+        val modern = if (!home) emptyList() else ((viewModel.installedState.value[platform] as ValuePair?)?.first as List<StoreCollection>?).orEmpty()
         // The list waits until the category's apps and sections are worked out (a catalog has loaded).
         LaunchedEffect(key, found, catalog.isEmpty()) {
             if (catalog.isNotEmpty()) {
@@ -91,17 +86,39 @@ object CatalogPage {
         }
     }
 
-    /** A storefront section (ModernSectionLambda): its title over its app cards, or its bundles with their install button. */
+    /**
+     * A storefront section (ModernSectionLambda): its title over its apps, each drawn by the first
+     * commit's card (CardContentLambda; "Featured" on the hero's), its category cards, which show
+     * only their category's apps, or its bundles with their install button.
+     */
     @Composable
     @JvmStatic
     fun SectionView(viewModel: StoreViewModel, section: StoreCollection) {
-        val scope = rememberCoroutineScope()
-        val favorites = viewModel.favorites.value
+        val colors = ColorScheme.of(MaterialTheme.colorScheme)
         Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(section.title, style = MaterialTheme.typography.titleLarge)
             section.subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                for (app in section.apps) { app as AppInfo; AppCard(viewModel, app, app.id in favorites, Modifier.width(220.dp)) }
+                for (app in section.apps) {
+                    val card = CardContentLambda(viewModel, app as AppInfo, null, false, section.type == we0.HERO, colors)
+                    Card(Modifier.width(140.dp)) {
+                        BoxWithConstraints {
+                            val scope = object : ContentScope { override fun availableWidth(): Float = maxWidth.value }
+                            card.invoke(scope, Composer.of(currentComposer), 0)
+                        }
+                    }
+                }
+                for (category in section.categoryCards) {
+                    category as CategoryCard
+                    Card(Modifier.width(160.dp).clickable {
+                        viewModel.publishUpdates { TabViewState.copy(it as TabViewState, null, category.name, null, false, 5) }
+                    }) {
+                        Column(Modifier.padding(12.dp)) {
+                            Text(category.name, style = MaterialTheme.typography.titleMedium)
+                            Text("${category.count} apps", style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
                 for (bundle in section.bundles) {
                     bundle as BundleItem
                     Card(Modifier.width(260.dp)) {

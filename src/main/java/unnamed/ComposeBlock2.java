@@ -44,7 +44,7 @@ public final class ComposeBlock2 implements Function3 {
      * Fixes kind at 15, the featured row. That body reads thirdArg as the section, secondArg as
      * the view model and firstArg as the colors, matching the names here.
      */
-    public ComposeBlock2(Storefront.Section thirdArg, StoreViewModel secondArg, ColorScheme firstArg) {
+    public ComposeBlock2(StoreCollection thirdArg, StoreViewModel secondArg, ColorScheme firstArg) {
         kind = 15;
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;
@@ -1257,7 +1257,7 @@ public final class ComposeBlock2 implements Function3 {
     }
 
     private final Object featuredRow(Object scope, Object composerArg, Object flagsArg) {
-        Storefront.Section section = (Storefront.Section) this.thirdArg;
+        StoreCollection section = (StoreCollection) this.thirdArg;
         StoreViewModel viewModel = (StoreViewModel) this.secondArg;
         ColorScheme colors = (ColorScheme) this.firstArg;
         ConstraintsScope constraints = ConstraintsScope.of(scope);

@@ -20,7 +20,7 @@ class FeaturedRowItems(
     @JvmField val apps: List<*>,
     @JvmField val itemWidth: Float,
     @JvmField val viewModel: StoreViewModel,
-    @JvmField val section: Storefront.Section,
+    @JvmField val section: StoreCollection,
     @JvmField val colors: ColorScheme,
     @JvmField val kind: Byte,
 ) : Callback1 {

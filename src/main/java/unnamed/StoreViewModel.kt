@@ -292,10 +292,15 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         if (catalog.value.isNotEmpty()) onCatalogLoaded(catalog.value)
     }
 
+    private var sectionsJob: kotlinx.coroutines.Job? = null
+
     /** Sets the loaded catalog and runs the action that waited for it (a deep link). */
     fun onCatalogLoaded(apps: List<AppInfo>) {
         catalog.value = apps
         loadedCatalog = apps
+        // The storefront of each platform is built from the apps and the config's modules (BlockRunnable kind 8); a newer load's build replaces one still running.
+        sectionsJob?.cancel()
+        sectionsJob = viewModelScope.launch { MaintenanceActions(this@StoreViewModel).refreshSections(apps, getProfileTab()?.storefrontModules.orEmpty()) }
         val action = pendingAction
         if (apps.isNotEmpty() && action != null) {
             pendingAction = null

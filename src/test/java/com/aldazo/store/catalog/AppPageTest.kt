@@ -126,7 +126,7 @@ class AppPageTest {
 
     @Test
     fun job15_pageShowsStarsSourceScreenshotsVersionsAndCleanChangelog() {
-        openPage("Example · Productivity")
+        openPage("Notes")
         Screen.settleUntil { shows("Faster sync") }
         assertTrue(Screen.text(), shows("Faster sync"))
         listOf("★ 40", "Hosted on GitHub", "Screenshot 1", "Screenshot 2", "Stable", "1.4.2 · 2026-11-01", "Beta", "1.5.0 · 2026-12-01", "What's new")
@@ -141,7 +141,7 @@ class AppPageTest {
         setting("useShizuku", true)
         Shizuku.setServerRunning(true)
         Shizuku.setPermissionGranted(true)
-        openPage("Example · Productivity")
+        openPage("Notes")
         click("Download")
         assertTrue(Screen.text(), shows("Choose a release channel"))
         click("STABLE 1.4.2")
@@ -157,7 +157,7 @@ class AppPageTest {
     fun job17_wifiOnlyOnMobileDataAsksFirst() {
         network(ConnectivityManager.TYPE_MOBILE)
         setting("wifiOnly", true)
-        openPage("Example · Productivity")
+        openPage("Notes")
         fun pick() {
             click("Download")
             click("STABLE 1.4.2")
@@ -175,7 +175,7 @@ class AppPageTest {
 
     @Test
     fun job18_patchedAppWithoutMicroGShowsThePrompt() {
-        openPage("Patcher · Video")
+        openPage("Tube")
         click("Download")
         assertTrue(Screen.text(), shows("MicroG required") && shows("Install MicroG"))
         click("Learn about MicroG")
@@ -186,7 +186,7 @@ class AppPageTest {
     @Test
     fun job19_20_21_openUninstallAndShare() {
         installOnPhone("org.example.notes", "1.4.2")
-        openPage("Example · Productivity")
+        openPage("Notes")
         click("Open")
         assertEquals("org.example.notes", started().`package`)
         click("Uninstall")
@@ -204,7 +204,7 @@ class AppPageTest {
     @Test
     fun job22_ignoredUpdateLeavesTheUpdatesUntilStopIgnoring() {
         installOnPhone("org.example.clock", "2")
-        openPage("Timekeeper · Tools")
+        openPage("Clock")
         vm.syncInstalledApps()
         assertTrue(vm.updates.value.any { it.appId == "clock" })
         click("Ignore Update Options")
@@ -254,7 +254,7 @@ class AppPageTest {
     fun job23_seeInsideShowsWhatTheApkHolds() {
         val abi = android.os.Build.SUPPORTED_ABIS[0]
         inspectableApk(File(dir, "files/tube.apk"), abi)
-        openPage("Patcher · Video")
+        openPage("Tube")
         click("See inside")
         click("Download and inspect")
         click("Download")
@@ -272,7 +272,7 @@ class AppPageTest {
         val downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS)
         File(downloads, name).apply { parentFile!!.mkdirs(); writeText("older") }
         downloaded()
-        openPage("Patcher · Video")
+        openPage("Tube")
         click("Export APK to Downloads")
         Screen.settleUntil { vm.statusMessage.value != null }
         val saved = File(downloads, name.substringBeforeLast('.') + "_1." + name.substringAfterLast('.'))
@@ -294,7 +294,7 @@ class AppPageTest {
 
     private fun uninstallsThroughTheSetting() {
         installOnPhone("org.example.notes", "1.4.2")
-        openPage("Example · Productivity")
+        openPage("Notes")
         click("Uninstall")
         assertTrue(Screen.text(), shows("The app and all of its data will be removed from this phone."))
         click("Uninstall")
@@ -324,7 +324,7 @@ class AppPageTest {
     @Test
     fun job26_correctionOpensThePrefilledIssueAndAwardsItsPointsOnce() {
         val xp = AppScope.settings().flow.value.gameXP
-        openPage("Example · Productivity")
+        openPage("Notes")
         click("Report an issue")
         click("Description")
         assertTrue(Screen.text(), shows("Now: Plain text notes"))
@@ -355,7 +355,7 @@ class AppPageTest {
         AppScope.settings().update { it.withVirusTotalKey("") }
         File(dir, "files/tube.apk").writeText("PK apk with EICAR-STANDARD-ANTIVIRUS-TEST-FILE inside")
         com.aldazo.store.testing.VirusTotalHost("good-key").use { vt ->
-            openPage("Patcher · Video")
+            openPage("Tube")
             StorePreferences.store().update { it.copy(sourceMirror = vt.mirror()) }
             click("VirusTotal")
             click("Save & scan")

@@ -50,7 +50,7 @@ class CatalogScreensTest {
     @Test
     fun job10_storefrontSectionsShowTheCatalogApps() {
         assertEquals(listOf("Featured Today", "Recommended For You", "New & Updated", "Top in Productivity", "Starter Pack"), sections())
-        assertTrue(Screen.text(), shows("Example · Productivity · 3.0"))
+        assertTrue(Screen.text(), shows("[C Calendar Productivity]"))
         assertFalse("PC apps stay off the Apps page", shows("Code Editor"))
     }
 
@@ -71,6 +71,7 @@ class CatalogScreensTest {
 
     @Test
     fun job12_favoritesFromACardOrThePageShowUnderTheFavoritesFilter() {
+        click("A-Z")
         click("Add Notes to favorites")
         assertTrue(Screen.text(), activity.getViewModel().favorites.value.contains("notes"))
         click("Favorites")
