@@ -430,42 +430,6 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         setBannerLevel(HapticFeedbackType.LIGHT)
     }
 
-    /**
-     * Queues every app of the bundle that isn't installed or queued yet ("install in packs"): the
-     * downloads store receives each as QUEUED. The messages and counts are those of the first
-     * commit's queueBundleInstalls (InstallSessionCoroutine.kt).
-     */
-    suspend fun queueBundleInstalls(bundle: BundleItem) {
-        @Suppress("UNCHECKED_CAST")
-        val apps = (bundle.apps as List<AppInfo>).distinctBy { it.id }
-        if (apps.isEmpty()) return
-        setBannerLevel(HapticFeedbackType.MEDIUM)
-        val installed = getSettings().installedVersions
-        val eligible = apps.filter { (installed[it.id] as? String).isNullOrEmpty() }
-        if (eligible.isEmpty()) {
-            showSnackbar("All apps from ${bundle.title} are already installed.")
-            return
-        }
-        showSnackbar("Queueing ${eligible.size} apps from ${bundle.title}...")
-        var queued = 0
-        var skipped = apps.size - eligible.size
-        for (app in eligible) {
-            if (downloadManager().statuses[app.id] != null) {
-                skipped++
-                continue
-            }
-            AppScope.downloads().update { it.copy(statuses = it.statuses + (app.id to "QUEUED")) }
-            queued++
-            kotlinx.coroutines.delay(180L)
-        }
-        if (queued > 0) {
-            showSnackbar("Queued $queued apps from ${bundle.title}${if (skipped > 0) " ($skipped skipped)" else ""}.")
-            setBannerLevel(HapticFeedbackType.SUCCESS)
-        } else {
-            showSnackbar("Everything in ${bundle.title} is already queued or installed.")
-        }
-    }
-
     /** Keeps the catalog for the next start (and for the fallback when the network fails). */
     fun saveSnapshot(snapshot: CatalogSnapshot) = prefsStore.writeCatalog(snapshot)
 
@@ -688,8 +652,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** The haptic of a step in the banner (setBannerLevel). */
     fun triggerBannerHaptics(level: Any?) = setBannerLevel(level)
 
-    /** Queues the download of the app's APK. */
-    suspend fun downloadApp(app: AppInfo) = Downloads.enqueue(app)
+    /** Downloads the app's APK and installs it (DownloadStarter, as a card's download does). */
+    fun downloadApp(app: AppInfo) = startDownload(app, null, false)
 
     /** "Install all": installs every finished download, one after another; a failure shows its friendly text. */
     fun batchInstall(): kotlinx.coroutines.Job = viewModelScope.launch {

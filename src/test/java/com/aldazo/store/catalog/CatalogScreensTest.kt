@@ -1,9 +1,13 @@
 package com.aldazo.store.catalog
 
 import com.aldazo.store.OrionActivity
+import com.aldazo.store.testing.AndroidInstaller
 import com.aldazo.store.testing.CatalogServer
 import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.TestApk
+import java.io.File
+import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,19 +19,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import rikka.shizuku.Shizuku
 import unnamed.AppScope
 import unnamed.AppStateHolder
 import unnamed.StorePreferences
 
 /** Jobs 10 to 14 on the catalog pages, with the test catalog served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
 class CatalogScreensTest {
     private lateinit var server: CatalogServer
     private lateinit var activity: OrionActivity
 
     @Before
     fun open() {
-        server = DevConfig.serve(RuntimeEnvironment.getApplication())
+        // A copy of the test catalog, beside which a test may put the APKs its apps download.
+        val dir = Files.createTempDirectory("catalog").toFile()
+        DevConfig.testCatalog().listFiles()!!.forEach { it.copyRecursively(File(dir, it.name)) }
+        server = DevConfig.serve(RuntimeEnvironment.getApplication(), dir)
         // The stores are process-wide: no favorites or queued downloads from an earlier test.
         StorePreferences.init(RuntimeEnvironment.getApplication())
         StorePreferences.store().update { it.copy(flags = emptyMap()) }
@@ -38,7 +49,12 @@ class CatalogScreensTest {
     }
 
     @After
-    fun close() = server.close()
+    fun close() {
+        server.close()
+        AndroidInstaller.reset()
+        Shizuku.setServerRunning(false)
+        Shizuku.setPermissionGranted(false)
+    }
 
     private fun shows(text: String) = Screen.text().contains(text)
     private fun click(label: String) = assertTrue(label, Screen.click(label)).also { Screen.settle(1000) }
@@ -88,12 +104,18 @@ class CatalogScreensTest {
     }
 
     @Test
-    fun job13_installInPacksQueuesTheBundleApps() {
+    fun job13_installInPacksDownloadsAndInstallsTheBundleApps() {
+        val apks = mapOf("notes-1.4.2" to "org.example.notes", "tasks" to "org.example.tasks", "calendar" to "org.example.calendar")
+        apks.forEach { (file, pkg) -> TestApk.build(File(server.root, "files/$file.apk").also { it.parentFile.mkdirs() }, pkg, 1, "1") }
+        // Shizuku installs without asking.
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        ReflectionHelpers.setField(AppScope.settings().flow.value, "useShizuku", true)
         assertTrue(Screen.text(), shows("Focus Kit") && shows("Notes, Tasks, Calendar"))
         click("Install in packs")
-        val statuses = AppScope.downloads().flow.value.statuses
-        assertEquals(mapOf("notes" to "QUEUED", "tasks" to "QUEUED", "calendar" to "QUEUED"), statuses)
-        assertEquals("Queued 3 apps from Focus Kit.", activity.getViewModel().statusMessage.value)
+        Screen.settleUntil(20000) { AppScope.downloads().flow.value.statuses.size == 3 && AppScope.downloads().flow.value.statuses.values.all { it == "INSTALLED" } }
+        assertEquals(mapOf("notes" to "INSTALLED", "tasks" to "INSTALLED", "calendar" to "INSTALLED"), AppScope.downloads().flow.value.statuses)
+        apks.values.forEach { assertEquals(it, "1", RuntimeEnvironment.getApplication().packageManager.getPackageInfo(it, 0).versionName) }
     }
 
     @Test
