@@ -42,7 +42,8 @@ public abstract class AppDetailsKt {
                 // package.
                 String launchPackage = (String) settingsState.resolvedPackageNames.get(baseApp.packageName);
                 if (launchPackage == null) {
-                    launchPackage = baseApp.packageName;
+                    // An app without a package name (a PC app) goes by its id on this screen.
+                    launchPackage = baseApp.packageName != null ? baseApp.packageName : baseApp.id;
                 }
                 // Keeps only channels named exactly "Stable". If none match, the full list stays,
                 // so the filter can never leave an app with no channels: [Beta, Nightly] stays as

@@ -127,6 +127,16 @@ class CatalogScreensTest {
     }
 
     @Test
+    fun job14_aPcAppsPageOpensWithGetOnPc() {
+        click("PC")
+        click("Code Editor")
+        assertTrue(Screen.text(), shows("More options") && shows("PC · Developer"))
+        click("Get on PC")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(server.baseUrl() + "/files/editor.zip", opened?.dataString)
+    }
+
+    @Test
     fun job14_aTelevisionGetsTheTvLayout() {
         // The store starts again on a TV: the leanback feature is there before the app starts.
         val app = RuntimeEnvironment.getApplication()
