@@ -50,7 +50,7 @@ object UpdateInstaller {
         }
         val launch = Intent(context, OrionActivity::class.java)
             .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            .putExtra("appId", app.packageName)
+            .putExtra("appId", app.id)
             .putExtra("fileName", fileName)
         val notifier = NotificationHelper(context)
         // The package name hash is both the notification id and the request code, so each app has

@@ -341,6 +341,9 @@ public final class OrionActivity extends BaseActivity {
         // Only on a fresh start, so a recreated activity does not replay the link; later intents
         // arrive through onNewIntent.
         if (savedInstanceState == null) handleDeepLink(this.getIntent());
+        // An update notification's tap is checked again once the updates are known.
+        Builders.launch(LifecycleScopes.of(this), null,
+                new ActivityTask(this, null, (byte) 5), 3);
 
         ContentSetter.setContent(this, new ComposableLambda(2046615767, true,
                 new OrionIntentHandler(this, (byte) 1)));

@@ -199,6 +199,28 @@ class AutoUpdateTest {
     }
 
     @Test
+    fun tappingAnUpdateReadyNotificationResumesThatUpdateColdOrWarm() {
+        open()
+        catalog {
+            settings("autoInstall" to false)
+            runScheduledJob()
+            // What a tap on the notification starts (a copy: the store takes the update's extra off the intent it handles).
+            fun tap() = Intent(shadowOf(notifications().single { it.extras.getString("android.title") == "Notes update ready" }.contentIntent).savedIntent)
+            // Cold: the store starts from the tap, before it knows any update.
+            val controller = Robolectric.buildActivity(OrionActivity::class.java, tap()).setup()
+            val vm = controller.get().getViewModel()
+            Screen.settleUntil { vm.openedUpdate.value != null }
+            assertEquals("notes", vm.openedUpdate.value?.appId)
+            assertTrue(vm.features.contains(unnamed.Tab.DOWNLOADS))
+            assertEquals(listOf(unnamed.ValuePair("notes", tap().getStringExtra("fileName"))), AppScope.downloads().flow.value.downloads)
+            // Warm: the running store gets the tap again.
+            vm.openedUpdate.value = null
+            controller.newIntent(tap())
+            assertEquals("notes", vm.openedUpdate.value?.appId)
+        }
+    }
+
+    @Test
     fun adoptingInstalledAppsMakesTheStoreTheirInstallerThroughTheShell() {
         val apks = Files.createTempDirectory("app").toFile()
         TestApk.build(File(apks, "base.apk"), "org.example.notes", 1, "1")
