@@ -652,8 +652,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** The haptic of a step in the banner (setBannerLevel). */
     fun triggerBannerHaptics(level: Any?) = setBannerLevel(level)
 
-    /** Downloads the app's APK and installs it (DownloadStarter, as a card's download does). */
-    fun downloadApp(app: AppInfo) = startDownload(app, null, false)
+    /** Queues the download of the app's APK. */
+    suspend fun downloadApp(app: AppInfo) = Downloads.enqueue(app)
 
     /** "Install all": installs every finished download, one after another; a failure shows its friendly text. */
     fun batchInstall(): kotlinx.coroutines.Job = viewModelScope.launch {

@@ -26,7 +26,7 @@ class MyAppsTest {
 
     @Test
     fun listsInstalledAndTrackedAppsOrbitAppsAndTheDownloadHistory() {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.example.notes" })
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.example.notes"; versionName = "1.0" })
         val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
         vm.onCatalogLoaded(listOf(
             AppInfo(id = "notes", name = "Notes", packageName = "org.example.notes"),

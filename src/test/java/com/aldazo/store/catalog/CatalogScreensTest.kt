@@ -24,6 +24,7 @@ import org.robolectric.util.ReflectionHelpers
 import rikka.shizuku.Shizuku
 import unnamed.AppScope
 import unnamed.AppStateHolder
+import unnamed.SettingsState
 import unnamed.StorePreferences
 
 /** Jobs 10 to 14 on the catalog pages, with the test catalog served on 127.0.0.1. */
@@ -38,6 +39,8 @@ class CatalogScreensTest {
         // A copy of the test catalog, beside which a test may put the APKs its apps download.
         val dir = Files.createTempDirectory("catalog").toFile()
         DevConfig.testCatalog().listFiles()!!.forEach { it.copyRecursively(File(dir, it.name)) }
+        AppScope.init(RuntimeEnvironment.getApplication())
+        AppScope.settings().update { SettingsState() }
         server = DevConfig.serve(RuntimeEnvironment.getApplication(), dir)
         // The stores are process-wide: no favorites or queued downloads from an earlier test.
         StorePreferences.init(RuntimeEnvironment.getApplication())
@@ -104,7 +107,7 @@ class CatalogScreensTest {
     }
 
     @Test
-    fun job13_installInPacksDownloadsAndInstallsTheBundleApps() {
+    fun job13_installInPacksDownloadsTheBundleAppsAndInstallAllInstallsThem() {
         val apks = mapOf("notes-1.4.2" to "org.example.notes", "tasks" to "org.example.tasks", "calendar" to "org.example.calendar")
         apks.forEach { (file, pkg) -> TestApk.build(File(server.root, "files/$file.apk").also { it.parentFile.mkdirs() }, pkg, 1, "1") }
         // Shizuku installs without asking.
@@ -113,8 +116,13 @@ class CatalogScreensTest {
         ReflectionHelpers.setField(AppScope.settings().flow.value, "useShizuku", true)
         assertTrue(Screen.text(), shows("Focus Kit") && shows("Notes, Tasks, Calendar"))
         click("Install in packs")
-        Screen.settleUntil(20000) { AppScope.downloads().flow.value.statuses.size == 3 && AppScope.downloads().flow.value.statuses.values.all { it == "INSTALLED" } }
-        assertEquals(mapOf("notes" to "INSTALLED", "tasks" to "INSTALLED", "calendar" to "INSTALLED"), AppScope.downloads().flow.value.statuses)
+        fun statuses() = AppScope.downloads().flow.value.statuses
+        Screen.settleUntil(20000) { statuses().size == 3 && statuses().values.all { it == "DONE" } }
+        assertEquals("Queued 3 apps from Focus Kit.", activity.getViewModel().statusMessage.value)
+        click("Updates")
+        click("Install all (3)")
+        Screen.settleUntil(20000) { statuses().values.all { it == "INSTALLED" } }
+        assertEquals(mapOf("notes" to "INSTALLED", "tasks" to "INSTALLED", "calendar" to "INSTALLED"), statuses())
         apks.values.forEach { assertEquals(it, "1", RuntimeEnvironment.getApplication().packageManager.getPackageInfo(it, 0).versionName) }
     }
 
