@@ -297,10 +297,15 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         if (catalog.value.isNotEmpty()) onCatalogLoaded(catalog.value)
     }
 
+    private var sectionsJob: kotlinx.coroutines.Job? = null
+
     /** Sets the loaded catalog and runs the action that waited for it (a deep link). */
     fun onCatalogLoaded(apps: List<AppInfo>) {
         catalog.value = apps
         loadedCatalog = apps
+        // The storefront of each platform is built from the apps and the config's modules (BlockRunnable kind 8); a newer load's build replaces one still running.
+        sectionsJob?.cancel()
+        sectionsJob = viewModelScope.launch { MaintenanceActions(this@StoreViewModel).refreshSections(apps, getProfileTab()?.storefrontModules.orEmpty()) }
         val action = pendingAction
         if (apps.isNotEmpty() && action != null) {
             pendingAction = null
@@ -430,42 +435,6 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         favorites.value = now
         setSettingFlag("favorites", now.joinToString(","))
         setBannerLevel(HapticFeedbackType.LIGHT)
-    }
-
-    /**
-     * Queues every app of the bundle that isn't installed or queued yet ("install in packs"): the
-     * downloads store receives each as QUEUED. The messages and counts are those of the first
-     * commit's queueBundleInstalls (InstallSessionCoroutine.kt).
-     */
-    suspend fun queueBundleInstalls(bundle: BundleItem) {
-        @Suppress("UNCHECKED_CAST")
-        val apps = (bundle.apps as List<AppInfo>).distinctBy { it.id }
-        if (apps.isEmpty()) return
-        setBannerLevel(HapticFeedbackType.MEDIUM)
-        val installed = getSettings().installedVersions
-        val eligible = apps.filter { (installed[it.id] as? String).isNullOrEmpty() }
-        if (eligible.isEmpty()) {
-            showSnackbar("All apps from ${bundle.title} are already installed.")
-            return
-        }
-        showSnackbar("Queueing ${eligible.size} apps from ${bundle.title}...")
-        var queued = 0
-        var skipped = apps.size - eligible.size
-        for (app in eligible) {
-            if (downloadManager().statuses[app.id] != null) {
-                skipped++
-                continue
-            }
-            AppScope.downloads().update { it.copy(statuses = it.statuses + (app.id to "QUEUED")) }
-            queued++
-            kotlinx.coroutines.delay(180L)
-        }
-        if (queued > 0) {
-            showSnackbar("Queued $queued apps from ${bundle.title}${if (skipped > 0) " ($skipped skipped)" else ""}.")
-            setBannerLevel(HapticFeedbackType.SUCCESS)
-        } else {
-            showSnackbar("Everything in ${bundle.title} is already queued or installed.")
-        }
     }
 
     /** Keeps the catalog for the next start (and for the fallback when the network fails). */

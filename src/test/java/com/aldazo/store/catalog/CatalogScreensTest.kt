@@ -1,9 +1,13 @@
 package com.aldazo.store.catalog
 
 import com.aldazo.store.OrionActivity
+import com.aldazo.store.testing.AndroidInstaller
 import com.aldazo.store.testing.CatalogServer
 import com.aldazo.store.testing.DevConfig
 import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.TestApk
+import java.io.File
+import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,19 +19,29 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import rikka.shizuku.Shizuku
 import unnamed.AppScope
 import unnamed.AppStateHolder
+import unnamed.SettingsState
 import unnamed.StorePreferences
 
 /** Jobs 10 to 14 on the catalog pages, with the test catalog served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
 class CatalogScreensTest {
     private lateinit var server: CatalogServer
     private lateinit var activity: OrionActivity
 
     @Before
     fun open() {
-        server = DevConfig.serve(RuntimeEnvironment.getApplication())
+        // A copy of the test catalog, beside which a test may put the APKs its apps download.
+        val dir = Files.createTempDirectory("catalog").toFile()
+        DevConfig.testCatalog().listFiles()!!.forEach { it.copyRecursively(File(dir, it.name)) }
+        AppScope.init(RuntimeEnvironment.getApplication())
+        AppScope.settings().update { SettingsState() }
+        server = DevConfig.serve(RuntimeEnvironment.getApplication(), dir)
         // The stores are process-wide: no favorites or queued downloads from an earlier test.
         StorePreferences.init(RuntimeEnvironment.getApplication())
         StorePreferences.store().update { it.copy(flags = emptyMap()) }
@@ -38,7 +52,12 @@ class CatalogScreensTest {
     }
 
     @After
-    fun close() = server.close()
+    fun close() {
+        server.close()
+        AndroidInstaller.reset()
+        Shizuku.setServerRunning(false)
+        Shizuku.setPermissionGranted(false)
+    }
 
     private fun shows(text: String) = Screen.text().contains(text)
     private fun click(label: String) = assertTrue(label, Screen.click(label)).also { Screen.settle(1000) }
@@ -50,7 +69,7 @@ class CatalogScreensTest {
     @Test
     fun job10_storefrontSectionsShowTheCatalogApps() {
         assertEquals(listOf("Featured Today", "Recommended For You", "New & Updated", "Top in Productivity", "Starter Pack"), sections())
-        assertTrue(Screen.text(), shows("Example · Productivity · 3.0"))
+        assertTrue(Screen.text(), shows("[C Calendar Productivity]"))
         assertFalse("PC apps stay off the Apps page", shows("Code Editor"))
     }
 
@@ -71,6 +90,7 @@ class CatalogScreensTest {
 
     @Test
     fun job12_favoritesFromACardOrThePageShowUnderTheFavoritesFilter() {
+        click("A-Z")
         click("Add Notes to favorites")
         assertTrue(Screen.text(), activity.getViewModel().favorites.value.contains("notes"))
         click("Favorites")
@@ -87,12 +107,23 @@ class CatalogScreensTest {
     }
 
     @Test
-    fun job13_installInPacksQueuesTheBundleApps() {
+    fun job13_installInPacksDownloadsTheBundleAppsAndInstallAllInstallsThem() {
+        val apks = mapOf("notes-1.4.2" to "org.example.notes", "tasks" to "org.example.tasks", "calendar" to "org.example.calendar")
+        apks.forEach { (file, pkg) -> TestApk.build(File(server.root, "files/$file.apk").also { it.parentFile.mkdirs() }, pkg, 1, "1") }
+        // Shizuku installs without asking.
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        ReflectionHelpers.setField(AppScope.settings().flow.value, "useShizuku", true)
         assertTrue(Screen.text(), shows("Focus Kit") && shows("Notes, Tasks, Calendar"))
         click("Install in packs")
-        val statuses = AppScope.downloads().flow.value.statuses
-        assertEquals(mapOf("notes" to "QUEUED", "tasks" to "QUEUED", "calendar" to "QUEUED"), statuses)
+        fun statuses() = AppScope.downloads().flow.value.statuses
+        Screen.settleUntil(20000) { statuses().size == 3 && statuses().values.all { it == "DONE" } }
         assertEquals("Queued 3 apps from Focus Kit.", activity.getViewModel().statusMessage.value)
+        click("Updates")
+        click("Install all (3)")
+        Screen.settleUntil(20000) { statuses().values.all { it == "INSTALLED" } }
+        assertEquals(mapOf("notes" to "INSTALLED", "tasks" to "INSTALLED", "calendar" to "INSTALLED"), statuses())
+        apks.values.forEach { assertEquals(it, "1", RuntimeEnvironment.getApplication().packageManager.getPackageInfo(it, 0).versionName) }
     }
 
     @Test
@@ -101,6 +132,16 @@ class CatalogScreensTest {
         assertTrue(Screen.text(), shows("Code Editor") && shows("Terminal") && !shows("Example · Productivity · 1.4.2"))
         click("TV")
         assertTrue(Screen.text(), shows("TV Player") && !shows("Code Editor") && !shows("TV · Beta"))
+    }
+
+    @Test
+    fun job14_aPcAppsPageOpensWithGetOnPc() {
+        click("PC")
+        click("Code Editor")
+        assertTrue(Screen.text(), shows("More options") && shows("PC · Developer"))
+        click("Get on PC")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(server.baseUrl() + "/files/editor.zip", opened?.dataString)
     }
 
     @Test
