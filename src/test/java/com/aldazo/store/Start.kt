@@ -35,7 +35,8 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [com.aldazo.store.testing.AndroidInstaller::class,
-    com.aldazo.store.testing.AndroidInstaller.Sessions::class, com.aldazo.store.testing.ArchiveCertificates::class])
+    com.aldazo.store.testing.AndroidInstaller.Sessions::class, com.aldazo.store.testing.ArchiveCertificates::class,
+    com.aldazo.store.testing.DescriptorAcrossProcesses::class])
 class Start {
     @Test
     fun start() {

@@ -37,7 +37,8 @@ object Phone {
      *                   [,label=<name>][,granted=CAMERA+RECORD_AUDIO][,system];..." (a real APK built by aapt, with
      *                   a launcher activity and the permissions the user granted), or
      *                   "package=@/path/app.apk[,installer=...][,system]" (that APK)
-     * -Dstart.files     files on the phone's storage: "Download/name.apk=/local/file;..."
+     * -Dstart.files     files on the phone's storage: "Download/name.apk=/local/file;..." (the store's own
+     *                   download folder is Android/data/com.aldazo.store/files/downloads)
      * -Dstart.shizuku=true, -Dstart.dhizuku=true  Shizuku / Dhizuku running, with Orion's permission granted
      * -Dstart.tv=true   the phone is a TV (the leanback feature)
      */
@@ -60,7 +61,11 @@ object Phone {
         }
         System.getProperty("start.packages")?.split(';')?.map { it.trim() }?.filter { '=' in it }?.forEach { install(context, it) }
         System.getProperty("start.files")?.split(';')?.map { it.trim() }?.filter { '=' in it }?.forEach {
-            val file = File(android.os.Environment.getExternalStorageDirectory(), it.substringBefore('='))
+            val path = it.substringBefore('=').trim()
+            // An app's own folder on the phone's storage is where its getExternalFilesDir points.
+            val own = "Android/data/${context.packageName}/files/"
+            val file = if (path.startsWith(own)) File(context.getExternalFilesDir(null), path.removePrefix(own))
+            else File(android.os.Environment.getExternalStorageDirectory(), path)
             file.parentFile?.mkdirs()
             File(it.substringAfter('=')).copyTo(file, true)
             println("== on the phone's storage: ${file.path} (${file.length()} bytes)")
