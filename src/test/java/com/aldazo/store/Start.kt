@@ -28,7 +28,8 @@ import org.robolectric.RuntimeEnvironment
  *                    control after a text), "typeAfter:Text=text" (the first field after a text), "back",
  *                    "wait:ms", "pick:<file>" (answers the open document picker), "reply:Action=text" (types
  *                    into a notification action's field), "setting:name=value" (a global setting of the phone),
- *                    "restart" (the store closed and opened again from the launcher)
+ *                    "restart" (the store closed and opened again from the launcher), "job:<id>" (JobScheduler
+ *                    runs the job the store scheduled)
  * -Dstart.sources    repositories for the source hosts' stand-in (see sources())
  * -Dstart.allowInstall=true  the user has let Orion install apps (Android's installer plays its part)
  * The phone's packages, Shizuku, Dhizuku and TV: see Phone.prepare; the other stand-in servers: see servers().
@@ -83,17 +84,7 @@ class Start {
                 }
                 return
             }
-            android.app.job.JobService::class.java.isAssignableFrom(cls) -> {
-                // As JobScheduler runs a job: the service made, onStartJob with the job's parameters
-                // (-Dstart.jobId, 7340 unless given), then the looper runs until it calls jobFinished.
-                @Suppress("UNCHECKED_CAST")
-                val service = Robolectric.buildService(cls as Class<android.app.job.JobService>, intent).create().get()
-                val params = android.app.job.JobParameters::class.java.constructors.first { it.parameterCount == 13 }.newInstance(
-                    null, null, Integer.getInteger("start.jobId", 7340), null, null, null, 0, false, false, false, null, null, null)
-                println("== onStartJob: " + service.onStartJob(params as android.app.job.JobParameters))
-                Screen.settleUntil(60_000) { org.robolectric.Shadows.shadowOf(service).isJobFinished }
-                println("== job finished: " + org.robolectric.Shadows.shadowOf(service).isJobFinished)
-            }
+            android.app.job.JobService::class.java.isAssignableFrom(cls) -> runJob(cls, intent, Integer.getInteger("start.jobId", 7340))
             Service::class.java.isAssignableFrom(cls) -> {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildService(cls as Class<Service>, intent).create().startCommand(0, 1)
@@ -245,9 +236,31 @@ class Start {
                 println("   no text field after \"${arg.substringBefore('=')}\"")
             "pick" -> println(Phone.pick(arg))
             "reply" -> println(Phone.reply(activity, arg.substringBefore('='), arg.substringAfter('=')))
+            "job" -> scheduledJob(arg.toIntOrNull() ?: 7340)
             "setting" -> android.provider.Settings.Global.putString(activity.contentResolver, arg.substringBefore('='), arg.substringAfter('='))
             else -> println("   unknown step \"$step\"")
         }
+    }
+
+    /**
+     * As JobScheduler runs a job: the service made, onStartJob with the job's parameters, then the
+     * looper runs until it calls jobFinished.
+     */
+    private fun runJob(cls: Class<*>, intent: Intent, jobId: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(cls as Class<android.app.job.JobService>, intent).create().get()
+        val params = android.app.job.JobParameters::class.java.constructors.first { it.parameterCount == 13 }.newInstance(
+            null, null, jobId, null, null, null, 0, false, false, false, null, null, null)
+        println("== onStartJob: " + service.onStartJob(params as android.app.job.JobParameters))
+        Screen.settleUntil(60_000) { org.robolectric.Shadows.shadowOf(service).isJobFinished }
+        println("== job finished: " + org.robolectric.Shadows.shadowOf(service).isJobFinished)
+    }
+
+    /** The step job:<id>: JobScheduler runs the job the store scheduled with that id (7340 unless given). */
+    private fun scheduledJob(id: Int) {
+        val job = app().getSystemService(android.app.job.JobScheduler::class.java)!!.getPendingJob(id)
+        if (job == null) println("   no job $id is scheduled")
+        else runJob(Class.forName(job.service.className), Intent().setComponent(job.service), id)
     }
 
     /** The store's activities as Android's task holds them, the one on top last (it is resumed, the others stopped). */
