@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
  *                    "wait:ms", "pick:<file>" (answers the open document picker), "reply:Action=text" (types
  *                    into a notification action's field), "setting:name=value" (a global setting of the phone),
  *                    "restart" (the store closed and opened again from the launcher), "job:<id>" (JobScheduler
- *                    runs the job the store scheduled)
+ *                    runs the job the store scheduled), "tap:Title" (the user taps a posted notification)
  * -Dstart.sources    repositories for the source hosts' stand-in (see sources())
  * -Dstart.allowInstall=true  the user has let Orion install apps (Android's installer plays its part)
  * The phone's packages, Shizuku, Dhizuku and TV: see Phone.prepare; the other stand-in servers: see servers().
@@ -237,6 +237,7 @@ class Start {
             "pick" -> println(Phone.pick(arg))
             "reply" -> println(Phone.reply(activity, arg.substringBefore('='), arg.substringAfter('=')))
             "job" -> scheduledJob(arg.toIntOrNull() ?: 7340)
+            "tap" -> println(Phone.tap(activity, arg))
             "setting" -> android.provider.Settings.Global.putString(activity.contentResolver, arg.substringBefore('='), arg.substringAfter('='))
             else -> println("   unknown step \"$step\"")
         }
@@ -267,7 +268,15 @@ class Start {
     private val task = ArrayDeque<org.robolectric.android.controller.ActivityController<Activity>>()
 
     private fun open(cls: Class<*>, intent: Intent) {
-        task.lastOrNull()?.pause()?.stop()
+        val top = task.lastOrNull()
+        val info = app().packageManager.getActivityInfo(android.content.ComponentName(app(), cls), 0)
+        if (top != null && top.get().javaClass == cls && (info.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP ||
+                intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0)) {
+            // A singleTop activity already on top gets the intent instead of a new instance.
+            top.newIntent(intent)
+            return
+        }
+        top?.pause()?.stop()
         @Suppress("UNCHECKED_CAST")
         task.addLast(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
     }

@@ -219,6 +219,15 @@ object Phone {
         activities.reversed().any { (it as? androidx.activity.ComponentActivity)?.activityResultRegistry?.dispatchResult(requestCode, resultCode, data) == true }
     }
 
+    /** The step tap:<title>: the user taps the posted notification whose title holds the text. */
+    fun tap(context: Context, title: String): String {
+        val found = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            .lastOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.contains(title, ignoreCase = true) == true }
+            ?: return "   no notification titled \"$title\""
+        found.contentIntent?.send() ?: return "   the notification opens nothing"
+        return "   tapped \"${found.extras.getCharSequence(Notification.EXTRA_TITLE)}\""
+    }
+
     /** The step reply:<action>=<text>: types the text into the posted notification action's field and sends it. */
     fun reply(context: Context, action: String, text: String): String {
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
