@@ -1,8 +1,11 @@
-// Stand-in for the Unity Ads SDK's UnityAds entry point: a plain stand-in that never pays. It initializes, but has no ad to load or show, unless a test itself completes the pending view with completeView.
+// Stand-in for the Unity Ads SDK's UnityAds entry point: a plain stand-in that never pays. It initializes (handing its result back through the app's UnityAdsInitCallback), but has no ad to load or show, unless a test itself completes the pending view with completeView.
 package com.unity3d.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import unnamed.UnityAdsInitCallback;
 
 public final class UnityAds {
     public enum UnityAdsInitializationError { INTERNAL_ERROR, INVALID_ARGUMENT, AD_BLOCKER_DETECTED }
@@ -24,7 +27,8 @@ public final class UnityAds {
             return;
         }
         initialized = true;
-        listener.onInitializationComplete();
+        // The SDK hands the result back to the listener on the main thread, through the app's UnityAdsInitCallback.
+        new Handler(Looper.getMainLooper()).post(new UnityAdsInitCallback(listener, null, (byte) 0));
     }
 
     public static boolean isInitialized() {
@@ -65,9 +69,13 @@ public final class UnityAds {
         return true;
     }
 
-    /** The SDK's posted report of an initialization that threw: the listener hears it as an internal error. */
+    /** The SDK's posted result of an initialization: complete without an error, else an internal error. */
     public static void e(IUnityAdsInitializationListener listener, Throwable error) {
-        listener.onInitializationFailed(UnityAdsInitializationError.INTERNAL_ERROR, error == null ? null : error.getMessage());
+        if (error == null) {
+            listener.onInitializationComplete();
+        } else {
+            listener.onInitializationFailed(UnityAdsInitializationError.INTERNAL_ERROR, error.getMessage());
+        }
     }
 
     /** The same report posted from the SDK's other initialization path. */
