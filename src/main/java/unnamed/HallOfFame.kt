@@ -1,15 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.togetherWith
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -17,7 +16,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,20 +23,14 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The Hall of Fame: the leaderboard of the config's leaderboardUrl, and joining it through the
- * first commit's alias screen, whose submit runs its validateAndJoin (name length, the word filter
- * over the lists WordListLoader fetches, 5 ads, the integrity check; the leaderboard answers 429 to
- * a second join within a day).
+ * The Hall of Fame in the profile. With a developer profile in the config, the first commit's coin
+ * (ScreenContentLambda case 0: a tap flips it, another opens the Hall of Fame) comes first. The Hall
+ * of Fame is the first commit's HallOfFameScreen (the champion card that flips, the rank chip that
+ * opens JoinHallOfFameSheet and then ProfileEditorSheet, whose submit runs validateAndJoin; the
+ * support sheet), and under it the leaderboard of the config's leaderboardUrl, which that screen
+ * doesn't list.
  */
 object HallOfFame {
-    /** The word lists of the filter: URL, and whether it is JSON (else one word a line). */
-    val wordLists = listOf(
-        "https://raw.githubusercontent.com/web-mech/badwords/master/lib/lang.json" to true,
-        "https://raw.githubusercontent.com/LDNOOBW/List-of-Dirty-Naughty-Obscene-and-Otherwise-Bad-Words/master/en" to false,
-        "https://raw.githubusercontent.com/LDNOOBW/List-of-Dirty-Naughty-Obscene-and-Otherwise-Bad-Words/master/hi" to false,
-        "https://raw.githubusercontent.com/zautumnz/profane-words/master/words.json" to true,
-    )
-
     /** The entries of a leaderboard answer: a JSON array, or an object with "entries". */
     @JvmStatic
     fun parse(text: String): List<LeaderboardEntry> {
@@ -52,38 +44,31 @@ object HallOfFame {
         }
     }
 
-    /**
-     * The leaderboard, and under it the first commit's alias screen (AliasStatusScreen, the content
-     * of an AnimatedContent keyed on the join's status: "idle", "processing", "success", else
-     * "Signal Lost") over its states: the avatar, the typed name, the message, the word list and
-     * the status; joining needs 5 ads (its submit button says so), "Done" goes back to the form.
-     */
     @Composable
     @JvmStatic
     fun section(viewModel: StoreViewModel, stored: SettingsState) {
         val settings = AppScope.settings().flow.collectAsState(stored).value
-        val url = viewModel.getProfileTab()?.leaderboardUrl
+        val config = viewModel.getProfileTab()
+        val url = config?.leaderboardUrl
+        val developer = config?.devProfile as? NetworkMonitor
+        val flipped = remember { StateFactory.mutableStateOf(false) }
+        val opened = remember { StateFactory.mutableStateOf(false) }
         val entries = remember { mutableStateOf<List<LeaderboardEntry>?>(null) }
-        val avatar = remember { StateFactory.mutableStateOf(avatars.first()) }
-        val name = remember { StateFactory.mutableStateOf(settings.userProfile?.displayName.orEmpty()) }
-        val message = remember { StateFactory.mutableStateOf("") }
-        val words = remember { StateFactory.mutableStateOf(emptySet<String>()) }
-        val status = remember { StateFactory.mutableStateOf("idle") }
-        val real = rememberCoroutineScope()
-        val scope = remember(real) { object : zr0 { override val coroutineContext = real.coroutineContext } }
-        val done = remember { object : vt1 { override fun invoke(): Any? { status.value = "idle"; return kotlin.Unit } } }
-        LaunchedEffect(url) {
+        // Listed anew after a join went through (its time is kept).
+        val joined = LocalUserStats.current.lastLeaderboardSubmit
+        LaunchedEffect(url, joined) {
             if (url == null) return@LaunchedEffect
-            entries.value = withContext(Dispatchers.IO) { runCatching { parse(HttpClient.get(url)) }.getOrDefault(emptyList()) }
-            words.value = wordLists.flatMap { (list, json) -> WordListLoader(list, json) }.toSet()
-        }
-        // A join that went through lists the board anew.
-        LaunchedEffect(status.value) {
-            if (status.value != "success" || url == null) return@LaunchedEffect
             entries.value = withContext(Dispatchers.IO) { runCatching { parse(HttpClient.get(url)) }.getOrDefault(entries.value.orEmpty()) }
         }
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text("Hall of Fame", style = MaterialTheme.typography.titleMedium)
+            if (developer != null) {
+                ScreenContentLambda(viewModel, developer, PilotProfile.badges(settings), ColorScheme.of(MaterialTheme.colorScheme), flipped, opened)
+                    .invoke(object : SearchScope {}, Composer.of(currentComposer), 0)
+                if (opened.value != true) return@Column
+            }
+            // The first-commit screen is a lazy list of its own: bounded here, as the profile around it scrolls.
+            Box(Modifier.height(300.dp)) { HallOfFameScreen(viewModel, PaddingValues(0.dp)) }
             when {
                 url == null -> Text("The leaderboard comes with the catalog once it has loaded.")
                 entries.value == null -> Text("Loading the leaderboard...")
@@ -91,12 +76,6 @@ object HallOfFame {
                 else -> LazyColumn(Modifier.heightIn(max = 480.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     ListItemFormatter(entries.value!!, 0).invoke(LazyItems(this))
                 }
-            }
-            val canJoin = settings.adWatchCount >= 5
-            // A cross-fade without a size animation: the page around it scrolls, so its height is unbounded.
-            AnimatedContent(status.value as String, transitionSpec = { (fadeIn() togetherWith fadeOut()).using(null) }, label = "alias") { shown ->
-                AliasStatusScreen(PilotProfile.level(settings.gameXP), settings.gameXP, scope, done, viewModel, avatar, name, message, words,
-                    status, settings, settings.userProfile, canJoin).invoke(this, shown, Composer.of(currentComposer), 0)
             }
         }
     }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.OutlinedTextField
@@ -101,6 +103,7 @@ object PilotProfile {
     fun avatarPngUrl(url: String): String = url.replace("/svg?", "/png?")
 
     /** Level, rank, badges and avatar, with the name and signature editors that save at once. */
+    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     @JvmStatic
     fun card(viewModel: StoreViewModel, stored: SettingsState) {
@@ -130,7 +133,13 @@ object PilotProfile {
                 }
             }
             val badges = badges(settings)
-            Text(if (badges.isEmpty()) "No badges yet" else "Badges: " + badges.joinToString(", "))
+            if (badges.isEmpty()) {
+                Text("No badges yet")
+            } else {
+                // Each badge as the first commit's AchievementChip (its icon and colour).
+                Text("Badges")
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { badges.forEach { AchievementChip(it) {} } }
+            }
             OutlinedTextField(newName, { newName = it }, label = { Text("Pilot name") }, singleLine = true)
             if (settings.pilotSignature.orEmpty().isNotEmpty()) {
                 PilotSignature.drawing(settings.pilotSignature, settings.signatureInk, "Pilot signature")

@@ -47,7 +47,8 @@ class HallOfFameTest {
         val dir = Files.createTempDirectory("catalog").toFile()
         DevConfig.testCatalog().listFiles()!!.forEach { it.copyTo(File(dir, it.name)) }
         val config = File(dir, "config.json")
-        config.writeText(config.readText().trimEnd().removeSuffix("}") + """, "leaderboardUrl": "https://leaderboard.example/api/board"}""")
+        config.writeText(config.readText().trimEnd().removeSuffix("}") + """, "leaderboardUrl": "https://leaderboard.example/api/board",
+          "devProfile": {"title": "Zed Orbit", "description": "Builds Orion"}}""")
         DevConfig.serve(app, dir).use {
             StorePreferences.init(app)
             StorePreferences.store().update { it.copy(sourceMirror = board.mirror()) }
@@ -56,43 +57,60 @@ class HallOfFameTest {
             val controller = Robolectric.buildActivity(OrionActivity::class.java, Intent(app, OrionActivity::class.java)).setup()
             Screen.settleUntil { controller.get().getViewModel().getProfileTab() != null }
             controller.get().getViewModel().openProfileStats()
+            // The first commit's coin of the developer's profile: a tap flips it, another opens the Hall of Fame.
+            Screen.settleUntil { Screen.text().contains("Tap the coin to flip it") }
+            assertFalse(Screen.text().contains("Start your journey"))
+            assertTrue(Screen.clickAfter("Hall of Fame"))
+            Screen.settle(300)
+            assertTrue(Screen.text().contains("Tap again for the Hall of Fame"))
+            assertTrue(Screen.clickAfter("Hall of Fame"))
             Screen.settleUntil { row(1, "Nova", 7, "900") }
             assertTrue(Screen.text(), row(1, "Nova", 7, "900"))
             block()
         }
     }
 
+    /** The first commit's rank chip opens its join sheet, whose Join opens its profile editor: the name, then Join. */
+    private fun join(name: String) {
+        assertTrue(Screen.click("Start your journey"))
+        Screen.settle(300)
+        assertTrue(Screen.click("Join"))
+        Screen.settle(500)
+        assertTrue(Screen.typeAfter("3 · 200", name))
+        assertTrue(Screen.clickExact("Join"))
+    }
+
     @Test
     fun joiningPostsTheSignedEntryAndListsIt() = openBoard(ads = 5) {
-        assertTrue(Screen.type("Hall of Fame name", "Vega"))
-        assertTrue(Screen.click("Beam Me Up!"))
-        Screen.settleUntil { Screen.text().contains("Vega has been immortalized in the Hall of Fame.") }
+        join("Vega")
         Screen.settleUntil { row(2, "Vega", 3, "200") }
         assertTrue(Screen.text(), row(2, "Vega", 3, "200"))
         assertEquals(200L, StoreViewModel.getSettings().leaderboardXp)
+        // The editor's Done sends the entry again; the leaderboard refuses a second join within a day (429).
         assertTrue(Screen.click("Done"))
-        Screen.settle(200)
-        assertTrue(Screen.click("Beam Me Up!"))
-        Screen.settle(200)
-        assertTrue(Screen.text().contains("Whoa! You can only join once every 24 hours."))
+        Screen.settleUntil { Screen.text().contains("Whoa! You can only join once every 24 hours.") }
         assertEquals(2, board.entries.size)
-        // Both joins went to the relay; the leaderboard refused the second (429), as the first commit leaves the day limit to it.
+        // Both joins went to the relay, as the first commit leaves the day limit to the leaderboard.
         assertEquals(listOf("relay.example", "relay.example"), board.joinHosts)
         assertEquals(PilotProfile.DEFAULT_AVATAR, board.entries.last().getString("avatarUrl"))
+        // Within the hour after a join, the join sheet holds its Join.
+        assertTrue(Screen.click("Close"))
+        Screen.settle(500)
+        assertTrue(Screen.click("Start your journey"))
+        Screen.settle(300)
+        assertFalse(Screen.enabled("Join"))
     }
 
     @Test
     fun theWordFilterAndTheFiveAdRuleRefuseToJoin() = openBoard(ads = 4) {
-        Screen.settle(500)
-        assertTrue(Screen.type("Hall of Fame name", "Vega"))
+        join("Vega")
         Screen.settle(200)
-        // Under 5 ads the first commit's submit says so and is disabled.
-        assertTrue(Screen.text().contains("Need 5 Contributions"))
-        assertFalse(Screen.enabled("Need 5 Contributions"))
+        assertTrue(Screen.text().contains("You need 5 contributions to join the Hall of Fame!"))
         AppScope.settings().update { it.with("adWatchCount" to 5) }
         Screen.settle(200)
-        assertTrue(Screen.type("Hall of Fame name", "Cr4pPilot"))
-        assertTrue(Screen.click("Beam Me Up!"))
+        assertTrue(Screen.typeAfter("3 · 200", "Cr4pPilot"))
+        // The field's error names joining too: the button whose whole label is Join.
+        assertTrue(Screen.clickExact("Join"))
         Screen.settle(200)
         assertTrue(Screen.text().contains("Let's keep it family friendly!"))
         assertEquals(1, board.entries.size)

@@ -60,7 +60,8 @@ class ProfileTest {
         Screen.settleUntil { avatars.seeds.isNotEmpty() }
         val text = Screen.text()
         assertTrue(text, text.contains("Cadet · 200 XP") && text.contains("Level 3"))
-        assertTrue(text, text.contains("Badges: Icon Collector, Legend"))
+        // The badges are the first commit's achievement chips.
+        assertTrue(text, Regex("Badges\n\\s*\\[Icon Collector]\n\\s*\\[Legend]").containsMatchIn(text))
         assertEquals(listOf("Avery"), avatars.seeds)
 
         assertTrue(Screen.type("Pilot name", "Orion Ace"))
