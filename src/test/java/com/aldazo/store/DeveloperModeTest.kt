@@ -76,7 +76,7 @@ class DeveloperModeTest {
         AppScope.settings().update { it.withUserProfile(UserProfile("p1", "Vega", avatar, 5L), 5L) }
         vm.openProfileStats()
         Screen.settle(300)
-        assertTrue(Screen.text(), Screen.text().contains("Badges: Dev Mode"))
+        assertTrue(Screen.text(), Regex("Badges\n\\s*\\[Dev Mode]").containsMatchIn(Screen.text()))
     }
 
     /** Unlocks developer mode and opens the settings' Developer tab. */
