@@ -113,9 +113,7 @@ class GuardianTest {
     }
 
     /** Lets the scan's IO work run (real time) until the screen shows text. */
-    private fun waitFor(text: String) {
-        repeat(100) { if (Screen.text().contains(text)) return; Thread.sleep(50); Screen.settle(50) }
-    }
+    private fun waitFor(text: String) = Screen.settleUntil(20_000) { Screen.text().contains(text) }
 
     private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
