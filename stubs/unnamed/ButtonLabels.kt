@@ -14,6 +14,7 @@ object ButtonLabels {
     @JvmField val CLOSE: Any = label("Close")
     @JvmField val CONTINUE: Any = label("Continue")
     @JvmField val DONE: Any = label("Done")
-    @JvmField val INSTALL: Any = label("Install")
+    /** The first commit's "Install" (ActionButtonLambda's last kind; kind 12 is Menus.installLabel). */
+    @JvmField val INSTALL: Any = ActionButtonLambda(29)
     @JvmField val OPEN: Any = label("Open")
 }

@@ -425,15 +425,8 @@ object ColorUtils {
         (body as (RealComposer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
 
-    // ---- the "Ignore update" menu's item texts and icons (composable slots) ----
-
-    private class MenuLabel(private val label: String) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            ButtonAction.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer as RealComposer, 0, 0, 262142)
-            return kotlin.Unit
-        }
-    }
+    // ---- the "Ignore update" menu's item texts and icons: the first commit's ActionButtonsLambda (a week, until
+    // the next version, never; the "Stay on" item has no icon of its own there) ----
 
     private class MenuIcon(private val image: () -> Any) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -442,13 +435,13 @@ object ColorUtils {
         }
     }
 
-    @JvmField val firstMenuText: ComposableLambda = ComposableLambda(-1209344070, false, MenuLabel("Ignore for 1 week"))
-    @JvmField val secondMenuText: ComposableLambda = ComposableLambda(-1209344071, false, MenuLabel("Until next version"))
-    @JvmField val fourthMenuText: ComposableLambda = ComposableLambda(-1209344073, false, MenuLabel("Never show again"))
-    @JvmField val firstMenuIcon: ComposableLambda = ComposableLambda(-1209344074, false, MenuIcon { MaterialIcons.instance.scheduleIcon() })
-    @JvmField val secondMenuIcon: ComposableLambda = ComposableLambda(-1209344075, false, MenuIcon { MaterialIcons.instance.autoUpdateIcon() })
+    @JvmField val firstMenuText: ComposableLambda = ComposableLambda(-1209344070, false, ActionButtonsLambda(6))
+    @JvmField val secondMenuText: ComposableLambda = ComposableLambda(-1209344071, false, ActionButtonsLambda(8))
+    @JvmField val fourthMenuText: ComposableLambda = ComposableLambda(-1209344073, false, ActionButtonsLambda(11))
+    @JvmField val firstMenuIcon: ComposableLambda = ComposableLambda(-1209344074, false, ActionButtonsLambda(7))
+    @JvmField val secondMenuIcon: ComposableLambda = ComposableLambda(-1209344075, false, ActionButtonsLambda(9))
     @JvmField val thirdMenuIcon: ComposableLambda = ComposableLambda(-1209344076, false, MenuIcon { MaterialIcons.instance.speedIcon() })
-    @JvmField val fourthMenuIcon: ComposableLambda = ComposableLambda(-1209344077, false, MenuIcon { MaterialIcons.instance.notificationsOffIcon() })
+    @JvmField val fourthMenuIcon: ComposableLambda = ComposableLambda(-1209344077, false, ActionButtonsLambda(10))
     /** The button label of a list entry that opens its sheet ("Open"). */
     @JvmField val DEFAULT_MODIFIER: ComposableLambda = Builders.Streams.openLabel
 }

@@ -22,9 +22,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
         // Kinds 0 to 28 have their own bodies. Any other byte, including negative values, falls to
         // default, which shows the same "Install" label as kind 12.
         switch (this.kind) {
-            case 0: { // p1: Transformer, p2: Composer, p3: Integer value
+            case 0: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 // Calling getClass() throws NullPointerException on a null receiver, so the body
@@ -178,7 +178,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
             }
 
             // Kinds 9 and 11 expect a TileScope receiver. Every other kind except 7 and 25 casts
-            // to Transformer.
+            // to Transformer (0, 12 and the default: the RowScope of the button they label).
             case 9: { // p1: TileScope, p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
                 TileScope $this$IconTile = (TileScope) p1;
@@ -224,9 +224,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                 return Unit.a;
             }
 
-            case 12: { // p1: Transformer, p2: Composer, p3: Integer value
+            case 12: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();
@@ -568,9 +568,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
             }
 
             // Receives every kind outside 0 to 28. Its output is the same as case 12.
-            default: { // p1: Transformer, p2: Composer, p3: Integer value
+            default: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();

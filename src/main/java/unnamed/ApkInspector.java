@@ -178,7 +178,7 @@ public final class ApkInspector {
                             } while (!StringUtils2.startsWith(libName, false, (String) ((ColorPair) marker).first));
                             ColorPair colorPair = (ColorPair) marker;
                             String description = colorPair != null ? (String) colorPair.second : null;
-                            nativeLibs.add(new ApkEntry(fileName, abi, size, align, description));
+                            nativeLibs.add(new NativeLib(fileName, abi, size, align, description));
                             continue;
                         }
                     }
@@ -210,7 +210,7 @@ public final class ApkInspector {
             }
             zipFile.close();
             ArrayList abiList = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(nativeLibs, 10));
-            for (ApkEntry apkEntry : (ArrayList<ApkEntry>) nativeLibs) {
+            for (NativeLib apkEntry : (ArrayList<NativeLib>) nativeLibs) {
                 abiList.add(apkEntry.abi);
             }
             // Distinct ABIs of the packaged libraries, used for the device compatibility check.
@@ -219,7 +219,7 @@ public final class ApkInspector {
             Set deviceAbis = ArrayUtils.toSet(supportedAbis);
             ArrayList sixtyFourBitLibs = new ArrayList<>();
             for (Object obj : nativeLibs) {
-                if (sixtyFourBitAbis.contains(((ApkEntry) obj).abi)) {
+                if (sixtyFourBitAbis.contains(((NativeLib) obj).abi)) {
                     sixtyFourBitLibs.add(obj);
                 }
             }
@@ -296,7 +296,7 @@ public final class ApkInspector {
                 valueOf = null;
             } else {
                 boolean aligned = true;
-                for (ApkEntry apkEntry : (ArrayList<ApkEntry>) sixtyFourBitLibs) {
+                for (NativeLib apkEntry : (ArrayList<NativeLib>) sixtyFourBitLibs) {
                     Long align = apkEntry.align;
                     // A library whose alignment could not be read counts as aligned, so only a
                     // measured value below 16384 fails. The result stays null when there are no

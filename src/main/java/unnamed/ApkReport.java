@@ -54,11 +54,11 @@ public final class ApkReport {
         this.testOnly = testOnly;
     }
 
-    /** The 64-bit native libraries (ApkEntry) whose measured alignment is below 16 KB pages. */
+    /** The 64-bit native libraries (NativeLib) whose measured alignment is below 16 KB pages. */
     public java.util.ArrayList notReadyLibs() {
         java.util.ArrayList result = new java.util.ArrayList<>();
         for (Object lib : nativeLibs) {
-            ApkEntry entry = (ApkEntry) lib;
+            NativeLib entry = (NativeLib) lib;
             if (ApkInspector.sixtyFourBitAbis.contains(entry.abi) && entry.align != null && entry.align < 16384L) {
                 result.add(entry);
             }

@@ -10,7 +10,7 @@ public final class AppLaunchAction implements Callback4 {
      * This constructor builds the launch action (actionId 1). The other one builds the selection
      * action (actionId 0).
      */
-    public AppLaunchAction(ComposeScope composeScope, MutableState mutableState, StoreViewModel storeViewModel, String packageName) {
+    public AppLaunchAction(androidx.compose.foundation.layout.ColumnScope menuColumn, MutableState mutableState, StoreViewModel storeViewModel, String packageName) {
         this.actionId = 1;
         this.stateHolder = mutableState;
         this.viewModel = storeViewModel;

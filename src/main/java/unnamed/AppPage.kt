@@ -92,7 +92,11 @@ object AppPage {
             Text("${app.author} · ${app.category}", color = MaterialTheme.colorScheme.onSurfaceVariant)
             Row {
                 TextButton(onClick = { inside.value = true }) { Text("See inside") }
-                TextButton(onClick = { correction[0].value = if (correction[1].value == "") "pick" else "edit" }) { Text("Report an issue") }
+                // The first commit's "Report an issue" with its icon (ActionButtonsLambda 0 and 1).
+                TextButton(onClick = { correction[0].value = if (correction[1].value == "") "pick" else "edit" }) {
+                    ActionButtonsLambda(0).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
+                    ActionButtonsLambda(1).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
+                }
                 TextButton(onClick = { scan.value = true }) { Text("VirusTotal") }
             }
             // Looked at again after each download, export and uninstall.
@@ -159,33 +163,34 @@ object AppPage {
 
     /**
      * A VirusTotal scan of the app's APK through Store: the downloaded APK, else the installed one,
-     * else the catalog's file; without a key, the key entry first; "Revoke saved key" forgets it.
+     * else the catalog's file, shown as the first commit's scan target row (ComposeContentLambda2);
+     * without a key, the key entry first (its label and placeholder ActionButtonsLambda 12 and 13, its
+     * "Save & scan" ModelActionInvoker kind 10 under MenuActionHandler's label); "Revoke saved key"
+     * (ActionButtonLambda 0) is RevokeAction.
      */
     @Composable
     private fun ScanDialog(context: Context, vm: StoreViewModel, app: AppInfo, onDismiss: () -> Unit) {
         val store = remember(app.id) { Store(AppFileStore(context), app.name, app.id, app.packageName, AppScope.settings().flow.value.virusTotalApiKey.orEmpty()) }
-        val key = remember { mutableStateOf("") }
-        val keyError = remember { mutableStateOf("") }
+        val key = remember { StateFactory.mutableStateOf("") as unnamed.MutableState }
+        val keyError = remember { StateFactory.mutableStateOf("") as unnamed.MutableState }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        fun scan(apiKey: String) = scope.launch {
-            val downloaded = Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile }
-            val target = when {
-                downloaded != null -> ScanTarget(ScanSource.DOWNLOADED_APK, app.name, downloaded.name)
-                installedVersion(context, app) != null -> ScanTarget(ScanSource.APK, app.name, app.packageName.orEmpty())
-                else -> (app.variants.firstOrNull()?.url ?: app.downloadUrl).takeIf { it.startsWith("http") }?.let { ScanTarget(ScanSource.REMOTE_APK, app.name, it) }
-            }
-            store.runScan(target, apiKey) { outcome -> vm.setBannerLevel(outcome) }
-        }
+        val target = remember(app.id, store.state.value) { scanTarget(context, app) }
+        fun scan(apiKey: String) = scope.launch { store.runScan(target, apiKey) { outcome -> vm.setBannerLevel(outcome) } }
+        val banner = remember(vm) { object : UnaryCallback { override fun invoke(outcome: Any?): Any? = vm.setBannerLevel(outcome as String) } }
+        val saveKey = remember { object : UnaryCallback { override fun invoke(entered: Any?): Any? = AppScope.settings().update { it.withVirusTotalKey(entered as String) } } }
         AlertDialog(
             onDismissRequest = onDismiss,
             title = { Text("VirusTotal") },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    ComposeContentLambda2(target, 0).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
                     when (store.state.value) {
                         ScanState.KEY -> {
                             Text("Scans need your own free VirusTotal API key. Only the file's hash is sent first; the APK is uploaded only when VirusTotal doesn't know it.")
-                            OutlinedTextField(key.value, { key.value = it }, label = { Text("VirusTotal API key") })
-                            if (keyError.value.isNotEmpty()) Text(keyError.value, color = MaterialTheme.colorScheme.error)
+                            OutlinedTextField(key.value as String, { key.value = it },
+                                label = { ActionButtonsLambda(12).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) },
+                                placeholder = { ActionButtonsLambda(13).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) })
+                            if ((keyError.value as String).isNotEmpty()) Text(keyError.value as String, color = MaterialTheme.colorScheme.error)
                         }
                         ScanState.READY -> Text("Check ${app.name}'s APK with VirusTotal's engines.")
                         ScanState.SCANNING -> Text("${store.statusText.value} ${(store.progress.floatValue * 100).toInt()}%")
@@ -202,12 +207,10 @@ object AppPage {
             confirmButton = {
                 when (store.state.value) {
                     ScanState.KEY -> TextButton(onClick = {
-                        val entered = key.value.trim()
-                        if (entered.isEmpty()) keyError.value = "Paste your VirusTotal API key first." else {
-                            AppScope.settings().update { it.withVirusTotalKey(entered) }
-                            scan(entered)
-                        }
-                    }) { Text("Save & scan") }
+                        // Kind 10: a blank key is refused with its message; else it is saved and the scan is ready.
+                        ModelActionInvoker(banner, saveKey, store, key, keyError).invoke()
+                        if (store.state.value == ScanState.READY) scan(AppScope.settings().flow.value.virusTotalApiKey.orEmpty())
+                    }) { MenuActionHandler(29).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0) }
                     ScanState.SCANNING -> {}
                     else -> TextButton(onClick = { scan(AppScope.settings().flow.value.virusTotalApiKey.orEmpty()) }) { Text("Scan") }
                 }
@@ -215,16 +218,24 @@ object AppPage {
             dismissButton = {
                 Row {
                     if (store.state.value == ScanState.RESULTS || store.state.value == ScanState.READY || store.state.value == ScanState.ERROR) {
-                        TextButton(onClick = {
-                            AppScope.settings().update { it.withVirusTotalKey("") }
-                            key.value = ""
-                            store.state.value = ScanState.KEY
-                        }) { Text("Revoke saved key") }
+                        TextButton(onClick = { key.value = ""; RevokeAction(vm, store, 2).invoke() }) {
+                            ActionButtonLambda(0).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
+                        }
                     }
                     TextButton(onClick = onDismiss) { Text("Close") }
                 }
             },
         )
+    }
+
+    /** What a scan of the app looks at: its downloaded APK, else the installed one, else the catalog's file (null: none). */
+    private fun scanTarget(context: Context, app: AppInfo): ScanTarget? {
+        val downloaded = Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile }
+        return when {
+            downloaded != null -> ScanTarget(ScanSource.DOWNLOADED_APK, app.name, downloaded.name)
+            installedVersion(context, app) != null -> ScanTarget(ScanSource.APK, app.name, app.packageName.orEmpty())
+            else -> (app.variants.firstOrNull()?.url ?: app.downloadUrl).takeIf { it.startsWith("http") }?.let { ScanTarget(ScanSource.REMOTE_APK, app.name, it) }
+        }
     }
 
     /** The listing's value of a form field. */
@@ -261,7 +272,7 @@ object AppPage {
         val lines = mutableListOf("Permissions (${report.permissions.size})")
         report.permissions.forEach { val p = it as PermissionEntry; lines += (if (p.dangerous) "⚠ " else "") + p.name.substringAfterLast('.') }
         lines += "Native libraries (${report.nativeLibs.size})"
-        report.nativeLibs.forEach { val lib = it as ApkEntry; lines += "${lib.fileName} · ${lib.abi}" + (lib.description?.let { d -> " · $d" } ?: "") }
+        report.nativeLibs.forEach { val lib = it as NativeLib; lines += "${lib.name} · ${lib.abi}" + (lib.known?.let { d -> " · $d" } ?: "") }
         lines += when {
             report.signatureSha256 == null -> "Not signed"
             report.debugKey -> "Signed with a debug key"

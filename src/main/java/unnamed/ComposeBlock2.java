@@ -616,7 +616,7 @@ public final class ComposeBlock2 implements Function3 {
                 boolean openChanged = composer.changedRef(viewModel) | columnChanged | composer.changed(packageName);
                 Object openSlot = composer.remembered();
                 if (openChanged || openSlot == empty) {
-                    openSlot = new OpenAction(column, menuOpen, viewModel, packageName);
+                    openSlot = new AppLaunchAction(column, menuOpen, viewModel, packageName);
                     composer.remember(openSlot);
                 }
                 Menus.menuItem(openText, (Callback) openSlot, null, Menus.menuOpenIcon, null, false, null, null,

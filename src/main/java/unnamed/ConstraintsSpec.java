@@ -10,8 +10,8 @@ public final class ConstraintsSpec implements fu1 {
 
     @Override
     public Object invoke(Object item) {
-        if (kind == 13 && item instanceof ApkEntry) {
-            return ((ApkEntry) item).fileName;
+        if (kind == 13 && item instanceof NativeLib) {
+            return ((NativeLib) item).name;
         }
         return String.valueOf(item);
     }

@@ -41,14 +41,22 @@ class DetailsContent(
         override val value: Any get() = notes.value != null
     }
 
+    private val actionStyle = ShapeProvider(8f)
+    private val target = if (hasUpdate && installed) release?.version.orEmpty() else changelog.takeIf { it.isNotEmpty() }?.let { release?.version.orEmpty() } ?: ""
+
+    /**
+     * The first commit's list of the page's sections over their captured state: head and stats (the
+     * head's badge says where a web source is hosted, sourceLabel; no cleanup is pending here), the
+     * detail tabs, then source and info.
+     */
+    private val sections = ScreenUpdateAction(app, target, actionStyle, null, null, webSource, colors, vm, sourceLabel, showInstall, sourceSheet,
+        wide, screenshotIndex, release, hasUpdate && installed, pulse, pulse, installedVersion, installed)
+
     private fun head(items: LazyItems) {
-        val padding = ShapeProvider(8f)
-        // The head's badge says where a web source is hosted (sourceLabel); no cleanup is pending here.
-        AppDetailsKt.addHeadAndStats(items, padding, app, null, null, webSource, colors, vm, sourceLabel, showInstall, sourceSheet)
+        AppDetailsKt.addHeadAndStats(items, actionStyle, app, null, null, webSource, colors, vm, sourceLabel, showInstall, sourceSheet)
     }
 
     private fun rest(items: LazyItems) {
-        val target = if (hasUpdate && installed) release?.version.orEmpty() else changelog.takeIf { it.isNotEmpty() }?.let { release?.version.orEmpty() } ?: ""
         AppDetailsKt.addDetailTabs(items, app, target, wide, vm, screenshotIndex, colors, release, hasUpdate && installed, pulse)
         AppDetailsKt.addSourceAndInfoTabs(items, app, pulse, colors, vm, installedVersion, installed)
     }
@@ -61,11 +69,7 @@ class DetailsContent(
                     LazyColumn(Modifier.weight(0.6f), state = listState.real) { rest(LazyItems(this)) }
                 }
             } else {
-                LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState.real) {
-                    val items = LazyItems(this)
-                    head(items)
-                    rest(items)
-                }
+                LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState.real) { sections.invoke(LazyItems(this)) }
             }
         }
         SectionCall.run(body, composer)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sort keys of a native library (ApkEntry): kind 4 its ABI, 5 its file name, 6 its size. */
+/** The sort keys of a native library (NativeLib): kind 4 its ABI, 5 its file name, 6 its size. */
 public final class KeySelector implements Function1 {
     private final byte kind;
 
@@ -10,7 +10,7 @@ public final class KeySelector implements Function1 {
 
     @Override
     public Object invoke(Object entry) {
-        ApkEntry e = (ApkEntry) entry;
-        return kind == 4 ? e.abi : kind == 5 ? e.fileName : (Object) e.size;
+        NativeLib e = (NativeLib) entry;
+        return kind == 4 ? e.abi : kind == 5 ? e.name : (Object) e.size;
     }
 }

@@ -10,15 +10,16 @@ import androidx.compose.ui.Modifier
 /**
  * The menus of the first commit's screens: an app's menu (open the app, its page, ignore its
  * updates), its items (material3 DropdownMenuItem), the install button's label and the main
- * screen's page host.
+ * screen's page host. "Open" and "Install" are the first commit's (ActionButtonsLambda 28,
+ * ActionButtonLambda 12).
  */
 object Menus {
-    @JvmField val menuOpenText: ComposableLambda = ComposableLambda(-1, false, MenuText(0, "Open"))
+    @JvmField val menuOpenText: ComposableLambda = ComposableLambda(-1, false, ActionButtonsLambda(28))
     @JvmField val menuOpenIcon: ComposableLambda = ComposableLambda(-2, false, MenuText(1, "open"))
     @JvmField val menuSecondText: ComposableLambda = ComposableLambda(-3, false, MenuText(0, "App details"))
     @JvmField val menuSecondIcon: ComposableLambda = ComposableLambda(-4, false, MenuText(1, "details"))
     @JvmField val menuThirdIcon: ComposableLambda = ComposableLambda(-5, false, MenuText(1, "ignore"))
-    @JvmField val installLabel: ComposableLambda = ComposableLambda(-6, false, MenuText(0, "Install"))
+    @JvmField val installLabel: ComposableLambda = ComposableLambda(-6, false, ActionButtonLambda(12))
     /** The label of the settings fields' close buttons (SettingsContent). */
     @JvmField val closeLabel: ComposableLambda = ComposableLambda(-7, false, MenuText(0, "Close"))
 

@@ -19,8 +19,9 @@ object ScopeUtils {
     @JvmField val SAVE_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Save key and scan") }
     @JvmField val HELP_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Get a free key") }
     @JvmField val CANCEL_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Cancel") }
-    @JvmField val KEY_LABEL: @Composable () -> kotlin.Unit = { Text("VirusTotal API key") }
-    @JvmField val KEY_PLACEHOLDER: @Composable () -> kotlin.Unit = { Text("Paste your key") }
+    /** The key field's label and placeholder: the first commit's ActionButtonsLambda 12 and 13. */
+    @JvmField val KEY_LABEL: Any = ActionButtonsLambda(12)
+    @JvmField val KEY_PLACEHOLDER: Any = ActionButtonsLambda(13)
     @JvmField val BODY_STYLE: Any? = null
     @JvmField val KEY_HELP_LINK: String = "https://www.virustotal.com/gui/my-apikey"
 

@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
@@ -26,7 +27,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The app page's top bar (AppDetailsKt.AppDetailsScreen): back, the app's name fading in as the
  * header scrolls away, a spinner while the app has a task running, and a menu (app info, open when
- * installed, share).
+ * installed: the first commit's AppLaunchAction, share).
  */
 @Suppress("DEPRECATION")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -59,8 +60,11 @@ class TopBarContent(
                     IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = "More options") }
                     DropdownMenu(expanded = menuOpen.value as Boolean, onDismissRequest = { menuOpen.value = false }) {
                         DropdownMenuItem(text = { Text("App info") }, onClick = { menuOpen.value = false; infoSheet.value = true })
-                        if (installed && installable) {
-                            DropdownMenuItem(text = { Text("Open") }, onClick = { menuOpen.value = false; AppDetailsKt.launchApp(app, vm) })
+                        val pkg = app.packageName
+                        if (installed && installable && pkg != null) {
+                            // The first commit's menu item: its "Open" label, and the launch that closes the menu first.
+                            val open = AppLaunchAction(this, menuOpen, vm, pkg)
+                            DropdownMenuItem(text = { ActionButtonsLambda(28).invoke(Composer.of(currentComposer), 0) }, onClick = { open.invoke() })
                         }
                         DropdownMenuItem(text = { Text("Share") }, onClick = { menuOpen.value = false; AppPage.share(context, app) })
                     }

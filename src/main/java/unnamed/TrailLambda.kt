@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import kotlin.Unit
@@ -10,7 +7,7 @@ import kotlin.Unit
 /**
  * The trailing button of the search field (kind 1), the content of an AnimatedContent keyed on
  * whether the query is not empty: shown for true, it clears the query through the field's own
- * change handler.
+ * change handler. Its icon is the first commit's (ActionButtonsLambda 17, "Clear search").
  */
 class TrailLambda(
     @JvmField val onValueChange: ValueCallback,
@@ -21,7 +18,7 @@ class TrailLambda(
     override fun invoke(scope: Any?, shown: Any?, composer: Any?, changed: Any?): Any? {
         if (shown == true) compose(composer) {
             IconButton(onClick = { onValueChange.invoke("") }) {
-                Icon(Icons.Filled.Close, contentDescription = "Clear search")
+                ActionButtonsLambda(17).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
         return kotlin.Unit

@@ -320,16 +320,13 @@ object VirusTotalScreens {
     )
 
     /**
-     * The VirusTotal sheet's scan button: [store] scans the app's installed APK (else it reports that
-     * none was found) with the saved VirusTotal key, and the outcome sets the banner.
+     * The VirusTotal sheet's "revoke" (RevokeAction is a reference to it under this name): the saved
+     * VirusTotal key is forgotten and [store] waits for a key again.
      */
     @JvmStatic
     fun startScan(viewModel: StoreViewModel, store: Store) {
-        val key = AppScope.settings().flow.value.virusTotalApiKey.orEmpty()
-        val pkg = store.packageName
-        val installed = pkg != null && runCatching { viewModel.application.packageManager.getPackageInfo(pkg, 0) }.isSuccess
-        val target = if (installed) ScanTarget(ScanSource.APK, store.appName, pkg!!) else null
-        viewModel.viewModelScope.launch { store.runScan(target, key) { viewModel.setBannerLevel(it) } }
+        AppScope.settings().update { it.withVirusTotalKey("") }
+        store.state.value = ScanState.KEY
     }
 
     /** A list of scan engines, one line each as the provider names it; shown is how many (all when negative). */

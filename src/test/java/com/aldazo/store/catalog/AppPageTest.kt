@@ -189,6 +189,11 @@ class AppPageTest {
         openPage("Example · Productivity")
         click("Open")
         assertEquals("org.example.notes", started().`package`)
+        // The top bar's menu opens it too, and closes.
+        click("More options")
+        click("Open")
+        assertEquals("org.example.notes", started().`package`)
+        assertFalse(Screen.text(), shows("App info"))
         click("Uninstall")
         val delete = started()
         assertEquals(Intent.ACTION_DELETE, delete.action)
@@ -358,6 +363,8 @@ class AppPageTest {
             openPage("Patcher · Video")
             StorePreferences.store().update { it.copy(sourceMirror = vt.mirror()) }
             click("VirusTotal")
+            // Not downloaded nor installed: the catalog's file is what the scan looks at.
+            assertTrue(Screen.text(), shows(server.baseUrl() + "/files/tube.apk"))
             click("Save & scan")
             assertTrue(Screen.text(), shows("Paste your VirusTotal API key first."))
             assertTrue(Screen.type("VirusTotal API key", "good-key"))
