@@ -38,8 +38,6 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
-import org.json.JSONObject
 
 /**
  * The Orbit page: the apps followed straight from their own source, with what their last check
@@ -47,7 +45,7 @@ import org.json.JSONObject
  * then checked for its latest release), apps are imported from an Obtainium export, a link of
  * obtainium:// or a list of links (typed or from a file), the list is exported as an Obtainium
  * file or copied as Markdown, the source tokens are set, and a tracked app is edited, checked,
- * removed or shared with the library.
+ * removed or shared with the library (the first commit's AppShareAction saves, checks and shares it).
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -261,21 +259,30 @@ private fun EditPanel(vm: StoreViewModel, app: AppEntry2, settings: SettingsStat
     Toggle("Track only", trackOnly)
     Toggle("Pause updates", paused)
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = { vm.handleFetchedApp(edited()); message.value = "Saved" }) { Text("Save") }
+        // The first commit's AppShareAction: its default kind checks the entry, saves it and checks it for updates;
+        // kind 0 checks the saved entry for updates.
+        Button(onClick = { AppShareAction(edited(), vm, done(message, "Saved")).invoke() }) { Text("Save") }
         OutlinedButton(onClick = {
             vm.handleFetchedApp(edited())
-            vm.buildCategoryFlow(listOf(app.id))
-            message.value = if (paused.value) "Updates are paused for this app" else ""
+            AppShareAction(vm, edited(), done(message, if (paused.value) "Updates are paused for this app" else ""), 0).invoke()
         }) { Text("Check for updates") }
         OutlinedButton(onClick = { panel.value = "share:" + app.id }) { Text(if (app.shared) "Shared with the Orion library" else "Share with the Orion library") }
         OutlinedButton(onClick = { vm.removeFromOrbit(app.id); panel.value = ""; message.value = "Removed ${app.title} from Orbit" }) { Text("Remove from Orbit") }
     }
 }
 
+/** A callback that shows the text as the page's message. */
+private fun done(message: MutableState<String>, text: String) = object : Callback4 {
+    override fun invoke(): Any? {
+        message.value = text
+        return kotlin.Unit
+    }
+}
+
 /**
- * Sharing a tracked app with the library: the app submission the store sends (one app as a JSON
- * list, with its issue title and page) filled from the app; the user checks the name,
- * description and package, then the home screen's submission dialog opens its issue page.
+ * Sharing a tracked app with the library: the user checks its name, description and package, then
+ * the first commit's AppShareAction (kind 1) opens the submission's issue page (the app exported as
+ * a JSON list), counts the submission and marks the app shared.
  */
 @Composable
 private fun SharePanel(vm: StoreViewModel, app: AppEntry2, message: MutableState<String>) {
@@ -293,13 +300,8 @@ private fun SharePanel(vm: StoreViewModel, app: AppEntry2, message: MutableState
         } else if (!app.repoUrl.startsWith("https://")) {
             message.value = "The link must start with https://"
         } else {
-            val entry = JSONObject().put("name", appName).put("repoUrl", app.repoUrl)
-                .put("description", description.value.trim()).put("platform", "Android")
-            if (packageName.value.isNotBlank()) entry.put("packageName", packageName.value.trim())
-            val json = JSONArray().put(entry).toString(2)
-            vm.pendingSubmission.value = Payloads("submission", "App Submission [1 App] - $appName", json, StoreUtils.buildIssueUrl(json, appName))
-            vm.handleFetchedApp(app.copy(shared = true))
-            message.value = ""
+            val shared = app.copy(name = appName, description = description.value.trim(), packageName = packageName.value.trim().ifEmpty { null })
+            AppShareAction(vm, shared, done(message, ""), 1).invoke()
         }
     }) { Text("Continue") }
 }

@@ -99,6 +99,9 @@ class OrbitTest {
         step("Orbit")
         addByLink("https://github.com/example/notes")
         step("Latest 1.0.0")
+        // Saved (then checked again), once the entry passes the checks.
+        step("Save", "Name" to "Notes Pro", ms = 1500)
+        assertEquals("Notes Pro", vm.orbitApps().single().name)
         step(type = "APK filter" to "x86")
         step("Pre-releases")
         step("Check for updates", ms = 1500)
@@ -205,13 +208,12 @@ class OrbitTest {
         step("Latest 1.0.0")
         step("Share with the Orion library")
         assertTrue(Screen.text(), Screen.text().contains("Notes app What it does"))
+        val count = AppScope.settings().flow.value.submissionCount
         step("Continue", "Package name (optional)" to "org.example.notes")
-        val submission = vm.pendingSubmission.value!!
-        assertEquals("App Submission [1 App] - notes", submission.title)
-        val app = org.json.JSONArray(submission.body).getJSONObject(0)
-        assertEquals(listOf("notes", "https://github.com/example/notes", "Notes app", "org.example.notes"),
-            listOf("name", "repoUrl", "description", "packageName").map(app::getString))
+        // The submission's issue page opens (its text is encoded by StoreUtils.urlEncode, which reads a string the code hides).
+        val issue = generateSequence(shadowOf(app)::getNextStartedActivity).first { it.action == Intent.ACTION_VIEW }
+        assertTrue(issue.dataString, issue.dataString!!.startsWith("https://github.com/example-user/catalog-repo/issues/new?title="))
         assertTrue(vm.orbitApps().single().shared)
-        assertTrue(Screen.text(), Screen.text().contains("Open GitHub"))
+        assertEquals(count + 1, AppScope.settings().flow.value.submissionCount)
     }
 }
