@@ -181,7 +181,7 @@ class GuardianTest {
     @Test
     fun janitorDeletesInstalledAppsApkFilesOnStart() {
         SettingsStore.set("deleteApk", true)
-        val dir = File(app.getExternalFilesDir(null) ?: app.filesDir, "downloads").apply { mkdirs() }
+        val dir = unnamed.FileDownloader.downloadDir()
         val done = TestApk.build(File(dir, "done.apk"), "com.example.done", 2, "2.0")
         val waiting = TestApk.build(File(dir, "waiting.apk"), "com.example.waiting", 1, "1.0")
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
