@@ -4,7 +4,8 @@ package unnamed
  * A settings value the settings screen sets from a picker, chosen by kind: 6 the app icon style
  * (its launcher alias switched on), 7 the dock scale, 8 the developer config URL, 9 the dock style.
  * A style still locked is not picked: it becomes the one the ads watched in Fuel the Code count
- * toward (unlockTarget).
+ * toward (unlockTarget). The choice is saved through the first commit's TextStyleCopier (kind 0
+ * the unlock target, 1 the dock style, 2 the app icon).
  */
 class StoreLambda(@JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : Function1 {
     override fun invoke(value: Any?): Any? {
@@ -22,14 +23,14 @@ class StoreLambda(@JvmField val viewModel: StoreViewModel, @JvmField val kind: B
         val style = ((if (icon) StoreUtils.themes else StoreUtils.dockStyles) as List<*>).filterIsInstance<StyleOption>().first { it.id == id }
         when {
             !style.isAvailable(AppScope.settings().flow.value) -> {
-                SettingsStore.set("unlockTarget", id)
+                AppScope.settings().dispatch(TextStyleCopier(style, 0.toByte()))
                 viewModel.showSnackbar("Watch ${style.cost} ads to unlock the ${style.label} " + if (icon) "icon" else "dock")
             }
             icon -> {
                 InstallerHelper(viewModel.application).setLauncherIconEnabled(id)
-                SettingsStore.set("appIcon", id)
+                AppScope.settings().dispatch(TextStyleCopier(style, 2.toByte()))
             }
-            else -> SettingsStore.set("navDock", id)
+            else -> AppScope.settings().dispatch(TextStyleCopier(style, 1.toByte()))
         }
     }
 }
