@@ -69,7 +69,7 @@ public final class ActionInvoker4 implements Callback4 {
                 }
                 return unit;
             case 9: {
-                ModifierLambda modifierLambda = new ModifierLambda(app, (byte) 0);
+                StateCopier modifierLambda = new StateCopier(app, (byte) 1);
                 StoreViewModel viewModelx = this.viewModel;
 
                 viewModelx.getClass();

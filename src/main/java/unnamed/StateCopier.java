@@ -7,7 +7,7 @@ import java.util.Map;
  * supplies the package name.
  */
 public final class StateCopier implements fu1 {
-    // 0 marks the app as managed; any other value adds it to the ignored updates
+    // 0 marks the app as managed; any other value removes it from the ignored updates
     public final byte kind;
     public final AppInfo item;
 
