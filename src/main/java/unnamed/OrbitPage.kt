@@ -219,10 +219,13 @@ private fun TokensPanel(settings: SettingsState, message: MutableState<String>) 
 }
 
 @Composable
-private fun Toggle(label: String, state: MutableState<Boolean>) {
-    Row(Modifier.fillMaxWidth().toggleable(state.value) { state.value = it }, horizontalArrangement = Arrangement.SpaceBetween) {
+private fun Toggle(label: String, state: MutableState<Boolean>) = Toggle(label, state.value) { state.value = !state.value }
+
+@Composable
+private fun Toggle(label: String, checked: Boolean, onToggle: () -> kotlin.Unit) {
+    Row(Modifier.fillMaxWidth().toggleable(checked) { onToggle() }, horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label)
-        Switch(state.value, null)
+        Switch(checked, null)
     }
 }
 
@@ -235,9 +238,10 @@ private fun EditPanel(vm: StoreViewModel, app: AppEntry2, settings: SettingsStat
     val filter = remember(app.id) { mutableStateOf(app.apkFilter) }
     val pattern = remember(app.id) { mutableStateOf(app.versionPattern) }
     val waitDays = remember(app.id) { mutableStateOf(if (app.minAgeDays < 0) "" else app.minAgeDays.toString()) }
-    val preReleases = remember(app.id) { mutableStateOf(app.preReleases) }
+    // The entry as edited: its pre-releases and pause switches flip it through the first commit's SettingToggleAction.
+    val entry = remember(app.id) { StateFactory.createState(app) as unnamed.MutableState }
+    val toggled = entry.value as AppEntry2
     val trackOnly = remember(app.id) { mutableStateOf(app.trackOnly) }
-    val paused = remember(app.id) { mutableStateOf(app.paused) }
     val upstream = remember(app.id) { mutableStateOf<RepoInfo?>(null) }
     val notes = remember(app.id) { mutableStateOf<String?>(null) }
     LaunchedEffect(app.id, app.latestTag) {
@@ -248,7 +252,7 @@ private fun EditPanel(vm: StoreViewModel, app: AppEntry2, settings: SettingsStat
         app.copy(
             name = name.value.trim(), author = author.value.trim(), apkFilter = filter.value.trim(), versionPattern = pattern.value.trim(),
             minAgeDays = waitDays.value.trim().toIntOrNull()?.coerceAtLeast(0) ?: -1,
-            preReleases = preReleases.value, trackOnly = trackOnly.value, paused = paused.value,
+            preReleases = toggled.preReleases, trackOnly = trackOnly.value, paused = toggled.paused,
         )
     }
     Text(app.title + " · " + app.repoUrl)
@@ -257,15 +261,15 @@ private fun EditPanel(vm: StoreViewModel, app: AppEntry2, settings: SettingsStat
     listOf("Name" to name, "Developer" to author, "APK filter" to filter, "Version pattern" to pattern, "Wait days" to waitDays).forEach { (label, state) ->
         OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
     }
-    Toggle("Pre-releases", preReleases)
+    Toggle("Pre-releases", toggled.preReleases) { SettingToggleAction(toggled, entry, 0.toByte()).invoke() }
     Toggle("Track only", trackOnly)
-    Toggle("Pause updates", paused)
+    Toggle("Pause updates", toggled.paused) { SettingToggleAction(toggled, entry, 1.toByte()).invoke() }
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = { vm.handleFetchedApp(edited()); message.value = "Saved" }) { Text("Save") }
         OutlinedButton(onClick = {
             vm.handleFetchedApp(edited())
             vm.buildCategoryFlow(listOf(app.id))
-            message.value = if (paused.value) "Updates are paused for this app" else ""
+            message.value = if (toggled.paused) "Updates are paused for this app" else ""
         }) { Text("Check for updates") }
         OutlinedButton(onClick = { panel.value = "share:" + app.id }) { Text(if (app.shared) "Shared with the Orion library" else "Share with the Orion library") }
         OutlinedButton(onClick = { vm.removeFromOrbit(app.id); panel.value = ""; message.value = "Removed ${app.title} from Orbit" }) { Text("Remove from Orbit") }
