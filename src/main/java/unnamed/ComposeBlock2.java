@@ -2031,7 +2031,7 @@ public final class ComposeBlock2 implements Function3 {
                                     retrySlot = retry;
                                 }
                                 Controls.button((Callback) retrySlot, retryStyle, retryModifier, false, null, null, null,
-                                        null, ComposableLambdas.lambda(-1081323091, new RetryLabel(activity, settings),
+                                        null, ComposableLambdas.lambda(-1081323091, new InstallModeTextLambda(activity, settings),
                                         composer), composer, 805306368, 504);
                                 composer.end(false);
                             }

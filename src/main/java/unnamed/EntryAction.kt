@@ -3,9 +3,10 @@ package unnamed
 import com.aldazo.store.ui.ApkInstallActivity
 
 /**
- * Two actions of the first commit's screens: on the install sheet (kind 2) "Try again" installs
- * the package again with the same settings; in an app's menu (kind 19) the second item opens the
- * app's page and closes the menu.
+ * Two actions of the first commit's screens: on the install sheet (kind 2) the button after a
+ * failed install (InstallModeTextLambda's label): "Use Android's installer" where a privileged way
+ * failed installs through Android's installer, "Try again" installs again; in an app's menu (kind
+ * 19) the second item opens the app's page and closes the menu.
  */
 class EntryAction private constructor(
     @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte, unused: Unit?,
@@ -18,7 +19,7 @@ class EntryAction private constructor(
 
     override fun invoke(): Any? {
         if (first is ApkInstallActivity) {
-            ApkInstallScreen.install(first, second as ApkInfo, third as SettingsState, false)
+            ApkInstallScreen.install(first, second as ApkInfo, third as SettingsState, ApkInstallActivity.describeInstallMethod(third) != null)
         } else {
             (third as ObservableState).value = false
             (first as StoreViewModel).detailsApp.value = (second as AppMenuTarget).app

@@ -89,6 +89,22 @@ class ApkInstallActivityTest {
     }
 
     @Test
+    fun aFailedFastInstallGoesOnThroughAndroidsInstaller() {
+        ReflectionHelpers.setField(AppScope.settings().flow.value, "useShizuku", true)
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        val bundle = TestApk.bundle(File(app.cacheDir, "Notes.apks"), apk("base.apk", 3, "1.2"), apk("split_config.en.apk", 3, "1.2"))
+        open(Intent(Intent.ACTION_VIEW, Uri.fromFile(bundle)))
+        // Shizuku stops before the install.
+        Shizuku.setServerRunning(false)
+        assertTrue(Screen.click("Install"))
+        Screen.settleUntil { Screen.text().contains("Use Android's installer") }
+        assertTrue(Screen.text(), Screen.click("Use Android's installer"))
+        Screen.settleUntil { installedVersion() == "1.2" }
+        assertEquals("1.2", installedVersion())
+    }
+
+    @Test
     fun aSplitBundleInstallsItsApksTogether() {
         val bundle = TestApk.bundle(File(app.cacheDir, "Notes.apks"), apk("base.apk", 3, "1.2"), apk("split_config.en.apk", 3, "1.2"))
         open(Intent(Intent.ACTION_VIEW, Uri.fromFile(bundle)))
