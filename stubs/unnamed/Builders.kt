@@ -40,8 +40,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 object Builders {
-    /** The save button's AnimatedContent body: its label for each BackupState (BackupStatusViews.saveLabel). */
-    @JvmField val defaultParams: Any = BackupStatusViews.saveLabel
+    /** The Back up card's AnimatedContent body: the first commit's ContentLambda2 5 (title and line for each BackupState). */
+    @JvmField val defaultParams: Any = ContentLambda2(5.toByte())
     // ---- coroutines ----
 
     /**
@@ -227,6 +227,6 @@ object Builders {
     /** A titled section's content that draws nothing. */
     @JvmField val EMPTY: ComposableLambda = ComposableLambda(-1_660_600_001, false, ScopedSlot { })
 
-    /** The Back up card's label (its default content). */
-    @JvmField val DEFAULT: ComposableLambda = ComposableLambda(-1_660_600_002, false, ScopedSlot { androidx.compose.material3.Text("Back up") })
+    /** The Restore card's content: the first commit's ScreenSlotSwitch 7 ("Restore", "Import a save"). */
+    @JvmField val DEFAULT: ComposableLambda = ComposableLambda(-1_660_600_002, false, ScreenSlotSwitch(7.toByte()))
 }

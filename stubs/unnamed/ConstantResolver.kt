@@ -296,10 +296,13 @@ class ConstantResolver(@JvmField val loader: Any?) {
         @JvmField val verificationTrailing: ComposableLambda = slot(chevron)
         @JvmField val cloudTrailing: ComposableLambda = slot(chevron)
 
-        /** Button labels of the downloads screen, the scanner sheet and the quick-tile editor. */
-        @JvmField val I: ComposableLambda = slot(label("Install all"))
-        /** The trailing label of a finished download's row in the downloads queue. */
-        @JvmField val L: ComposableLambda = slot(label("Install"))
+        /** The downloads queue's header button: the first commit's ScreenSlotSwitch 8 ("Clear queue"). */
+        @JvmField val I: ComposableLambda = ComposableLambda(-1_660_600_008, false, ScreenSlotSwitch(8.toByte()))
+
+        /** The trailing label of a finished download's row in the downloads queue (a list row's trailing slot: no receiver). */
+        @JvmField val L: ComposableLambda = slot(icon { Text("Install") })
+
+        /** Button labels of the scanner sheet and the quick-tile editor. */
         @JvmField val startContent: ComposableLambda = slot(label("Start scan"))
         @JvmField val rescanContent: ComposableLambda = slot(label("Rescan"))
         @JvmField val resetButtonContent: ComposableLambda = slot(icon { Text("Reset") })

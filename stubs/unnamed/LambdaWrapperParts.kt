@@ -79,11 +79,12 @@ object WithContextHelper {
     @JvmStatic fun actionCard(onClick: Any?, colors: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, elevation: Any?,
                               border: Any?, interactionSource: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val on = defaults and 8 != 0 || enabled
-        val body = unnamed.Composer.bridge<@Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit>(content, 3)
+        val body = unnamed.Composer.bridge<@Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit>(content, 3)
         OrionContent.run(composer) {
             androidx.compose.material3.Card(onClick = { unnamed.Composer.call(onClick) }, modifier = modifier ?: androidx.compose.ui.Modifier,
                 enabled = on, colors = (colors as? CardColors)?.real ?: androidx.compose.material3.CardDefaults.cardColors()) {
-                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) { body() }
+                // The cards' contents (an icon, a gap of width 8, the texts) lie in a row.
+                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.padding(16.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) { body() }
             }
         }
     }

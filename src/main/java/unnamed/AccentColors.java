@@ -13,8 +13,11 @@ public final class AccentColors {
         Icon.render(MaterialIcons.INSTANCE.chevronIcon(), null, null, 0L, composer, 48, 12);
     }
 
-    /** The backup state's icon at the given size and tint (see BackupStatusViews). */
+    /**
+     * The Back up card's status as the backup state changes: the first commit's ContentLambda2 7 (a
+     * 32 dp spinner while saving, "Saved", else SettingsScreen.idleContent) in an AnimatedContent.
+     */
     public static void StatusIcon(BackupState state, float size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        BackupStatusViews.statusIcon(state, size, tint, composer, changed);
+        we4.b(state, null, null, null, "status", null, new ContentLambda2((byte) 7), composer, 0, 0);
     }
 }

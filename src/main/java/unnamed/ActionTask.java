@@ -203,7 +203,7 @@ public final class ActionTask implements Callback4 {
          }
          case 6: {
             StoreViewModel viewModel = (StoreViewModel) receiver;
-            SettingsTabItem tab = (SettingsTabItem) arg;
+            HeaderTab tab = (HeaderTab) arg;
             viewModel.setBannerLevel(HapticFeedbackType.LIGHT);
             // The "queue" tab opens Downloads instead of being stored as the settings tab.
             if (tab.id.equals("queue")) {

@@ -1,20 +1,16 @@
 package unnamed
 
 import android.annotation.SuppressLint
-import android.content.Context
 import android.webkit.WebView
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,51 +18,19 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * The backup rows of the settings' Storage tab (what the first commit's settings page calls its
- * identity section), with its texts: Restore (import a save), Back up (a signed .osf file through
- * the document picker), and the migration from the old web version. The cloud backup is the
- * first commit's SettingsContent2 section 8 (SettingsScreen.CloudBackupSection, Identity tab).
+ * What the settings' Storage tab adds after the first commit's storage section: the migration from
+ * the old web version. The Restore and Back up cards are the first commit's identity section
+ * (SettingsPageContent: RestoreAction, BackupAction), whose restore picks the save through
+ * [RestorePicker]; the cloud backup is its SettingsContent2 section 8 (Identity tab).
  */
 object BackupPanel {
-    @Composable
-    fun Section(s: SettingsState, vm: StoreViewModel) {
-        val context = LocalContext.current.applicationContext
-        val scope = rememberCoroutineScope()
-        var backup by remember { mutableStateOf(BackupState.IDLE) }
-        RestorePicker()
-        val holder = remember { SettingsScreen.Holder() }
-        val status = remember { StateFactory.mutableStateOf(ColorPair("", "")) }
-        val message = status.value as ColorPair
-        val backupPicker = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri ->
-            if (uri != null) scope.launch {
-                backup = BackupState.SAVING
-                backup = if (withContext(Dispatchers.IO) { runCatching { IdentityBackup.write(context, uri) } }.isSuccess) BackupState.DONE else BackupState.FAILED
-            }
-        }
-        Text("Your data stays here", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Card("Restore", "Import a save", Modifier.weight(1f)) { scope.launch { MaintenanceTask.run(BackgroundTask(holder, context, status, null)) } }
-            Card(when (backup) { BackupState.SAVING -> "Saving..."; BackupState.DONE -> "Saved"; BackupState.FAILED -> "Failed"; else -> "Back up" },
-                if (backup == BackupState.DONE) "Check your files" else "Signed .osf file", Modifier.weight(1f)) { backupPicker.launch(IdentityBackup.FILE_NAME) }
-        }
-        if (message.first.toString().isNotEmpty()) {
-            Text(message.first.toString(), color = if (message.second == "error") MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
-        }
-        Migration()
-    }
-
     /**
      * Restore runs the first commit's BackgroundTask (kind 5): it picks the save through DocumentPicks, whose
      * launcher is this screen's document picker while it shows, and writes its message into its status.
@@ -77,16 +41,6 @@ object BackupPanel {
         DisposableEffect(restorePicker) {
             DocumentPicks.launcher = restorePicker
             onDispose { if (DocumentPicks.launcher === restorePicker) DocumentPicks.launcher = null }
-        }
-    }
-
-    @Composable
-    private fun Card(title: String, subtitle: String, modifier: Modifier, onClick: () -> kotlin.Unit) {
-        Surface(onClick = onClick, shape = MaterialTheme.shapes.large, color = MaterialTheme.colorScheme.surfaceContainer, modifier = modifier) {
-            Column(Modifier.padding(16.dp)) {
-                Text(title, style = MaterialTheme.typography.titleMedium)
-                Text(subtitle, style = MaterialTheme.typography.labelSmall)
-            }
         }
     }
 
@@ -107,7 +61,7 @@ object BackupPanel {
 
     @SuppressLint("SetJavaScriptEnabled")
     @Composable
-    private fun Migration() {
+    fun Migration() {
         var open by remember { mutableStateOf(false) }
         val status = remember { mutableStateOf("Reading the web version's data...") }
         Row2("Migrate from the web version", "Take over the settings and data of the old web version") { open = true }

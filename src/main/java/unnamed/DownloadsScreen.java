@@ -113,11 +113,11 @@ public final class DownloadsScreen implements Function22 {
                         composer.Y(-1008563395);
                         boolean changed = composer.h(viewModel);
                         Object cached = composer.M();
-                        // A new ActionInvoker4 is built only when composer.h reports viewModel as
+                        // A new ViewModelActions is built only when composer.h reports viewModel as
                         // changed or composer.M() returns the empty marker. Otherwise the stored
                         // instance is reused.
                         if (changed || cached == emptyMarker) {
-                            cached = new QueueAction(viewModel, (byte) 28);
+                            cached = new ViewModelActions(viewModel, (byte) 28);
                             composer.h0(cached);
                         }
                         Metadata2.button((Callback4) cached, ColorUtils.v0(modifier, 16.0f, 0.0f, 2), false, null, null, null, ConstantResolver.I, composer, 805306416, 508);
@@ -232,7 +232,7 @@ public final class DownloadsScreen implements Function22 {
                                 action = new QueueEntryAction(app, viewModel, (byte) 18);
                                 composer.h0(action);
                             }
-                            LabeledSection.j((Callback4) action, shape, null, false, ComposableLambdas.I0(853809114, new EntryContent(app, (byte) 7), composer), ComposableLambdas.I0(-2020367879, new ViewModelEntryContent(viewModel, app, (byte) 3), composer), null, ComposableLambdas.I0(821212727, new SettingsEntryContent(settings, app, (byte) 17), composer), null, null, null, itemColors, null, null, null, ComposableLambdas.I0(875729538, new EntryContent(app, (byte) 8), composer), composer, 12804096, 196608, 30540);
+                            LabeledSection.j((Callback4) action, shape, null, false, ComposableLambdas.I0(853809114, new EntryContent(app, (byte) 7), composer), ComposableLambdas.I0(-2020367879, new ViewModelEntryContent(viewModel, app, (byte) 3), composer), null, ComposableLambdas.I0(821212727, new SettingsEntryContent(settings, app, (byte) 17), composer), null, null, null, itemColors, null, null, null, ComposableLambdas.I0(875729538, new StatusTextLambda(app, (byte) 1), composer), composer, 12804096, 196608, 30540);
                             index = next;
                         }
                         composer.p(false);

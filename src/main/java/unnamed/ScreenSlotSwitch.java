@@ -111,7 +111,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 6:
-                Transformer transformer7 = (Transformer) receiver;
+                Object transformer7 = receiver;
                 Composer composerValue7 = (Composer) composer;
                 int intValue7 = (Integer) changed;
                 transformer7.getClass();
@@ -126,7 +126,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 7:
-                Transformer transformer8 = (Transformer) receiver;
+                Object transformer8 = receiver;
                 Composer composerValue8 = (Composer) composer;
                 int intValue8 = (Integer) changed;
                 transformer8.getClass();
@@ -173,7 +173,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 8:
-                Transformer transformer9 = (Transformer) receiver;
+                Object transformer9 = receiver;
                 Composer composerValue9 = (Composer) composer;
                 int intValue9 = (Integer) changed;
                 transformer9.getClass();
@@ -277,7 +277,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 15:
-                Transformer transformer15 = (Transformer) receiver;
+                Object transformer15 = receiver;
                 Composer composerValue16 = (Composer) composer;
                 int intValue16 = (Integer) changed;
                 transformer15.getClass();

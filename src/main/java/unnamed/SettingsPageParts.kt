@@ -1,7 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
-import android.net.Uri
+import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -95,14 +96,14 @@ class PullRefreshSection(@JvmField val preset: Any?, @JvmField val state: androi
     }
 }
 
-/** Kind 19: the janitor banner's action: the APKs waiting for cleanup are deleted. */
+/** Kind 19: the janitor banner's action, labelled by the first commit's ScreenSlotSwitch 6 ("Clean now"): the APKs waiting for cleanup are deleted. */
 class StorageLambda(@JvmField val holder: AppStateHolder, @JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : SettingsSlot() {
     @Composable
     override fun Content() {
         TextButton({
             for (name in holder.pendingCleanup) java.io.File(FileDownloader.downloadDir(), name.toString()).delete()
             viewModel.showSnackbar("Cleaned up")
-        }) { Text("Clean up") }
+        }) { ScreenSlotSwitch(6.toByte()).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0) }
     }
 }
 
@@ -144,29 +145,40 @@ class SelectionResetAction(@JvmField val first: androidx.compose.runtime.Mutable
     }
 }
 
-/** The Restore card: a picked save is read back (identity and saved items); message holds what came of it. */
+/**
+ * The Back up card of the identity section (the first commit's page names its action RestoreAction
+ * and gives it the card's backup state, which ContentLambda2 5 and 7 draw): the document picker
+ * creates orion_identity.osf, the signed save is written to it, and the state goes from SAVING to
+ * DONE or FAILED.
+ */
 class RestoreAction(@JvmField val scope: CoroutineScope, @JvmField val backup: androidx.compose.runtime.MutableState<Any?>,
                     @JvmField val viewModel: StoreViewModel, @JvmField val message: androidx.compose.runtime.MutableState<Any?>) : Callback4 {
     override fun invoke(): Any? {
-        // As the backup panel's restore: BackgroundTask kind 5 picks the save and writes its message.
-        scope.launch { MaintenanceTask.run(BackgroundTask(SettingsScreen.Holder(), viewModel.application, message as MutableState, null)) }
+        val launch = IntentLauncher.current ?: return kotlin.Unit
+        val request = Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+            .setType("application/octet-stream").putExtra(Intent.EXTRA_TITLE, IdentityBackup.FILE_NAME)
+        launch(request) { (code, data) ->
+            val uri = data?.data
+            if (code == Activity.RESULT_OK && uri != null) {
+                backup.value = BackupState.SAVING
+                scope.launch {
+                    val saved = withContext(Dispatchers.IO) { runCatching { IdentityBackup.write(viewModel.application, uri) }.isSuccess }
+                    backup.value = if (saved) BackupState.DONE else BackupState.FAILED
+                }
+            }
+        }
         return kotlin.Unit
     }
 }
 
-/** The Back up card: the identity is written to the connected cloud file now; message says how it went. */
+/**
+ * The Restore card ("Import a save", ScreenSlotSwitch 7): the first commit's BackgroundTask kind 5
+ * picks the save, reads it back (identity and saved items) and writes what came of it into message.
+ */
 class BackupAction(@JvmField val scope: CoroutineScope, @JvmField val viewModel: StoreViewModel, @JvmField val context: Context,
                    @JvmField val message: androidx.compose.runtime.MutableState<Any?>) : Callback4 {
     override fun invoke(): Any? {
-        val uri = viewModel.settingsState.value.cloudBackupUri
-        if (uri.isEmpty()) {
-            message.value = ColorPair("Connect a cloud file first.", "error")
-        } else {
-            scope.launch {
-                val ok = withContext(Dispatchers.IO) { runCatching { IdentityBackup.write(context, Uri.parse(uri)) }.isSuccess }
-                message.value = if (ok) ColorPair("Backed up.", "success") else ColorPair("Could not write the backup.", "error")
-            }
-        }
+        scope.launch { MaintenanceTask.run(BackgroundTask(SettingsScreen.Holder(), context, message as MutableState, null)) }
         return kotlin.Unit
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -67,7 +68,7 @@ object SettingsPanel {
         Feature("visuals", "Disable animations", "motion transitions"),
         Feature("visuals", "Full screen", "immersive hide system bars"),
         Feature("visuals", "Performance mode", "lite balanced boost image cache memory"),
-        Feature("storage", "Backup", "restore identity progress osf save"),
+        Feature("identity", "Backup", "restore identity progress osf save"),
         Feature("identity", "Cloud backup", "connect cloud drive schedule backup"),
         Feature("network", "Wi-Fi only", "cellular data downloads"),
         Feature("network", "Auto-update apps", "updates background interval install automatically"),
@@ -153,7 +154,7 @@ object SettingsPanel {
                 DirectSheet(s, states)
                 Guardian.Section(vm, states.navigator)
             }
-            "storage" -> { Page(tab, vm, s); BackupPanel.Section(s, vm) }
+            "storage" -> { Page(tab, vm, s); BackupPanel.Migration() }
             "developer" -> if (!AppScope.settings().flow.collectAsState().value.isDevUnlocked) DeveloperTools.Section(vm) else {
                 val states = Page(tab, vm, s)
                 if (states.navigator.value == "scanner") DeveloperTools.MissionScanner(vm)
@@ -164,7 +165,9 @@ object SettingsPanel {
     /**
      * "Skip the 24-hour wait" of the first commit's "Install behavior" section asks for the page's
      * "direct" sheet; as that sheet is in no file, asking turns wireless install on and starts the
-     * pairing setup notifications. The pairing status shows under the section while it is on.
+     * pairing setup notifications. The pairing status shows under the section while it is on, with
+     * the pairing code's field and the first commit's Pair (ActionTask kind 7, ScreenSlotSwitch 15)
+     * until it is paired.
      */
     @Composable
     private fun DirectSheet(s: SettingsState, states: PageStates) {
@@ -179,6 +182,10 @@ object SettingsPanel {
         }
         val status = WirelessDebugger.statusMessage.collectAsState().value
         if (s.directInstall && status.text.isNotEmpty()) Text(status.text, style = MaterialTheme.typography.bodySmall)
+        if (!s.directInstall || status.kind == StatusKind.READY) return
+        val code = remember { object : nh3, androidx.compose.runtime.MutableState<Any?> by mutableStateOf<Any?>("") {} }
+        OutlinedTextField(code.value as String, { code.value = it }, label = { Text("Pairing code") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        Button({ ActionTask(context, code, 7.toByte()).invoke() }) { ScreenSlotSwitch(15.toByte()).invoke(this, Composer.of(currentComposer), 0) }
     }
 
     /**

@@ -21,6 +21,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
@@ -59,55 +60,24 @@ object SettingsScreen {
     /** The support section's accent colour (amber). */
     @JvmField val accentTint: Long = 0xFFFFA000L.toULong().toLong()
 
-    /** Every pending update with its download progress and status, then the other downloads. */
+    /**
+     * The downloads queue: the first commit's DownloadsScreen (kind 1: the counts, Clear queue, the
+     * finished, running and update rows, Install all or Update all) over the downloads store, the
+     * catalog's apps and the updates not yet in the queue.
+     */
     @Composable
     @JvmStatic
     fun downloadsDialog(viewModel: StoreViewModel, onDismiss: Callback) {
         val state = viewModel.themeState.collectAsState().value
-        val updates = viewModel.getUpdateList()
-        val others = state.downloads.filter { it !is UpdateEntry || updates.none { u -> u.appId == it.appId } }
+        val settings = viewModel.settingsState.collectAsState().value
+        val updates = ArrayList(viewModel.updatableApps().filter { it.id !in state.activeDownloads && it.id !in state.downloadedFiles })
+        val colors = ColorScheme.of(MaterialTheme.colorScheme)
         Dialog(onDismissRequest = { onDismiss.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
                 Column(Modifier.statusBarsPadding().navigationBarsPadding()) {
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        IconButton(onClick = { onDismiss.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-                        Text("Downloads & updates", style = MaterialTheme.typography.titleLarge)
-                    }
-                    val settings = viewModel.settingsState.collectAsState().value
-                    val ready = state.statuses.count { it.value == "DONE" && state.downloads.any { d -> keyOf(d) == it.key } }
-                    Row(Modifier.padding(horizontal = 12.dp)) {
-                        // Install all needs a silent installer and two finished downloads; else Update all needs two updates.
-                        if ((settings.useShizuku || settings.useDhizuku || settings.directInstall || settings.rootMode) && ready > 1) {
-                            TextButton(onClick = { viewModel.batchInstall() }) { Text("Install all ($ready)") }
-                        } else if (updates.size > 1) {
-                            TextButton(onClick = { viewModel.updateAll(updates) }) { Text("Update all (${updates.size})") }
-                        }
-                        if (state.downloads.isNotEmpty()) {
-                            TextButton(onClick = { Downloads.clear(); viewModel.showSnackbar("Queue cleared") }) { Text("Clear queue") }
-                        }
-                    }
-                    if (updates.isEmpty() && others.isEmpty()) {
-                        Text("Nothing is downloading and every app is up to date.", modifier = Modifier.padding(20.dp),
-                            color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp)) {
-                        if (updates.isNotEmpty()) {
-                            Text(if (updates.size == 1) "1 update" else "${updates.size} updates", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
-                        }
-                        updates.forEach { update ->
-                            Entry(update.name, update.version, state.progress[update.appId], state.statuses[update.appId])
-                        }
-                        if (others.isNotEmpty()) {
-                            Text("Downloads", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
-                        }
-                        others.forEach { item ->
-                            val key = keyOf(item)
-                            Entry(nameOf(item, viewModel), null, state.progress[key], state.statuses[key])
-                            if (state.statuses[key] == "QUEUED" || state.statuses[key] == "RUNNING") {
-                                TextButton(onClick = { Downloads.cancel(key) }) { Text("Cancel ${nameOf(item, viewModel)}") }
-                            }
-                        }
-                    }
+                    IconButton(onClick = { onDismiss.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                    DownloadsScreen(state.activeDownloads.size, state.downloadedFiles.size, updates, viewModel, settings, ComposeScope.instance,
+                        colors, state, ArrayList(viewModel.loadedApps())).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
                 }
             }
         }
@@ -143,33 +113,6 @@ object SettingsScreen {
             },
             confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
         )
-    }
-
-    @Composable
-    private fun Entry(name: String, version: String?, progress: Float?, status: String?) {
-        Column(Modifier.fillMaxWidth().padding(vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(if (version.isNullOrBlank()) name else "$name $version", style = MaterialTheme.typography.bodyLarge)
-            if (progress != null) {
-                LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
-            }
-            val line = status ?: if (progress != null) "${(progress.coerceIn(0f, 1f) * 100).toInt()}%" else "Waiting"
-            Text(line, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        HorizontalDivider()
-    }
-
-    private fun keyOf(item: Any?): String = when (item) {
-        is UpdateEntry -> item.appId
-        is ValuePair -> item.first.toString()
-        is AppInfo -> item.id
-        else -> item.toString()
-    }
-
-    private fun nameOf(item: Any?, viewModel: StoreViewModel? = null): String = when (item) {
-        is UpdateEntry -> item.name
-        is ValuePair -> viewModel?.browseList?.get(item.first)?.label ?: item.first.toString()
-        is AppInfo -> item.label
-        else -> item.toString()
     }
 
     // ---- The identity save file (.osf) and the cloud backup row
@@ -548,11 +491,21 @@ object SettingsScreen {
         }
     }
 
-    /** The theme: system, light, dark or dusk. */
+    /**
+     * The theme: system, light, dark or dusk; before them the theme's icon (the first commit's
+     * ContentLambda2 4, "Theme: ..., tap to change"), whose tap moves to the next of them.
+     */
     @JvmStatic
     fun ThemeSelector(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
-        SettingsPanel.Choices(listOf("system" to "System", "light" to "Light", "dark" to "Dark", "dusk" to "Dusk"), vm.settingsState.collectAsState().value.theme) {
-            SettingsStore.set("theme", it)
+        val themes = listOf("system" to "System", "light" to "Light", "dark" to "Dark", "dusk" to "Dusk")
+        val theme = vm.settingsState.collectAsState().value.theme
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ SettingsStore.set("theme", themes[(themes.indexOfFirst { it.first == theme } + 1) % themes.size].first) }) {
+                androidx.compose.animation.AnimatedContent(theme, label = "theme") {
+                    ContentLambda2(4.toByte()).invoke(this, it, Composer.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+            SettingsPanel.Choices(themes, theme) { SettingsStore.set("theme", it) }
         }
     }
 
@@ -591,11 +544,11 @@ object SettingsScreen {
     fun StoreLayoutSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) =
         drawSection(SettingsContent2(settings, vm, 7.toByte()), composer)
 
-    /** The backup button's label while no backup runs. */
+    /** The Back up card's status (ContentLambda2 7) while no backup runs: the signed file's lock. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun idleContent(changed: Int, composer: androidx.compose.runtime.Composer) {
-        drawWith(composer) { Text("Back up") }
+        drawWith(composer) { Icon(Icons.Filled.Lock, null, Modifier.size(32.dp)) }
     }
     /** The secondary accent of the quest cards (packed Compose color: a violet). */
     @JvmField val ColorSecondary: Long = 0xFF7E57C2L shl 32

@@ -54,7 +54,7 @@ import kotlin.Unit
  * Composable bodies of the home screen that only need the view model; kind picks which. 10 is the
  * top bar's busy spinner, 11 the Orion AI button in the corner of the screen (lifted while Orion
  * AI is open), 12 the Orion AI panel (describe the app you need, get the catalog apps that match),
- * 13 the settings panel (its tabs), 14 the field guide panel (under the first commit's header,
+ * 13 the settings panel (its tabs, with the first commit's QueuePanel in their cards), 14 the field guide panel (under the first commit's header,
  * ScreenContentRenderer). The panels close with Back or their arrow.
  */
 class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
@@ -117,10 +117,19 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
         val vm = viewModel
         val open = vm.settingsTab.value
         if (SettingsPanel.Search(vm)) return
+        // What the tab cards' panels (the first commit's QueuePanel) count: the queue's downloads and the updates.
+        val settings = vm.settingsState.collectAsState().value
+        val queue = AppScope.downloads().flow.collectAsState().value
+        val active = queue.activeDownloads.size
+        val ready = queue.downloadedFiles.size
+        val updates = vm.getUpdateList().size
+        val colors = ColorScheme.of(MaterialTheme.colorScheme)
         for ((key, title, summary) in SETTINGS_TABS) {
             val selected = open == key
+            val tab = HeaderTab(key, title)
             Surface(
-                onClick = { vm.settingsTab.value = if (selected) "none" else key },
+                // A tab opens through the first commit's ActionTask (kind 6; "queue" opens the Downloads panel); the open tab closes.
+                onClick = { if (selected) vm.settingsTab.value = "none" else ActionTask(vm, tab, 6.toByte()).invoke() },
                 color = if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surfaceContainer,
                 shape = MaterialTheme.shapes.large,
                 modifier = Modifier.fillMaxWidth(),
@@ -128,6 +137,9 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
                 Column(Modifier.padding(16.dp)) {
                     Text(title, style = MaterialTheme.typography.titleMedium)
                     Text(summary, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    // The queue's counts and progress, the visuals' swatches, font and theme; nothing for the others, or while the tab is open.
+                    QueuePanel(selected, tab, active + ready + updates, active, ready, updates, queue, settings, colors)
+                        .invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
                 }
             }
             if (selected) {
@@ -135,7 +147,6 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
             }
         }
         // The developer tools card (the first commit's SettingsContent2 section 0), once developer mode is unlocked.
-        val settings = vm.settingsState.collectAsState().value
         SettingsScreen.drawSection(SettingsContent2(settings, vm, 0.toByte()), currentComposer)
         if (open == "developer") SettingsPanel.Section("developer", vm)
         // Contributions: the submission and bundle dialogs of the home screen.
@@ -168,6 +179,7 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
     private companion object {
         /** The settings tabs, by the names orionstore://settings/<tab> opens them with. */
         val SETTINGS_TABS = listOf(
+            Triple("queue", "Queue", "Downloads and updates."),
             Triple("installer", "Installer", "How apps install: the system installer, root, Shizuku, Dhizuku or wireless debugging."),
             Triple("interface", "Interface", "Layout, hidden tabs, Orion AI and quick toggles."),
             Triple("visuals", "Visuals", "Theme, palette, Material You, pure black, fonts, performance, motion and the navigation dock."),

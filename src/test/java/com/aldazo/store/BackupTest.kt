@@ -67,9 +67,9 @@ class BackupTest {
     fun aBackupIsRestoredAndATamperedSaveIsRefused() {
         AppScope.settings().update { it.with("gameXP" to 4200L, "unlockedBadges" to listOf("Legend"), "pilotSignature" to "Ace", "userProfile" to UserProfile("p1", "Nova", "", 5L)) }
         AppScope.downloads().update { it.copy(savedItems = listOf("org.example.notes")) }
-        open()
+        open("identity")
         val file = File(Files.createTempDirectory("saves").toFile(), "orion_identity.osf")
-        click("Back up")
+        click("Signed .osf file")
         val create = pick(Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(file))
         assertEquals("orion_identity.osf", create.getStringExtra(Intent.EXTRA_TITLE))
         Screen.settleUntil { Screen.text().contains("Check your files") }

@@ -91,12 +91,30 @@ class DownloadsTest {
         AppScope.downloads().dispatch(DownloadRequest("notes", "notes.apk", 0))
         AppScope.downloads().dispatch(DownloadRequest("calc", "calc.apk", 0))
         Screen.settle(300)
-        assertTrue(Screen.click("Cancel Notes"))
+        assertTrue(Screen.text().contains("2 active · 0 ready · 0 updates"))
+        // A running or waiting download's row cancels it.
+        assertTrue(Screen.click("Notes"))
         Screen.settle(300)
         assertEquals(null, AppScope.downloads().flow.value.statuses["notes"])
         assertTrue(Screen.click("Clear queue"))
         Screen.settle(300)
         assertTrue(AppScope.downloads().flow.value.downloads.isEmpty())
         assertEquals("Queue cleared", vm.statusMessage.value)
+        assertTrue(Screen.text().contains("All caught up"))
+    }
+
+    @Test
+    fun theSettingsQueueCardCountsTheQueueAndOpensIt() {
+        val vm = Robolectric.buildActivity(OrionActivity::class.java,
+            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("orionstore://settings/network"))
+                .setClass(app, OrionActivity::class.java)).setup().get().getViewModel()
+        Screen.settle(300)
+        assertTrue(Screen.text().contains("All caught up"))
+        AppScope.downloads().dispatch(DownloadRequest("notes", "notes.apk", 0))
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.text().contains("1 active · 0 ready · 0 updates"))
+        assertTrue(Screen.click("Queue"))
+        Screen.settle(300)
+        assertTrue(vm.features.contains(Tab.DOWNLOADS))
     }
 }

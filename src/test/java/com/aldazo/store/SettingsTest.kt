@@ -109,6 +109,9 @@ class SettingsTest {
     @Test
     fun palettesThemesAndCustomPalettesChangeTheColors() {
         open("visuals")
+        // The theme's icon moves to the next theme.
+        click("Theme: light, tap to change")
+        assertEquals("dark", saved.theme)
         @Suppress("UNCHECKED_CAST")
         val forest = (ThemePresets.themes as List<ThemePreset>).first { it.name == "forest" }
         click("Forest")

@@ -106,6 +106,18 @@ class WirelessInstallTest {
     }
 
     @Test
+    fun theCodeTypedUnderTheInstallerTabPairs() {
+        turnOn(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED)
+        turnOn("adb_wifi_enabled")
+        assertTrue(Screen.type("Pairing code", "482913"))
+        assertTrue(Screen.clickExact("Pair"))
+        Screen.settleUntil { AdbPairReceiver.state == AdbPairReceiver.PAIRED || AdbPairReceiver.state == AdbPairReceiver.FAILED }
+        assertEquals(StatusKind.READY, WirelessDebugger.statusMessage.value.kind)
+        Screen.settle(200)
+        assertTrue(!Screen.text().contains("Pairing code"))
+    }
+
+    @Test
     fun aWrongCodeIsRefusedAndTheCodeCanBeTypedAgain() {
         turnOn(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED)
         turnOn("adb_wifi_enabled")
