@@ -26,6 +26,7 @@ import unnamed.DownloadRequest
 import unnamed.SettingsState
 import unnamed.StoreViewModel
 import unnamed.Tab
+import unnamed.UpdateEntry
 
 /** The Downloads screen (job 27): the queue from AppScope.downloads(), Install all, cancel and clear. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +102,18 @@ class DownloadsTest {
         assertTrue(AppScope.downloads().flow.value.downloads.isEmpty())
         assertEquals("Queue cleared", vm.statusMessage.value)
         assertTrue(Screen.text().contains("All caught up"))
+    }
+
+    @Test
+    fun updateAllQueuesEveryUpdate() {
+        val notes = AppInfo(id = "notes", name = "Notes", packageName = "org.example.notes", version = "2")
+        val calc = AppInfo(id = "calc", name = "Calc", packageName = "org.example.calc", version = "3")
+        val vm = openDownloads(listOf(notes, calc))
+        vm.updates.value = listOf(UpdateEntry("notes", "Notes", "2", null), UpdateEntry("calc", "Calc", "3", null))
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.text().contains("0 active · 0 ready · 2 updates"))
+        assertTrue(Screen.click("Update all (2)"))
+        until { AppScope.downloads().flow.value.statuses.keys == setOf("notes", "calc") }
     }
 
     @Test
