@@ -1,10 +1,5 @@
 package unnamed
 
-import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.Icons
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Icon
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
@@ -48,7 +43,7 @@ import org.json.JSONObject
 
 /**
  * What the app page adds below the first commit's AppDetailsKt.AppDetailsScreen (AppSheetContent):
- * the favourite heart, "See inside", "Report an issue", the VirusTotal scan, the APK's export,
+ * "See inside", "Report an issue", the VirusTotal scan, the APK's export,
  * the auto-update toggles, its versions on each channel and the cleaned changelog of the picked
  * one; and the queued download of an app (download) and its share link.
  */
@@ -79,16 +74,6 @@ object AppPage {
 
         // Under the first commit's AppDetailsScreen (AppSheetContent): its name, stats, source, about and screenshots aren't repeated here.
         Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                // The heart keeps the app in the favorites, as on its card.
-                val favorite = app.id in vm.favorites.value
-                IconButton(onClick = { vm.toggleFavorite(app) }) {
-                    Icon(
-                        if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
-                        contentDescription = if (favorite) "Remove ${app.name} from favorites" else "Add ${app.name} to favorites",
-                    )
-                }
-            }
             Text("${app.author} · ${app.category}", color = MaterialTheme.colorScheme.onSurfaceVariant)
             Row {
                 TextButton(onClick = { inside.value = true }) { Text("See inside") }

@@ -306,7 +306,7 @@ public final class ArchitectureSelectionContent implements ComposeFunction3 {
                     composer.updateValue(raw);
                 }
                 Callback4 actionFunc = (Callback4) raw;
-                ComposableLambda leadingContent = ComposableLambdas.composableLambda(1512139174, new ArchitectureBadge(isCompatible, this.settings, (byte) 0), composer);
+                ComposableLambda leadingContent = ComposableLambdas.composableLambda(1512139174, new DispatchingComposable(isCompatible, this.settings, (byte) 0), composer);
                 ComposableLambda trailingContent = ComposableLambdas.composableLambda(-465059069, new SelectionIconLambda((byte) 5, isCompatible), composer);
                 ComposableLambda headlineContent = ComposableLambdas.composableLambda(254278734, new ArchitectureItemContent(localPatch, isCompatible, this.settings, isSelectedPatch), composer);
                 int uiRenderDependencies = 12804096;

@@ -1705,15 +1705,15 @@ public abstract class HomeScreenKt {
                 }
                 return;
             }
-            // Any state other than ACTIVE draws the icon as inactive.
-            boolean inactive = viewModel.getVerifierState() != VerifierState.PROTECTED;
+            // Only PROTECTED (the check is off) draws the shield as protected.
+            boolean inactive = viewModel.getVerifierState() == VerifierState.PROTECTED;
             int ownerChanged = (dirty & 0xe) == 4 || composer.changedInstance(viewModel) ? 1 : 0;
             Object onClick = composer.rememberedValue();
             if (ownerChanged != 0 || onClick == EmptyMarkerHolder.EMPTY) {
                 onClick = new ScreenFunctionLambda(viewModel, (byte) 11);
                 composer.updateRememberedValue(onClick);
             }
-            FullScreenSheet.iconButton((Callback) onClick, null, false, null, null, Dispatcher.rememberComposable(-138709205, new VerifierLambda(inactive, colorScheme, (byte) 2), composer), composer, 1572864, 62);
+            FullScreenSheet.iconButton((Callback) onClick, null, false, null, null, Dispatcher.rememberComposable(-138709205, new DispatchingComposable(inactive, colorScheme, (byte) 2), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1172,9 +1172,9 @@ public final class SettingsContent2 implements Function3 {
             // single value, so they cannot disagree.
             VerifierState verifierState = viewModel.getVerifierState();
 
-            // Only PROTECTED gets the bad-shield icon. Every other state, including the one described
-            // as not on this phone, shows the good-shield icon.
-            ImageVector statusIcon = verifierState == VerifierState.PROTECTED ? icons.gppBadIcon() : icons.gppGoodIcon();
+            // Only PROTECTED (the check is off) gets the good-shield icon, as on the header's shield.
+            // Every other state shows the bad-shield icon.
+            ImageVector statusIcon = verifierState == VerifierState.PROTECTED ? icons.gppGoodIcon() : icons.gppBadIcon();
 
             // The text depends on the enum's declaration order, not on names. Ordinal 0 gets the
             // "On" text, 1 the "Off" text, and anything later "Not on this phone". Reordering

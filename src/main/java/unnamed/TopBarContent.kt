@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
@@ -25,8 +26,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The app page's top bar (AppDetailsKt.AppDetailsScreen): back, the app's name fading in as the
- * header scrolls away, a spinner while the app has a task running, and a menu (app info, open when
- * installed, share).
+ * header scrolls away, a spinner while the app has a task running, the favourite heart, and a
+ * menu (app info, open when installed, share).
  */
 @Suppress("DEPRECATION")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -55,6 +56,10 @@ class TopBarContent(
             },
             actions = {
                 if (busy) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+                // The heart: the first commit's DispatchingComposable (body 1), filled while the app is a favorite.
+                IconButton(onClick = { vm.toggleFavorite(app) }) {
+                    DispatchingComposable(app.id in vm.favorites.value, colors, 1).invoke(Composer.of(currentComposer), 0)
+                }
                 Box {
                     IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = "More options") }
                     DropdownMenu(expanded = menuOpen.value as Boolean, onDismissRequest = { menuOpen.value = false }) {

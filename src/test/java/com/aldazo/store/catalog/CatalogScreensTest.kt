@@ -100,9 +100,10 @@ class CatalogScreensTest {
         // From the app's page.
         click("Favorites")
         click("Example · Productivity · 2.1")
-        click("Add Tasks to favorites")
+        // The page's heart (the first commit's DispatchingComposable) in its top bar.
+        assertTrue("Favorite", Screen.clickExact("Favorite")).also { Screen.settle(1000) }
         assertEquals(setOf("tasks"), activity.getViewModel().favorites.value)
-        click("Remove Tasks from favorites")
+        assertTrue("Favorite", Screen.clickExact("Favorite")).also { Screen.settle(1000) }
         assertEquals(emptySet<String>(), activity.getViewModel().favorites.value)
     }
 
