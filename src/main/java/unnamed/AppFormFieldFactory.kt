@@ -1,15 +1,12 @@
 package unnamed
 
 /**
- * A one-argument step over a remembered state, by kind. Kind 10 is the settings step the filter pills post when an
- * expanded pill closes: it forgets where the pill started (the state) and leaves the settings as they are.
+ * A one-argument step over a remembered state, by kind. Kind 10 is the settings step the My Apps filter pills post
+ * when a dragged pill is put down (FilterPillsEndAction): the pills' order (the state) is saved by name.
  */
 class AppFormFieldFactory(@JvmField val state: androidx.compose.runtime.MutableState<Any?>, @JvmField val kind: Byte) : fu1 {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        10 -> {
-            state.value = null
-            value
-        }
+        10 -> SettingsStore.with(value as SettingsState, "myAppsFilters", (state.value as List<*>).map { (it as Enum<*>).name })
         // 0-3: the catalog-entry form's APK icon URL, release keyword, description and asset keyword.
         0 -> { state.value = (state.value as AppSourceConfig).copy(apkIconUrl = value as String); kotlin.Unit }
         1 -> { state.value = (state.value as AppSourceConfig).copy(releaseKeyword = value as String); kotlin.Unit }

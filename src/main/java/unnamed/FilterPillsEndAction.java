@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Collapses the expanded filter pill. Both mode branches do the same thing.
+ * Puts the held My Apps filter pill down (FilterPills: 0 a drag's end, 1 its cancel); both do the same thing.
  */
 public final class FilterPillsEndAction extends FunctionReferenceBase implements Callback4 {
     public final byte mode;

@@ -4,13 +4,11 @@ import android.content.pm.PackageManager
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -40,11 +38,7 @@ fun MyAppsPage(vm: StoreViewModel) {
     }
     val shown = entries.filter { StoreUtils.matchesFilter(it, filter.value) && StoreUtils.matchesQuery(it, vm.myAppsSearchQuery.value) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            AppFilter.values().forEach { each ->
-                FilterChip(filter.value == each, { filter.value = each }, { Text(each.name.lowercase().replaceFirstChar { it.uppercase() }) })
-            }
-        }
+        FilterPills(vm, settings.myAppsFilters, filter)
         if (shown.isEmpty()) Text("No apps here yet")
         shown.forEach { entry ->
             val app = entry.app

@@ -1,7 +1,14 @@
 package com.aldazo.store
 
 import android.content.pm.PackageInfo
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import com.aldazo.store.testing.Screen
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppEntry2
 import unnamed.AppInfo
 import unnamed.AppScope
+import unnamed.SettingsState
 import unnamed.UpdateEntry
 
 /** My Apps as a user opens it from the main screen: installed and tracked apps, Orbit apps, downloads. */
@@ -48,5 +56,44 @@ class MyAppsTest {
         assertTrue(Screen.click("Downloads"))
         Screen.settle(300)
         assertFalse(Screen.text().contains("Notes Installed"))
+    }
+
+    @Test
+    fun aFilterPillHeldAndDraggedTradesPlacesAndTheOrderIsKept() {
+        AppScope.init(app)
+        AppScope.settings().update { SettingsState() }
+        Robolectric.buildActivity(OrionActivity::class.java).setup()
+        Screen.settle(300)
+        assertTrue(Screen.click("My Apps"))
+        Screen.settle(300)
+        // Pinned held, then dragged the width of the pill before it to the left, and let go.
+        val (root, pinned) = node("Pinned")
+        val x = pinned.boundsInRoot.center.x
+        val y = pinned.boundsInRoot.center.y
+        val width = maxOf(pinned.boundsInRoot.width, node("Downloads").second.boundsInRoot.width)
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, at: Float) = root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at, y, 0))
+        touch(MotionEvent.ACTION_DOWN, x)
+        // The long press is timed in real time.
+        repeat(10) { Thread.sleep(100); Screen.settle(16) }
+        for (step in 1..4) touch(MotionEvent.ACTION_MOVE, x - width * step / 4).also { Screen.settle(50) }
+        touch(MotionEvent.ACTION_UP, x - width)
+        Screen.settle(300)
+        assertEquals(listOf("ALL", "UPDATES", "PINNED", "DOWNLOADS"), AppScope.settings().flow.value.myAppsFilters)
+        val lines = Screen.lines().map { it.trim() }
+        val pills = lines.drop(lines.indexOf("[All]")).take(4)
+        assertEquals(listOf("[All]", "[Updates]", "[Pinned]", "[Downloads]"), pills)
+    }
+
+    /** The compose view showing the control labelled so, and its node. */
+    private fun node(label: String): Pair<View, SemanticsNode> {
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        for (view in Screen.windows().flatMap(::views)) {
+            if (view !is RootForTest) continue
+            nodes(view.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { Screen.allText(it) == label && it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
+                ?.let { return view to it }
+        }
+        throw AssertionError(label + "\n" + Screen.text())
     }
 }
