@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The app page's top bar (AppDetailsKt.AppDetailsScreen): back, the app's name fading in as the
- * header scrolls away, a spinner while the app has a task running, and a menu (app info, open when
- * installed: the first commit's AppLaunchAction, share).
+ * header scrolls away, a spinner while the app has a task running, the favourite heart, and a
+ * menu (app info, open when installed: the first commit's AppLaunchAction, share).
  */
 @Suppress("DEPRECATION")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -56,6 +56,10 @@ class TopBarContent(
             },
             actions = {
                 if (busy) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+                // The heart: the first commit's DispatchingComposable (body 1), filled while the app is a favorite.
+                IconButton(onClick = { vm.toggleFavorite(app) }) {
+                    DispatchingComposable(app.id in vm.favorites.value, colors, 1).invoke(Composer.of(currentComposer), 0)
+                }
                 Box {
                     IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = "More options") }
                     DropdownMenu(expanded = menuOpen.value as Boolean, onDismissRequest = { menuOpen.value = false }) {
