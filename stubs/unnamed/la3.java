@@ -15,7 +15,7 @@ public final class la3 {
     /**
      * MaterialTheme(colorScheme, motionScheme, typography, content): the content sees these values
      * through b, keeping the shapes of the theme around it, and Material's own components get the
-     * colors through the real MaterialTheme.
+     * colors, shapes and typography through the real MaterialTheme.
      */
     public static void a(ColorScheme colorScheme, MotionScheme motionScheme, Typography typography, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -24,8 +24,10 @@ public final class la3 {
         ThemeValues values = new ThemeValues(colorScheme, typography, shapes, motionScheme);
         androidx.compose.material3.ColorScheme material = colorScheme.toMaterial();
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Composer.bridge(content);
+        androidx.compose.material3.Typography type = typography.toMaterial();
+        androidx.compose.material3.Shapes shape = shapes != null ? shapes.toMaterial() : null;
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> themed = (c, flags) -> {
-            MaterialThemeKt.MaterialTheme(material, null, null, body, c, 0, 6);
+            MaterialThemeKt.MaterialTheme(material, shape, type, body, c, 0, shape == null ? 2 : 0);
             return kotlin.Unit.INSTANCE;
         };
         CompositionLocalKt.CompositionLocalProvider(b.provides(values).real, themed, composer, 0);

@@ -24,11 +24,14 @@ public final class lb2 {
 
     /**
      * produceState(initialValue, key1, key2, producer): a state the suspend producer fills in,
-     * restarted when a key changes.
+     * restarted when a key changes. The producer gets its continuation as the code's Continuation.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static State N(Object initialValue, Object key1, Object key2, Object producer,
             androidx.compose.runtime.Composer composer, int changed) {
-        return SnapshotStateKt.produceState(initialValue, key1, key2, (kotlin.jvm.functions.Function2) producer, composer, changed);
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) producer;
+        kotlin.jvm.functions.Function2 run = (scope, continuation) ->
+                block.invoke(scope, Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
+        return SnapshotStateKt.produceState(initialValue, key1, key2, run, composer, changed);
     }
 }

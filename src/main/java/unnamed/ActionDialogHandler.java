@@ -65,7 +65,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 2 :
-                Transformer editorViewModel_2 = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope editorViewModel_2 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_2 = (Composer)p1;
                 int changed_26 = ((Integer)p2).intValue();
                 editorViewModel_2.getClass();

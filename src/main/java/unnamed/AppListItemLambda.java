@@ -214,7 +214,7 @@ public final class AppListItemLambda implements Action {
                     v72.O(setLocals, composer, boxLocals);
                     ComposeHelpers.setHash(boxHash, composer, setHash, composer);
                     v72.O(setModifier, composer, boxMaterialized);
-                    PresetIcon.render(presetSpec, 52.0f, null, composer, 48);
+                    PixelPresets.drawPresetIcon(presetSpec, 52.0f, null, composer, 48);
                     // Every Y call is paired with p(false) on each path. The otherwise empty else
                     // branch keeps that pairing balanced.
                     if (equals) {

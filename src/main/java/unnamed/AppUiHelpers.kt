@@ -330,11 +330,12 @@ object AppUiHelpers {
 
     /**
      * The modifier made clickable (onClick) and long-clickable (onLongClick), shrinking a little
-     * while pressed.
+     * while pressed. The callers pass onClick last, the one callback they never leave out (their
+     * defaults bits leave out the long click and the label).
      */
     @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     @JvmStatic
-    fun pressScale(modifier: Layout, interactionSource: Any?, onClick: Callback4?, onClickLabel: String?, onLongClick: Callback4?,
+    fun pressScale(modifier: Layout, interactionSource: Any?, onLongClick: Callback4?, onClickLabel: String?, onClick: Callback4?,
                    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Layout =
         Layout.of(modifier.then(androidx.compose.ui.Modifier.composed {
             val source = (interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource)

@@ -343,8 +343,8 @@ public final class BoundAction implements Callback4 {
                 return unit;
             }
             case 20: {
-                CustomPreset existing = (CustomPreset) obj3;
-                CustomPreset source = (CustomPreset) obj2;
+                CustomPalette existing = (CustomPalette) obj3;
+                CustomPalette source = (CustomPalette) obj2;
                 StoreViewModel storeViewModel = (StoreViewModel) this.$arg3;
                 Callback4 callback4 = (Callback4) obj;
                 String id;
@@ -358,11 +358,11 @@ public final class BoundAction implements Callback4 {
                     id = "custom-".concat(suffix);
                 }
                 String name = source.name;
-                int kind = source.kind;
-                Integer min = source.min;
-                Integer max = source.max;
-                String value = source.value;
-                CustomPreset preset = new CustomPreset(id, name, kind, min, max, value);
+                int kind = source.primary;
+                Integer min = source.secondary;
+                Integer max = source.tertiary;
+                String value = source.style;
+                CustomPalette preset = new CustomPalette(id, name, kind, min, max, value);
                 PresetSaved presetSaved = new PresetSaved(preset, id, (byte) 28);
                 StoreViewModel.postEvent(presetSaved);
                 storeViewModel.setBannerLevel(hapticFeedbackType3);
@@ -381,7 +381,7 @@ public final class BoundAction implements Callback4 {
             }
             case 22: {
                 StoreViewModel storeViewModel = (StoreViewModel) obj3;
-                CustomPreset preset = (CustomPreset) obj2;
+                CustomPalette preset = (CustomPalette) obj2;
                 MutableState mutableState = (MutableState) this.$arg3;
                 MutableState mutableState2 = (MutableState) obj;
                 storeViewModel.setBannerLevel(HapticFeedbackType.LIGHT);

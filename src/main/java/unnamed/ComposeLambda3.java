@@ -46,7 +46,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposableLambda content = Dispatcher.rememberLambda(266734923,
                             new ComposeLambda3(viewModel, activity, state, (byte) 1), composer);
                     SerializerAccess companion = SettingsState.Companion;
-                    StoreTheme.ThemedContent(settings, content, composer, 48);
+                    ThemeProvider2.ThemedContent(settings, content, composer, 48);
                 } else {
                     composer.S();
                 }

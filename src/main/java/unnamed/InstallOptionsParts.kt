@@ -21,7 +21,8 @@ fun interface ProfileHost {
 /**
  * Opens or closes an editor kept in two states, visible and the value edited: kind 0 is the
  * token card's Edit/Cancel button (opening fills the field with the saved token), kind 29 the
- * palette row's "Edit <palette>" row (opening holds the palette).
+ * palette row's "Edit <palette>" row, whose states come in the palette tiles' order (BoundAction
+ * kind 22): the palette edited first, then whether the editor is open.
  */
 class EditStateLambda(
     @JvmField val source: Any?,
@@ -35,8 +36,8 @@ class EditStateLambda(
             if (!open) value.setValue((source as SettingsState).githubToken)
             visible.setValue(!open)
         } else {
-            value.setValue(source)
-            visible.setValue(true)
+            visible.setValue(source)
+            value.setValue(true)
         }
         return kotlin.Unit
     }
@@ -67,11 +68,20 @@ class HostAction(@JvmField val host: ActionHost, @JvmField val settings: Setting
     }
 }
 
-/** Opens a sheet kept in a state, with nothing chosen yet: kind 8 the installer picker, kind 9 the palette maker. */
+/**
+ * Opens a sheet kept in a state, with nothing chosen yet: kind 8 the installer picker, kind 9 the
+ * palette maker (its states in the palette tiles' order, BoundAction kind 22: the palette edited,
+ * then whether the editor is open).
+ */
 class SheetToggle(@JvmField val visible: MutableState, @JvmField val value: MutableState, @JvmField val kind: Byte) : Callback4 {
     override fun invoke(): Any {
-        value.setValue(null)
-        visible.setValue(true)
+        if (kind.toInt() == 9) {
+            visible.setValue(null)
+            value.setValue(true)
+        } else {
+            value.setValue(null)
+            visible.setValue(true)
+        }
         return kotlin.Unit
     }
 }

@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Context
 
-/** Reads a raw resource by name (kind 1): its text, or null when the app has no such resource. */
+/**
+ * The theme's font loader (kind 1, run by DeviceSetupCoroutine kind 20 for ThemeProvider2): the
+ * family of the app font the settings choose (resourceName), or null for the system font.
+ */
 class LoadTask(
     @JvmField val resourceName: String?,
     @JvmField val settings: SettingsState,
@@ -10,10 +13,5 @@ class LoadTask(
     completion: Any?,
     @JvmField val kind: Int,
 ) : TaskBlock() {
-    override suspend fun run(scope: Any?): Any? {
-        if (resourceName.isNullOrEmpty()) return null
-        val id = context.resources.getIdentifier(resourceName, "raw", context.packageName)
-        if (id == 0) return null
-        return context.resources.openRawResource(id).use { it.readBytes().decodeToString() }
-    }
+    override suspend fun run(scope: Any?): Any? = FontDownload.family(context, settings)
 }

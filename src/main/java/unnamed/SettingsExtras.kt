@@ -12,8 +12,8 @@ val SettingsState.defaultPosition: Int get() = 0
 /** The haptic pattern the store plays (steps split by commas). */
 val SettingsState.hapticPattern: String get() = if (hapticEnabled) "tick" else ""
 
-/** The raw resource the setup reads its defaults from (none). */
-val SettingsState.resourceName: String get() = ""
+/** The app font the theme's font loader (DeviceSetupCoroutine kind 20) loads. */
+val SettingsState.resourceName: String get() = appFont
 
 /** The label the list shows for an entry: none of its own. */
 @Suppress("UNUSED_PARAMETER")

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -87,11 +88,25 @@ object SettingsPageParts {
         SettingsScreen.drawSection(SettingsContent2(viewModel.settingsState.value, viewModel, 5.toByte()), composer)
 }
 
-/** The pull-to-refresh section: the characters to pick from, the chosen one (preset) marked. */
+/**
+ * The pull-to-refresh section: the chosen character (preset) as the first commit draws it
+ * (PixelPresets.drawPresetIcon), its name and line; a tap opens the characters' sheet (the page's
+ * sheet state, state, becomes "pullToRefresh").
+ */
 class PullRefreshSection(@JvmField val preset: Any?, @JvmField val state: androidx.compose.runtime.MutableState<*>?, @JvmField val kind: Byte) : SettingsSlot() {
     @Composable
     override fun Content() {
-        SettingsPanel.Choices(SettingsPanel.REFRESH_CHARACTERS, (preset as? PresetSpec)?.id) { SettingsStore.set("pullToRefreshCharacter", it) }
+        val spec = preset as PresetSpec
+        Row(Modifier.fillMaxWidth().clickable {
+            @Suppress("UNCHECKED_CAST")
+            (state as androidx.compose.runtime.MutableState<Any?>?)?.value = "pullToRefresh"
+        }.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            PixelPresets.drawPresetIcon(spec, 48f, Layout.of(Modifier), Composer.of(androidx.compose.runtime.currentComposer), 0)
+            Column(Modifier.weight(1f).padding(start = 16.dp)) {
+                Text(spec.title, style = MaterialTheme.typography.bodyLarge)
+                Text(spec.subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
     }
 }
 

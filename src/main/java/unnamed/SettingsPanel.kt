@@ -36,7 +36,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import java.util.Locale
-import java.util.UUID
 
 /**
  * The settings panel: the "Search features" field over the tabs, and each tab's controls: the
@@ -54,7 +53,7 @@ object SettingsPanel {
         Feature("visuals", "Material You", "dynamic wallpaper colors"),
         Feature("visuals", "Pure black", "oled amoled dark"),
         Feature("visuals", "Font", "typeface google fonts import ttf otf"),
-        Feature("visuals", "Pull to refresh character", "pixel cat dog owl refresh"),
+        Feature("installer", "Pull to refresh character", "pixel cat dog owl refresh"),
         Feature("visuals", "App icon", "launcher icon neon gold"),
         Feature("visuals", "Navigation dock", "dock style position rail bottom top glass"),
         Feature("interface", "Hidden tabs", "hide tabs sections navigation"),
@@ -151,6 +150,8 @@ object SettingsPanel {
             "installer" -> {
                 val states = Page(tab, vm, s)
                 DirectSheet(s, states)
+                @Suppress("UNCHECKED_CAST")
+                RefreshCharacters(s, states.sheet as androidx.compose.runtime.MutableState<Any?>)
                 Guardian.Section(vm, states.navigator)
             }
             "storage" -> { Page(tab, vm, s); BackupPanel.Section(s, vm) }
@@ -194,28 +195,37 @@ object SettingsPanel {
         }
     }
 
-    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     private fun Visuals(s: SettingsState, vm: StoreViewModel) {
-        // What the first commit's visuals section lacks: making and editing a palette, the font, and
-        // the pull-to-refresh character (its section sits under the installer tab there).
-        @Suppress("UNCHECKED_CAST")
-        val customs = (s.customPalettes as List<*>).filterIsInstance<CustomPalette>()
-        PaletteEditor(s, customs, vm)
+        // What the first commit's visuals section lacks: the font.
         Fonts(s, vm)
         // The section leaves the app icon out on low-end phones (StreamUtils.lowEnd, as every phone under test).
         if (StreamUtils.lowEnd) {
             Title("App icon")
             SettingsScreen.AppIconItem(vm, s, currentComposer, 8)
         }
-        Title("Pull to refresh character")
-        Choices(REFRESH_CHARACTERS, s.pullToRefreshCharacter) { SettingsStore.set("pullToRefreshCharacter", it) }
     }
 
-    /** The pull-to-refresh characters, by the ids and names of the first commit's PixelPresets. */
-    val REFRESH_CHARACTERS = listOf("morph" to "Morph", "sunny" to "Sunny", "cookie" to "Cookie", "flower" to "Flower", "cat" to "Pixel Cat",
-        "dog" to "Pixel Dog", "pokeball" to "Poke Ball", "shield" to "Cap Shield", "batman" to "Batman", "owl" to "Pixel Owl",
-        "robot" to "Pixel Bot", "ghost" to "Pixel Ghost", "kitty" to "Pixel Kitty", "bunny" to "Pixel Bunny")
+    /**
+     * The pull-to-refresh characters: the first commit's sheet (PixelPresets.drawLabelChip) while the
+     * installer tab's "Pull to refresh" section has opened it (the page's sheet state holds
+     * "pullToRefresh"); a character picked is saved and closes it.
+     */
+    @Composable
+    private fun RefreshCharacters(s: SettingsState, sheet: androidx.compose.runtime.MutableState<Any?>) {
+        if (sheet.value != "pullToRefresh") return
+        val pick = remember(sheet) {
+            object : Callback1 {
+                override fun invoke(value: Any?): Any? {
+                    SettingsStore.set("pullToRefreshCharacter", value as String)
+                    sheet.value = null
+                    return kotlin.Unit
+                }
+            }
+        }
+        val close = remember(sheet) { object : Callback4 { override fun invoke(): Any? { sheet.value = null; return kotlin.Unit } } }
+        PixelPresets.drawLabelChip(s.pullToRefreshCharacter, pick, close, Composer.of(currentComposer), 0)
+    }
 
     /** The app font: the system's, a Google font (fetched when picked) or an imported one. */
     @Composable
@@ -253,40 +263,58 @@ object SettingsPanel {
         fontError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
-    /** Make a palette, or edit or delete the chosen custom one. */
+    /**
+     * The palette editor the palette row opens (its "Make" tile, a custom palette's tile or its long
+     * press): the name, the first commit's swatches of the three colours (ColorPaletteHelper.ColorSwatchRow;
+     * the secondary and tertiary follow the primary until they are set), its colour picker for the one
+     * chosen (ColorPickerSection), the preview sheet (ThemedContainer), Save (BoundAction kind 20,
+     * which keeps the palette and chooses it) and, for a saved palette, Delete.
+     */
     @Composable
-    private fun PaletteEditor(s: SettingsState, customs: List<CustomPalette>, vm: StoreViewModel) {
-        val chosen = customs.firstOrNull { it.name == s.palette }
-        var name by remember(chosen) { mutableStateOf(chosen?.name ?: "") }
-        var color by remember(chosen) { mutableStateOf(chosen?.let { "%06X".format(it.primary and 0xFFFFFF) } ?: "") }
-        var deleting by remember { mutableStateOf(false) }
-        OutlinedTextField(name, { name = it }, label = { Text("Palette name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(color, { color = it }, label = { Text("Primary color") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        Row {
-            TextButton({
-                val rgb = color.trim().removePrefix("#").toIntOrNull(16)
-                when {
-                    name.isBlank() -> vm.showSnackbar("Name the palette")
-                    rgb == null || color.trim().removePrefix("#").length != 6 -> vm.showSnackbar("Use a color like 3366FF")
-                    else -> {
-                        val made = CustomPalette(chosen?.id ?: UUID.randomUUID().toString(), name.trim(), rgb or -0x1000000, null, null, "balanced")
-                        SettingsStore.set("customPalettes", customs.filter { it.id != made.id } + made)
-                        SettingsStore.set("palette", made.name)
-                    }
-                }
-            }) { Text(if (chosen == null) "Make palette" else "Save palette") }
-            if (chosen != null) TextButton({ deleting = true }) { Text("Delete palette") }
+    fun PaletteEditor(vm: StoreViewModel, palette: CustomPalette?, close: () -> kotlin.Unit) {
+        var name by remember(palette) { mutableStateOf(palette?.name ?: "") }
+        val colors = remember(palette) {
+            androidx.compose.runtime.mutableStateListOf(palette?.primary ?: ColorPaletteHelper.toneSteps[0] as Int, palette?.secondary, palette?.tertiary)
         }
-        if (deleting && chosen != null) {
+        var chosen by remember(palette) { mutableStateOf(0) }
+        var preview by remember { mutableStateOf(false) }
+        var deleting by remember { mutableStateOf(false) }
+        val draft = CustomPalette(palette?.id ?: "", name.trim(), colors[0]!!, colors[1], colors[2], palette?.style ?: "balanced")
+        val composer = Composer.of(currentComposer)
+        OutlinedTextField(name, { name = it }, label = { Text("Palette name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((i, label) in listOf("Primary", "Secondary", "Tertiary").withIndex()) {
+                val color = colors[i] ?: colors[0]!!
+                val pick = remember(i) { object : Callback4 { override fun invoke(): Any? { chosen = i; return kotlin.Unit } } }
+                ColorPaletteHelper.ColorSwatchRow(label, androidx.compose.ui.graphics.Color(color).value.toLong(), colors[i] == null, chosen == i,
+                    WeightModifier(1f, true), pick, composer, 0)
+            }
+        }
+        val change = remember(palette, chosen) {
+            object : ArgCallback { override fun invoke(value: Any?): Any? { colors[chosen] = value as Int; return kotlin.Unit } }
+        }
+        ColorPaletteHelper.ColorPickerSection((palette?.id?.hashCode() ?: 0) * 3 + chosen, colors[chosen] ?: colors[0]!!, change, composer, 0)
+        Row {
+            TextButton({ preview = true }) { Text("Preview") }
+            TextButton({ BoundAction(palette, draft, vm, object : Callback4 { override fun invoke(): Any? { close(); return kotlin.Unit } }, 20.toByte()).invoke() },
+                enabled = name.isNotBlank()) { Text(if (palette == null) "Make palette" else "Save palette") }
+            if (palette != null) TextButton({ deleting = true }) { ActionDialogHandler(2).invoke(this, Composer.of(currentComposer), 0) }
+        }
+        if (preview) {
+            val done = remember { object : Callback4 { override fun invoke(): Any? { preview = false; return kotlin.Unit } } }
+            ColorPaletteHelper.ThemedContainer(vm, draft, done, composer, 0)
+        }
+        if (deleting && palette != null) {
             AlertDialog(
                 onDismissRequest = { deleting = false },
                 title = { Text("Delete palette") },
-                text = { Text("Delete “${chosen.name}”? Orion goes back to its own palette.") },
+                text = { Text("Delete “${palette.name}”? Orion goes back to its own palette.") },
                 confirmButton = {
                     TextButton({
                         deleting = false
-                        SettingsStore.set("customPalettes", customs - chosen)
+                        SettingsStore.set("customPalettes", (StoreViewModel.settings().customPalettes as List<*>).filter { (it as CustomPalette).id != palette.id })
                         SettingsStore.set("palette", "orion")
+                        close()
                     }) { Text("Delete") }
                 },
                 dismissButton = { TextButton({ deleting = false }) { Text("Cancel") } },

@@ -556,14 +556,33 @@ object SettingsScreen {
         }
     }
 
-    /** The palette: the presets and the custom palettes. */
+    /**
+     * The palette: the first commit's palette row (InstallOptionsContent kind 3: the presets, the
+     * custom palettes, "Make" and "Edit") over the states its actions set (the palette edited, null
+     * for a new one, and whether the editor is open), and the editor while it is open.
+     */
     @JvmStatic
     fun PaletteSection(vm: StoreViewModel, settings: SettingsState, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
         val s = vm.settingsState.collectAsState().value
-        @Suppress("UNCHECKED_CAST")
-        val presets = ThemePresets.themes as List<ThemePreset>
-        val customs = (s.customPalettes as List<*>).filterIsInstance<CustomPalette>()
-        SettingsPanel.Choices(presets.map { it.name to it.displayName } + customs.map { it.name to it.name }, s.palette) { SettingsStore.set("palette", it) }
+        val edited = androidx.compose.runtime.remember { StateFactory.mutableStateOf(null) }
+        val open = androidx.compose.runtime.remember { StateFactory.mutableStateOf(false) }
+        val host = androidx.compose.runtime.remember {
+            ProfileHost { preset ->
+                val name = (preset as ThemePreset).name
+                (StoreViewModel.settings().customPalettes as List<*>).filterIsInstance<CustomPalette>().firstOrNull { it.name == name }?.let {
+                    edited.setValue(it)
+                    open.setValue(true)
+                }
+            }
+        }
+        InstallOptionsContent(ColorScheme.of(MaterialTheme.colorScheme), s, s.palette, vm, host, edited, open)
+            .invoke(ComposeScope.instance, Composer.of(androidx.compose.runtime.currentComposer), 0)
+        if (open.getValue() == true) {
+            SettingsPanel.PaletteEditor(vm, edited.getValue() as CustomPalette?) {
+                open.setValue(false)
+                edited.setValue(null)
+            }
+        }
     }
 
     /** The launcher icon styles (those unlocked by ads among them): the first commit's SettingsContent2 section 3. */
@@ -614,7 +633,7 @@ object SettingsScreen {
 
     /**
      * A palette of the palette row: a 60 dp circle in the palette's primary colour (ringed when it
-     * is the selected one) over its name. A tap selects it (onSelect, else the palette setting is
+     * is the selected one) over its name. A tap on either selects it (onSelect, else the palette setting is
      * set to its name); a long press asks the host to edit it.
      */
     @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
@@ -623,15 +642,17 @@ object SettingsScreen {
     fun ProfileItem(selectedKey: String?, settings: SettingsState, viewModel: StoreViewModel, host: ProfileHost?,
                     colors: ColorScheme, palette: ThemePreset, onSelect: Callback4?) {
         val selected = selectedKey == palette.name
-        Column(Modifier.width(64.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Column(
+            Modifier.width(64.dp).combinedClickable(
+                onLongClick = { host?.editPalette(palette) },
+                onClick = { if (onSelect != null) onSelect.invoke() else SettingsStore.set("palette", palette.name) },
+            ),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
             androidx.compose.foundation.layout.Box(
                 Modifier.size(60.dp)
                     .background(androidx.compose.ui.graphics.Color(palette.dark.primary.toULong()), androidx.compose.foundation.shape.CircleShape)
                     .then(if (selected) Modifier.border(3.dp, androidx.compose.ui.graphics.Color(colors.primary.toULong()), androidx.compose.foundation.shape.CircleShape) else Modifier)
-                    .combinedClickable(
-                        onLongClick = { host?.editPalette(palette) },
-                        onClick = { if (onSelect != null) onSelect.invoke() else SettingsStore.set("palette", palette.name) },
-                    )
             )
             Text(palette.displayName, style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(top = 8.dp))
         }

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AppScope
 import unnamed.ComposeScope
 import unnamed.ImportSheetContent
-import unnamed.StoreTheme
+import unnamed.ComposableLambda
+import unnamed.ThemeProvider2
 import unnamed.StoreViewModel
 
 /** The first commit's import sheet (ImportSheetContent): links typed are read into apps, and the new ones go to Orbit. */
@@ -36,7 +37,7 @@ class ImportSheetTest {
         val sheet: @Composable () -> kotlin.Unit = {
             Column { ImportSheetContent(vm, emptyList<String>()).invoke(ComposeScope.instance, unnamed.Composer.of(currentComposer), 0) }
         }
-        activity.setContent { StoreTheme.ThemedContent(vm.settingsState.value, sheet, currentComposer, 0) }
+        activity.setContent { ThemeProvider2.ThemedContent(vm.settingsState.value, ComposableLambda(0, true, sheet), unnamed.Composer.of(currentComposer), 0) }
         Screen.settle(300)
         assertTrue(Screen.text(), Screen.text().contains("Import"))
         assertTrue(Screen.type("Links", "https://github.com/example/notes\nhttps://github.com/example/clock"))
@@ -56,7 +57,7 @@ class ImportSheetTest {
         val row: @Composable () -> kotlin.Unit = {
             ImportSheetContent(0.toByte(), vm, urls).invoke(ComposeScope.instance, unnamed.Composer.of(currentComposer), 0)
         }
-        activity.setContent { StoreTheme.ThemedContent(vm.settingsState.value, row, currentComposer, 0) }
+        activity.setContent { ThemeProvider2.ThemedContent(vm.settingsState.value, ComposableLambda(0, true, row), unnamed.Composer.of(currentComposer), 0) }
         Screen.settle(300)
         assertTrue(Screen.text(), Screen.click("Add link"))
         Screen.settle(300)

@@ -30,7 +30,7 @@ import unnamed.FontDownload
 import unnamed.SettingsState
 import unnamed.SettingsStore
 import unnamed.StorePreferences
-import unnamed.StoreTheme
+import unnamed.ColorPaletteHelper
 import unnamed.StoreViewModel
 import unnamed.Tab
 import unnamed.ThemePreset
@@ -106,6 +106,9 @@ class SettingsTest {
         assertTrue(Screen.text().contains("[TV]"))
     }
 
+    /** The scheme the store's theme (ThemeProvider2) takes for the saved palette. */
+    private fun scheme(theme: String) = ColorPaletteHelper.findPaletteByName(saved.palette, saved.customPalettes).schemeFor(theme)
+
     @Test
     fun palettesThemesAndCustomPalettesChangeTheColors() {
         open("visuals")
@@ -114,24 +117,34 @@ class SettingsTest {
         click("Forest")
         click("Dark")
         assertEquals("forest", saved.palette)
-        assertEquals(Color(forest.dark.primary.toULong()), StoreTheme.paletteScheme(settings, "dark").primary)
+        assertEquals(forest.dark.primary, scheme("dark").primary)
 
+        click("Make a palette")
         assertTrue(Screen.type("Palette name", "Sea"))
-        assertTrue(Screen.type("Primary color", "3366FF"))
+        assertTrue(Screen.type("Hex", "3366FF"))
         Screen.settle(100)
         click("Make palette")
         assertEquals("Sea", saved.palette)
-        assertEquals(Color(0xFF3366FF), StoreTheme.paletteScheme(settings, "dark").primary)
+        val sea = saved.customPalettes.single() as CustomPalette
+        assertEquals(0xFF3366FF.toInt(), sea.primary)
+        assertEquals(ColorPaletteHelper.createPalette(sea).dark.primary, scheme("dark").primary)
 
-        assertTrue(Screen.type("Primary color", "#112233"))
+        // A custom palette's tile opens it again; the tertiary swatch set apart from the primary.
+        assertTrue(Screen.clickExact("Sea"))
+        Screen.settle(200)
+        click("Tertiary")
+        assertTrue(Screen.type("Hex", "#112233"))
         Screen.settle(100)
         click("Save palette")
-        assertEquals(0xFF112233.toInt(), (saved.customPalettes.single() as CustomPalette).primary)
+        val edited = saved.customPalettes.single() as CustomPalette
+        assertEquals(listOf(sea.id, 0xFF3366FF.toInt(), 0xFF112233.toInt()), listOf(edited.id, edited.primary, edited.tertiary))
 
         click("OLED black backgrounds")
         assertTrue(saved.isOled)
-        assertEquals(Color.Black, StoreTheme.paletteScheme(settings, "oled").background)
+        assertEquals(Color.Black.value.toLong(), scheme("oled").background)
 
+        assertTrue(Screen.clickExact("Sea"))
+        Screen.settle(200)
         click("Delete palette")
         click("Delete")
         assertTrue(saved.customPalettes.isEmpty())
@@ -139,13 +152,16 @@ class SettingsTest {
     }
 
     @Test
-    fun aPaletteWithoutAValidColorIsNotMade() {
+    fun aPaletteNeedsANameAndTakesOnlyAHexColor() {
         open("visuals")
+        click("Make a palette")
+        assertTrue(Screen.type("Hex", "blue"))
+        Screen.settle(100)
+        assertFalse(Screen.enabled("Make palette"))
         assertTrue(Screen.type("Palette name", "Bad"))
-        assertTrue(Screen.type("Primary color", "blue"))
         Screen.settle(100)
         click("Make palette")
-        assertTrue(settings.customPalettes.isEmpty())
+        assertEquals(ColorPaletteHelper.toneSteps[0], (settings.customPalettes.single() as CustomPalette).primary)
     }
 
     @Test
@@ -201,9 +217,11 @@ class SettingsTest {
 
     @Test
     fun theRefreshCharacterIsSaved() {
-        open("visuals")
+        open("installer")
+        click("Pixel Cat")
         click("Pixel Owl")
         assertEquals("owl", saved.pullToRefreshCharacter)
+        assertTrue(Screen.text(), Screen.text().contains("Pixel Owl") && !Screen.text().contains("Pixel Bunny"))
     }
 
     @Test
