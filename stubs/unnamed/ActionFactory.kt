@@ -111,10 +111,10 @@ class ActionFactory {
             androidx.compose.material3.Icon(Icons.Filled.PlayArrow, contentDescription = "Play")
         }
 
-        /** The label of the color picker's hex field. */
-        @JvmField val hexFieldLabel: ComposableLambda = Builders.slot(-1_660_300_002) { androidx.compose.material3.Text("Hex") }
+        /** The label of the color picker's hex field: the first commit's ActionClickHandler 25 ("Hex"). */
+        @JvmField val hexFieldLabel: ComposableLambda = ComposableLambda(-1_660_300_002, false, ActionClickHandler(25))
 
-        /** The prefix of the color picker's hex field. */
-        @JvmField val hexFieldPrefix: ComposableLambda = Builders.slot(-1_660_300_003) { androidx.compose.material3.Text("#") }
+        /** The prefix of the color picker's hex field: the first commit's ActionClickHandler 26 ("#"). */
+        @JvmField val hexFieldPrefix: ComposableLambda = ComposableLambda(-1_660_300_003, false, ActionClickHandler(26))
     }
 }

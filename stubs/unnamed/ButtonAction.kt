@@ -215,10 +215,11 @@ object ButtonAction {
     @JvmField val openButtonContent: Any = Label("Open")
     @JvmField val updateButtonContent: Any = Label("Update")
     @JvmField val importButtonContent: Any = Label("Import a .litertlm file")
-    @JvmField val linkFieldLabel: Any = Label("Hugging Face link")
-    @JvmField val linkFieldPlaceholder: Any = Label("https://huggingface.co/.../model.litertlm")
-    @JvmField val settingsIconContent: Any = IconSlot({ MaterialIcons.instance.getTuneIcon() }, "Settings")
-    @JvmField val cancelIconContent: Any = IconSlot({ MaterialIcons.instance.getCloseIcon() }, "Cancel")
+    /** The model link field's label and placeholder, the settings button and a download's cancel: the first commit's ComposeActionHandler 10, 11, 3 and 2. */
+    @JvmField val linkFieldLabel: Any = ComposeActionHandler(10)
+    @JvmField val linkFieldPlaceholder: Any = ComposeActionHandler(11)
+    @JvmField val settingsIconContent: Any = ComposeActionHandler(3)
+    @JvmField val cancelIconContent: Any = ComposeActionHandler(2)
     @JvmField val stepTextContent: Any = TargetText()
 
     /**

@@ -15,10 +15,14 @@ public final class Effects {
         return ModifierChain.clip(modifier, shape);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); flags go on as they are. */
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content). Some callers lay their
+     * flags out for the RowScope form (a receiver slot first), so only the force bit goes on and
+     * every argument is compared.
+     */
     public static void visible(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
                                Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ModifierChain.toggleButton(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        ModifierChain.toggleButton(visible, modifier, enter, exit, label, content, composer, changed & 1, defaults);
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
@@ -26,7 +30,7 @@ public final class Effects {
     public static void visibleColumn(ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier, Object enter,
                                      Object exit, String label, Object content, androidx.compose.runtime.Composer composer,
                                      int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, (EnterTransition) enter, (ExitTransition) exit, label,
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, ModifierChain.enterOf(enter), ModifierChain.exitOf(exit), label,
                 (kotlin.jvm.functions.Function3<? super androidx.compose.animation.AnimatedVisibilityScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) Composer.bridge(content),
                 composer, changed, defaults);
     }

@@ -26,9 +26,18 @@ public interface ModifierChain extends Layout {
     @SuppressWarnings("unchecked")
     static void toggleButton(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
                              Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, (EnterTransition) enter, (ExitTransition) exit, label,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enterOf(enter), exitOf(exit), label,
                 (kotlin.jvm.functions.Function3<? super androidx.compose.animation.AnimatedVisibilityScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) Composer.bridge(content),
                 composer, changed, defaults);
+    }
+
+    /** A transition as AnimatedVisibility takes it: the real one an EnterSpec or ExitSpec holds. */
+    static EnterTransition enterOf(Object enter) {
+        return enter instanceof EnterSpec ? ((EnterSpec) enter).real : (EnterTransition) enter;
+    }
+
+    static ExitTransition exitOf(Object exit) {
+        return exit instanceof ExitSpec ? ((ExitSpec) exit).real : (ExitTransition) exit;
     }
 
     /** A real modifier seen as a ModifierChain. */

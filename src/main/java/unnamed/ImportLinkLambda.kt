@@ -1,13 +1,11 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
 
 /**
- * The model link field's download button: starts downloading the linked .litertlm file (a blank link
+ * The model link field's download button (the first commit's ComposeActionHandler 12, "Download model"): starts downloading the linked .litertlm file (a blank link
  * does nothing; a link that names no such file says so), clears the field and refreshes the list.
  */
 class ImportLinkLambda(@JvmField val context: Context, @JvmField val link: ObservableState, @JvmField val viewModel: StoreViewModel,
@@ -22,7 +20,7 @@ class ImportLinkLambda(@JvmField val context: Context, @JvmField val link: Obser
                         .onFailure { viewModel.showSnackbar(it.message ?: "That link is not a .litertlm model.", 6000L) }
                     tick.set(tick.get() + 1)
                 }
-            }) { Icon(Icons.Filled.KeyboardArrowDown, "Download") }
+            }) { ComposeActionHandler(12).invoke(Composer.of(currentComposer), 0) }
         }
         return kotlin.Unit
     }

@@ -55,22 +55,37 @@ class WorkItemTask(
 }
 
 /**
- * Makes the on-device runtime ready: installs its native library from the downloaded engine, or
- * starts the engine download when there is none; then bumps counter so the model list is read again.
+ * The model list's "Import a .litertlm file" (ModelActionInvoker kind 1): the file picked on the phone
+ * is copied in as a model (ModelCatalog.importModel, which also readies the on-device engine) and
+ * chosen through callback; a file that is no LiteRT model gets its message. Then counter is bumped
+ * so the model list is read again.
  */
 class ModelRefreshTask(
     private val context: Context,
-    @Suppress("unused") private val callback: UnaryCallback,
+    private val callback: UnaryCallback,
     private val vm: StoreViewModel,
     private val counter: Counter,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("unused") private val kind: Byte,
 ) : ModelTaskBlock() {
     override suspend fun run() {
-        val ready = withContext(Dispatchers.IO) { ModelCatalog.ensureNativeLibrary(context) }
-        if (!ready) ModelCatalog.downloadEngineArchive()
+        val request = android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+            .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*")
+        val picked = kotlinx.coroutines.suspendCancellableCoroutine<android.content.Intent?> { cont ->
+            val launcher = IntentLauncher.current
+            if (launcher == null) cont.resume(null) {} else launcher(request) { outcome -> cont.resume(outcome.second) {} }
+        }
+        val uri = picked?.data ?: return
+        runCatching {
+            withContext(Dispatchers.IO) {
+                val input = checkNotNull(context.contentResolver.openInputStream(uri)) { "Cannot read $uri" }
+                ModelCatalog.importModel(context, uri.toString(), input)
+            }
+        }.onSuccess { id ->
+            callback.invoke(id)
+            vm.setBannerLevel(HapticFeedbackType.SUCCESS)
+        }.onFailure { vm.showSnackbar(it.message ?: "Could not import this file.", 6000L) }
         counter.set(counter.get() + 1)
-        vm.setBannerLevel(if (ready) HapticFeedbackType.SUCCESS else HapticFeedbackType.MEDIUM)
     }
 }
 

@@ -522,7 +522,7 @@ public abstract class OrionScreens {
             }
             ValueCallback imeAction = (ValueCallback) rememberedIme;
             BasicInputs.basicTextField(text, onTextChange, fieldMod, false, false, fieldStyle, keyboard, new KeyboardCallbacks(null, imeAction, 31), false, 5, 0, null, null, null, cursorBrush,
-                    Dispatcher.rememberLambda(34270358, new PlaceholderLambda(text, colors, (byte) 0), $composer), $composer, textBits | 0x30180000 | $dirty & 0x70, 15640);
+                    Dispatcher.rememberLambda(34270358, new PromptBar(text, colors, (byte) 0), $composer), $composer, textBits | 0x30180000 | $dirty & 0x70, 15640);
             Inputs.spacer($composer, PaddingUtil.width(modifier, 8.0F));
             Layout buttonMod = PaddingUtil.size(modifier, 56.0F);
             // While busy the button has to stay enabled so it can stop the reply. Otherwise it

@@ -26,7 +26,7 @@ class ProviderMenuLambda(@JvmField val provider: AiProvider, @JvmField val color
             with(box) {
                 val expanded = menuOpen.value as Boolean
                 OutlinedTextField(
-                    provider.label, {}, readOnly = true, singleLine = true, label = { Text("Provider") },
+                    provider.label, {}, readOnly = true, singleLine = true, label = { ComposeActionHandler(9).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) },
                     trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
                     modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryNotEditable, true),
                 )

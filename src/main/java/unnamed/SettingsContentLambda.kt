@@ -13,7 +13,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The assistant's settings sheet (kind 2): the Cloud / On device picker, then for a cloud provider its
- * key and model, for on-device the model list.
+ * key and model (for any OpenAI-compatible server its address first), for on-device the model list;
+ * the fields' labels are the first commit's ComposeActionHandler 4 to 8.
  */
 class SettingsContentLambda(@JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -40,13 +41,21 @@ class SettingsContentLambda(@JvmField val viewModel: StoreViewModel, @JvmField v
                 } else {
                     fun put(name: String, map: Map<*, *>, value: String) =
                         SettingsStore.set(name, LinkedHashMap(map).apply { if (value.isBlank()) remove(provider.id) else put(provider.id, value) })
+                    if (provider == AiProvider.CUSTOM) {
+                        OutlinedTextField(settings.aiBaseUrl, { SettingsStore.set("aiBaseUrl", it.trim()) }, label = { slot(4) },
+                            placeholder = { slot(5) }, supportingText = { slot(6) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    }
                     OutlinedTextField(settings.aiKeys[provider.id]?.toString().orEmpty(), { put("aiKeys", settings.aiKeys, it) },
-                        label = { Text("API key") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                        label = { slot(7) }, singleLine = true, modifier = Modifier.fillMaxWidth())
                     OutlinedTextField(settings.aiModels[provider.id]?.toString().orEmpty(), { put("aiModels", settings.aiModels, it) },
-                        label = { Text("Model") }, placeholder = { Text(provider.defaultModel) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                        label = { slot(8) }, placeholder = { Text(provider.defaultModel) }, singleLine = true, modifier = Modifier.fillMaxWidth())
                 }
             }
         }
         return kotlin.Unit
     }
+
+    /** A field's label, placeholder or note: the first commit's ComposeActionHandler of that kind. */
+    @androidx.compose.runtime.Composable
+    private fun slot(kind: Int) = ComposeActionHandler(kind.toByte()).invoke(OrionContent.java(currentComposer), 0)
 }

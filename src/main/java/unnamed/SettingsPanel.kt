@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -83,21 +86,29 @@ object SettingsPanel {
         return FEATURES.filter { f -> words.all { w -> (f.title + " " + f.about).lowercase(Locale.ROOT).contains(w) } }
     }
 
-    /** The search field; with a query it shows the matches (or "Nothing matches") and returns true. */
+    /**
+     * The search field, its empty text the first commit's PromptBar (kind 1, "Search features"); with a
+     * query it shows the matches under their tab's label (PromptBar's label form), or the first
+     * commit's "Nothing matches" tile (ThreeArgLambdaCase 10), and returns true.
+     */
     @Composable
     fun Search(vm: StoreViewModel): Boolean {
-        var query by remember { mutableStateOf("") }
-        OutlinedTextField(query, { query = it }, label = { Text("Search features") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        val queryState = remember { StateFactory.mutableStateOf("") }
+        val query = queryState.getValue() as String
+        val colors = (LocalKey.theme.real.current as ThemeValues).colorScheme
+        BasicTextField(query, { queryState.setValue(it) }, singleLine = true,
+            textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
+            modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceContainerHigh, RoundedCornerShape(28.dp))
+                .padding(horizontal = 20.dp, vertical = 16.dp),
+            decorationBox = { field -> PromptBar(query, colors, 1.toByte()).invoke(field, Composer.of(currentComposer), 0) })
         if (query.isBlank()) return false
         val found = search(query)
-        if (found.isEmpty()) {
-            Text("Nothing matches “$query”", style = MaterialTheme.typography.titleMedium)
-            Text("Try a shorter word, like backup or theme.", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        for (f in found) {
-            Column(Modifier.fillMaxWidth().clickable(role = Role.Button) { vm.settingsTab.value = f.tab; query = "" }.padding(vertical = 8.dp)) {
-                Text(f.title, style = MaterialTheme.typography.titleMedium)
-                Text(f.tab.replaceFirstChar { it.uppercase() }, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        if (found.isEmpty()) ThreeArgLambdaCase(queryState, 10.toByte()).invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
+        for ((tab, features) in found.groupBy { it.tab }) {
+            PromptBar(colors, tab.replaceFirstChar { it.uppercase() }).invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
+            for (f in features) {
+                Text(f.title, style = MaterialTheme.typography.titleMedium,
+                    modifier = Modifier.fillMaxWidth().clickable(role = Role.Button) { vm.settingsTab.value = f.tab; queryState.setValue("") }.padding(vertical = 8.dp))
             }
         }
         return true
@@ -143,7 +154,8 @@ object SettingsPanel {
                 Page(tab, vm, s)
             }
             "interface" -> {
-                if (Page(tab, vm, s).navigator.value == "provider") AiChat.Provider()
+                // "Provider and key" opens the AI's settings: the first commit's sheet content (SettingsContentLambda kind 2).
+                if (Page(tab, vm, s).navigator.value == "provider") SettingsContentLambda(vm, 2).invoke(null, currentComposer, 0)
                 Interface(s, vm)
             }
             "visuals" -> { Page(tab, vm, s); Visuals(s, vm) }
@@ -265,7 +277,7 @@ object SettingsPanel {
 
     /**
      * The palette editor the palette row opens (its "Make" tile, a custom palette's tile or its long
-     * press): the name, the first commit's swatches of the three colours (ColorPaletteHelper.ColorSwatchRow;
+     * press): the name (ActionClickHandler 24's label), the first commit's swatches of the three colours (ColorPaletteHelper.ColorSwatchRow;
      * the secondary and tertiary follow the primary until they are set), its colour picker for the one
      * chosen (ColorPickerSection), the preview sheet (ThemedContainer), Save (BoundAction kind 20,
      * which keeps the palette and chooses it) and, for a saved palette, Delete.
@@ -281,7 +293,7 @@ object SettingsPanel {
         var deleting by remember { mutableStateOf(false) }
         val draft = CustomPalette(palette?.id ?: "", name.trim(), colors[0]!!, colors[1], colors[2], palette?.style ?: "balanced")
         val composer = Composer.of(currentComposer)
-        OutlinedTextField(name, { name = it }, label = { Text("Palette name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(name, { name = it }, label = { ActionClickHandler(24).invoke(Composer.of(currentComposer), 0) }, singleLine = true, modifier = Modifier.fillMaxWidth())
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for ((i, label) in listOf("Primary", "Secondary", "Tertiary").withIndex()) {
                 val color = colors[i] ?: colors[0]!!

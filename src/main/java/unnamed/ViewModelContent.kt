@@ -53,7 +53,7 @@ import kotlin.Unit
 /**
  * Composable bodies of the home screen that only need the view model; kind picks which. 10 is the
  * top bar's busy spinner, 11 the Orion AI button in the corner of the screen (lifted while Orion
- * AI is open), 12 the Orion AI panel (describe the app you need, get the catalog apps that match),
+ * AI is open), 12 Orion AI (the first commit's OrionScreen: describe the app you need, get the catalog apps that match),
  * 13 the settings panel (its tabs), 14 the field guide panel (under the first commit's header,
  * ScreenContentRenderer). The panels close with Back or their arrow.
  */
@@ -68,7 +68,7 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
                     if (viewModel.showAlignmentGrid.value) DeveloperTools.AlignmentGrid(with(box) { Modifier.matchParentSize() })
                 }
             }
-            12 -> compose(composer) { Panel("Orion AI", Tab.AI) { AiBody() } }
+            12 -> compose(composer) { AiScreen() }
             13 -> compose(composer) { Panel("Settings", Tab.SETTINGS) { SettingsBody() } }
             14 -> compose(composer) { Panel("", Tab.GUIDE) { GuideBody() } }
         }
@@ -109,8 +109,13 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
         }
     }
 
+    /** Orion AI: the first commit's OrionScreens.OrionScreen, which Back closes. */
     @Composable
-    private fun AiBody() = AiChat.Body(viewModel)
+    private fun AiScreen() {
+        val vm = viewModel
+        val close = remember(vm) { object : Callback4 { override fun invoke(): Any? { vm.features.remove(Tab.AI); return kotlin.Unit } } }
+        OrionScreens.OrionScreen(vm, close, Composer.of(currentComposer), 0)
+    }
 
     @Composable
     private fun SettingsBody() {

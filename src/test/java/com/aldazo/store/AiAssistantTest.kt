@@ -63,7 +63,8 @@ class AiAssistantTest {
         AiServer("k1").use { ai ->
             val vm = open(ai.url())
             assertTrue(Screen.text().contains("Not connected") && Screen.text().contains("Connect an AI"))
-            ask("something for music")
+            assertFalse(Screen.type("Describe the app you need", "something for music"))
+            assertTrue(Screen.click("Connect"))
             Screen.settle(300)
             assertTrue(ai.requests.isEmpty())
             assertTrue(Screen.type("API key", "k1"))
@@ -74,11 +75,11 @@ class AiAssistantTest {
             val request = ai.requests.single()
             assertTrue(request, request.startsWith("/models/gemini-2.5-flash:generateContent k1 ") && request.contains("\"system_instruction\""))
             val screen = Screen.text()
-            assertTrue(screen, screen.contains("Matching apps") && screen.contains("Music Player") && !screen.contains("[[app:"))
+            assertTrue(screen, screen.contains("Music Player Tunes Plays local music Install") && !screen.contains("[[app:"))
             assertTrue(Screen.click("New chat"))
             Screen.settle(300)
             assertTrue(vm.assistant.messages.isEmpty())
-            assertFalse(Screen.text().contains("Matching apps"))
+            assertTrue(Screen.text().contains("Ask for any app"))
         }
     }
 
@@ -86,6 +87,8 @@ class AiAssistantTest {
     fun openAiCompatibleServerGetsChatMessagesAndAWrongKeyShowsTheError() = DevConfig.serve(app).use {
         AiServer("k2").use { ai ->
             val vm = open(ai.url(), "openai")
+            assertTrue(Screen.click("Connect"))
+            Screen.settle(300)
             assertTrue(Screen.type("API key", "bad"))
             Screen.settle(300)
             ask("a code editor")
@@ -120,15 +123,18 @@ class AiAssistantTest {
             Screen.settleUntil { !vm.assistant.busy.value }
             val played = Telemetry.played
             assertEquals(before + 1, played)
-            assertTrue(Screen.click("AI settings"))
+            // The sounds are switched off under Settings › Interface (its "Orion AI" rows).
+            vm.openSettingsTab("interface")
             Screen.settle(300)
             assertTrue(Screen.click("AI sound effects"))
             Screen.settle(300)
             assertFalse(AppScope.settings().flow.value.aiSounds)
+            vm.features.remove(Tab.SETTINGS)
+            Screen.settle(300)
             ask("radio")
             Screen.settleUntil { !vm.assistant.busy.value }
             assertEquals(played, Telemetry.played)
-            assertTrue(Screen.click("Back"))
+            activity.onBackPressedDispatcher.onBackPressed()
             Screen.settle(300)
             assertFalse(vm.features.contains(Tab.AI))
             // The star sits 20 dp from the right and 96 dp above the bottom; drag it 100 px left and up.
@@ -159,36 +165,46 @@ class AiAssistantTest {
             assertTrue(Screen.click("AI settings"))
             Screen.settle(300)
             assertTrue(Screen.text().contains("On-device models need a 64-bit ARM phone. Pick a cloud provider instead."))
-            assertTrue(Screen.type("Hugging Face link", host.url("tiny.litertlm")))
-            Screen.settle(100)
-            assertTrue(Screen.click("Add from link"))
-            Screen.settleUntil { Screen.text().contains("Use tiny") }
-            assertTrue(Screen.click("Use tiny"))
-            Screen.settle(300)
-            assertEquals("x:tiny.litertlm", AppScope.settings().flow.value.aiLocalModel)
-            // A file from the phone registers too; one that isn't .litertlm gets the code's message.
-            val picked = Uri.parse("content://downloads/document/primary%3ADownload%2Fother.litertlm")
-            shadowOf(app.contentResolver).registerInputStream(picked, "other weights".byteInputStream())
-            assertTrue(Screen.click("Import .litertlm file"))
-            Screen.settle(100)
-            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
-            Screen.settle(300)
-            assertEquals("x:other.litertlm", AppScope.settings().flow.value.aiLocalModel)
-            assertTrue(Screen.text().contains("other"))
-            shadowOf(app.contentResolver).registerInputStream(Uri.parse("content://x/model.gguf"), "gguf".byteInputStream())
-            assertTrue(Screen.click("Import .litertlm file"))
-            Screen.settle(100)
-            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://x/model.gguf")))
-            Screen.settle(300)
-            assertTrue(Screen.text().contains("Choose a .litertlm file."))
-            assertTrue(Screen.click("Use tiny"))
-            Screen.settle(300)
-            ask("internet radio")
-            Screen.settleUntil { !vm.assistant.busy.value }
-            assertTrue(Screen.text(), Screen.text().contains("Something went wrong: On-device AI needs a 64-bit ARM phone."))
+            assertFalse(Screen.type("Hugging Face link", host.url("tiny.litertlm")))
             val abis = Build.SUPPORTED_ABIS
             ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", arrayOf("arm64-v8a"))
             try {
+                // The sheet opened again reads the phone's processor anew.
+                assertTrue(Screen.click("Close sheet"))
+                Screen.settleUntil { !Screen.text().contains("Drag handle") }
+                assertTrue(Screen.click("AI settings"))
+                Screen.settle(300)
+                assertTrue(Screen.text(), Screen.type("Hugging Face link", host.url("tiny.litertlm")))
+                Screen.settle(100)
+                assertTrue(Screen.click("Download model"))
+                Screen.settleUntil { Screen.text().contains("Remove tiny") }
+                // A downloaded model's card picks it.
+                assertTrue(Screen.click("tiny Added by you"))
+                Screen.settle(300)
+                assertEquals("x:tiny.litertlm", AppScope.settings().flow.value.aiLocalModel)
+                // A file from the phone registers too; one that isn't .litertlm gets the code's message.
+                val picked = Uri.parse("content://downloads/document/primary%3ADownload%2Fother.litertlm")
+                shadowOf(app.contentResolver).registerInputStream(picked, "other weights".byteInputStream())
+                assertTrue(Screen.click("Import a .litertlm file"))
+                Screen.settle(100)
+                shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+                Screen.settle(300)
+                assertEquals("x:other.litertlm", AppScope.settings().flow.value.aiLocalModel)
+                assertTrue(Screen.text().contains("other Added by you"))
+                shadowOf(app.contentResolver).registerInputStream(Uri.parse("content://x/model.gguf"), "gguf".byteInputStream())
+                assertTrue(Screen.click("Import a .litertlm file"))
+                Screen.settle(100)
+                shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://x/model.gguf")))
+                Screen.settle(300)
+                assertTrue(vm.statusMessage.value.toString().startsWith("Choose a .litertlm file."))
+                assertTrue(Screen.click("tiny Added by you"))
+                Screen.settle(300)
+                // On a phone without 64-bit ARM the model can't answer.
+                ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", abis)
+                ask("internet radio")
+                Screen.settleUntil { !vm.assistant.busy.value }
+                assertTrue(Screen.text(), Screen.text().contains("Something went wrong: On-device AI needs a 64-bit ARM phone."))
+                ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", arrayOf("arm64-v8a"))
                 ask("internet radio")
                 Screen.settleUntil { !vm.assistant.busy.value }
                 assertEquals(Screen.text(), listOf("Radio"), vm.assistant.messages.last().apps.value.map { it.label })
@@ -197,8 +213,10 @@ class AiAssistantTest {
                     val smol = ModelCatalog.MODELS.first()
                     hosts.file("huggingface.co", "${smol.repo}/resolve/main/${smol.file}", "small model weights".toByteArray(), null)
                     StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
-                    assertTrue(Screen.click("Download ${smol.displayName}"))
-                    Screen.settleUntil { ModelCatalog.isModelDownloaded(smol) && Screen.text().contains("In use") }
+                    assertTrue(Screen.clickAfter(smol.displayName))
+                    Screen.settleUntil { ModelCatalog.isModelDownloaded(smol) && Screen.text().contains("Remove ${smol.displayName}") }
+                    assertTrue(Screen.click(smol.description))
+                    Screen.settle(300)
                     assertEquals(smol.id, AppScope.settings().flow.value.aiLocalModel)
                     ask("internet radio")
                     Screen.settleUntil { !vm.assistant.busy.value }

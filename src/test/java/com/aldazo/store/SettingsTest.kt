@@ -120,7 +120,7 @@ class SettingsTest {
         assertEquals(forest.dark.primary, scheme("dark").primary)
 
         click("Make a palette")
-        assertTrue(Screen.type("Palette name", "Sea"))
+        assertTrue(Screen.type("Name", "Sea"))
         assertTrue(Screen.type("Hex", "3366FF"))
         Screen.settle(100)
         click("Make palette")
@@ -158,7 +158,7 @@ class SettingsTest {
         assertTrue(Screen.type("Hex", "blue"))
         Screen.settle(100)
         assertFalse(Screen.enabled("Make palette"))
-        assertTrue(Screen.type("Palette name", "Bad"))
+        assertTrue(Screen.type("Name", "Bad"))
         Screen.settle(100)
         click("Make palette")
         assertEquals(ColorPaletteHelper.toneSteps[0], (settings.customPalettes.single() as CustomPalette).primary)
