@@ -14,20 +14,20 @@ public final class la3 {
 
     /**
      * MaterialTheme(colorScheme, motionScheme, typography, content): the content sees these values
-     * through b, keeping the shapes of the theme around it, and Material's own components get the
+     * through b, keeping the shapes of the theme around it (else the default shapes), and Material's own components get the
      * colors, shapes and typography through the real MaterialTheme.
      */
     public static void a(ColorScheme colorScheme, MotionScheme motionScheme, Typography typography, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         ThemeValues outer = (ThemeValues) composer.consume(b.real);
-        Shapes shapes = outer != null ? outer.shapes : null;
+        Shapes shapes = outer != null && outer.shapes != null ? outer.shapes : Shapes.DEFAULT;
         ThemeValues values = new ThemeValues(colorScheme, typography, shapes, motionScheme);
         androidx.compose.material3.ColorScheme material = colorScheme.toMaterial();
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Composer.bridge(content);
         androidx.compose.material3.Typography type = typography.toMaterial();
-        androidx.compose.material3.Shapes shape = shapes != null ? shapes.toMaterial() : null;
+        androidx.compose.material3.Shapes shape = shapes.toMaterial();
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> themed = (c, flags) -> {
-            MaterialThemeKt.MaterialTheme(material, shape, type, body, c, 0, shape == null ? 2 : 0);
+            MaterialThemeKt.MaterialTheme(material, shape, type, body, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         CompositionLocalKt.CompositionLocalProvider(b.provides(values).real, themed, composer, 0);

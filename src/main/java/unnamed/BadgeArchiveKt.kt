@@ -12,6 +12,8 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -69,6 +71,7 @@ object BadgeArchiveKt {
         val config = form.value as AppSourceConfig
         val edit = { change: (AppSourceConfig) -> AppSourceConfig -> form.value = change(form.value as AppSourceConfig) }
         var screenshots by remember { mutableStateOf("") }
+        var keywordHelp by remember { mutableStateOf(false) }
         // The repo link's auto-detection (the first commit's loadRepoMetadata) fills the fields it finds into the form.
         val detection = remember {
             object : androidx.compose.runtime.MutableState<AppSourceConfig> {
@@ -94,6 +97,13 @@ object BadgeArchiveKt {
                     OutlinedTextField(config.packageName, { v -> edit { it.copy(packageName = v) } }, label = { Text("Package name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
                     OutlinedTextField(config.iconUrl, { v -> edit { it.copy(iconUrl = v) } }, label = { Text("Icon URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
                     OutlinedTextField(config.description, { v -> edit { it.copy(description = v) } }, label = { Text("What it does") }, minLines = 2, modifier = Modifier.fillMaxWidth())
+                    // The category and the release keyword the submit puts in the entry; their label and help are the first commit's (ComposeActionHandler 24 to 26).
+                    OutlinedTextField(config.category, { v -> edit { it.copy(category = v) } }, label = { ComposeActionHandler(24).invoke(Composer.of(currentComposer), 0) },
+                        singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(config.releaseKeyword, { v -> edit { it.copy(releaseKeyword = v, customReleaseKeyword = v.isNotBlank()) } },
+                        label = { Text("Release keyword") }, singleLine = true, modifier = Modifier.fillMaxWidth(),
+                        trailingIcon = { IconButton({ keywordHelp = !keywordHelp }) { ComposeActionHandler(25).invoke(Composer.of(currentComposer), 0) } })
+                    if (keywordHelp) ComposeActionHandler(26).invoke(Composer.of(currentComposer), 0)
                     OutlinedTextField(screenshots, { v ->
                         screenshots = v
                         edit { it.copy(screenshots = v.lines().map(String::trim).filter(String::isNotEmpty)) }

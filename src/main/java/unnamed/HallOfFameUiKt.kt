@@ -632,7 +632,7 @@ fun DeveloperToolsSection(viewModel: StoreViewModel) {
                     scope.launch { packageResult.value = viewModel.inspectPackage(packageQuery.value) }
                 },
             ) {
-                Icon(IconBuilder.instance.paletteIcon(), contentDescription = null)
+                ComposeActionHandler(0).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
         if (packageResult.value.isNotEmpty()) {

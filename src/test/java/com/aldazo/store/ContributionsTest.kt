@@ -84,20 +84,24 @@ class ContributionsTest {
         step(type = "Package name" to "org.example.notes")
         step(type = "Icon URL" to "https://example.org/icon.png")
         step(type = "What it does" to "Plain text notes")
+        step(type = "Category *" to "Productivity")
+        step("Help: Release keyword", "Release keyword" to "notes-release")
+        assertTrue(Screen.text(), Screen.text().contains("Copy a unique word from it."))
         step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png")
         assertTrue(Screen.text(), Screen.text().contains("At least 3 screenshots are required."))
         step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png\nftp://example.org/3.png")
         assertTrue(Screen.text(), Screen.text().contains("Screenshot #3: Link must start with http:// or https://"))
         val count = StoreViewModel.getSettings().submissionCount
         step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png\nhttps://example.org/3.png")
+        assertTrue(Screen.text(), Screen.text().contains("Before You Continue") && Screen.text().contains("Please do not manually edit the JSON block"))
 
         val intent = openIssuePage()
         assertEquals(count + 1, StoreViewModel.getSettings().submissionCount)
         assertEquals("App Submission [1 App] - Notes", field(intent, "title"))
         val entry = JSONArray(issueJson(intent)).getJSONObject(0)
-        assertEquals(listOf("Notes", "org.example.notes", "https://codeberg.org/example/notes", "Android", "3"),
+        assertEquals(listOf("Notes", "org.example.notes", "https://codeberg.org/example/notes", "Android", "3", "Productivity", "notes-release"),
             listOf(entry.getString("name"), entry.getString("packageName"), entry.getString("repoUrl"), entry.getString("platform"),
-                entry.getJSONArray("screenshots").length().toString()))
+                entry.getJSONArray("screenshots").length().toString(), entry.getString("category"), entry.getString("releaseKeyword")))
     }
 
     @Test

@@ -175,10 +175,10 @@ class DeveloperModeTest {
         File(app.filesDir, "catalog.json").writeText("[]")
         vm.addTab(Tab.SETTINGS)
         Screen.settle(300)
-        // Package Detective: a field under its heading, and an icon button beside it.
+        // Package Detective: a field under its heading, and its "Check package" button beside it.
         assertTrue(Screen.typeAfter("Package Detective", app.packageName))
         Screen.settle(100)
-        assertTrue(Screen.clickAfter("Package Detective"))
+        assertTrue(Screen.click("Check package"))
         Screen.settle(300)
         assertTrue(Screen.text(), Screen.text().contains("Package: ${app.packageName}"))
         File(app.cacheDir, "icons/notes.png").apply { parentFile!!.mkdirs() }.writeText("png")

@@ -132,6 +132,10 @@ class SettingsTest {
         // A custom palette's tile opens it again; the tertiary swatch set apart from the primary.
         assertTrue(Screen.clickExact("Sea"))
         Screen.settle(200)
+        click("Preview")
+        assertTrue(Screen.text(), Screen.text().contains("FEATURED") && Screen.text().contains("Music player"))
+        assertTrue(Screen.click("Close sheet"))
+        Screen.settleUntil { !Screen.text().contains("FEATURED") }
         click("Tertiary")
         assertTrue(Screen.type("Hex", "#112233"))
         Screen.settle(100)
