@@ -968,8 +968,17 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         setInstallingPackage(null)
     }
 
-    /** Starts the installed app (its own package, else packageName when that is one); else says it can't. */
+    /**
+     * Opens the app's store page; the first commit's callers name where from as the second value (a
+     * list, Orbit, a storefront section). Given only a package name, the catalog's app of that
+     * package opens, else the installed app starts, or it says it can't.
+     */
     fun openApp(app: AppInfo?, packageName: String?) {
+        val page = app ?: catalog.value.firstOrNull { it.packageName != null && it.packageName == packageName }
+        if (page != null) {
+            detailsApp.value = page
+            return
+        }
         val pm = application.packageManager
         val intent = listOfNotNull(app?.packageName, packageName).firstNotNullOfOrNull { pm.getLaunchIntentForPackage(it) }
         if (intent == null) {

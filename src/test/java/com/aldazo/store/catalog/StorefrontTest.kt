@@ -23,6 +23,9 @@ class StorefrontTest {
     @Test
     fun job10_theStorefrontHasEverySectionItsModulesAndStarsGive() {
         val app = RuntimeEnvironment.getApplication()
+        // The stores are process-wide: no search left by an earlier test.
+        unnamed.AppScope.init(app)
+        unnamed.AppScope.downloads().update { unnamed.AppStateHolder() }
         DevConfig.serve(app, File(DevConfig.testCatalog(), "storefront")).use {
             Screen.pauseFrames()
             Robolectric.buildActivity(OrionActivity::class.java).setup()
