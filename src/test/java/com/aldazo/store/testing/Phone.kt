@@ -27,8 +27,7 @@ import org.robolectric.Shadows.shadowOf
 object Phone {
     const val INSTALLER = "com.android.packageinstaller"
     private const val APK = "application/vnd.android.package-archive"
-    private var picker: Pair<Int, List<Activity>>? = null
-    private var pickerAction: String? = null
+    private var picker: Pair<org.robolectric.shadows.ShadowActivity.IntentForResult, List<Activity>>? = null
     private var created: File? = null
     private val shown = mutableSetOf<String>()
 
@@ -151,8 +150,7 @@ object Phone {
                 }
                 Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_CREATE_DOCUMENT -> {
                     if (request != null) {
-                        picker = request.requestCode to activities
-                        pickerAction = intent.action
+                        picker = request to activities
                         out += "   the document picker is open: answer it with the step pick:<file>"
                     }
                     null
@@ -167,7 +165,7 @@ object Phone {
             out += "== file ${file.path}: ${file.length()} bytes"
             if (text.isNotEmpty() && text.all { !it.isISOControl() || it.isWhitespace() }) out += "   " + text.take(600)
         }
-        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        val notifications = notifications(context)
         for (n in notifications) {
             val line = "== notification [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
                 "${n.extras.getCharSequence(Notification.EXTRA_TEXT)}" +
@@ -200,17 +198,17 @@ object Phone {
 
     /** The step pick:<file>: the open document picker returns the file (a new file at that path for CREATE_DOCUMENT). */
     fun pick(path: String): String {
-        val (requestCode, activities) = picker ?: return "   no document picker is open"
+        val (request, activities) = picker ?: return "   no document picker is open"
         picker = null
         val file = File(path)
-        if (pickerAction == Intent.ACTION_CREATE_DOCUMENT) {
+        if (request.intent.action == Intent.ACTION_CREATE_DOCUMENT) {
             file.parentFile?.mkdirs()
             file.writeBytes(ByteArray(0))
             created = file
         } else if (!file.isFile) {
             return "   no file at $path"
         }
-        deliver(activities, requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        deliver(activities, request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         return "   picked ${file.path}"
     }
 
@@ -221,7 +219,7 @@ object Phone {
 
     /** The step tap:<title>: the user taps the posted notification whose title holds the text. */
     fun tap(context: Context, title: String): String {
-        val found = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        val found = notifications(context)
             .lastOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.contains(title, ignoreCase = true) == true }
             ?: return "   no notification titled \"$title\""
         found.contentIntent?.send() ?: return "   the notification opens nothing"
@@ -230,7 +228,7 @@ object Phone {
 
     /** The step reply:<action>=<text>: types the text into the posted notification action's field and sends it. */
     fun reply(context: Context, action: String, text: String): String {
-        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        val notifications = notifications(context)
         val found = notifications.flatMap { it.actions?.toList().orEmpty() }.lastOrNull { it.title == action && it.remoteInputs != null }
             ?: return "   no notification action \"$action\" with a field"
         val fill = Intent()
@@ -238,4 +236,7 @@ object Phone {
         found.actionIntent.send(context, 0, fill)
         return "   replied \"$text\" to \"$action\""
     }
+
+    private fun notifications(context: Context): List<Notification> =
+        shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
 }
