@@ -64,9 +64,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                 return Unit.a;
             }
 
-            case 2: { // p1: Transformer, p2: Composer, p3: Integer value
+            case 2: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();
@@ -162,9 +162,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                 return Unit.a;
             }
 
-            case 8: { // p1: Transformer, p2: Composer, p3: Integer value
+            case 8: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();
@@ -178,7 +178,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
             }
 
             // Kinds 9 and 11 expect a TileScope receiver. Every other kind except 7 and 25 casts
-            // to Transformer (0, 12 and the default: the RowScope of the button they label).
+            // to Transformer (0, 2, 8, 12 and the default: the RowScope of the button they label).
             case 9: { // p1: TileScope, p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
                 TileScope $this$IconTile = (TileScope) p1;

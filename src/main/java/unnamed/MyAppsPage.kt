@@ -10,8 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,7 +22,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The My Apps page: the catalog apps installed on this phone or tracked by the store, filtered
- * by the My Apps filters (StoreUtils.matchesFilter) and the search query (matchesQuery), the
+ * by the My Apps filters (StoreUtils.matchesFilter) and the search query (matchesQuery); when these
+ * hide every app, the first commit's "Nothing in this view" with "Clear search"; the
  * apps followed in Orbit, and the download history (each download's app and status). An app the
  * user hid from management shows "Hidden by you".
  */
@@ -39,7 +42,14 @@ fun MyAppsPage(vm: StoreViewModel) {
     val shown = entries.filter { StoreUtils.matchesFilter(it, filter.value) && StoreUtils.matchesQuery(it, vm.myAppsSearchQuery.value) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         FilterPills(vm, settings.myAppsFilters, filter)
-        if (shown.isEmpty()) Text("No apps here yet")
+        if (entries.isEmpty()) Text("No apps here yet")
+        else if (shown.isEmpty()) {
+            // The first commit's empty view (ActionButtonLambda 11) and its "Clear search" (8).
+            ActionButtonLambda(11).invoke(TileScope.instance, Composer.of(currentComposer), 0)
+            if (vm.myAppsSearchQuery.value.isNotEmpty()) TextButton(onClick = { vm.myAppsSearchQuery.value = "" }) {
+                ActionButtonLambda(8).invoke(this, Composer.of(currentComposer), 0)
+            }
+        }
         shown.forEach { entry ->
             val app = entry.app
             val hidden = settings.appManage[app.packageName] == false

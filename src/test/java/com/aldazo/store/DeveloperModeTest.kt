@@ -170,7 +170,7 @@ class DeveloperModeTest {
         assertTrue(Screen.text(), Screen.text().contains("Under maintenance"))
         repeat(7) { assertTrue(Screen.click("Orion Store \u00b7 2.7.7")) }
         Screen.settle(300)
-        step("Continue anyway")
+        step("Developer bypass")
 
         File(app.filesDir, "catalog.json").writeText("[]")
         vm.addTab(Tab.SETTINGS)

@@ -53,6 +53,13 @@ class MyAppsTest {
         assertTrue(screen, screen.contains("Notes Installed · Update available") && screen.contains("Maps Tracked · downloading"))
         assertFalse(screen.contains("Clock"))
         assertTrue(screen, screen.contains("tool · Latest 3.0") && screen.contains("Maps · downloading"))
+        // A search that hides every app shows the empty view, whose button clears the search.
+        assertTrue(Screen.type("", "zzz"))
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.text().contains("Nothing in this view") && !Screen.text().contains("Notes Installed"))
+        assertTrue(Screen.click("Clear search"))
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.text().contains("Notes Installed") && !Screen.text().contains("Nothing in this view"))
         assertTrue(Screen.click("Downloads"))
         Screen.settle(300)
         assertFalse(Screen.text().contains("Notes Installed"))

@@ -69,7 +69,7 @@ class StoreStatusTest {
             // Seven taps on the footer show the hidden panel.
             repeat(7) { assertTrue(Screen.click("Orion Store \u00b7 2.7.7")) }
             Screen.settle(300)
-            assertTrue(Screen.click("Continue anyway"))
+            assertTrue(Screen.click("Developer bypass"))
             Screen.settleUntil { Screen.text().contains("Featured Today") }
             assertTrue(Screen.text().contains("Featured Today"))
         }
