@@ -57,7 +57,8 @@ class MyAppsTest {
         assertTrue(Screen.type("", "zzz"))
         Screen.settle(300)
         assertTrue(Screen.text(), Screen.text().contains("Nothing in this view") && !Screen.text().contains("Notes Installed"))
-        assertTrue(Screen.click("Clear search"))
+        // The view's own button, below the search field's icon of the same name.
+        assertTrue(Screen.clickAfter("Try another tag, or clear the search."))
         Screen.settle(300)
         assertTrue(Screen.text(), Screen.text().contains("Notes Installed") && !Screen.text().contains("Nothing in this view"))
         assertTrue(Screen.click("Downloads"))
