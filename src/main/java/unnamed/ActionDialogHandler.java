@@ -170,10 +170,10 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 8 :
-                Transformer uninstallViewModel = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope rowScope8 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_8 = (Composer)p1;
                 int changed_4 = ((Integer)p2).intValue();
-                uninstallViewModel.getClass();
+                rowScope8.getClass();
                 if (innerComposer_8.shouldExecute(changed_4 & 1, (changed_4 & 17) != 16 ? true : defaultResult)) {
                     ButtonAction.create("Not now", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, innerComposer_8, 6, 0, 262142);
                 }

@@ -73,7 +73,8 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
 
     /**
      * The questions the view model holds: DownloadStarter's (confirmation) when Wi-Fi only is on
-     * and the phone is on mobile data, whose "Download anyway" starts it regardless; an uninstall
+     * and the phone is on mobile data, whose "Download anyway" starts it regardless and "Not now" drops it
+     * (ActionDialogHandler 7 and 8); an uninstall
      * through root, Shizuku or Dhizuku (pendingUninstall), which ActionInvoker4 kind 17 carries out.
      */
     @Composable
@@ -91,7 +92,7 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
                         ActionDialogHandler(7).invoke(this, Composer.of(currentComposer), 0)
                     }
                 },
-                dismissButton = { TextButton(onClick = close) { ActionDialogHandler(6).invoke(this, Composer.of(currentComposer), 0) } },
+                dismissButton = { TextButton(onClick = close) { ActionDialogHandler(8).invoke(this, Composer.of(currentComposer), 0) } },
             )
         }
         viewModel.pendingUninstall.value?.let { app ->

@@ -165,7 +165,7 @@ class AppPageTest {
             Screen.settleUntil { shows("You're on mobile data") }
         }
         pick()
-        click("Cancel")
+        click("Not now")
         assertFalse(server.requests.any { it.startsWith("/files/") })
         pick()
         click("Download anyway")
