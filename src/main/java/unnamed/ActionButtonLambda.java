@@ -178,7 +178,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
             }
 
             // Kinds 9 and 11 expect a TileScope receiver. Every other kind except 7 and 25 casts
-            // to Transformer (0, 2, 8, 12 and the default: the RowScope of the button they label).
+            // to Transformer, or (0, 2, 8, 12 and the default) to the RowScope of the button they label.
             case 9: { // p1: TileScope, p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
                 TileScope $this$IconTile = (TileScope) p1;
