@@ -265,20 +265,6 @@ object BadgeArchiveKt {
         )
     }
 
-    /** The web links of a config object (a map, or the public text fields of a class), by name. */
-    private fun linksOf(item: Any?): List<Pair<String, String>> {
-        val entries: List<Pair<String, Any?>> = when (item) {
-            null -> emptyList()
-            is Map<*, *> -> item.entries.map { it.key.toString() to it.value }
-            else -> item.javaClass.fields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
-                .map { it.name to runCatching { it.get(item) }.getOrNull() }
-        }
-        return entries.mapNotNull { (key, value) ->
-            val url = (value as? String)?.takeIf { it.startsWith("https://") || it.startsWith("http://") } ?: return@mapNotNull null
-            key.replaceFirstChar { it.uppercase() } to url
-        }
-    }
-
     private fun open(viewModel: StoreViewModel, url: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (runCatching { viewModel.application.startActivity(intent) }.isFailure) {
