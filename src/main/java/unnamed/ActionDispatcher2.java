@@ -336,7 +336,7 @@ public final class ActionDispatcher2 implements ArgCallback {
                     // The entry is recorded with the current time, and the id is dropped from
                     // entries.
                     AppStateHolder updated = appStateHolder.withEntry(entryId, label, note, System.currentTimeMillis());
-                    Map remaining = MapUtils.without(appEntry3.id, appStateHolder.updated);
+                    Map remaining = MapUtils.without(appEntry3.id, appStateHolder.downloadedFiles);
                     Map timestamps = appStateHolder.installed;
                     // An existing timestamp for the id is kept. A new one is added to an empty map
                     // as an immutable singleton map. Otherwise it goes into a LinkedHashMap copy,

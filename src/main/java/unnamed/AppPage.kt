@@ -57,7 +57,7 @@ object AppPage {
         // Activities start from the screen's own context (the view model may outlive its application object under test).
         val context = LocalContext.current
         val settings = AppScope.settings().flow.collectAsState().value
-        val status = AppScope.downloads().flow.collectAsState().value.statuses[app.id]
+        val status = AppScope.downloads().flow.collectAsState().value.statusOf(app.id)
         val refresh = remember(app.id) { mutableIntStateOf(0) }
         val installed = remember(app.packageName, status, refresh.intValue) { installedVersion(context, app) }
         // With stable-only on, only the Stable channel stays, unless that would leave none.
@@ -401,9 +401,9 @@ object AppPage {
         AppScope.downloads().update { it.copy(statuses = it.statuses - app.id) }
         Downloads.enqueue(app, link)
         vm.viewModelScope.launch {
-            val end = AppScope.downloads().flow.first { it.statuses[app.id] == "DONE" || it.statuses[app.id] == "FAILED" || it.statuses[app.id] == null }
+            val end = AppScope.downloads().flow.first { it.statuses[app.id] != "QUEUED" && it.statuses[app.id] != "RUNNING" }
             val file = Downloads.ready()[app.id] ?: return@launch
-            if (end.statuses[app.id] != "DONE") return@launch
+            if (end.statusOf(app.id) != "DONE") return@launch
             // The first commit's install flow (PackageInstallCoroutine.kt): it says how it went.
             runPackageInstall(app, null, false, vm, file, false)
         }

@@ -3,7 +3,8 @@ package unnamed
 /**
  * The downloads store's value (AppScope.downloads): pending updates and downloads, the listed
  * apps, the browse state of each platform tab (query, category, sort), saved items, download
- * progress and status by key, installs waiting for Android, updated and installed apps, tracked
+ * progress and status by key, installs waiting for Android, the finished downloads (app id to file
+ * name, which the first commit's "Clear queue" empties with the queue) and installed apps, tracked
  * installs, the updates finished this run, and the apps followed in Orbit. Immutable: reducers
  * return copies.
  */
@@ -16,7 +17,7 @@ data class AppStateHolder(
     @JvmField val progress: Map<String, Float> = emptyMap(),
     @JvmField val statuses: Map<String, String> = emptyMap(),
     @JvmField val pendingInstalls: Map<String, Long> = emptyMap(),
-    @JvmField val updated: Map<String, Any?> = emptyMap(),
+    @JvmField val downloadedFiles: Map<String, Any?> = emptyMap(),
     @JvmField val installed: Map<String, Any?> = emptyMap(),
     @JvmField val tracked: Map<String, Any?> = emptyMap(),
     @JvmField val completedUpdates: Set<String> = emptySet(),
@@ -30,11 +31,8 @@ data class AppStateHolder(
     @JvmField
     val queue: List<Any?> = downloads
 
-    /** The finished downloads: app id to file name (Downloads.fileFor finds the file). */
-    @JvmField
-    val downloadedFiles: Map<String, String> = downloads.mapNotNull { it as? ValuePair }
-        .filter { statuses[it.first] == "DONE" }
-        .associate { it.first as String to it.second as String }
+    /** The app's download status; a finished download (in downloadedFiles) is DONE. */
+    fun statusOf(id: String): String? = statuses[id] ?: "DONE".takeIf { id in downloadedFiles }
 
     /** The status line shown for a package while its install runs (package to text). */
     @JvmField
@@ -74,7 +72,7 @@ data class AppStateHolder(
         fun copy(
             source: AppStateHolder, updates: List<*>?, downloads: List<*>?, apps: List<*>?, entries: Map<*, *>?,
             savedItems: List<*>?, progress: Map<*, *>?, statuses: Map<*, *>?, pendingInstalls: Map<*, *>?,
-            updated: Map<*, *>?, installed: Map<*, *>?, tracked: Map<*, *>?, completedUpdates: Set<*>?, keep: Int,
+            downloadedFiles: Map<*, *>?, installed: Map<*, *>?, tracked: Map<*, *>?, completedUpdates: Set<*>?, keep: Int,
         ): AppStateHolder = AppStateHolder(
             if (keep and 1 != 0) source.updates else updates as List<Any?>,
             if (keep and 2 != 0) source.downloads else downloads as List<Any?>,
@@ -84,7 +82,7 @@ data class AppStateHolder(
             if (keep and 32 != 0) source.progress else progress as Map<String, Float>,
             if (keep and 64 != 0) source.statuses else statuses as Map<String, String>,
             if (keep and 128 != 0) source.pendingInstalls else pendingInstalls as Map<String, Long>,
-            if (keep and 256 != 0) source.updated else updated as Map<String, Any?>,
+            if (keep and 256 != 0) source.downloadedFiles else downloadedFiles as Map<String, Any?>,
             if (keep and 512 != 0) source.installed else installed as Map<String, Any?>,
             if (keep and 1024 != 0) source.tracked else tracked as Map<String, Any?>,
             if (keep and 2048 != 0) source.completedUpdates else completedUpdates as Set<String>,
@@ -95,12 +93,12 @@ data class AppStateHolder(
         fun `copy$default`(
             source: AppStateHolder, updates: List<*>?, downloads: List<*>?, apps: List<*>?, entries: Map<*, *>?,
             savedItems: List<*>?, progress: Map<*, *>?, statuses: Map<*, *>?, pendingInstalls: Map<*, *>?,
-            updated: Map<*, *>?, installed: Map<*, *>?, tracked: Map<*, *>?, completedUpdates: Set<*>?, keep: Int,
+            downloadedFiles: Map<*, *>?, installed: Map<*, *>?, tracked: Map<*, *>?, completedUpdates: Set<*>?, keep: Int,
         ): AppStateHolder = copy(source, updates, downloads, apps, entries, savedItems, progress, statuses,
-            pendingInstalls, updated, installed, tracked, completedUpdates, keep)
+            pendingInstalls, downloadedFiles, installed, tracked, completedUpdates, keep)
     }
 
     /** The APK files of finished downloads whose app is installed now: waiting for the janitor to clean them up. */
     @JvmField
-    val pendingCleanup: List<String> = downloadedFiles.filterKeys { installed.containsKey(it) }.values.toList()
+    val pendingCleanup: List<String> = downloadedFiles.filterKeys { installed.containsKey(it) }.values.map { it as String }
 }

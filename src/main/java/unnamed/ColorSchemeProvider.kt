@@ -78,7 +78,7 @@ object ColorSchemeProvider {
     @JvmStatic
     fun statusLabel(app: AppInfo, composer: RealComposer, changed: Int): ColorPair? = run(composer) {
         val colors = MaterialTheme.colorScheme
-        when (AppScope.downloads().flow.value.statuses[app.id]) {
+        when (AppScope.downloads().flow.value.statusOf(app.id)) {
             "QUEUED" -> ColorPair("Queued", Color2(colors.secondary.value.toLong()))
             "RUNNING" -> ColorPair("Downloading…", Color2(colors.primary.value.toLong()))
             "DONE" -> ColorPair("Downloaded, ready to install", Color2(stableColor))

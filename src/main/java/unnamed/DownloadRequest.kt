@@ -10,6 +10,7 @@ class DownloadRequest(private val appId: String, private val fileName: String?, 
         0 -> state.copy(
             downloads = state.downloads.filterNot { (it as? ValuePair)?.first == appId } + ValuePair(appId, fileName),
             statuses = state.statuses + (appId to "QUEUED"),
+            downloadedFiles = state.downloadedFiles - appId,
         )
         else -> throw IllegalArgumentException("No download action of kind $kind")
     }

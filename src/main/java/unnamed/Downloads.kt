@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * The store's downloads (the downloads store, AppScope.downloads): an app's APK is queued
  * (status QUEUED), fetched into the download folder (RUNNING, with its progress), and then waits
- * to be installed (DONE, its file in the ready list), or FAILED. Cancel stops a download and drops
+ * to be installed (its file then among the finished downloads, downloadedFiles), or FAILED. Cancel stops a download and drops
  * its part file.
  */
 object Downloads {
@@ -68,11 +68,17 @@ object Downloads {
             }
             val outcome = runCatching { FileDownloader.download(url, fileName) { done -> setStatus(app.id, "RUNNING", done) } }
             running.remove(app.id)
-            setStatus(app.id, if (outcome.isSuccess) "DONE" else "FAILED", if (outcome.isSuccess) 1f else 0f)
+            if (outcome.isFailure) setStatus(app.id, "FAILED", 0f)
+            // A finished download leaves the queue for the finished files, which "Clear queue" empties.
+            else AppScope.downloads().update { state ->
+                if (state.statuses[app.id] == null) state
+                else state.copy(downloads = state.downloads.filterNot { (it as? ValuePair)?.first == app.id }, statuses = state.statuses - app.id,
+                    progress = state.progress - app.id, downloadedFiles = state.downloadedFiles + (app.id to fileName))
+            }
         }
     }
 
-    /** Stops the app's download and forgets it, with its part file. */
+    /** Stops the app's download and forgets it, with its part file (a finished one leaves the finished downloads). */
     @JvmStatic
     fun cancel(appId: String) {
         running.remove(appId)?.cancel()
@@ -83,18 +89,14 @@ object Downloads {
                 downloads = state.downloads.filterNot { (it as? ValuePair)?.first == appId },
                 statuses = state.statuses - appId,
                 progress = state.progress - appId,
+                downloadedFiles = state.downloadedFiles - appId,
             )
         }
     }
 
     /** The finished downloads waiting to be installed: app id to file name. */
     @JvmStatic
-    fun ready(): Map<String, String> {
-        val state = AppScope.downloads().flow.value
-        return state.downloads.mapNotNull { it as? ValuePair }
-            .filter { state.statuses[it.first] == "DONE" }
-            .associate { it.first as String to it.second as String }
-    }
+    fun ready(): Map<String, String> = AppScope.downloads().flow.value.downloadedFiles.mapValues { it.value as String }
 
     /** Stops every download and empties the queue. */
     @JvmStatic
@@ -124,6 +126,7 @@ object Downloads {
                 downloads = state.downloads.filterNot { (it as? ValuePair)?.first == appId },
                 statuses = state.statuses + (appId to "INSTALLED"),
                 progress = state.progress - appId,
+                downloadedFiles = state.downloadedFiles - appId,
             )
         }
     }

@@ -44,7 +44,7 @@ class StateResetAction(private val viewModel: StoreViewModel, completion: Any?, 
         check(kind.toInt() == 0) { "No reset of kind $kind" }
         AppScope.downloads().update { state ->
             val done = state.statuses.filterValues { it == "DONE" || it == "FAILED" }.keys
-            state.copy(statuses = state.statuses - done, progress = state.progress - done)
+            state.copy(statuses = state.statuses - done, progress = state.progress - done, downloadedFiles = emptyMap())
         }
         return kotlin.Unit
     }

@@ -24,8 +24,10 @@ import androidx.compose.ui.unit.dp
  * The My Apps page: the catalog apps installed on this phone or tracked by the store, filtered
  * by the My Apps filters (StoreUtils.matchesFilter) and the search query (matchesQuery); when these
  * hide every app, the first commit's "Nothing in this view" with "Clear search"; the
- * apps followed in Orbit, and the download history (each download's app and status). An app the
- * user hid from management shows "Hidden by you".
+ * apps followed in Orbit, and the download history (each download's app and status, a finished
+ * one with the first commit's "Delete APK"). An installed app the store doesn't manage (hidden by
+ * the user, or another store's while "Skip apps from other stores" is on) is the first commit's
+ * row (AppListItemLambda body 0: "Hidden by you", "Installed by ..." or "Not managed", and "Manage").
  */
 @Composable
 fun MyAppsPage(vm: StoreViewModel) {
@@ -37,7 +39,7 @@ fun MyAppsPage(vm: StoreViewModel) {
     val entries = vm.loadedApps().mapNotNull { app ->
         val installed = app.packageName?.let { isInstalled(packages, it) } == true
         if (!installed && app.id !in state.tracked) return@mapNotNull null
-        MyAppsEntry(app, downloadStatus(state.statuses[app.id]), false, app.id in updates)
+        MyAppsEntry(app, downloadStatus(state.statusOf(app.id)), false, app.id in updates)
     }
     val shown = entries.filter { StoreUtils.matchesFilter(it, filter.value) && StoreUtils.matchesQuery(it, vm.myAppsSearchQuery.value) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -50,13 +52,17 @@ fun MyAppsPage(vm: StoreViewModel) {
                 ActionButtonLambda(8).invoke(this, Composer.of(currentComposer), 0)
             }
         }
+        val unmanaged = ArrayList(shown.map { it.app }.filter { app -> app.packageName?.let { isInstalled(packages, it) && !StoreUtils.shouldTrack(it, settings) } == true })
         shown.forEach { entry ->
             val app = entry.app
-            val hidden = settings.appManage[app.packageName] == false
+            if (app in unmanaged) {
+                AppListItemLambda(unmanaged, settings, unmanaged, vm).invoke(ComposeScope.instance, unmanaged.indexOf(app), Composer.of(currentComposer), 0)
+                return@forEach
+            }
             Column(Modifier.fillMaxWidth().clickable { vm.detailsApp.value = app }.padding(vertical = 4.dp)) {
                 Text(app.name)
                 Text(listOfNotNull(
-                    if (hidden) "Hidden by you" else if (app.packageName?.let { isInstalled(packages, it) } == true) "Installed" else "Tracked",
+                    if (app.packageName?.let { isInstalled(packages, it) } == true) "Installed" else "Tracked",
                     "Update available".takeIf { entry.updateAvailable }, entry.status,
                 ).joinToString(" · "))
             }
@@ -66,10 +72,15 @@ fun MyAppsPage(vm: StoreViewModel) {
             state.orbitApps.forEach { app -> Text(app.title + (app.updateSummary?.let { " · $it" } ?: "")) }
         }
         Text("Download history")
-        if (state.statuses.isEmpty()) Text("Nothing downloaded yet")
-        state.statuses.forEach { (key, status) ->
-            val name = vm.loadedApps().firstOrNull { it.id == key }?.name ?: key
-            Text("$name · ${downloadStatus(status) ?: status.lowercase()}")
+        val history = state.statuses.keys + state.downloadedFiles.keys
+        if (history.isEmpty()) Text("Nothing downloaded yet")
+        history.forEach { key ->
+            val app = vm.loadedApps().firstOrNull { it.id == key }
+            Text("${app?.name ?: key} · ${downloadStatus(state.statusOf(key))}")
+            // A downloaded APK: the first commit's "Delete APK" (MenuActionHandler 24) runs its Remove APK (DownloadAction kind 0).
+            if (app != null && key in state.downloadedFiles) TextButton(onClick = { DownloadAction(vm, app, null, 0).invoke() }) {
+                MenuActionHandler(24).invoke(this, Composer.of(currentComposer), 0)
+            }
         }
     }
 }

@@ -29,7 +29,7 @@ object OrbitExport {
                     .put("name", app.title)
                     .put("installedVersion", JSONObject.NULL)
                     .put("latestVersion", app.latestVersion ?: JSONObject.NULL)
-                    .put("apkUrls", JSONArray().apply { app.downloadUrl?.let { put(JSONArray().put(it.substringAfterLast('/')).put(it).toString()) } }.toString())
+                    .put("apkUrls", JSONArray().apply { app.downloadUrl?.let { put(JSONArray().put(it.substringAfterLast('/')).put(it)) } }.toString())
                     .put("preferredApkIndex", 0)
                     .put("additionalSettings", settings.toString()),
             )

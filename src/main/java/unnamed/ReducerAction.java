@@ -259,11 +259,11 @@ public final class ReducerAction implements Function1 {
          case 19: {
             AppStateHolder state = (AppStateHolder) input;
             state.getClass();
-            // argument is added to both the installed and the updated maps before the tracked
+            // argument is added to both the installed and the downloadedFiles maps before the tracked
             // entry is touched.
             Map installed = MapOps.plus(argument, state.installed);
             AppStateHolder updatedState = AppStateHolder.copy(state, null, null, null, null, null, null, null, null,
-                    MapOps.plus(argument, state.updated), installed, null, null, 3327);
+                    MapOps.plus(argument, state.downloadedFiles), installed, null, null, 3327);
             // The time is read once and used as the completion stamp of the tracked entry.
             long currentTimeMillis = System.currentTimeMillis();
             argument.getClass();

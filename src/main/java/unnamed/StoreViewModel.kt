@@ -155,9 +155,17 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     val devConfigError: MutableState<String?> = mutableStateOf(null)
 
+    /**
+     * An update notification's tap: the Downloads open, and the update its tap queued again
+     * (DownloadRequest kind 0) installs from its file, which is downloaded again when it is gone.
+     */
     fun openUpdate(update: UpdateEntry) {
         openedUpdate.value = update
         addTab(Tab.DOWNLOADS)
+        val state = AppScope.downloads().flow.value
+        val queued = state.downloads.firstOrNull { (it as? ValuePair)?.first == update.appId } as ValuePair?
+        val app = browseList[update.appId]
+        if (queued != null && app != null && state.statuses[app.id] == "QUEUED") `enqueueInstall$default`(this, app, queued.second as String?, false, false, null, 28)
     }
 
     /** Plays the given haptic feedback (another name of setBannerLevel). */
@@ -441,8 +449,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     fun saveSnapshot(snapshot: CatalogSnapshot) = prefsStore.writeCatalog(snapshot)
 
     /**
-     * Works out the pending updates again: a catalog app whose installed version differs from the
-     * catalog's latest one has an update.
+     * Works out the pending updates again: a catalog app whose installed version is older than the
+     * catalog's one of its channel has an update.
      */
     fun syncInstalledApps() {
         val pm = application.packageManager
@@ -450,17 +458,28 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         AppScope.settings().update { settings ->
             @Suppress("UNCHECKED_CAST")
             val versions = LinkedHashMap(settings.installedVersions as Map<String, String>)
+            // And who installed each, which tells the apps of other stores (StoreUtils.foreignInstaller).
+            @Suppress("UNCHECKED_CAST")
+            val sources = LinkedHashMap(settings.installSources as Map<String, String>)
             catalog.value.mapNotNull { it.packageName }.forEach { pkg ->
                 val version = runCatching { pm.getPackageInfo(pkg, 0).versionName ?: "" }.getOrNull()
                 if (version == null) versions.remove(pkg) else versions[pkg] = version
+                val source = if (version == null) null else runCatching {
+                    if (android.os.Build.VERSION.SDK_INT >= 30) pm.getInstallSourceInfo(pkg).installingPackageName
+                    else @Suppress("DEPRECATION") pm.getInstallerPackageName(pkg)
+                }.getOrNull()
+                if (source == null) sources.remove(pkg) else sources[pkg] = source
             }
-            if (versions == settings.installedVersions) settings else settings.with("installedVersions" to versions)
+            if (versions == settings.installedVersions && sources == settings.installSources) settings
+            else settings.with("installedVersions" to versions, "installSources" to sources)
         }
         updates.value = catalog.value.mapNotNull { app ->
             val pkg = app.packageName ?: return@mapNotNull null
             val installed = runCatching { pm.getPackageInfo(pkg, 0).versionName }.getOrNull() ?: return@mapNotNull null
-            val latest = app.latestVersion ?: app.version ?: return@mapNotNull null
-            if (installed == latest || AppPage.isIgnored(app, settings)) null else UpdateEntry(app.id, app.name, latest, null)
+            // The first commit's rule (StoreUtils.hasUpdate): the version of the app's channel against the installed one.
+            val channel = settings.getStreamStability(pkg)
+            if (!StoreUtils.hasUpdate(app, installed, channel, settings.installedBuilds[pkg] as InstalledRelease?) || AppPage.isIgnored(app, settings)) null
+            else UpdateEntry(app.id, app.name, StoreUtils.selectVersion(app, channel), null)
         }
     }
 
@@ -845,6 +864,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
                 downloads = state.downloads.filterNot { (it as? ValuePair)?.first == app.id },
                 statuses = state.statuses + (app.id to "INSTALLED"),
                 progress = state.progress - app.id,
+                downloadedFiles = state.downloadedFiles - app.id,
             )
         }
         syncInstalledApps()
@@ -1205,7 +1225,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
                 store.startDownload(app, null, false)
                 return
             }
-            store.viewModelScope.launch { runPackageInstall(app, null, reinstall, store, file.path, false) }
+            store.viewModelScope.launch { runPackageInstall(app, null, reinstall, store, path, false) }
         }
 
         /** dismissInstall with its defaults. */

@@ -75,10 +75,10 @@ fun AppInfo.isEligible(): Boolean = !packageName.isNullOrEmpty() && (downloadUrl
 fun AppStateHolder.withPendingInstall(queuedAt: Long, packageName: String?, fileName: String): AppStateHolder =
     copy(pendingInstalls = pendingInstalls + ((packageName ?: fileName) to queuedAt))
 
-/** The state with packageName installed and updated (label), and counted among this run's updates. */
+/** The state with packageName installed (label), and counted among this run's updates. */
 fun AppStateHolder.withInstalled(packageName: String?, label: String, version: String?, time: Long): AppStateHolder {
     val key = packageName ?: return this
-    return copy(installed = installed + (key to label), updated = updated + (key to label), completedUpdates = completedUpdates + key)
+    return copy(installed = installed + (key to label), completedUpdates = completedUpdates + key)
 }
 
 /** The state with the listed apps replaced by the fresh ones of the same package. */

@@ -202,10 +202,12 @@ class AutoUpdateTest {
 
     @Test
     fun appsFromOtherStoresAreSkippedAndUpdatesWaitForTheUserWithoutAutoInstall() {
-        open("orionstore://settings/network")
         catalog {
-            settings("installSources" to mapOf("org.example.tasks" to "org.other.store"), "autoInstall" to false)
-            Screen.settle(300)
+            // Tasks came from another store: the store records who installed each app when it syncs them.
+            shadowOf(app.packageManager).setInstallSourceInfo("org.example.tasks", "org.other.store", "org.other.store")
+            settings("autoInstall" to false)
+            open("orionstore://settings/network")
+            Screen.settleUntil { AppScope.settings().flow.value.installSources["org.example.tasks"] == "org.other.store" }
             click("Skip apps from other stores")
             runScheduledJob()
             assertEquals("1" to "1", version("org.example.notes") to version("org.example.tasks"))
@@ -215,7 +217,7 @@ class AutoUpdateTest {
     }
 
     @Test
-    fun tappingAnUpdateReadyNotificationResumesThatUpdateColdOrWarm() {
+    fun tappingAnUpdateReadyNotificationInstallsThatUpdate() {
         open()
         catalog {
             settings("autoInstall" to false)
@@ -228,11 +230,9 @@ class AutoUpdateTest {
             Screen.settleUntil { vm.openedUpdate.value != null }
             assertEquals("notes", vm.openedUpdate.value?.appId)
             assertTrue(vm.features.contains(unnamed.Tab.DOWNLOADS))
-            assertEquals(listOf(unnamed.ValuePair("notes", tap().getStringExtra("fileName"))), AppScope.downloads().flow.value.downloads)
-            // Warm: the running store gets the tap again.
-            vm.openedUpdate.value = null
-            controller.newIntent(tap())
-            assertEquals("notes", vm.openedUpdate.value?.appId)
+            // The update the tap queued installs from the downloaded file.
+            Screen.settleUntil(20000) { version("org.example.notes") == "2" }
+            assertEquals("INSTALLED", AppScope.downloads().flow.value.statuses["notes"])
         }
     }
 

@@ -151,12 +151,12 @@ class DeveloperModeTest {
     @Test
     fun clearSystemCacheEmptiesThePendingCleanupAndReadyInstallsOnly() {
         val vm = launch()
-        AppScope.downloads().update { it.copy(updated = mapOf("a" to 1), installed = mapOf("b" to 2), tracked = mapOf("c" to 3)) }
+        AppScope.downloads().update { it.copy(downloadedFiles = mapOf("a" to "a.apk"), installed = mapOf("b" to 2), tracked = mapOf("c" to 3)) }
         openTools(vm)
         assertTrue(Screen.text(), Screen.text().contains("They may cause instability."))
         step("Clear system cache")
         val state = AppScope.downloads().flow.value
-        assertEquals(listOf(emptyMap<String, Any?>(), emptyMap(), mapOf("c" to 3)), listOf(state.updated, state.installed, state.tracked))
+        assertEquals(listOf(emptyMap<String, Any?>(), emptyMap(), mapOf("c" to 3)), listOf(state.downloadedFiles, state.installed, state.tracked))
     }
 
     @Test

@@ -40,7 +40,7 @@ class DownloadsTest {
         AppContextHolder.context = app
         AppScope.init(app)
         AppScope.settings().update { SettingsState() }
-        AppScope.downloads().update { it.copy(downloads = emptyList(), statuses = emptyMap(), progress = emptyMap()) }
+        AppScope.downloads().update { it.copy(downloads = emptyList(), statuses = emptyMap(), progress = emptyMap(), downloadedFiles = emptyMap()) }
     }
 
     @After
@@ -81,7 +81,7 @@ class DownloadsTest {
             runBlocking { vm.downloadApp(notes); vm.downloadApp(calc) }
             until { Screen.text().contains("Install all (2)") }
             assertTrue(Screen.click("Install all (2)"))
-            until { AppScope.downloads().flow.value.statuses.values.all { it == "INSTALLED" } }
+            until { AppScope.downloads().flow.value.statuses == mapOf("notes" to "INSTALLED", "calc" to "INSTALLED") }
             assertTrue(installed("org.example.notes") && installed("org.example.calc"))
         }
     }
@@ -97,9 +97,11 @@ class DownloadsTest {
         assertTrue(Screen.click("Notes"))
         Screen.settle(300)
         assertEquals(null, AppScope.downloads().flow.value.statuses["notes"])
+        // A finished download goes with the queue too.
+        AppScope.downloads().update { it.copy(downloadedFiles = mapOf("notes" to "notes.apk")) }
         assertTrue(Screen.click("Clear queue"))
         Screen.settle(300)
-        assertTrue(AppScope.downloads().flow.value.downloads.isEmpty())
+        assertTrue(AppScope.downloads().flow.value.downloads.isEmpty() && AppScope.downloads().flow.value.downloadedFiles.isEmpty())
         assertEquals("Queue cleared", vm.statusMessage.value)
         assertTrue(Screen.text().contains("All caught up"))
     }

@@ -23,6 +23,7 @@ import unnamed.AppInfo
 import unnamed.AppScope
 import unnamed.SettingsState
 import unnamed.UpdateEntry
+import unnamed.with
 
 /** My Apps as a user opens it from the main screen: installed and tracked apps, Orbit apps, downloads. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,10 +35,10 @@ class MyAppsTest {
 
     @Test
     fun listsInstalledAndTrackedAppsOrbitAppsAndTheDownloadHistory() {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.example.notes"; versionName = "1.0" })
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.example.notes"; versionName = "1" })
         val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
         vm.onCatalogLoaded(listOf(
-            AppInfo(id = "notes", name = "Notes", packageName = "org.example.notes"),
+            AppInfo(id = "notes", name = "Notes", packageName = "org.example.notes", version = "2"),
             AppInfo(id = "maps", name = "Maps", packageName = "org.example.maps"),
             AppInfo(id = "clock", name = "Clock", packageName = "org.example.clock"),
         ))
@@ -64,6 +65,36 @@ class MyAppsTest {
         assertTrue(Screen.click("Downloads"))
         Screen.settle(300)
         assertFalse(Screen.text().contains("Notes Installed"))
+    }
+
+    @Test
+    fun onlyOlderAppsHaveUpdatesAnotherStoresAppIsNotManagedAndADownloadedApkIsDeleted() {
+        AppScope.init(app)
+        AppScope.settings().update { SettingsState() }
+        val pm = shadowOf(app.packageManager)
+        for (pkg in listOf("org.example.clock", "org.example.tasks")) pm.installPackage(PackageInfo().apply { packageName = pkg; versionName = "2" })
+        pm.setInstallSourceInfo("org.example.tasks", "org.other.store", "org.other.store")
+        val vm = Robolectric.buildActivity(OrionActivity::class.java).setup().get().getViewModel()
+        vm.onCatalogLoaded(listOf(AppInfo(id = "clock", name = "Clock", packageName = "org.example.clock", version = "2"),
+            AppInfo(id = "tasks", name = "Tasks", packageName = "org.example.tasks", version = "3")))
+        Screen.settle(300)
+        // Only the app older than the catalog's version has an update, until it is updated.
+        assertEquals(listOf("tasks"), vm.getUpdateList().map { it.appId })
+        pm.installPackage(PackageInfo().apply { packageName = "org.example.tasks"; versionName = "3" })
+        vm.syncInstalledApps()
+        assertEquals(emptyList<Any>(), vm.getUpdateList())
+        // With "Skip apps from other stores", Tasks (installed by another store) is not managed: the first commit's row.
+        AppScope.settings().update { it.with("skipOtherStores" to true) }
+        val apk = java.io.File(unnamed.FileDownloader.downloadDir(), "clock.apk").apply { writeText("apk") }
+        AppScope.downloads().update { it.copy(downloadedFiles = mapOf("clock" to "clock.apk")) }
+        assertTrue(Screen.click("My Apps"))
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.text().contains("Installed by org.other.store") && Screen.text().contains("Manage"))
+        // The downloaded APK's "Delete APK" removes it.
+        assertTrue(Screen.click("Delete APK"))
+        Screen.settle(300)
+        assertFalse(apk.exists())
+        assertEquals(emptyMap<String, Any?>(), AppScope.downloads().flow.value.downloadedFiles)
     }
 
     @Test

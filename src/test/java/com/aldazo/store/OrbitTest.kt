@@ -176,6 +176,9 @@ class OrbitTest {
         assertTrue(Screen.text().contains("Exported 1 apps"))
         val back = ImportParser.parse(0, written.toString())
         assertEquals(vm.orbitApps().map { it.repoUrl to it.name }, back.map { it.repoUrl to it.name })
+        // apkUrls is the JSON text of Obtainium's [name, url] pairs.
+        val urls = org.json.JSONArray(org.json.JSONObject(written.toString()).getJSONArray("apps").getJSONObject(0).getString("apkUrls"))
+        assertEquals(vm.orbitApps()[0].downloadUrl, urls.getJSONArray(0).getString(1))
         step("Copy Markdown")
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
         assertEquals("- [notes](https://github.com/example/notes) · `1.0.0`", clip)

@@ -118,11 +118,11 @@ class CatalogScreensTest {
         assertTrue(Screen.text(), shows("Focus Kit") && shows("Notes, Tasks, Calendar"))
         click("Install in packs")
         fun statuses() = AppScope.downloads().flow.value.statuses
-        Screen.settleUntil(20000) { statuses().size == 3 && statuses().values.all { it == "DONE" } }
+        Screen.settleUntil(20000) { AppScope.downloads().flow.value.downloadedFiles.size == 3 }
         assertEquals("Queued 3 apps from Focus Kit.", activity.getViewModel().statusMessage.value)
         click("Updates")
         click("Install all (3)")
-        Screen.settleUntil(20000) { statuses().values.all { it == "INSTALLED" } }
+        Screen.settleUntil(20000) { statuses().size == 3 && statuses().values.all { it == "INSTALLED" } }
         assertEquals(mapOf("notes" to "INSTALLED", "tasks" to "INSTALLED", "calendar" to "INSTALLED"), statuses())
         apks.values.forEach { assertEquals(it, "1", RuntimeEnvironment.getApplication().packageManager.getPackageInfo(it, 0).versionName) }
     }

@@ -31,7 +31,7 @@ class DownloadServiceTest {
     fun aCutDownloadResumesUnderTheForegroundNotification() {
         AppContextHolder.context = app
         AppScope.init(app)
-        AppScope.downloads().update { it.copy(downloads = emptyList(), statuses = emptyMap(), progress = emptyMap()) }
+        AppScope.downloads().update { it.copy(downloads = emptyList(), statuses = emptyMap(), progress = emptyMap(), downloadedFiles = emptyMap()) }
         val folder = Files.createTempDirectory("host").toFile()
         val whole = TestApk.build(File(folder, "notes.apk"), "org.example.notes", 3, "1.2").readBytes()
         ReleaseFileHost(folder).use { host ->
@@ -52,12 +52,12 @@ class DownloadServiceTest {
             assertEquals("Download Progress", manager.getNotificationChannel(DownloadService.CHANNEL_ID).name)
 
             repeat(200) {
-                if (AppScope.downloads().flow.value.statuses["notes"] == "DONE") return@repeat
+                if (AppScope.downloads().flow.value.statusOf("notes") == "DONE") return@repeat
                 Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idle()
             }
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals("DONE", AppScope.downloads().flow.value.statuses["notes"])
+            assertEquals("DONE", AppScope.downloads().flow.value.statusOf("notes"))
             // The host sent only the rest (206): the marked head stands before it.
             assertArrayEquals(head + whole.copyOfRange(100, whole.size), File(FileDownloader.downloadDir(), fileName).readBytes())
             assertTrue(shadowOf(service).isStoppedBySelf)
