@@ -449,8 +449,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     fun saveSnapshot(snapshot: CatalogSnapshot) = prefsStore.writeCatalog(snapshot)
 
     /**
-     * Works out the pending updates again: a catalog app whose installed version is older than the
-     * catalog's one of its channel has an update.
+     * Works out the pending updates again: a catalog app the store manages whose installed version is
+     * older than the catalog's one of its channel has an update.
      */
     fun syncInstalledApps() {
         val pm = application.packageManager
@@ -478,7 +478,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
             val installed = runCatching { pm.getPackageInfo(pkg, 0).versionName }.getOrNull() ?: return@mapNotNull null
             // The first commit's rule (StoreUtils.hasUpdate): the version of the app's channel against the installed one.
             val channel = settings.getStreamStability(pkg)
-            if (!StoreUtils.hasUpdate(app, installed, channel, settings.installedBuilds[pkg] as InstalledRelease?) || AppPage.isIgnored(app, settings)) null
+            // An app the store doesn't manage gets no update here (StoreUtils.shouldTrack, as auto-update reads it).
+            if (!StoreUtils.shouldTrack(pkg, settings) || !StoreUtils.hasUpdate(app, installed, channel, settings.installedBuilds[pkg] as InstalledRelease?) || AppPage.isIgnored(app, settings)) null
             else UpdateEntry(app.id, app.name, StoreUtils.selectVersion(app, channel), null)
         }
     }
@@ -793,8 +794,9 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     init {
         // Every change of the settings reschedules the background update job as they say.
         viewModelScope.launch { AppScope.settings().flow.collect(AutoUpdateScheduler(this@StoreViewModel, 3)) }
-        // An ignore rule set or dropped anywhere (such as "Stop ignoring this update") changes the pending updates.
-        viewModelScope.launch { AppScope.settings().flow.map { it.ignoredUpdates }.distinctUntilChanged().collect { syncInstalledApps() } }
+        // An ignore rule set or dropped anywhere (such as "Stop ignoring this update"), and which apps the store manages
+        // ("Don't manage", "Skip apps from other stores"), change the pending updates.
+        viewModelScope.launch { AppScope.settings().flow.map { Triple(it.ignoredUpdates, it.appManage, it.skipOtherStores) }.distinctUntilChanged().collect { syncInstalledApps() } }
     }
 
     /** The action the last snackbar offers (such as Undo), if any. */

@@ -233,6 +233,7 @@ class AutoUpdateTest {
             // The update the tap queued installs from the downloaded file.
             Screen.settleUntil(20000) { version("org.example.notes") == "2" }
             assertEquals("INSTALLED", AppScope.downloads().flow.value.statuses["notes"])
+            assertEquals(listOf("tasks"), vm.getUpdateList().map { it.appId })
         }
     }
 

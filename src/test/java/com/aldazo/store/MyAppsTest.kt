@@ -68,7 +68,7 @@ class MyAppsTest {
     }
 
     @Test
-    fun onlyOlderAppsHaveUpdatesAnotherStoresAppIsNotManagedAndADownloadedApkIsDeleted() {
+    fun onlyOlderManagedAppsHaveUpdatesAnotherStoresAppIsNotManagedAndADownloadedApkIsDeleted() {
         AppScope.init(app)
         AppScope.settings().update { SettingsState() }
         val pm = shadowOf(app.packageManager)
@@ -78,13 +78,12 @@ class MyAppsTest {
         vm.onCatalogLoaded(listOf(AppInfo(id = "clock", name = "Clock", packageName = "org.example.clock", version = "2"),
             AppInfo(id = "tasks", name = "Tasks", packageName = "org.example.tasks", version = "3")))
         Screen.settle(300)
-        // Only the app older than the catalog's version has an update, until it is updated.
+        // Only the app older than the catalog's version has an update.
         assertEquals(listOf("tasks"), vm.getUpdateList().map { it.appId })
-        pm.installPackage(PackageInfo().apply { packageName = "org.example.tasks"; versionName = "3" })
-        vm.syncInstalledApps()
-        assertEquals(emptyList<Any>(), vm.getUpdateList())
-        // With "Skip apps from other stores", Tasks (installed by another store) is not managed: the first commit's row.
+        // With "Skip apps from other stores", Tasks (installed by another store) is not managed: no update, the first commit's row.
         AppScope.settings().update { it.with("skipOtherStores" to true) }
+        Screen.settle(300)
+        assertEquals(emptyList<Any>(), vm.getUpdateList())
         val apk = java.io.File(unnamed.FileDownloader.downloadDir(), "clock.apk").apply { writeText("apk") }
         AppScope.downloads().update { it.copy(downloadedFiles = mapOf("clock" to "clock.apk")) }
         assertTrue(Screen.click("My Apps"))
