@@ -142,6 +142,17 @@ class InstallEngineTest {
         assertTrue(flags and PackageManager.INSTALL_REQUEST_UPDATE_OWNERSHIP != 0)
     }
 
+    @Test
+    fun rootModeInstallsThroughSuAsTheStoreAndTheUpdateLockAsksForUpdateOwnership() {
+        hosts.RootShellHost()
+        val installer = InstallerHelper(app).also { it.rootMode = true }
+        install { installer.runShellInstallAsync(apk("Notes_1.2.apk", 3, "1.2").name, true, emptyList()) }
+        assertEquals("1.2", installedVersion())
+        val params = AndroidInstaller.params.values.single()
+        assertEquals(app.packageName, params.installerPackageName)
+        assertTrue(params.installFlags and PackageManager.INSTALL_REQUEST_UPDATE_OWNERSHIP != 0)
+    }
+
     private object PackageInfoLocation {
         const val INTERNAL = 1
     }

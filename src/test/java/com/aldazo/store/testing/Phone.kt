@@ -39,6 +39,9 @@ object Phone {
      * -Dstart.files     files on the phone's storage: "Download/name.apk=/local/file;..." (the store's own
      *                   download folder is Android/data/com.aldazo.store/files/downloads)
      * -Dstart.shizuku=true, -Dstart.dhizuku=true  Shizuku / Dhizuku running, with Orion's permission granted
+     * -Dstart.root=true  the phone is rooted: su runs commands in its shell (stubs/bin/su, hosts/RootShellHost)
+     * -Dstart.abi=arm64-v8a  the phone's processor (Build's ABIs); on arm64-v8a with the on-device engine's
+     *                   library in place, as the engine's download left it
      * -Dstart.tv=true   the phone is a TV (the leanback feature)
      */
     fun prepare(context: Context) {
@@ -72,6 +75,12 @@ object Phone {
         if (System.getProperty("start.shizuku") == "true") {
             rikka.shizuku.Shizuku.setServerRunning(true)
             rikka.shizuku.Shizuku.setPermissionGranted(true)
+        }
+        if (System.getProperty("start.root") == "true") hosts.RootShellHost()
+        System.getProperty("start.abi")?.takeIf { it.isNotBlank() }?.let { abi ->
+            org.robolectric.shadows.ShadowBuild.setSupportedAbis(arrayOf(abi))
+            // The library that the engine's archive holds for this processor: any the host can load.
+            if (abi == "arm64-v8a") File(System.getProperty("java.home"), "lib/libzip.so").copyTo(File(context.filesDir, "llm/liblitertlm_jni.so"), true)
         }
         if (System.getProperty("start.dhizuku") == "true") {
             // Dhizuku works as the device owner, on phones that have device admin.
