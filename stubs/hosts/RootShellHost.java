@@ -17,11 +17,11 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-public final class RootShellHost {
+public final class RootShellHost implements AutoCloseable {
     private final ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+    private final File port = new File("/tmp", "phone-su." + ProcessHandle.current().pid());
 
     public RootShellHost() throws IOException {
-        File port = new File("/tmp", "phone-su." + ProcessHandle.current().pid());
         Files.writeString(port.toPath(), Integer.toString(server.getLocalPort()));
         port.deleteOnExit();
         Thread t = new Thread(() -> {
@@ -44,6 +44,13 @@ public final class RootShellHost {
         }, "root-shell-accept");
         t.setDaemon(true);
         t.start();
+    }
+
+    /** The phone is no longer rooted: su refuses again. */
+    @Override
+    public void close() throws IOException {
+        port.delete();
+        server.close();
     }
 
     private static void run(Socket socket) throws Exception {

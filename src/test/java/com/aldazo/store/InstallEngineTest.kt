@@ -143,8 +143,7 @@ class InstallEngineTest {
     }
 
     @Test
-    fun rootModeInstallsThroughSuAsTheStoreAndTheUpdateLockAsksForUpdateOwnership() {
-        hosts.RootShellHost()
+    fun rootModeInstallsThroughSuAsTheStoreAndTheUpdateLockAsksForUpdateOwnership() = hosts.RootShellHost().use {
         val installer = InstallerHelper(app).also { it.rootMode = true }
         install { installer.runShellInstallAsync(apk("Notes_1.2.apk", 3, "1.2").name, true, emptyList()) }
         assertEquals("1.2", installedVersion())
