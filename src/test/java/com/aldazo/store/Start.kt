@@ -22,14 +22,16 @@ import org.robolectric.RuntimeEnvironment
  *
  * -Dstart.component  class to start (default com.aldazo.store.OrionActivity)
  * -Dstart.action, -Dstart.data, -Dstart.type  the intent's action, data URI and MIME type
- * -Dstart.extras     extras as key=value pairs separated by ';' (value "int:5", "long:5" or
- *                    "bool:true" for a typed extra, else a string)
+ * -Dstart.extras     extras as key=value pairs separated by ';' (value "int:5", "long:5",
+ *                    "bool:true" or "uri:file:///path" for a typed extra, else a string)
  * -Dstart.steps      steps separated by ';': "click:Label", "type:Label=text", "clickAfter:Text" (the first
  *                    control after a text), "typeAfter:Text=text" (the first field after a text), "back",
  *                    "wait:ms", "pick:<file>" (answers the open document picker), "reply:Action=text" (types
  *                    into a notification action's field), "setting:name=value" (a global setting of the phone),
  *                    "restart" (the store closed and opened again from the launcher), "job:<id>" (JobScheduler
- *                    runs the job the store scheduled), "tap:Title" (the user taps a posted notification)
+ *                    runs the job the store scheduled), "tap:Title" (the user taps a posted notification),
+ *                    "scroll:Text" (the lists scrolled until the text shows), "longClick:Label",
+ *                    "drag:Label=dx,dy" (a finger held on the control, then moved that many pixels)
  * -Dstart.sources    repositories for the source hosts' stand-in (see sources())
  * -Dstart.allowInstall=true  the user has let Orion install apps (Android's installer plays its part)
  * The phone's packages, Shizuku, Dhizuku and TV: see Phone.prepare; the other stand-in servers: see servers().
@@ -72,8 +74,7 @@ class Start {
                     println("== step: $step")
                     if (step == "restart") {
                         // The user closes the store and opens it again from the launcher.
-                        close(task.removeLast(), true)
-                        while (task.isNotEmpty()) close(task.removeLast(), false)
+                        clearTask()
                         open(cls, Intent(app, cls))
                     } else {
                         takeStep(task.last().get(), step)
@@ -111,6 +112,7 @@ class Start {
                 "int" -> intent.putExtra(key.trim(), value.substringAfter(':').toInt())
                 "long" -> intent.putExtra(key.trim(), value.substringAfter(':').toLong())
                 "bool" -> intent.putExtra(key.trim(), value.substringAfter(':').toBoolean())
+                "uri" -> intent.putExtra(key.trim(), Phone.uri(app, value.substringAfter(':')))
                 else -> intent.putExtra(key.trim(), value)
             }
         }
@@ -239,6 +241,12 @@ class Start {
             "job" -> scheduledJob(arg.toIntOrNull() ?: 7340)
             "tap" -> println(Phone.tap(activity, arg))
             "setting" -> android.provider.Settings.Global.putString(activity.contentResolver, arg.substringBefore('='), arg.substringAfter('='))
+            "scroll" -> if (!Screen.scrollTo(arg)) println("   no list scrolls to \"$arg\"")
+            "longClick" -> if (!Screen.longClick(arg)) println("   no long-clickable control labelled \"$arg\"")
+            "drag" -> {
+                val (dx, dy) = arg.substringAfter('=').split(',').map { it.trim().toFloat() }
+                if (!Screen.drag(arg.substringBefore('='), dx, dy)) println("   nothing shows \"${arg.substringBefore('=')}\"")
+            }
             else -> println("   unknown step \"$step\"")
         }
     }
@@ -261,6 +269,8 @@ class Start {
     private fun scheduledJob(id: Int) {
         val job = app().getSystemService(android.app.job.JobScheduler::class.java)!!.getPendingJob(id)
         if (job == null) println("   no job $id is scheduled")
+        else if (job.networkType == android.app.job.JobInfo.NETWORK_TYPE_UNMETERED &&
+            app().getSystemService(android.net.ConnectivityManager::class.java)!!.isActiveNetworkMetered) println("   job $id waits for an unmetered network")
         else runJob(Class.forName(job.service.className), Intent().setComponent(job.service), id)
     }
 
@@ -268,6 +278,8 @@ class Start {
     private val task = ArrayDeque<org.robolectric.android.controller.ActivityController<Activity>>()
 
     private fun open(cls: Class<*>, intent: Intent) {
+        // A new task in place of the store's (FLAG_ACTIVITY_CLEAR_TASK): its activities end first.
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 && task.isNotEmpty()) clearTask()
         val top = task.lastOrNull()
         val info = app().packageManager.getActivityInfo(android.content.ComponentName(app(), cls), 0)
         if (top != null && top.get().javaClass == cls && (info.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP ||
@@ -279,6 +291,12 @@ class Start {
         top?.pause()?.stop()
         @Suppress("UNCHECKED_CAST")
         task.addLast(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
+    }
+
+    /** Ends all the task's activities, the one on top first. */
+    private fun clearTask() {
+        close(task.removeLast(), true)
+        while (task.isNotEmpty()) close(task.removeLast(), false)
     }
 
     /** Ends the activity: the one on top is paused and stopped first. */

@@ -21,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
  * The phone's side of the start: the packages, features and services the phone has before the
  * store starts (from start properties), and Android's answers to the activities the store starts:
  * its package installer installs the APK it is handed, its uninstaller removes the package, the
- * document picker waits for a pick step. What the store starts and the notifications it posts are
- * printed.
+ * document picker waits for a pick step, a service the store starts runs. What the store starts, the
+ * notifications it posts and what it copies are printed.
  */
 object Phone {
     const val INSTALLER = "com.android.packageinstaller"
@@ -30,6 +30,11 @@ object Phone {
     private var picker: Pair<org.robolectric.shadows.ShadowActivity.IntentForResult, List<Activity>>? = null
     private var created: File? = null
     private val shown = mutableSetOf<String>()
+    private var clipboard: String? = null
+
+    /** The store's services that run, by class name. */
+    private val services = mutableMapOf<String, org.robolectric.android.controller.ServiceController<android.app.Service>>()
+    private var startId = 0
 
     /**
      * -Dstart.packages  packages already on the phone: "package=versionName[/versionCode][,installer=<package>]
@@ -40,6 +45,8 @@ object Phone {
      *                   download folder is Android/data/com.aldazo.store/files/downloads)
      * -Dstart.shizuku=true, -Dstart.dhizuku=true  Shizuku / Dhizuku running, with Orion's permission granted
      * -Dstart.tv=true   the phone is a TV (the leanback feature)
+     * -Dstart.network=wifi|mobile  the phone's network: Wi-Fi (unmetered) or mobile data (metered)
+     * -Dstart.askUser=true  Android's session installer asks the user before it installs (the user taps Install)
      */
     fun prepare(context: Context) {
         val pm = shadowOf(context.packageManager)
@@ -84,6 +91,64 @@ object Phone {
             // Robolectric made the application before the phone's features could be set; Android
             // starts it on a phone that has them.
             (context.applicationContext as android.app.Application).onCreate()
+        }
+        System.getProperty("start.network")?.trim()?.takeIf { it.isNotEmpty() }?.let { network(context, it == "wifi") }
+        if (System.getProperty("start.askUser") == "true") AndroidInstaller.askUser = true
+        // Android runs the services the store starts, and its status bar shows what is posted, while the store runs.
+        val main = android.os.Handler(android.os.Looper.getMainLooper())
+        object : Runnable {
+            override fun run() {
+                mutableListOf<String>().also { runServices(context, it); posted(context, it) }.forEach(::println)
+                main.postDelayed(this, 50)
+            }
+        }.run()
+    }
+
+    /** The phone's active network: Wi-Fi (unmetered) or mobile data (metered). */
+    private fun network(context: Context, wifi: Boolean) {
+        val manager = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(manager).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+            if (wifi) android.net.ConnectivityManager.TYPE_WIFI else android.net.ConnectivityManager.TYPE_MOBILE, 0, true, android.net.NetworkInfo.State.CONNECTED))
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(if (wifi) android.net.NetworkCapabilities.TRANSPORT_WIFI else android.net.NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        if (wifi) shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        println("== the phone is on " + if (wifi) "Wi-Fi" else "mobile data")
+    }
+
+    /**
+     * A Uri extra's value: a file: Uri as it is; a content: Uri that no provider on the phone serves is served from
+     * the phone's storage (content://<authority>/<path> reads the file at <path> there), as a file manager's would.
+     */
+    fun uri(context: Context, value: String): Uri {
+        val uri = Uri.parse(value)
+        if (uri.scheme == "content" && context.packageManager.resolveContentProvider(uri.authority.orEmpty(), 0) == null) {
+            val file = File(android.os.Environment.getExternalStorageDirectory(), uri.path.orEmpty().trimStart('/'))
+            shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        }
+        return uri
+    }
+
+    /**
+     * As Android runs the services the store starts: a service is made once and gets onStartCommand for each start;
+     * one that stopped itself or was stopped is destroyed.
+     */
+    private fun runServices(context: Context, out: MutableList<String>) {
+        val app = shadowOf(context as android.app.Application)
+        generateSequence { app.nextStoppedService }.forEach { services.remove(it.component?.className)?.destroy() }
+        services.entries.removeAll { (name, service) ->
+            shadowOf(service.get()).isStoppedBySelf.also { if (it) { service.destroy(); out += "== service ${name.substringAfterLast('.')} stopped itself" } }
+        }
+        generateSequence { app.nextStartedService }.forEach { intent ->
+            val name = intent.component?.takeIf { it.packageName == context.packageName }?.className ?: return@forEach
+            val service = services.getOrPut(name) {
+                out += "== service ${name.substringAfterLast('.')} started"
+                @Suppress("UNCHECKED_CAST")
+                org.robolectric.Robolectric.buildService(Class.forName(name) as Class<android.app.Service>, intent).create()
+            }
+            service.withIntent(intent).startCommand(0, ++startId)
         }
     }
 
@@ -137,7 +202,8 @@ object Phone {
             out += "== started: " + describe(intent) + if (request != null) " (for a result)" else ""
             val own = context.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == context.packageName }
             if (own != null && activity != null) {
-                open(Intent(intent).setClassName(own.packageName, own.name))
+                // An activity-alias starts its target activity.
+                open(Intent(intent).setClassName(own.packageName, own.targetActivity ?: own.name))
                 continue
             }
             val result: Pair<Int, Intent?>? = when (intent.action) {
@@ -147,6 +213,13 @@ object Phone {
                     shadowOf(context.packageManager).removePackage(pkg)
                     out += "   Android's uninstaller removed $pkg"
                     Activity.RESULT_OK to null
+                }
+                "android.content.pm.action.CONFIRM_INSTALL" -> {
+                    if (AndroidInstaller.isWaitingForUser()) {
+                        out += "   Android asks the user to install the app; the user taps Install"
+                        AndroidInstaller.userAnswers(true)
+                    }
+                    null
                 }
                 Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_CREATE_DOCUMENT -> {
                     if (request != null) {
@@ -165,14 +238,27 @@ object Phone {
             out += "== file ${file.path}: ${file.length()} bytes"
             if (text.isNotEmpty() && text.all { !it.isISOControl() || it.isWhitespace() }) out += "   " + text.take(600)
         }
-        val notifications = notifications(context)
-        for (n in notifications) {
+        runServices(context, out)
+        posted(context, out)
+        return out
+    }
+
+    /** The notifications posted (a foreground service's with its id) and the text copied to the clipboard, each once. */
+    private fun posted(context: Context, out: MutableList<String>) {
+        for (posted in context.getSystemService(NotificationManager::class.java)!!.activeNotifications) {
+            val n = posted.notification
             val line = "== notification [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
                 "${n.extras.getCharSequence(Notification.EXTRA_TEXT)}" +
-                (n.actions?.joinToString(prefix = " (actions: ", postfix = ")") { it.title } ?: "")
+                (n.actions?.joinToString(prefix = " (actions: ", postfix = ")") { it.title } ?: "") +
+                (if (n.flags and Notification.FLAG_FOREGROUND_SERVICE != 0) " (a foreground service's, id ${posted.id})" else "")
             if (shown.add(line)) out += line
         }
-        return out
+        val copied = context.getSystemService(android.content.ClipboardManager::class.java)?.primaryClip
+            ?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
+        if (copied != null && copied != clipboard) {
+            clipboard = copied
+            out += "== clipboard: " + copied.take(600)
+        }
     }
 
     private fun describe(intent: Intent): String {

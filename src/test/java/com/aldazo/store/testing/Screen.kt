@@ -1,6 +1,8 @@
 package com.aldazo.store.testing
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
@@ -196,6 +198,112 @@ object Screen {
     fun type(label: String, text: String): Boolean {
         val node = find(label) { SemanticsActions.SetText in it.config } ?: return false
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        return true
+    }
+    /** Long-presses the control labelled so; false when there is none. */
+    fun longClick(label: String): Boolean {
+        val node = find(label) { SemanticsActions.OnLongClick in it.config } ?: return false
+        node.config[SemanticsActions.OnLongClick].action?.invoke()
+        return true
+    }
+
+    /** The node showing the text and the compose view holding it. */
+    private fun located(label: String): Pair<View, SemanticsNode>? {
+        for (root in composeRoots().reversed()) {
+            var found: SemanticsNode? = null
+            fun search(node: SemanticsNode) {
+                node.children.forEach(::search)
+                if (found == null && allText(node).contains(label, ignoreCase = true)) found = node
+            }
+            search(root.semanticsOwner.unmergedRootSemanticsNode)
+            found?.let { return (root as View) to it }
+        }
+        return null
+    }
+
+    /**
+     * Scrolls the lists holding the text, the outermost first, until all of it shows in the part of each list that
+     * shows on the screen.
+     */
+    private fun bringIntoView(label: String) {
+        repeat(2) {
+            val count = located(label)?.second?.let { node -> generateSequence(node.parent) { it.parent }.count { SemanticsActions.ScrollBy in it.config } } ?: return
+            for (depth in count - 1 downTo 0) {
+                val node = located(label)?.second ?: return
+                val list = generateSequence(node.parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.toList().getOrNull(depth) ?: return
+                // Where the node lies whole, and the part of the list the screen shows.
+                val at = androidx.compose.ui.geometry.Rect(node.positionInRoot, androidx.compose.ui.geometry.Size(node.size.width.toFloat(), node.size.height.toFloat()))
+                val box = list.boundsInRoot
+                if (box.isEmpty) continue
+                fun delta(start: Float, end: Float, from: Float, to: Float) = when {
+                    start < from || end - start > to - from -> start - from
+                    end > to -> end - to
+                    else -> 0f
+                }
+                val dx = delta(at.left, at.right, box.left, box.right)
+                val dy = delta(at.top, at.bottom, box.top, box.bottom)
+                if (dx != 0f || dy != 0f) {
+                    list.config[SemanticsActions.ScrollBy].action?.invoke(dx, dy)
+                    settle(600)
+                }
+            }
+        }
+    }
+
+    /**
+     * Scrolls as a user swipes until a text holding the label shows: each list on the screen (the vertical ones
+     * first, the largest first) is scrolled on to its end and back to its start, then the text is brought into view.
+     */
+    fun scrollTo(label: String): Boolean {
+        if (located(label) == null) {
+            val lists = composeRoots().reversed().flatMap { root ->
+                fun walk(node: SemanticsNode): List<SemanticsNode> =
+                    (if (SemanticsActions.ScrollBy in node.config) listOf(node) else emptyList()) + node.children.flatMap(::walk)
+                walk(root.semanticsOwner.unmergedRootSemanticsNode)
+            }.sortedWith(compareBy<SemanticsNode> { SemanticsProperties.VerticalScrollAxisRange !in it.config }
+                .thenByDescending { it.boundsInRoot.width * it.boundsInRoot.height })
+            search@ for (list in lists) {
+                val vertical = SemanticsProperties.VerticalScrollAxisRange in list.config
+                val range = list.config.getOrNull(if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange) ?: continue
+                val page = 0.8f * if (vertical) list.boundsInRoot.height else list.boundsInRoot.width
+                for (direction in listOf(1f, -1f)) {
+                    repeat(100) {
+                        val before = range.value()
+                        list.config[SemanticsActions.ScrollBy].action?.invoke(if (vertical) 0f else direction * page, if (vertical) direction * page else 0f)
+                        settle(600)
+                        if (located(label) != null) break@search
+                        if (range.value() == before) return@repeat
+                    }
+                }
+            }
+        }
+        if (located(label) == null) return false
+        bringIntoView(label)
+        return true
+    }
+
+    /**
+     * Drags the node showing the text by dx, dy pixels as a finger does: it lands on the node's centre, holds there
+     * (long enough for a long press, in real time as Compose times it), moves in steps and lifts.
+     */
+    fun drag(label: String, dx: Float, dy: Float): Boolean {
+        if (located(label) == null) return false
+        bringIntoView(label)
+        val (view, node) = located(label) ?: return false
+        val start = node.positionInRoot + androidx.compose.ui.geometry.Offset(node.size.width / 2f, node.size.height / 2f)
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, y: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, start.x, start.y)
+        repeat(10) { Thread.sleep(100); settle(64) }
+        for (step in 1..10) {
+            touch(MotionEvent.ACTION_MOVE, start.x + dx * step / 10, start.y + dy * step / 10)
+            settle(48)
+        }
+        touch(MotionEvent.ACTION_UP, start.x + dx, start.y + dy)
         return true
     }
 }
