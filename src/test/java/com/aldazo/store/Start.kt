@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [com.aldazo.store.testing.AndroidInstaller::class,
     com.aldazo.store.testing.AndroidInstaller.Sessions::class, com.aldazo.store.testing.ArchiveCertificates::class,
-    com.aldazo.store.testing.DescriptorAcrossProcesses::class])
+    com.aldazo.store.testing.DescriptorAcrossProcesses::class, com.aldazo.store.testing.Phone.ServiceStarts::class])
 class Start {
     @Test
     fun start() {

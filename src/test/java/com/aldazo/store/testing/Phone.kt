@@ -95,13 +95,34 @@ object Phone {
         System.getProperty("start.network")?.trim()?.takeIf { it.isNotEmpty() }?.let { network(context, it == "wifi") }
         if (System.getProperty("start.askUser") == "true") AndroidInstaller.askUser = true
         // Android runs the services the store starts, and its status bar shows what is posted, while the store runs.
-        val main = android.os.Handler(android.os.Looper.getMainLooper())
         object : Runnable {
             override fun run() {
-                mutableListOf<String>().also { runServices(context, it); posted(context, it) }.forEach(::println)
+                tick(context)
                 main.postDelayed(this, 50)
             }
         }.run()
+    }
+
+    private val main = android.os.Handler(android.os.Looper.getMainLooper())
+
+    private fun tick(context: Context) = mutableListOf<String>().also { runServices(context, it); posted(context, it) }.forEach(::println)
+
+    /**
+     * startForegroundService called off the main thread returns once the service runs on the main thread, as it would
+     * long before a download of real size ends (the stand-in servers answer at once).
+     */
+    @org.robolectric.annotation.Implements(className = "android.app.ContextImpl")
+    class ServiceStarts : DisplayContext() {
+        @org.robolectric.annotation.Implementation
+        override fun startForegroundService(service: Intent?): ComponentName? {
+            val name = super.startForegroundService(service)
+            if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+                val ran = java.util.concurrent.CountDownLatch(1)
+                main.post { tick(org.robolectric.RuntimeEnvironment.getApplication()); ran.countDown() }
+                ran.await(2, java.util.concurrent.TimeUnit.SECONDS)
+            }
+            return name
+        }
     }
 
     /** The phone's active network: Wi-Fi (unmetered) or mobile data (metered). */
@@ -148,7 +169,8 @@ object Phone {
                 @Suppress("UNCHECKED_CAST")
                 org.robolectric.Robolectric.buildService(Class.forName(name) as Class<android.app.Service>, intent).create()
             }
-            service.withIntent(intent).startCommand(0, ++startId)
+            // onStartCommand as Android's main thread calls it; what it runs after comes with the looper.
+            service.get().onStartCommand(intent, 0, ++startId)
         }
     }
 
