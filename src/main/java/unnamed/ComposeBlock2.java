@@ -1957,6 +1957,39 @@ public final class ComposeBlock2 implements Function3 {
                             }
                             composer.end(true);
                             composer.end(false);
+                        } else if (state instanceof CancelledAction) {
+                            // Cancelled at Android's prompt: Close, or the install again through
+                            // Android's installer under DispatchingLambda4 kind 3's label.
+                            composer.startGroup(1830737080);
+                            CancelledAction cancelled = (CancelledAction) state;
+                            activity.renderApkInfo(cancelled.apk, composer, 0);
+                            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new LambdaBox((byte) 6)),
+                                    topAlign, composer, 6);
+                            int rowHash = Long.hashCode(composer.keyHash);
+                            LocalMap rowLocals = composer.localMap();
+                            ModifierChain rowResolved = ModifierResolver.resolve(composer, Layouts.paddingEach(
+                                    Sizes.fillWidth(base, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13));
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(setPolicy, composer, rowPolicy);
+                            NodeUpdates.set(setLocals, composer, rowLocals);
+                            ComposeHelpers.setHash(rowHash, composer, setHash, composer);
+                            WeightModifier closeWeight = ComposeHelpers.setModifierWeighted(composer, rowResolved,
+                                    setModifier, 1.0F, true);
+                            float minWidth = Buttons.MIN_WIDTH;
+                            Controls.outlinedButton(new ApkInstallAction(activity, (byte) 1), Buttons.colors(composer),
+                                    Sizes.sizeIn(closeWeight, minWidth, 0.0F, 2), false, null, null, null,
+                                    ButtonLabels.CLOSE, composer, 805306368, 504);
+                            Controls.button(new EntryAction(activity, cancelled.apk, settings, (byte) 2, false),
+                                    Buttons.colors(composer), Sizes.sizeIn(new WeightModifier(1.0F, true), minWidth, 0.0F, 2),
+                                    false, null, null, null, null, ComposableLambdas.lambda(-1081323092,
+                                    new DispatchingLambda4(cancelled, (byte) 3), composer), composer, 805306368, 504);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             // A state that matches none of the known types still opens and closes
                             // a group before the no-branch call, and the body then returns null

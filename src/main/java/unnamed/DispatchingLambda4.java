@@ -124,7 +124,7 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
             }
             case 3: {
                 final CancelledAction cancelledAction = (CancelledAction)this.captured;
-                final Transformer receiver4 = (Transformer)receiver1;
+                final androidx.compose.foundation.layout.RowScope receiver4 = (androidx.compose.foundation.layout.RowScope)receiver1;
                 final Composer composer4 = (Composer)p1;
                 final int flag4 = (int)p2;
                 final int installState = ApkInstallActivity.STABLE;

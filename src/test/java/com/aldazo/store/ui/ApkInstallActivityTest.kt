@@ -105,6 +105,25 @@ class ApkInstallActivityTest {
     }
 
     @Test
+    fun anApkOpenedAloneIsCancelledAndInstallsOnceTheStoreIsOpen() {
+        com.aldazo.store.testing.Phone.prepare(app)
+        unnamed.ActivityHolder.callback = null
+        val activity = open(Intent(Intent.ACTION_VIEW, Uri.fromFile(apk("Notes-1.2.apk", 3, "1.2"))))
+        assertTrue(Screen.click("Install"))
+        Screen.settleUntil { activity.installState.value is unnamed.CancelledAction }
+        assertTrue(Screen.text(), Screen.text().contains("Close"))
+        val orion = Robolectric.buildActivity(OrionActivity::class.java).setup().get()
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.clickExact("Install"))
+        Screen.settleUntil { shadowOf(orion).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(orion).nextStartedActivityForResult
+        assertEquals("application/vnd.android.package-archive", request.intent.type)
+        shadowOf(orion).receiveResult(request.intent, Activity.RESULT_OK, null)
+        Screen.settleUntil { Screen.text().contains("is ready") }
+        assertTrue(Screen.text(), Screen.text().contains("is ready"))
+    }
+
+    @Test
     fun aSplitBundleInstallsItsApksTogether() {
         val bundle = TestApk.bundle(File(app.cacheDir, "Notes.apks"), apk("base.apk", 3, "1.2"), apk("split_config.en.apk", 3, "1.2"))
         open(Intent(Intent.ACTION_VIEW, Uri.fromFile(bundle)))
