@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -134,9 +135,13 @@ object QuestPanel {
         )
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             // The first-commit screen scrolls itself: bounded here, as the dialog around it scrolls too.
+            // Its "Understand & Return" and "Back to camp" (the back action, LocalProgressTheme) go back to camp.
+            val toCamp = remember(screen) { vt1 { kotlin.Unit.also { screen.value = "intro" } } }
             Box(Modifier.height(560.dp)) {
-                QuestComposableLambda(level, screen, vm, scope, context, null, mascot, status, timer, false)
-                    .invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
+                CompositionLocalProvider(AppUiHelpers.LocalProgressTheme.real provides toCamp) {
+                    QuestComposableLambda(level, screen, vm, scope, context, null, mascot, status, timer, false)
+                        .invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
+                }
             }
             Text("Ads today: ${adsToday(settings, System.currentTimeMillis())} / $DAILY_CAP")
         }

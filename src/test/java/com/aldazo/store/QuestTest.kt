@@ -75,6 +75,10 @@ class QuestTest {
         assertTrue(Screen.text().contains("No ad available"))
         assertEquals(4, StoreViewModel.getSettings().adWatchCount)
         assertEquals(40L, StoreViewModel.getSettings().gameXP)
+        // Its back action goes back to camp, where the journey can go on.
+        assertTrue(Screen.click("Back to camp"))
+        Screen.settleUntil { Screen.text().contains("Continue Journey") }
+        assertTrue(Screen.text(), Screen.text().contains("Continue Journey"))
     }
 
     @Test
