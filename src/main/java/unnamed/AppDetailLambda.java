@@ -94,7 +94,7 @@ public final class AppDetailLambda implements ComposeFunction3 {
                 Integer selectedIndex = (Integer) extra;
                 ValueCallback applyInstaller = (ValueCallback) action;
                 MutableState setTitle = (MutableState) text;
-                ScopeOwner boxScope = (ScopeOwner) p1;
+                androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 boxScope.getClass();

@@ -163,6 +163,7 @@ object SettingsPanel {
             "installer" -> {
                 val states = Page(tab, vm, s)
                 DirectSheet(s, states)
+                InstallerPicker(s, vm, states.picker)
                 @Suppress("UNCHECKED_CAST")
                 RefreshCharacters(s, states.sheet as androidx.compose.runtime.MutableState<Any?>)
                 Guardian.Section(vm, states.navigator)
@@ -171,6 +172,54 @@ object SettingsPanel {
             "developer" -> if (!AppScope.settings().flow.collectAsState().value.isDevUnlocked) DeveloperTools.Section(vm) else {
                 val states = Page(tab, vm, s)
                 if (states.navigator.value == "scanner") DeveloperTools.MissionScanner(vm)
+            }
+        }
+    }
+
+    /**
+     * The "APK installer" row's sheet (the first commit's SheetToggle kind 8 opens the page's installer
+     * picker): its ways as the row names them, through the installer step's choices (StepContentLambda);
+     * System Installer is the first commit's ModeSwitchAction 12, Ask Every Time the chooser, and
+     * Specific Installer lists the apps that install an APK on the first commit's rows (AppDetailLambda
+     * kind 0). The choice is what InstallerHelper.installApk asks Android for.
+     */
+    @Composable
+    private fun InstallerPicker(s: SettingsState, vm: StoreViewModel, picker: MutableState) {
+        if (picker.value != true) return
+        val context = LocalContext.current
+        val close = object : Callback4 { override fun invoke(): Any { picker.value = false; return kotlin.Unit } }
+        val modes = listOf("System Installer", "Specific Installer", "Ask Every Time")
+        val keys = listOf("system", "package", "chooser")
+        val specific = remember { mutableStateOf(s.installerPreference == "package") }
+        val pick = object : ValueCallback {
+            override fun invoke(p1: Any?): Any = kotlin.Unit.also {
+                when (keys[modes.indexOf(p1)]) {
+                    "system" -> ModeSwitchAction(vm, close, 12.toByte()).invoke()
+                    "chooser" -> { AppScope.settings().update { it.withInstaller("chooser", "", "") }; close.invoke() }
+                    else -> specific.value = true
+                }
+            }
+        }
+        val apply = object : ValueCallback {
+            override fun invoke(p1: Any?): Any = kotlin.Unit.also {
+                val pm = context.packageManager
+                val label = runCatching { pm.getApplicationLabel(pm.getApplicationInfo(p1 as String, 0)).toString() }.getOrDefault(p1 as String)
+                AppScope.settings().update { it.withInstaller("package", p1, label) }
+                close.invoke()
+            }
+        }
+        AppBottomSheet({ close.invoke() }, false) {
+            val current = keys.indexOf(s.installerPreference).coerceAtLeast(0)
+            StepContentLambda(s, vm, pick, null, true, modes[if (specific.value) 1 else current], modes).invoke(this, currentComposer, 0)
+            if (specific.value) {
+                val installers = remember {
+                    val view = android.content.Intent(android.content.Intent.ACTION_VIEW)
+                        .setDataAndType(android.net.Uri.parse("content://${context.packageName}.fileprovider/a.apk"), "application/vnd.android.package-archive")
+                    context.packageManager.queryIntentActivities(view, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY)
+                        .map { it.activityInfo.packageName }.filter { it != context.packageName }.distinct()
+                }
+                val picked = remember { StateFactory.mutableStateOf(s.installerPackage) }
+                AppDetailLambda(installers, s, false, IndexCounter(), vm, null, apply, picked).invoke(this, Composer.of(currentComposer), 0)
             }
         }
     }

@@ -36,6 +36,7 @@ import unnamed.Tab
 import unnamed.ThemePreset
 import unnamed.ThemePresets
 import java.io.File
+import kotlinx.coroutines.launch
 import java.io.RandomAccessFile
 import java.nio.file.Files
 import java.nio.file.Paths
@@ -181,6 +182,30 @@ class SettingsTest {
         assertTrue(Screen.type("Search features", "zzz"))
         Screen.settle(200)
         assertTrue(Screen.text().contains("Nothing matches “zzz”"))
+    }
+
+    /** Installs an APK as a downloaded app is installed; the request Android gets from the store. */
+    private fun installRequest(): Intent {
+        com.aldazo.store.testing.TestApk.build(File(unnamed.FileDownloader.downloadDir(), "notes.apk"), "org.example.notes", 1, "1.0")
+        while (shadowOf(activity).nextStartedActivityForResult != null) continue
+        kotlinx.coroutines.MainScope().launch { runCatching { unnamed.Downloads.install(app, "notes", "notes.apk") } }
+        Screen.settleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        return shadowOf(activity).nextStartedActivityForResult.intent
+    }
+
+    @Test
+    fun theApkInstallerPickedIsWhatAndroidIsAskedFor() {
+        com.aldazo.store.testing.Phone.prepare(app)
+        unnamed.AppContextHolder.context = app
+        open("installer")
+        click("APK installer")
+        click("Specific Installer")
+        click(com.aldazo.store.testing.Phone.INSTALLER)
+        assertEquals("package", settings.installerPreference)
+        assertEquals(com.aldazo.store.testing.Phone.INSTALLER, installRequest().component?.packageName)
+        click("APK installer")
+        click("Ask Every Time")
+        assertEquals(Intent.ACTION_CHOOSER, installRequest().action)
     }
 
     @Test
