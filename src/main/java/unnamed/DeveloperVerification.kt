@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * The change behind the developer verification dialog (HomeScreenKt.VerifierWarning) and the
  * labels of its buttons. Android's check of sideloaded apps is the package verifier, switched by
  * two global settings; changing them needs a shell with more rights than an app has: the
- * installer's shell (InstallerHelper.execShellCommand: su in root mode, else Shizuku). The dialog follows StoreViewModel.protectionStatus: "working" while the change runs,
+ * installer's shell (InstallerHelper.execShellCommand: su in root mode, else Shizuku) or the paired wireless debugging connection. The dialog follows StoreViewModel.protectionStatus: "working" while the change runs,
  * "protected" once the check is off, "failed" with protectionMessage when the shell refused,
  * "setup" when there is no way to run it. protectionBusy tells whether the change (running or
  * last run) switches the check back on.
@@ -82,7 +82,8 @@ object DeveloperVerification {
         try {
             installer.checkShizukuAvailable()
         } catch (e: Exception) {
-            return NO_SHELL
+            val adb = WirelessAdbInstaller.adbConnection?.takeIf { it.isConnected } ?: return NO_SHELL
+            return runOverAdb(adb, value)
         }
         for (setting in SETTINGS) {
             val process = try {
@@ -96,6 +97,23 @@ object DeveloperVerification {
                 code == 0 -> continue
                 output.contains("denied", ignoreCase = true) || output.contains("not allowed", ignoreCase = true) -> return NO_SHELL
                 else -> return output.ifEmpty { "The change stopped with code $code." }
+            }
+        }
+        return null
+    }
+
+    /** The same over the paired wireless debugging connection, whose shell answers with its output alone. */
+    private fun runOverAdb(connection: AdbKeyManager, value: String): String? {
+        for (setting in SETTINGS) {
+            val output = try {
+                WirelessDebugger.execShell(connection, "settings put global $setting $value", null).trim()
+            } catch (e: Exception) {
+                return NO_SHELL
+            }
+            when {
+                output.isEmpty() -> continue
+                output.contains("denied", ignoreCase = true) || output.contains("not allowed", ignoreCase = true) -> return NO_SHELL
+                else -> return output
             }
         }
         return null

@@ -106,6 +106,24 @@ class WirelessInstallTest {
     }
 
     @Test
+    fun developerVerificationTurnsOffAndBackOnOverThePairedConnection() {
+        turnOn(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED)
+        turnOn("adb_wifi_enabled")
+        typeCode("482913")
+        assertTrue(Screen.text(), Screen.click("On. Tap to turn it off with Secure me"))
+        Screen.settle(200)
+        assertTrue(Screen.text(), Screen.click("Turn off"))
+        Screen.settleUntil { Screen.text().contains("Tap to revert") }
+        assertEquals("0", Settings.Global.getString(app.contentResolver, "package_verifier_enable"))
+        assertEquals("0", Settings.Global.getString(app.contentResolver, "verifier_verify_adb_installs"))
+        assertTrue(Screen.text(), Screen.click("Off, sideloading is protected. Tap to revert"))
+        Screen.settle(200)
+        assertTrue(Screen.text(), Screen.clickExact("Revert"))
+        Screen.settleUntil { Settings.Global.getString(app.contentResolver, "package_verifier_enable") == "1" }
+        assertEquals(Screen.text(), "1", Settings.Global.getString(app.contentResolver, "verifier_verify_adb_installs"))
+    }
+
+    @Test
     fun theCodeTypedUnderTheInstallerTabPairs() {
         turnOn(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED)
         turnOn("adb_wifi_enabled")
