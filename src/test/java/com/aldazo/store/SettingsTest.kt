@@ -187,10 +187,11 @@ class SettingsTest {
     /** Installs an APK as a downloaded app is installed; the request Android gets from the store. */
     private fun installRequest(): Intent {
         com.aldazo.store.testing.TestApk.build(File(unnamed.FileDownloader.downloadDir(), "notes.apk"), "org.example.notes", 1, "1.0")
-        while (shadowOf(activity).nextStartedActivityForResult != null) continue
-        kotlinx.coroutines.MainScope().launch { runCatching { unnamed.Downloads.install(app, "notes", "notes.apk") } }
-        Screen.settleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        return shadowOf(activity).nextStartedActivityForResult.intent
+        while (shadowOf(app).nextStartedActivity != null) continue
+        var failed: Throwable? = null
+        kotlinx.coroutines.MainScope().launch { failed = runCatching { unnamed.Downloads.install(app, "notes", "notes.apk") }.exceptionOrNull() }
+        Screen.settleUntil { failed != null || shadowOf(app).peekNextStartedActivity() != null }
+        return checkNotNull(shadowOf(app).nextStartedActivity) { "No install request: $failed" }
     }
 
     @Test
