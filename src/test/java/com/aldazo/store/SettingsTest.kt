@@ -198,6 +198,8 @@ class SettingsTest {
     fun theApkInstallerPickedIsWhatAndroidIsAskedFor() {
         com.aldazo.store.testing.Phone.prepare(app)
         unnamed.AppContextHolder.context = app
+        // FileProvider keeps the first test's folders for the JVM.
+        org.robolectric.util.ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
         open("installer")
         click("APK installer")
         click("Specific Installer")

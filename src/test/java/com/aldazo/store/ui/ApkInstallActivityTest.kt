@@ -108,6 +108,7 @@ class ApkInstallActivityTest {
     fun anApkOpenedAloneIsCancelledAndInstallsOnceTheStoreIsOpen() {
         com.aldazo.store.testing.Phone.prepare(app)
         unnamed.ActivityHolder.callback = null
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
         val activity = open(Intent(Intent.ACTION_VIEW, Uri.fromFile(apk("Notes-1.2.apk", 3, "1.2"))))
         assertTrue(Screen.click("Install"))
         Screen.settleUntil { activity.installState.value is unnamed.CancelledAction }
