@@ -7,11 +7,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -30,6 +32,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -204,13 +207,16 @@ object SettingsPanel {
     /**
      * What the first commit's interface section (store layout, navigation tabs, Orion AI) lacks:
      * the quick toggles, the first commit's SettingsContent2 section 6 (a sheet's content: its tile
-     * lists take the room left in a column of bounded height, and its Done closes the tab).
+     * lists take the room left in a column of bounded height, here a screen's height at most, as the
+     * page's scrolling column leaves them none; its Done closes the tab).
      */
     @Composable
     private fun Interface(s: SettingsState, vm: StoreViewModel) {
         val done = remember(vm) { object : Function0 { override fun invoke(): Any? { vm.settingsTab.value = "none"; return kotlin.Unit } } }
         CompositionLocalProvider(AppUiHelpers.LocalCloseAction.real provides done) {
-            SettingsScreen.drawSection(SettingsContent2(s, vm, 6.toByte()), currentComposer)
+            Box(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) {
+                SettingsScreen.drawSection(SettingsContent2(s, vm, 6.toByte()), currentComposer)
+            }
         }
     }
 

@@ -106,6 +106,14 @@ class SettingsTest {
         assertTrue(Screen.text().contains("[TV]"))
     }
 
+    @Test
+    fun aQuickTileHeldAndDraggedInTheInterfaceTabIsReordered() {
+        open("interface")
+        assertNotNull(Screen.drag("Drag Wi-Fi only", 0f, 150f))
+        Screen.settle(300)
+        assertEquals(listOf("Auto-update", "Pure black", "Haptics", "Wi-Fi only"), saved.quickTiles)
+    }
+
     /** The scheme the store's theme (ThemeProvider2) takes for the saved palette. */
     private fun scheme(theme: String) = ColorPaletteHelper.findPaletteByName(saved.palette, saved.customPalettes).schemeFor(theme)
 

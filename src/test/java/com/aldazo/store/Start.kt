@@ -31,7 +31,8 @@ import org.robolectric.RuntimeEnvironment
  *                    "restart" (the store closed and opened again from the launcher), "job:<id>" (JobScheduler
  *                    runs the job the store scheduled), "tap:Title" (the user taps a posted notification),
  *                    "scroll:Text" (the lists scrolled until the text shows), "longClick:Label",
- *                    "drag:Label=dx,dy" (a finger held on the control, then moved that many pixels)
+ *                    "drag:Label=dx,dy" (a finger held on the control, then moved that many pixels),
+ *                    "dragAfter:Text=dx,dy" (the same on the first slider after a text)
  * -Dstart.sources    repositories for the source hosts' stand-in (see sources())
  * -Dstart.allowInstall=true  the user has let Orion install apps (Android's installer plays its part)
  * The phone's packages, Shizuku, Dhizuku and TV: see Phone.prepare; the other stand-in servers: see servers().
@@ -245,7 +246,11 @@ class Start {
             "longClick" -> if (!Screen.longClick(arg)) println("   no long-clickable control labelled \"$arg\"")
             "drag" -> {
                 val (dx, dy) = arg.substringAfter('=').split(',').map { it.trim().toFloat() }
-                if (!Screen.drag(arg.substringBefore('='), dx, dy)) println("   nothing shows \"${arg.substringBefore('=')}\"")
+                println(Screen.drag(arg.substringBefore('='), dx, dy) ?: "   nothing shows \"${arg.substringBefore('=')}\"")
+            }
+            "dragAfter" -> {
+                val (dx, dy) = arg.substringAfter('=').split(',').map { it.trim().toFloat() }
+                println(Screen.dragAfter(arg.substringBefore('='), dx, dy) ?: "   no slider after \"${arg.substringBefore('=')}\"")
             }
             else -> println("   unknown step \"$step\"")
         }

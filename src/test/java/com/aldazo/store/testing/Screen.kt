@@ -172,12 +172,15 @@ object Screen {
     }
 
     /** The first node after the one whose own text is the label (in reading order) that passes the test. */
-    private fun after(label: String, test: (SemanticsNode) -> Boolean): SemanticsNode? {
-        val nodes = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
-        composeRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        val at = nodes.indexOfFirst { labelOf(it) == label }
-        return if (at < 0) null else nodes.drop(at + 1).firstOrNull(test)
+    private fun after(label: String, test: (SemanticsNode) -> Boolean): SemanticsNode? = afterIn(label, test)?.second
+
+    /** As [after], with the compose view holding the node. */
+    private fun afterIn(label: String, test: (SemanticsNode) -> Boolean): Pair<View, SemanticsNode>? {
+        val nodes = mutableListOf<Pair<View, SemanticsNode>>()
+        fun walk(view: View, node: SemanticsNode) { nodes += view to node; node.children.forEach { walk(view, it) } }
+        composeRoots().forEach { walk(it as View, it.semanticsOwner.unmergedRootSemanticsNode) }
+        val at = nodes.indexOfFirst { labelOf(it.second) == label }
+        return if (at < 0) null else nodes.drop(at + 1).firstOrNull { test(it.second) }
     }
 
     /** Types the text into the first field after the text (an unlabelled field under its button or heading). */
@@ -225,11 +228,11 @@ object Screen {
      * Scrolls the lists holding the text, the outermost first, until all of it shows in the part of each list that
      * shows on the screen.
      */
-    private fun bringIntoView(label: String) {
+    private fun bringIntoView(find: () -> Pair<View, SemanticsNode>?) {
         repeat(2) {
-            val count = located(label)?.second?.let { node -> generateSequence(node.parent) { it.parent }.count { SemanticsActions.ScrollBy in it.config } } ?: return
+            val count = find()?.second?.let { node -> generateSequence(node.parent) { it.parent }.count { SemanticsActions.ScrollBy in it.config } } ?: return
             for (depth in count - 1 downTo 0) {
-                val node = located(label)?.second ?: return
+                val node = find()?.second ?: return
                 val list = generateSequence(node.parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.toList().getOrNull(depth) ?: return
                 // Where the node lies whole, and the part of the list the screen shows.
                 val at = androidx.compose.ui.geometry.Rect(node.positionInRoot, androidx.compose.ui.geometry.Size(node.size.width.toFloat(), node.size.height.toFloat()))
@@ -278,19 +281,28 @@ object Screen {
             }
         }
         if (located(label) == null) return false
-        bringIntoView(label)
+        bringIntoView { located(label) }
         return true
     }
 
     /**
      * Drags the node showing the text by dx, dy pixels as a finger does: it lands on the node's centre, holds there
-     * (long enough for a long press, in real time as Compose times it), moves in steps and lifts.
+     * (long enough for a long press, in real time as Compose times it), moves in steps and lifts. Tells where the node
+     * lay before and after; null when nothing shows the text.
      */
-    fun drag(label: String, dx: Float, dy: Float): Boolean {
-        if (located(label) == null) return false
-        bringIntoView(label)
-        val (view, node) = located(label) ?: return false
-        val start = node.positionInRoot + androidx.compose.ui.geometry.Offset(node.size.width / 2f, node.size.height / 2f)
+    fun drag(label: String, dx: Float, dy: Float): String? = if (located(label) == null) null else drag({ located(label) }, dx, dy)
+
+    /** Drags the first slider after the text (one the first commit draws without a label of its own), as [drag]. */
+    fun dragAfter(label: String, dx: Float, dy: Float): String? {
+        val slider = { afterIn(label) { SemanticsActions.SetProgress in it.config } }
+        return if (slider() == null) null else drag(slider, dx, dy)
+    }
+
+    private fun drag(find: () -> Pair<View, SemanticsNode>?, dx: Float, dy: Float): String? {
+        bringIntoView(find)
+        val (view, node) = find() ?: return null
+        val before = node.positionInRoot
+        val start = before + androidx.compose.ui.geometry.Offset(node.size.width / 2f, node.size.height / 2f)
         val down = SystemClock.uptimeMillis()
         fun touch(action: Int, x: Float, y: Float) {
             val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
@@ -304,6 +316,8 @@ object Screen {
             settle(48)
         }
         touch(MotionEvent.ACTION_UP, start.x + dx, start.y + dy)
-        return true
+        settle(600)
+        fun at(offset: androidx.compose.ui.geometry.Offset?) = offset?.let { "(${it.x.toInt()}, ${it.y.toInt()})" } ?: "nowhere"
+        return "   lay at ${at(before)} before the drag, at ${at(find()?.second?.positionInRoot)} after"
     }
 }
