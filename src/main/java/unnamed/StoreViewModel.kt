@@ -475,7 +475,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         }
         updates.value = catalog.value.mapNotNull { app ->
             val pkg = app.packageName ?: return@mapNotNull null
-            val installed = runCatching { pm.getPackageInfo(pkg, 0).versionName }.getOrNull() ?: return@mapNotNull null
+            // The installed version just recorded above (none when the app is gone).
+            val installed = settings.installedVersions[pkg] as String? ?: return@mapNotNull null
             // The first commit's rule (StoreUtils.hasUpdate): the version of the app's channel against the installed one.
             val channel = settings.getStreamStability(pkg)
             // An app the store doesn't manage gets no update here (StoreUtils.shouldTrack, as auto-update reads it).
