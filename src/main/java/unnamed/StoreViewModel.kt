@@ -25,26 +25,6 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     init {
         AppScope.init(application)
         StorePreferences.init(application)
-        // Every start of the main screen counts as a launch (the quest chapters unlock by it).
-        updatePreferences(PreferenceEdit(PreferenceEdit.COUNT_LAUNCH.toByte(), 0))
-        // The first load: the catalog saved by the last load shows at once (StoreViewModelTask
-        // kind 1's prefsStore.readCatalog()), then the config and catalog load (ConfigLoadAction).
-        viewModelScope.launch {
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { prefsStore.readCatalog() }?.let { if (catalog.value.isEmpty()) onCatalogLoaded(it.entries) }
-            loadConfigWithFallback(this, false)
-        }
-        // The notification channels (StoreViewModelTask kind 2); in Janitor mode the APK files of
-        // installed apps go (kind 0) and SortOptionTask kind 2 says how many.
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            StoreViewModelTask(this@StoreViewModel, null, 2.toByte()).invokeSuspend(kotlin.Unit)
-            if (!AppScope.settings().flow.value.deleteApk) return@launch
-            val apks = badgeCountState().cache.size
-            StoreViewModelTask(this@StoreViewModel, null, 0.toByte()).invokeSuspend(kotlin.Unit)
-            val cleaned = apks - badgeCountState().cache.size
-            if (cleaned > 0) SortOptionTask(cleaned, this@StoreViewModel, 2.toByte()).invoke()
-        }
-        // The cloud backup, when its schedule is due.
-        viewModelScope.launch { BackupSuspendLambda(this@StoreViewModel, false)(this) }
     }
 
     // ---- Navigation and panels
@@ -792,14 +772,6 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         return cm.activeNetworkInfo?.isConnected == true && !cm.isActiveNetworkMetered
     }
 
-    init {
-        // Every change of the settings reschedules the background update job as they say.
-        viewModelScope.launch { AppScope.settings().flow.collect(AutoUpdateScheduler(this@StoreViewModel, 3)) }
-        // An ignore rule set or dropped anywhere (such as "Stop ignoring this update"), and which apps the store manages
-        // ("Don't manage", "Skip apps from other stores"), change the pending updates.
-        viewModelScope.launch { AppScope.settings().flow.map { Triple(it.ignoredUpdates, it.appManage, it.skipOtherStores) }.distinctUntilChanged().collect { syncInstalledApps() } }
-    }
-
     /** The action the last snackbar offers (such as Undo), if any. */
     @JvmField
     var snackbarAction: Any? = null
@@ -1103,6 +1075,35 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
 
     /** The file store the VirusTotal sheet opens files and documents through. */
     val fileStore: AppFileStore get() = scanStore.fileStore
+
+    init {
+        // Last in the class: its coroutines read the view model's fields, which are all set by now.
+        // Every start of the main screen counts as a launch (the quest chapters unlock by it).
+        updatePreferences(PreferenceEdit(PreferenceEdit.COUNT_LAUNCH.toByte(), 0))
+        // The first load: the catalog saved by the last load shows at once (StoreViewModelTask
+        // kind 1's prefsStore.readCatalog()), then the config and catalog load (ConfigLoadAction).
+        viewModelScope.launch {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { prefsStore.readCatalog() }?.let { if (catalog.value.isEmpty()) onCatalogLoaded(it.entries) }
+            loadConfigWithFallback(this, false)
+        }
+        // The notification channels (StoreViewModelTask kind 2); in Janitor mode the APK files of
+        // installed apps go (kind 0) and SortOptionTask kind 2 says how many.
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            StoreViewModelTask(this@StoreViewModel, null, 2.toByte()).invokeSuspend(kotlin.Unit)
+            if (!AppScope.settings().flow.value.deleteApk) return@launch
+            val apks = badgeCountState().cache.size
+            StoreViewModelTask(this@StoreViewModel, null, 0.toByte()).invokeSuspend(kotlin.Unit)
+            val cleaned = apks - badgeCountState().cache.size
+            if (cleaned > 0) SortOptionTask(cleaned, this@StoreViewModel, 2.toByte()).invoke()
+        }
+        // The cloud backup, when its schedule is due.
+        viewModelScope.launch { BackupSuspendLambda(this@StoreViewModel, false)(this) }
+        // Every change of the settings reschedules the background update job as they say.
+        viewModelScope.launch { AppScope.settings().flow.collect(AutoUpdateScheduler(this@StoreViewModel, 3)) }
+        // An ignore rule set or dropped anywhere (such as "Stop ignoring this update"), and which apps the store manages
+        // ("Don't manage", "Skip apps from other stores"), change the pending updates.
+        viewModelScope.launch { AppScope.settings().flow.map { Triple(it.ignoredUpdates, it.appManage, it.skipOtherStores) }.distinctUntilChanged().collect { syncInstalledApps() } }
+    }
 
     companion object {
 

@@ -11,6 +11,7 @@ import android.net.Uri
 import android.net.wifi.WifiInfo
 import android.provider.Settings
 import com.aldazo.store.testing.Screen
+import com.aldazo.store.testing.DevConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -179,7 +180,8 @@ class GuardianTest {
     }
 
     @Test
-    fun janitorDeletesInstalledAppsApkFilesOnStart() {
+    fun janitorDeletesInstalledAppsApkFilesOnStart() = DevConfig.serve(app).use {
+        // A catalog that loads: a failed load's "Failed to load apps" would take the snackbar's place.
         SettingsStore.set("deleteApk", true)
         val dir = unnamed.FileDownloader.downloadDir()
         val done = TestApk.build(File(dir, "done.apk"), "com.example.done", 2, "2.0")
