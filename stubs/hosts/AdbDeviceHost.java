@@ -42,11 +42,12 @@ public final class AdbDeviceHost implements AutoCloseable {
         AdbMdns.advertise(AdbMdns.SERVICE_TYPE_TLS_CONNECT, connect.getLocalPort());
     }
 
-    private interface Handler {
+    interface Handler {
         void handle(Socket socket) throws Exception;
     }
 
-    private static void accept(ServerSocket server, Handler handler) {
+    /** Serves each connection to server on a thread of its own (the root shell's stand-in serves su the same way). */
+    static void accept(ServerSocket server, Handler handler) {
         Thread t = new Thread(() -> {
             while (!server.isClosed()) {
                 try {

@@ -24,26 +24,7 @@ public final class RootShellHost implements AutoCloseable {
     public RootShellHost() throws IOException {
         Files.writeString(port.toPath(), Integer.toString(server.getLocalPort()));
         port.deleteOnExit();
-        Thread t = new Thread(() -> {
-            while (!server.isClosed()) {
-                try {
-                    Socket socket = server.accept();
-                    Thread worker = new Thread(() -> {
-                        try (socket) {
-                            run(socket);
-                        } catch (Exception ignored) {
-                            // su went away.
-                        }
-                    }, "root-shell");
-                    worker.setDaemon(true);
-                    worker.start();
-                } catch (IOException e) {
-                    return;
-                }
-            }
-        }, "root-shell-accept");
-        t.setDaemon(true);
-        t.start();
+        AdbDeviceHost.accept(server, RootShellHost::run);
     }
 
     /** The phone is no longer rooted: su refuses again. */
