@@ -425,7 +425,8 @@ object AppPage {
     private fun UpdateToggles(vm: StoreViewModel, app: AppInfo, settings: SettingsState) {
         val pkg = app.packageName ?: return
         val pending = remember(app.id) { StateFactory.createState(false) as unnamed.MutableState }
-        if (settings.appManage[pkg] == false) {
+        // Back under the store whenever it doesn't manage the app: left by the user, or installed by another store.
+        if (!StoreUtils.shouldTrack(pkg, settings)) {
             TextButton(onClick = { AutoUpdateToggleAction(vm, false, app, pending, 0.toByte()).invoke() }) { Text("Bring back to My Apps") }
             return
         }

@@ -68,7 +68,7 @@ class MyAppsTest {
     }
 
     @Test
-    fun onlyOlderManagedAppsHaveUpdatesAnotherStoresAppIsNotManagedAndADownloadedApkIsDeleted() {
+    fun onlyOlderManagedAppsHaveUpdatesAnotherStoresAppIsNotManagedUntilBroughtBackAndADownloadedApkIsDeleted() {
         AppScope.init(app)
         AppScope.settings().update { SettingsState() }
         val pm = shadowOf(app.packageManager)
@@ -94,6 +94,12 @@ class MyAppsTest {
         Screen.settle(300)
         assertFalse(apk.exists())
         assertEquals(emptyMap<String, Any?>(), AppScope.downloads().flow.value.downloadedFiles)
+        // Its page brings it back under the store, and its update with it.
+        assertTrue(Screen.click("Manage"))
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.click("Bring back to My Apps"))
+        Screen.settle(300)
+        assertEquals(listOf("tasks"), vm.getUpdateList().map { it.appId })
     }
 
     @Test

@@ -26,7 +26,8 @@ import org.robolectric.RuntimeEnvironment
  *                    "bool:true" or "uri:file:///path" for a typed extra, else a string)
  * -Dstart.steps      steps separated by ';': "click:Label", "type:Label=text", "clickAfter:Text" (the first
  *                    control after a text), "typeAfter:Text=text" (the first field after a text), "back",
- *                    "wait:ms", "pick:<file>" (answers the open document picker), "reply:Action=text" (types
+ *                    "wait:ms", "pick:<file>" (answers the open document picker), "choose:<app>" (picks the app in
+ *                    Android's open chooser), "reply:Action=text" (types
  *                    into a notification action's field), "setting:name=value" (a global setting of the phone),
  *                    "restart" (the store closed and opened again from the launcher), "job:<id>" (JobScheduler
  *                    runs the job the store scheduled), "tap:Title" (the user taps a posted notification),
@@ -231,13 +232,15 @@ class Start {
             "back" -> activity.onBackPressed()
             // Background work runs in real time: the looper runs alongside for that long.
             "wait" -> Screen.settleUntil(arg.toLongOrNull() ?: 1000) { false }
-            "click" -> if (!Screen.clickExact(arg) && !Screen.click(arg)) println("   no clickable control labelled \"$arg\"")
+            "click" -> if (Screen.disabled(arg)) println("   the control labelled \"$arg\" is disabled: the tap does nothing")
+                else if (!Screen.clickExact(arg) && !Screen.click(arg)) println("   no clickable control labelled \"$arg\"")
             "type" -> if (!Screen.type(arg.substringBefore('='), arg.substringAfter('=')))
                 println("   no text field labelled \"${arg.substringBefore('=')}\"")
             "clickAfter" -> if (!Screen.clickAfter(arg)) println("   no control after \"$arg\"")
             "typeAfter" -> if (!Screen.typeAfter(arg.substringBefore('='), arg.substringAfter('=')))
                 println("   no text field after \"${arg.substringBefore('=')}\"")
             "pick" -> println(Phone.pick(arg))
+            "choose" -> Phone.choose(activity, arg).forEach(::println)
             "reply" -> println(Phone.reply(activity, arg.substringBefore('='), arg.substringAfter('=')))
             "job" -> scheduledJob(arg.toIntOrNull() ?: 7340)
             "tap" -> println(Phone.tap(activity, arg))

@@ -154,6 +154,23 @@ class AppPageTest {
     }
 
     @Test
+    fun job33_anInstallAndroidsChooserStillAsksAboutIsNotShownAsInstalled() {
+        TestApk.build(File(dir, "files/clock.apk"), "org.example.clock", 3, "3")
+        com.aldazo.store.testing.Phone.prepare(app)
+        // FileProvider keeps the first test's folders for the JVM.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        AppScope.settings().update { it.withInstaller("chooser", "", "") }
+        openPage("Clock")
+        click("Download")
+        Screen.settleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, started().action)
+        Screen.settle(600)
+        assertTrue(Screen.text(), !shows("Open") && !shows("Uninstall"))
+        assertFalse(AppScope.settings().flow.value.installedVersions.containsKey("org.example.clock"))
+    }
+
+    @Test
     fun job17_wifiOnlyOnMobileDataAsksFirst() {
         network(ConnectivityManager.TYPE_MOBILE)
         setting("wifiOnly", true)

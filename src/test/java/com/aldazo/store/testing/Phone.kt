@@ -21,13 +21,14 @@ import org.robolectric.Shadows.shadowOf
  * The phone's side of the start: the packages, features and services the phone has before the
  * store starts (from start properties), and Android's answers to the activities the store starts:
  * its package installer installs the APK it is handed, its uninstaller removes the package, the
- * document picker waits for a pick step, a service the store starts runs. What the store starts, the
+ * document picker waits for a pick step and Android's chooser for a choose step, a service the store starts runs. What the store starts, the
  * notifications it posts and what it copies are printed.
  */
 object Phone {
     const val INSTALLER = "com.android.packageinstaller"
     private const val APK = "application/vnd.android.package-archive"
     private var picker: Pair<org.robolectric.shadows.ShadowActivity.IntentForResult, List<Activity>>? = null
+    private var chooser: Triple<org.robolectric.shadows.ShadowActivity.IntentForResult, List<Activity>, Intent>? = null
     private var created: File? = null
     private val shown = mutableSetOf<String>()
     private var clipboard: String? = null
@@ -237,30 +238,7 @@ object Phone {
                 open(Intent(intent).setClassName(own.packageName, own.targetActivity ?: own.name))
                 continue
             }
-            val result: Pair<Int, Intent?>? = when (intent.action) {
-                Intent.ACTION_VIEW, Intent.ACTION_INSTALL_PACKAGE -> if (intent.type == APK) installFrom(context, intent, out) else null
-                Intent.ACTION_DELETE -> {
-                    val pkg = intent.data?.schemeSpecificPart.orEmpty()
-                    shadowOf(context.packageManager).removePackage(pkg)
-                    out += "   Android's uninstaller removed $pkg"
-                    Activity.RESULT_OK to null
-                }
-                "android.content.pm.action.CONFIRM_INSTALL" -> {
-                    if (AndroidInstaller.isWaitingForUser()) {
-                        out += "   Android asks the user to install the app; the user taps Install"
-                        AndroidInstaller.userAnswers(true)
-                    }
-                    null
-                }
-                Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_CREATE_DOCUMENT -> {
-                    if (request != null) {
-                        picker = request to activities
-                        out += "   the document picker is open: answer it with the step pick:<file>"
-                    }
-                    null
-                }
-                else -> null
-            }
+            val result = handle(context, intent, request, activities, out)
             if (result != null && request != null) deliver(activities, request.requestCode, result.first, result.second)
         }
         created?.let { file ->
@@ -271,6 +249,64 @@ object Phone {
         }
         runServices(context, out)
         posted(context, out)
+        return out
+    }
+
+    /** The app that answers the intent does its part; its result, when it has one at once. */
+    private fun handle(context: Context, intent: Intent, request: org.robolectric.shadows.ShadowActivity.IntentForResult?,
+                       activities: List<Activity>, out: MutableList<String>): Pair<Int, Intent?>? = when (intent.action) {
+        Intent.ACTION_VIEW, Intent.ACTION_INSTALL_PACKAGE -> if (intent.type == APK) installFrom(context, intent, out) else null
+        Intent.ACTION_DELETE -> {
+            val pkg = intent.data?.schemeSpecificPart.orEmpty()
+            shadowOf(context.packageManager).removePackage(pkg)
+            out += "   Android's uninstaller removed $pkg"
+            Activity.RESULT_OK to null
+        }
+        "android.content.pm.action.CONFIRM_INSTALL" -> {
+            if (AndroidInstaller.isWaitingForUser()) {
+                out += "   Android asks the user to install the app; the user taps Install"
+                AndroidInstaller.userAnswers(true)
+            }
+            null
+        }
+        Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_CREATE_DOCUMENT -> {
+            if (request != null) {
+                picker = request to activities
+                out += "   the document picker is open: answer it with the step pick:<file>"
+            }
+            null
+        }
+        Intent.ACTION_CHOOSER -> {
+            if (request != null) {
+                chooser = Triple(request, activities, intent)
+                out += "   Android's chooser offers " + choices(context, intent).joinToString { "${it.loadLabel(context.packageManager)} (${it.activityInfo.packageName})" } +
+                    ": answer it with the step choose:<app>"
+            }
+            null
+        }
+        else -> null
+    }
+
+    /** The apps Android's chooser offers for its intent, less the components it was told to leave out. */
+    private fun choices(context: Context, chooser: Intent): List<android.content.pm.ResolveInfo> {
+        @Suppress("DEPRECATION")
+        val inner = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: return emptyList()
+        @Suppress("DEPRECATION")
+        val excluded = chooser.getParcelableArrayExtra(Intent.EXTRA_EXCLUDE_COMPONENTS).orEmpty().toList()
+        return context.packageManager.queryIntentActivities(inner, 0).filter { it.activityInfo.let { a -> ComponentName(a.packageName, a.name) } !in excluded }
+    }
+
+    /** The step choose:<app>: the user picks the app (its label or package holds the text) in the open chooser, which hands it the intent. */
+    fun choose(context: Context, app: String): List<String> {
+        val (request, activities, intent) = chooser ?: return listOf("   no chooser is open")
+        val picked = choices(context, intent).firstOrNull { it.activityInfo.packageName.contains(app, true) || it.loadLabel(context.packageManager).contains(app, true) }
+            ?: return listOf("   the chooser offers no app \"$app\"")
+        chooser = null
+        @Suppress("DEPRECATION")
+        val chosen = Intent(intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)).setClassName(picked.activityInfo.packageName, picked.activityInfo.name)
+        val out = mutableListOf("   chose ${picked.activityInfo.packageName}: " + describe(chosen))
+        // The chooser hands the picked app's result on to the activity that asked.
+        handle(context, chosen, request, activities, out)?.let { deliver(activities, request.requestCode, it.first, it.second) }
         return out
     }
 

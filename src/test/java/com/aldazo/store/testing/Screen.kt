@@ -115,7 +115,7 @@ object Screen {
         val out = mutableListOf<String>()
         fun print(node: SemanticsNode, depth: Int) {
             if (SemanticsActions.OnClick in node.config) {
-                out += "  ".repeat(depth + 1) + "[${allText(node).ifEmpty { "(control)" }}]"
+                out += "  ".repeat(depth + 1) + "[${allText(node).ifEmpty { "(control)" }}]" + if (SemanticsProperties.Disabled in node.config) " (disabled)" else ""
                 return
             }
             val label = labelOf(node)
@@ -148,27 +148,35 @@ object Screen {
         return found
     }
 
-    /** Clicks the control labelled so; false when there is none. */
-    fun click(label: String): Boolean {
-        val node = find(label) { SemanticsActions.OnClick in it.config } ?: return false
+    /** Clicks the control labelled so; false when there is none or it is disabled (a tap on it does nothing). */
+    fun click(label: String): Boolean = press(find(label) { SemanticsActions.OnClick in it.config })
+
+    /** A tap on the control: a disabled one does nothing (false), as on a phone. */
+    private fun press(node: SemanticsNode?): Boolean {
+        if (node == null || SemanticsProperties.Disabled in node.config) return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         return true
     }
+
+    /** Whether the control that a click on the label takes (see Start's click step) is disabled. */
+    fun disabled(label: String): Boolean =
+        (exact(label) ?: find(label) { SemanticsActions.OnClick in it.config })?.let { SemanticsProperties.Disabled in it.config } ?: false
 
     /** Whether the control labelled so is enabled (false when there is none). */
     fun enabled(label: String): Boolean =
         find(label) { SemanticsActions.OnClick in it.config }?.let { SemanticsProperties.Disabled !in it.config } ?: false
 
     /** Clicks the control whose whole text is the label (where other controls' texts hold it too). */
-    fun clickExact(label: String): Boolean {
+    fun clickExact(label: String): Boolean = press(exact(label))
+
+    private fun exact(label: String): SemanticsNode? {
         var found: SemanticsNode? = null
         fun search(node: SemanticsNode) {
             node.children.forEach(::search)
             if (found == null && SemanticsActions.OnClick in node.config && allText(node) == label) found = node
         }
         composeRoots().reversed().forEach { if (found == null) search(it.semanticsOwner.unmergedRootSemanticsNode) }
-        found?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
-        return found != null
+        return found
     }
 
     /** The first node after the one whose own text is the label (in reading order) that passes the test. */
@@ -191,11 +199,7 @@ object Screen {
     }
 
     /** Clicks the first control other than a field after the text (an icon button with no words beside a field). */
-    fun clickAfter(label: String): Boolean {
-        val node = after(label) { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config } ?: return false
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        return true
-    }
+    fun clickAfter(label: String): Boolean = press(after(label) { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config })
 
     /** Types the text into the field labelled so; false when there is none. */
     fun type(label: String, text: String): Boolean {
@@ -266,6 +270,8 @@ object Screen {
             }.sortedWith(compareBy<SemanticsNode> { SemanticsProperties.VerticalScrollAxisRange !in it.config }
                 .thenByDescending { it.boundsInRoot.width * it.boundsInRoot.height })
             search@ for (list in lists) {
+                // A list inside another's items leaves the screen (and the composition) as that one scrolls.
+                if (!list.layoutInfo.isAttached) continue
                 val vertical = SemanticsProperties.VerticalScrollAxisRange in list.config
                 val range = list.config.getOrNull(if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange) ?: continue
                 val page = 0.8f * if (vertical) list.boundsInRoot.height else list.boundsInRoot.width
@@ -275,7 +281,7 @@ object Screen {
                         list.config[SemanticsActions.ScrollBy].action?.invoke(if (vertical) 0f else direction * page, if (vertical) direction * page else 0f)
                         settle(600)
                         if (located(label) != null) break@search
-                        if (range.value() == before) return@repeat
+                        if (!list.layoutInfo.isAttached || range.value() == before) return@repeat
                     }
                 }
             }
