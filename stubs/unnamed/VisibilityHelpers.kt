@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope.AnimatedVisibility (under the name the code gives it) and a filled button's "Save" label: hand on to ModifierUtils.animatedVisibility and ButtonAction.text.
+// Stand-in for Compose's ColumnScope.AnimatedVisibility (under the name the code gives it) and a filled button's "Save" label: hand on to ModifierUtils.animatedVisibility and the first commit's label.
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -18,14 +18,6 @@ object VisibilityHelpers {
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
 
-    private class Label(private val label: String) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-            ButtonAction.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer as androidx.compose.runtime.Composer, 0, 0, 262142)
-            return kotlin.Unit
-        }
-    }
-
-    /** The token page's save button label. */
-    @JvmField val buttonContent: Any = Label("Save")
+    /** The token page's save button label: the first commit's "Save" (ActionButtonLambda 26). */
+    @JvmField val buttonContent: Any = ComposableLambda(-1_660_500_007, false, ActionButtonLambda(26))
 }

@@ -178,7 +178,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
             }
 
             // Kinds 9 and 11 expect a TileScope receiver. Every other kind except 7 and 25 casts
-            // to Transformer, or (0, 2, 8, 12 and the default) to the RowScope of the button they label.
+            // to Transformer, or (0, 2, 8, 12, 14, 16, 19-21, 26, 28 and the default) to the RowScope of the button they label.
             case 9: { // p1: TileScope, p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
                 TileScope $this$IconTile = (TileScope) p1;
@@ -258,9 +258,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                 return Unit.a;
             }
 
-            case 14: { // p1: Transformer, p2: Composer, p3: Integer value
+            case 14: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();
@@ -288,9 +288,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                 return Unit.a;
             }
 
-            case 16: { // p1: Transformer, p2: Composer, p3: Integer value
+            case 16: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();
@@ -333,9 +333,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                 return Unit.a;
             }
 
-            case 19: { // p1: Transformer, p2: Composer, p3: Integer value
+            case 19: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();
@@ -354,9 +354,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                 return Unit.a;
             }
 
-            case 20: { // p1: Transformer, p2: Composer, p3: Integer value
+            case 20: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();
@@ -372,9 +372,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                 return Unit.a;
             }
 
-            case 21: { // p1: Transformer, p2: Composer, p3: Integer value
+            case 21: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();
@@ -522,9 +522,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                 return Unit.a;
             }
 
-            case 26: { // p1: Transformer, p2: Composer, p3: Integer value
+            case 26: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();
@@ -552,9 +552,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                 return Unit.a;
             }
 
-            case 28: { // p1: Transformer, p2: Composer, p3: Integer value
+            case 28: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();

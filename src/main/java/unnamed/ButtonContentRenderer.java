@@ -58,7 +58,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 }
                 return unit;
             case 2:
-                Transformer transformer3 = (Transformer) obj;
+                androidx.compose.foundation.layout.RowScope transformer3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 transformer3.getClass();

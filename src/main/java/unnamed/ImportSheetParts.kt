@@ -1,9 +1,9 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
+import android.content.ActivityNotFoundException
 import android.content.Context
-import android.widget.Toast
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -13,38 +13,31 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.InputChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
 
 /**
  * The pieces of the import sheet (ImportSheetContent): its fixed slots, the link chips of the link
  * row, the rows of the apps read from the links, and the sheet's actions.
  */
 object ImportSheetSingletons {
-    /** A button's content: a RowScope slot (its block takes scope, composer and changed, and nothing else). */
-    private fun rowSlot(key: Int, content: @Composable () -> kotlin.Unit): ComposableLambda = ComposableLambda(key, false, RowSlot(content))
-
-    private class RowSlot(private val content: @Composable () -> kotlin.Unit) :
-        kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, kotlin.Unit> {
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-            (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, changed)
-        }
-    }
-
     @JvmField val addLinkLabel: ComposableLambda = Builders.slot(-1_660_500_001) { Text("Add link") }
     @JvmField val addLinkIcon: ComposableLambda = Builders.slot(-1_660_500_002) { Icon(Icons.Filled.Add, null, Modifier.size(18.dp)) }
-    @JvmField val importButtonContent: ComposableLambda = rowSlot(-1_660_500_003) { Text("Paste links") }
-    @JvmField val appsButtonContent: ComposableLambda = rowSlot(-1_660_500_004) { Text("Copy export") }
-    @JvmField val linksFieldLabel: ComposableLambda = Builders.slot(-1_660_500_005) { Text("Links") }
-    @JvmField val linksFieldPlaceholder: ComposableLambda = Builders.slot(-1_660_500_006) {
-        Text("Obtainium JSON, obtainium:// links or one link per line")
-    }
+    /** The first commit's "Obtainium export" (ActionButtonLambda 19) and "Export" (20) button contents. */
+    @JvmField val importButtonContent: ComposableLambda = ComposableLambda(-1_660_500_003, false, ActionButtonLambda(19))
+    @JvmField val appsButtonContent: ComposableLambda = ComposableLambda(-1_660_500_004, false, ActionButtonLambda(20))
+    /** The links field's label and placeholder: the first commit's ActionClickHandler 15 ("Paste") and 16. */
+    @JvmField val linksFieldLabel: ComposableLambda = ComposableLambda(-1_660_500_005, false, ActionClickHandler(15))
+    @JvmField val linksFieldPlaceholder: ComposableLambda = ComposableLambda(-1_660_500_006, false, ActionClickHandler(16))
 }
 
 /** A link of the link row as a chip: the link, and a close mark that runs onRemove. */
@@ -102,21 +95,22 @@ class EntryStatus(@JvmField val selectable: Boolean, @JvmField val known: Boolea
     }
 }
 
-/** The trailing mark of a read app: a check when it is in Orbit already, else its source's name. */
+/** The trailing mark of a read app: a check when it is in Orbit already, else its source's name (the first commit's \"Not for Orbit\" when none). */
 class EntryBadge(@JvmField val known: Boolean, @JvmField val entry: AppEntry2) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         OrionContent.run(composer) {
             if (known) Icon(Icons.Filled.Check, "In Orbit")
-            else Text(entry.source?.label ?: "Not for Orbit", style = MaterialTheme.typography.labelMedium)
+            else entry.source?.let { Text(it.label, style = MaterialTheme.typography.labelMedium) }
+                ?: ActionClickHandler(20).invoke(Composer.of(currentComposer), 0)
         }
         return kotlin.Unit
     }
 }
 
 /**
- * The paste button: the links on the clipboard become the links typed, and are read (Obtainium
- * JSON, obtainium:// links or one link a line) into the list of apps. An empty clipboard, or
- * nothing read from it, says so. result (an Integer the add button posts as an event when set) is
+ * The "Obtainium export" button: the document picker asks for the file (an Obtainium export, a
+ * list of obtainium:// links or of links), whose text becomes the links typed, which the sheet
+ * reads into the list of apps. result (an Integer the add button posts as an event when set) is
  * left as it is: nothing in the code says what sets it.
  */
 class ImportButtonAction(
@@ -125,21 +119,28 @@ class ImportButtonAction(
     @JvmField val kind: Byte,
 ) : vt1 {
     override fun invoke(): Any? {
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-        val pasted = clipboard?.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString().orEmpty()
-        if (pasted.isBlank()) {
-            Toast.makeText(context, "Nothing to paste", Toast.LENGTH_SHORT).show()
-            return kotlin.Unit
-        }
-        text.value = pasted
         scope.launch {
-            val read = ImportParser.parse(System.currentTimeMillis(), pasted)
-            if (read.isEmpty()) Toast.makeText(context, "No links to import", Toast.LENGTH_SHORT).show()
-            apps.value = read
+            val uri = askDocument(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                .putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("application/json", "text/plain", "application/octet-stream"))) ?: return@launch
+            val read = withContext(Dispatchers.IO) {
+                runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) } }.getOrNull()
+            }
+            if (read.isNullOrBlank()) handler.showSnackbar("Could not read the file") else text.value = read
         }
         return kotlin.Unit
     }
 }
+
+/** Starts the document picker's request through the main screen; the document picked, or null when none was. */
+suspend fun askDocument(request: Intent): Uri? = suspendCancellableCoroutine<kotlin.Pair<Int, Intent?>> { cont ->
+    val launcher = IntentLauncher.current
+    if (launcher == null) cont.resume(kotlin.Pair(0, null))
+    else try {
+        launcher(request) { outcome -> cont.resume(outcome) }
+    } catch (e: ActivityNotFoundException) {
+        cont.resume(kotlin.Pair(0, null))
+    }
+}.second?.data
 
 /**
  * Kind 3: the import sheet's reading of the links typed (its LaunchedEffect, run again each time the
@@ -162,16 +163,18 @@ class ImportLinksJob(@JvmField val text: MutableState<Any?>, @JvmField val apps:
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }
 
-/** Kind 24: the export button of the import sheet: the Orbit list, as an Obtainium export, goes to the clipboard. */
+/** Kind 24: the export button of the import sheet: the Orbit list is written to the file the user picks, as an Obtainium export. */
 class ScopedAction(@JvmField val scope: CoroutineScope, @JvmField val handler: StoreViewModel, @JvmField val entries: Iterable<*>,
                    @JvmField val kind: Byte) : vt1 {
     override fun invoke(): Any? {
         val apps = entries.filterIsInstance<AppEntry2>()
         scope.launch {
-            val context = handler.application
-            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-            clipboard?.setPrimaryClip(ClipData.newPlainText("Orbit", OrbitExport.obtainiumJson(apps)))
-            Toast.makeText(context, "Copied ${apps.size} apps", Toast.LENGTH_SHORT).show()
+            val uri = askDocument(Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                .setType("application/json").putExtra(Intent.EXTRA_TITLE, OrbitExport.FILE_NAME)) ?: return@launch
+            val written = withContext(Dispatchers.IO) {
+                runCatching { handler.application.contentResolver.openOutputStream(uri)!!.use { it.write(OrbitExport.obtainiumJson(apps).toByteArray()) } }.isSuccess
+            }
+            handler.showSnackbar(if (written) "Exported ${apps.size} apps" else "Could not write the file")
         }
         return kotlin.Unit
     }

@@ -4,19 +4,15 @@ package unnamed
  * The Orbit entry rows' actions (ScreenLambda variant 1): each does what its row says, on the view model.
  */
 
-/** kind 0: the "Track only" row flips the entry's trackOnly; kind 1: the "Pause updates" row flips paused. */
+/** kind 0: the "Track only" row flips the entry's trackOnly (the first commit's DownloadActions 1); kind 1: the "Pause updates" row flips paused (0). */
 class TrackOnlyAction(@JvmField val kind: Byte, @JvmField val viewModel: StoreViewModel, @JvmField val entry: AppEntry2) : Callback4 {
-    override fun invoke(): Any {
-        val current = viewModel.orbitApps().firstOrNull { it.id == entry.id } ?: entry
-        viewModel.handleFetchedApp(if (kind.toInt() == 0) current.copy(trackOnly = !current.trackOnly) else current.copy(paused = !current.paused))
-        return kotlin.Unit
-    }
+    override fun invoke(): Any? = DownloadActions((if (kind.toInt() == 0) 1 else 0).toByte(), viewModel, entry).invoke()
 }
 
-/** "Check for updates": checks this entry's source for its latest release, then calls back onDone. */
+/** "Check for updates": the first commit's DownloadActions 3 checks this entry's source for its latest release, then onDone runs. */
 class CheckUpdatesAction(@JvmField val viewModel: StoreViewModel, @JvmField val entry: AppEntry2, @JvmField val onDone: Callback4?, @JvmField val kind: Byte) : Callback4 {
     override fun invoke(): Any {
-        viewModel.buildCategoryFlow(listOf(entry.id))
+        DownloadActions(3, viewModel, entry).invoke()
         onDone?.invoke()
         return kotlin.Unit
     }

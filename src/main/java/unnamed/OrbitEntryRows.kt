@@ -8,10 +8,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,7 +25,7 @@ import androidx.compose.ui.unit.dp
 /** The column the Orbit entry's settings rows are laid out in (ScreenLambda variant 1): they share it. */
 class RowCollector
 
-/** The Orbit entry page's rows and its dialog (ScreenLambda variant 1). */
+/** The Orbit entry page's rows and its share dialog (ScreenLambda variant 1). */
 object OrbitEntryRows {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -30,15 +34,38 @@ object OrbitEntryRows {
             .invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }
 
-    /** The entry's dialog: its name and link; "Close" runs onDismiss. */
+    /**
+     * The entry's share dialog: the user checks its name, description and package, then the first commit's
+     * AppShareAction (kind 1) opens the submission's issue page (the app exported as a JSON list), counts the
+     * submission, marks the app shared and runs onDismiss, as the first commit's Cancel (ActionButtonLambda 28) does.
+     */
     @JvmStatic
     fun entryDialog(viewModel: StoreViewModel, entry: AppEntry2, onDismiss: Callback4, composer: androidx.compose.runtime.Composer, changed: Int) =
         drawWith(composer) {
+            val name = remember(entry.id) { mutableStateOf(entry.title) }
+            val description = remember(entry.id) { mutableStateOf(entry.description) }
+            val packageName = remember(entry.id) { mutableStateOf(entry.packageName.orEmpty()) }
             AlertDialog(
                 onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
                 title = { Text(entry.title) },
-                text = { Text(entry.repoUrl) },
+                text = {
+                    Column {
+                        listOf("App name" to name, "What it does" to description, "Package name (optional)" to packageName).forEach { (label, state) ->
+                            OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) })
+                        }
+                    }
+                },
+                confirmButton = {
+                    TextButton(onClick = {
+                        val shared = entry.copy(name = name.value.trim(), description = description.value.trim(), packageName = packageName.value.trim().ifEmpty { null })
+                        when {
+                            shared.name.isEmpty() -> viewModel.showSnackbar("Give the app's name.")
+                            !shared.repoUrl.startsWith("https://") -> viewModel.showSnackbar("The link must start with https://")
+                            else -> AppShareAction(viewModel, shared, onDismiss, 1).invoke()
+                        }
+                    }) { Text("Continue") }
+                },
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { ActionButtonLambda(28).invoke(this, Composer.of(currentComposer), 0) } },
             )
         }
 

@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -46,8 +47,8 @@ object SupportPieces {
     }
 
     /**
-     * A source token field: the token (hidden unless [shown] holds true), its placeholder and hint, and a button
-     * that opens the site's page to make one. Each edit goes to onChange(label, text).
+     * A source token field: the token (hidden unless [shown] holds true, with the eye that turns it over), its
+     * placeholder and hint, and a button that opens the site's page to make one. Each edit goes to onChange(label, text).
      */
     @JvmStatic
     fun tokenField(shown: MutableState, label: String, value: String?, placeholder: String, hint: String, url: String,
@@ -63,6 +64,8 @@ object SupportPieces {
                 placeholder = { Text(placeholder) },
                 supportingText = { Text(hint) },
                 singleLine = true,
+                // The first commit's Show/Hide eye (SettingsContent 26) turns shown over.
+                trailingIcon = { SettingsContent(shown, 26).invoke(Composer.of(currentComposer), 0) },
                 visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             )
