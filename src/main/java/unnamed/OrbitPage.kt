@@ -181,14 +181,14 @@ private fun TokensSheet(vm: StoreViewModel, settings: SettingsState, close: vt1,
     val codeberg = remember { StateFactory.mutableStateOf(settings.codebergToken) }
     val shown = remember { StateFactory.mutableStateOf(false) }
     val mirror = remember { mutableStateOf(StoreViewModel.preferences().sourceMirror) }
-    val saved = remember {
+    val savedCallback = remember {
         vt1 {
             StorePreferences.store().update { it.copy(sourceMirror = mirror.value) }
             message.value = "Tokens saved"
             close.invoke()
         }
     }
-    ScreenContentLambda(vm, saved, github, shown, gitlab, codeberg).invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
+    ScreenContentLambda(vm, savedCallback, github, shown, gitlab, codeberg).invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
     Column(Modifier.padding(16.dp)) {
         OutlinedTextField(mirror.value, { mirror.value = it.trim() }, Modifier.fillMaxWidth(), label = { Text("Source mirror") }, singleLine = true)
         Text("A server that answers for the source hosts as <mirror>/<host>/<path>. Leave it empty to ask each host itself.")

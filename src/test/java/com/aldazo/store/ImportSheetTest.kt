@@ -40,7 +40,7 @@ class ImportSheetTest {
         activity.setContent { ThemeProvider2.ThemedContent(vm.settingsState.value, ComposableLambda(0, true, sheet), unnamed.Composer.of(currentComposer), 0) }
         Screen.settle(300)
         assertTrue(Screen.text(), Screen.text().contains("Import"))
-        assertTrue(Screen.type("Links", "https://github.com/example/notes\nhttps://github.com/example/clock"))
+        assertTrue(Screen.type("Paste", "https://github.com/example/notes\nhttps://github.com/example/clock"))
         Screen.settleUntil { Screen.text().contains("Add 2 to Orbit") }
         assertTrue(Screen.text(), Screen.click("Add 2 to Orbit"))
         Screen.settle(600)

@@ -71,7 +71,13 @@ class OrbitTest {
             .addFile(shots + "icon.png", "png").addFile(shots + "phoneScreenshots/1.png", "png").addFile(shots + "phoneScreenshots/2.png", "png")
         val vm = launch()
         step("Orbit")
-        addByLink("https://github.com/example/notes")
+        // Orbit's hello goes once kept.
+        step("Keep Orbit")
+        assertTrue(!Screen.text().contains("Hide Orbit") && AppScope.settings().flow.value.seenOrbitHello)
+        step("Add by link")
+        step("Sources Orion can read")
+        assertTrue(Screen.text(), Screen.text().contains("Paste one of these links") && Screen.text().contains("F-Droid"))
+        addByLink("https://github.com/example/notes", open = false)
         val screen = Screen.text()
         assertTrue(screen, screen.contains("notes") && screen.contains("example · GitHub") && screen.contains("Latest 1.0.0"))
         assertTrue(screen, screen.contains("App name, package name, and description detected automatically. Found the icon and 2 screenshots too"))
@@ -87,48 +93,65 @@ class OrbitTest {
         addByLink("https://example.org/not-an-app", open = false)
         assertTrue(Screen.text().contains("Not for Orbit"))
         hosts.file("example.org", "files/tool-2.3.apk", ByteArray(4096), "Tue, 03 Mar 2026 10:00:00 GMT")
+        // What the form is given goes over what the link tells.
+        step(type = "APK filter" to "tool")
         addByLink("https://example.org/files/tool-2.3.apk", open = false)
         assertTrue(hosts.requests.any { it.method == "HEAD" && it.host == "example.org" })
-        assertEquals(listOf("2.3", "https://example.org/files/tool-2.3.apk"), vm.orbitApps().last().let { listOf(it.latestVersion, it.downloadUrl) })
+        assertEquals(listOf("2.3", "https://example.org/files/tool-2.3.apk", "tool"), vm.orbitApps().last().let { listOf(it.latestVersion, it.downloadUrl, it.apkFilter) })
         assertEquals(2, vm.orbitApps().size)
+    }
+
+    /** Opens the app's edit form, types and clicks through it, and saves it (then the app is checked again). */
+    private fun edit(vararg steps: Pair<String, String?>) {
+        step("Edit")
+        steps.forEach { (label, text) -> if (text == null) step(label) else step(type = label to text) }
+        step("Save", ms = 1500)
+        Screen.settleUntil { !Screen.text().contains("Checking…") }
     }
 
     @Test
     fun editingAnAppChangesWhatItsNextCheckPicks() {
+        val day = 24 * 3600 * 1000L
+        hosts.repo("github.com", "example/notes").release("v1.2.0", false, java.time.Instant.ofEpochMilli(System.currentTimeMillis() - 2 * day).toString(),
+            "notes-1.2.0-arm64.apk", "notes-1.2.0-x86.apk")
         val vm = launch()
         step("Orbit")
         addByLink("https://github.com/example/notes")
-        step("Latest 1.0.0")
+        assertEquals("1.2.0", vm.orbitApps().single().latestVersion)
+        step("Latest 1.2.0")
         // Saved (then checked again), once the entry passes the checks.
-        step("Save", "Name" to "Notes Pro", ms = 1500)
+        edit("Name" to "Notes Pro")
         assertEquals("Notes Pro", vm.orbitApps().single().name)
-        step(type = "APK filter" to "x86")
-        step("Pre-releases")
-        step("Check for updates", ms = 1500)
+        // Waiting 3 days before offering a release leaves out the one of 2 days ago.
+        edit(*Array<Pair<String, String?>>(4) { "Wait before offering" to null })
+        assertEquals(listOf(3, "1.0.0"), vm.orbitApps().single().let { listOf(it.minAgeDays, it.latestVersion) })
+        edit("APK filter" to "x86", "Pre-releases" to null)
         val checked = vm.orbitApps().single()
         assertEquals("1.1.0-beta", checked.latestVersion)
         assertTrue(checked.downloadUrl!!.endsWith("notes-1.1.0-beta-x86.apk"))
-        // A version pattern reads the version out of the tag; a paused app is left out of checks.
-        step(type = "Version pattern" to "v(\\d+\\.\\d+)")
-        step("Check for updates", ms = 1500)
+        // A version pattern reads the version out of the tag.
+        edit("Version pattern" to "v(\\d+\\.\\d+)")
         assertEquals("1.1", vm.orbitApps().single().latestVersion)
-        // Waiting longer than any release's age leaves nothing to offer.
-        step(type = "Wait days" to "100000")
-        step("Check for updates", ms = 1500)
-        assertEquals("No release with a matching APK", vm.orbitApps().single().error)
+        // A paused app is left out of checks; track only is kept.
         val before = hosts.requests.size
         step("Pause updates")
+        step("Track only")
         step("Check for updates", ms = 1000)
         assertEquals(before, hosts.requests.size)
-        assertTrue(Screen.text().contains("paused"))
+        assertTrue(Screen.text(), Screen.text().contains("Latest 1.1 · track only · paused"))
+        // Remove asks first.
+        step("Latest 1.1")
+        step("Remove from Orbit")
+        step("Remove")
+        assertTrue(vm.orbitApps().isEmpty())
     }
 
     @Test
-    fun obtainiumLinkOpensTheImportListAndAddsItsApps() {
+    fun obtainiumLinkOpensTheImportSheetAndAddsItsApps() {
         val link = "obtainium://add/" + Uri.encode("https://github.com/example/notes")
         val vm = launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, OrionActivity::class.java))
         Screen.settle(300)
-        assertTrue(Screen.text(), Screen.text().contains("notes · GitHub"))
+        assertTrue(Screen.text(), Screen.text().contains("GitHub notes"))
         step("Add 1 to Orbit", ms = 1500)
         assertEquals("1.0.0", vm.orbitApps().single().latestVersion)
     }
@@ -150,11 +173,10 @@ class OrbitTest {
         shadowOf(app.contentResolver).registerInputStream(file, export.byteInputStream())
         step("Orbit")
         step("Import")
-        step("Read links", "Obtainium JSON" to "nothing to read here")
-        assertTrue(Screen.text().contains("No links to import"))
-        step("Choose file")
+        step("Obtainium export")
         pick(file)
-        assertTrue(Screen.text(), Screen.text().contains("Notes · GitHub") && Screen.text().contains("not-an-app · Not for Orbit"))
+        Screen.settleUntil { Screen.text().contains("Add 2 to Orbit") }
+        assertTrue(Screen.text(), Screen.text().contains("GitHub Notes") && Screen.text().contains("Not for Orbit not-an-app"))
         step("Add 2 to Orbit", ms = 1500)
         val notes = vm.orbitApps().first()
         assertEquals(listOf("org.example.notes", "1.1.0-beta"), listOf(notes.packageName, notes.latestVersion))
@@ -167,18 +189,21 @@ class OrbitTest {
         val vm = launch()
         step("Orbit")
         addByLink("https://github.com/example/notes")
-        step("Export")
+        step("Import")
         val file = Uri.parse("content://files/orbit-obtainium-export.json")
         val written = ByteArrayOutputStream()
         shadowOf(app.contentResolver).registerOutputStream(file, written)
-        step("Obtainium export")
+        assertTrue(Screen.clickExact("Export"))
+        Screen.settle(600)
         pick(file)
-        assertTrue(Screen.text().contains("Exported 1 apps"))
+        Screen.settleUntil { Screen.text().contains("Exported 1 apps") }
+        assertTrue(Screen.text(), Screen.text().contains("Exported 1 apps"))
         val back = ImportParser.parse(0, written.toString())
         assertEquals(vm.orbitApps().map { it.repoUrl to it.name }, back.map { it.repoUrl to it.name })
         // apkUrls is the JSON text of Obtainium's [name, url] pairs.
         val urls = org.json.JSONArray(org.json.JSONObject(written.toString()).getJSONArray("apps").getJSONObject(0).getString("apkUrls"))
         assertEquals(vm.orbitApps()[0].downloadUrl, urls.getJSONArray(0).getString(1))
+        step("Close sheet")
         step("Copy Markdown")
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
         assertEquals("- [notes](https://github.com/example/notes) · `1.0.0`", clip)
@@ -192,8 +217,9 @@ class OrbitTest {
         launch()
         step("Orbit")
         step("Source tokens")
-        step(type = "GitHub token" to "ghp_secret")
-        step("Save tokens", "GitLab token" to "glpat-secret")
+        step("Show", "GitHub" to "ghp_secret")
+        assertTrue(Screen.text(), Screen.text().contains("ghp_secret GitHub Hide"))
+        step("Save", "GitLab" to "glpat-secret")
         assertEquals("ghp_secret", AppScope.settings().flow.value.githubToken)
         addByLink("https://github.com/example/notes")
         addByLink("https://gitlab.com/group/tool")
@@ -218,5 +244,6 @@ class OrbitTest {
         assertTrue(issue.dataString, issue.dataString!!.startsWith("https://github.com/example-user/catalog-repo/issues/new?title="))
         assertTrue(vm.orbitApps().single().shared)
         assertEquals(count + 1, AppScope.settings().flow.value.submissionCount)
+        assertTrue(Screen.text(), Screen.text().contains("Shared with the Orion library"))
     }
 }
