@@ -95,7 +95,7 @@ class EntryStatus(@JvmField val selectable: Boolean, @JvmField val known: Boolea
     }
 }
 
-/** The trailing mark of a read app: a check when it is in Orbit already, else its source's name (the first commit's \"Not for Orbit\" when none). */
+/** The trailing mark of a read app: a check when it is in Orbit already, else its source's name (the first commit's "Not for Orbit", ActionClickHandler 20, when none). */
 class EntryBadge(@JvmField val known: Boolean, @JvmField val entry: AppEntry2) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         OrionContent.run(composer) {
