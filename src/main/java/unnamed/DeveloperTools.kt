@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.selection.SelectionContainer
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -21,7 +20,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,8 +36,7 @@ import java.io.File
  * commit's DeveloperToolsSection (HallOfFameUiKt: active mirror and its custom mirror editor, whose
  * empty Apply resets, UI debugger grid, Package Detective, the icon cache, refresh, the reset dialog),
  * after the rows it lacks: the files of the app's cache, a test toast and the forced-update test. Also
- * the admin catalog scanner (DispatchingLambda4 kind 17), written here as it needs classes this build
- * does not have; the texts and rules are its.
+ * the admin catalog scanner, the first commit's DispatchingLambda4 kind 17.
  */
 object DeveloperTools {
     /** The tools; while developer mode is locked, how to unlock it. */
@@ -69,43 +66,11 @@ object DeveloperTools {
         MenuActionFunction(kind.toByte()).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
     }
 
-    /** The admin catalog scanner over the loaded catalog (the first commit's sheet, kind 17 of DispatchingLambda4). */
+    /** The admin catalog scanner over the loaded catalog: the first commit's sheet, kind 17 of DispatchingLambda4. */
     @Composable
     fun MissionScanner(vm: StoreViewModel) {
-        val scope = rememberCoroutineScope()
         val catalog = remember { ArrayList(vm.loadedApps()) }
-        val scanning = remember { StateFactory.mutableStateOf(false) }
-        val complete = remember { StateFactory.mutableStateOf(false) }
-        val checked = remember { Counter(0) }
-        val total = remember { Counter(catalog.size) }
-        val issues = remember { StateFactory.mutableStateOf(emptyList<ScanIssue>()) }
-        val start = remember(scope, catalog) { ScannerSheetStartAction(scope, catalog, scanning, checked, complete, issues, total, 1) }
-        Column(Modifier.padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text("Mission Scanner (Admin)", style = MaterialTheme.typography.titleMedium)
-            @Suppress("UNCHECKED_CAST")
-            val found = issues.value as List<ScanIssue>
-            when {
-                scanning.value == true -> {
-                    Text("Scanning Catalog...")
-                    Text("${checked.intValue} / ${total.intValue} apps checked")
-                }
-                complete.value == true -> {
-                    Text("Scan Complete")
-                    Text("Found ${found.size} apps with issues out of ${total.intValue}.")
-                    OutlinedButton(onClick = { start.invoke() }) { Text("Rescan") }
-                    if (found.isEmpty()) Text("Everything looks perfect!", color = MaterialTheme.colorScheme.primary)
-                    for (issue in found) {
-                        Text(issue.app, style = MaterialTheme.typography.titleSmall)
-                        for (problem in issue.problems) Text(problem, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
-                    }
-                }
-                else -> {
-                    Text("Ready to Scan")
-                    Text("This will run a diagnostic on all ${catalog.size} apps in your catalog, checking for missing text and sending HTTP HEAD requests to verify URLs.")
-                    Button(onClick = { start.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Start Scan") }
-                }
-            }
-        }
+        Column { DispatchingLambda4(catalog, 17.toByte()).invoke(ComposeScope.instance, Composer.of(androidx.compose.runtime.currentComposer), 0) }
     }
 
     /** The UI debugger's grid: a line every 8 dp, stronger every 32 dp, over the whole screen. */

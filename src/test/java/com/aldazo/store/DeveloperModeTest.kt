@@ -110,7 +110,7 @@ class DeveloperModeTest {
             openTools(vm)
             step("Run catalog scanner (Admin)")
             assertTrue(Screen.text().contains("This will run a diagnostic on all 3 apps in your catalog"))
-            step("Start Scan")
+            step("Start scan")
             Screen.settleUntil { Screen.text().contains("Scan Complete") }
             val screen = Screen.text()
             assertTrue(screen, screen.contains("Found 2 apps with issues out of 3."))
