@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.os.Environment
 import java.io.File
 import android.widget.Toast
 import androidx.compose.foundation.clickable
@@ -23,7 +22,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -58,8 +56,7 @@ object AppPage {
         val context = LocalContext.current
         val settings = AppScope.settings().flow.collectAsState().value
         val status = AppScope.downloads().flow.collectAsState().value.statusOf(app.id)
-        val refresh = remember(app.id) { mutableIntStateOf(0) }
-        val installed = remember(app.packageName, status, refresh.intValue) { installedVersion(context, app) }
+        val installed = remember(app.packageName, status) { installedVersion(context, app) }
         // With stable-only on, only the Stable channel stays, unless that would leave none.
         val channels = app.availableVersions.filter { it.channel == "Stable" }.takeIf { settings.stableOnly && it.isNotEmpty() } ?: app.availableVersions
         val selected = remember(app.id) { mutableStateOf<PatchInfo?>(null) }
@@ -84,11 +81,11 @@ object AppPage {
                 }
                 TextButton(onClick = { scan.value = true }) { Text("VirusTotal") }
             }
-            // Looked at again after each download, export and uninstall.
-            val apk = remember(app.id, status, refresh.intValue) { Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile } }
+            // Looked at again after each download and uninstall, and after an export's message.
+            val apk = remember(app.id, status, vm.statusMessage.value) { Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile } }
             if (apk != null) {
                 Row {
-                    TextButton(onClick = { exportToDownloads(vm, apk) { refresh.intValue++ } }) { Text("Export APK to Downloads") }
+                    TextButton(onClick = { DownloadAction(vm, app, apk.name, 1).invoke() }) { Text("Export APK to Downloads") }
                     TextButton(onClick = { saveAs(context, vm, app, apk) }) { Text("Save APK as…") }
                 }
             }
@@ -264,34 +261,6 @@ object AppPage {
             else -> "Signed · SHA-256 ${report.signatureSha256}"
         }
         return lines
-    }
-
-    /**
-     * Export APK (ExportApkCoroutine's mode 0, whose file can't be built for its other mode): the
-     * downloaded APK moves to the public Downloads folder, as name_1.apk, name_2.apk ... beside a
-     * file of that name, and must arrive whole.
-     */
-    fun exportToDownloads(vm: StoreViewModel, file: File, onDone: () -> Unit = {}) {
-        vm.viewModelScope.launch {
-            val saved = withContext(Dispatchers.IO) {
-                runCatching {
-                    val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
-                    val name = file.name
-                    val dot = name.lastIndexOf('.')
-                    val base = if (dot > 0) name.take(dot) else name
-                    val extension = if (dot > 0) name.substring(dot) else ""
-                    var target = File(folder, name)
-                    var suffix = 1
-                    while (target.exists()) target = File(folder, base + "_" + suffix++ + extension)
-                    file.copyTo(target)
-                    if (target.length() != file.length()) throw InstallException("Verification failed", 0)
-                    file.delete()
-                    target.absolutePath
-                }
-            }
-            vm.showSnackbar(saved.fold({ "Saved to $it" }, { "Export failed: ${it.message}" }))
-            onDone()
-        }
     }
 
     /** Save APK as: a document the picker returns gets the downloaded APK (InstallerHelper.exportApkToDocument). */

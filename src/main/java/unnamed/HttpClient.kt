@@ -80,7 +80,7 @@ object HttpClient {
         }
     }.getOrNull()
 
-    /** The size of the file at url from a HEAD request, or null when unknown. */
+    /** The size of the file at url, or null when unknown: the first commit's probe (AppDownloadProbe 1, a HEAD request, then a one-byte range request). */
     @JvmStatic
-    fun fetchContentLength(url: String): Long? = head(url)?.size
+    fun fetchContentLength(url: String): Long? = AppDownloadProbe(url, null, 1).invokeSuspend(kotlin.Unit) as Long?
 }
