@@ -102,7 +102,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
                 }
                 return unit;
             case 4:
-                Transformer transformer4 = (Transformer) obj;
+                androidx.compose.foundation.layout.RowScope transformer4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 transformer4.getClass();

@@ -1006,7 +1006,7 @@ class DeviceSetupCoroutine(
                     firstArg = null
                     secondArg = producer
                     this.started = true
-                    value = lo0.R(rw0.n, LoadTask(resourceName, settings, context, null, 1), this)
+                    value = lo0.R(rw0.n, FontFetcher(resourceName, settings, context, null, 1.toByte()), this)
                     if (value === suspended) {
                         return suspended
                     }

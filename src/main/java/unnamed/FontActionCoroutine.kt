@@ -74,7 +74,7 @@ private suspend fun fetchFontFromUrl(
     fontLoading.value = false
 }
 
-private suspend fun pickAndInstallFont(
+suspend fun pickAndInstallFont(
     fontLoading: MutableState<Boolean>,
     fontError: MutableState<String?>,
     appContext: Context,
@@ -127,7 +127,7 @@ private suspend fun pickAndInstallFont(
         // "Roboto-Bold.ttf" becomes "Roboto-Bold", and ".ttf" becomes "Custom Font".
         val typefaceValue = fileName.substringBeforeLast('.').trim().ifEmpty { "Custom Font" }
         viewModel.postEvent(
-            FontEvent(
+            DispatchLambda2(
                 CustomFont(
                     id,
                     typefaceValue,
@@ -136,7 +136,8 @@ private suspend fun pickAndInstallFont(
                     path.absolutePath,
                     System.currentTimeMillis()
                 ),
-                id
+                id,
+                11.toByte()
             )
         )
     } else {

@@ -64,14 +64,6 @@ fun StoreViewModel.setStatus(status: OperationStatus) {
 /** Applies a settings action (see StoreViewModel.postEvent). */
 fun StoreViewModel.postEvent(action: Any) = StoreViewModel.postEvent(action)
 
-/** A settings action that adds a custom font and chooses it as the app font. */
-class FontEvent(@JvmField val font: CustomFont, @JvmField val id: String) : (SettingsState) -> SettingsState {
-    override fun invoke(s: SettingsState): SettingsState {
-        val fonts = (s.customFonts as List<*>).filterIsInstance<CustomFont>().filter { it.id != id } + font
-        return SettingsStore.with(SettingsStore.with(s, "customFonts", fonts), "appFont", "custom:" + font.name)
-    }
-}
-
 /** The document picker the settings screen registers; pickDocument waits for its answer. */
 object DocumentPicks {
     @JvmField var launcher: ActivityResultLauncher<Array<String>>? = null

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -34,9 +32,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -301,40 +297,27 @@ object SettingsPanel {
         PixelPresets.drawLabelChip(s.pullToRefreshCharacter, pick, close, Composer.of(currentComposer), 0)
     }
 
-    /** The app font: the system's, a Google font (fetched when picked) or an imported one. */
+    /**
+     * The app font by its appFont key: the system's, a Google font (the theme's font loader, the first commit's
+     * FontFetcher 1, fetches its weights) or an imported one. "Import Custom Font" is the first commit's import
+     * (FontActionCoroutine's pickAndInstallFont, labelled by ButtonContentRenderer 4), picked through DocumentPicks.
+     */
     @Composable
     private fun Fonts(s: SettingsState, vm: StoreViewModel) {
         val context = LocalContext.current.applicationContext
         val scope = rememberCoroutineScope()
-        var fontError by remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val fontError = remember { mutableStateOf<String?>(null) }
         val fonts = (s.customFonts as List<*>).filterIsInstance<CustomFont>()
         Title("Font")
-        Choices(listOf("systemDefault" to "System default") + FontDownload.FAMILIES + fonts.map { "custom:" + it.name to it.name }, s.appFont) { key ->
-            if (key == "systemDefault" || key.startsWith("custom:")) {
-                SettingsStore.set("appFont", key)
-            } else {
-                scope.launch {
-                    val fetched = withContext(Dispatchers.IO) { runCatching { FontDownload.fetch(context, key) } }
-                    if (fetched.isSuccess) SettingsStore.set("appFont", key) else vm.showSnackbar("Could not download this font. Check your connection.")
-                }
-            }
+        Choices(listOf("systemDefault" to "System default") + FontDownload.FAMILIES + fonts.map { "custom:" + it.name to it.typeface }, s.appFont) {
+            SettingsStore.set("appFont", it)
         }
-        val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-            if (uri != null) scope.launch {
-                fontError = null
-                when (val result = withContext(Dispatchers.IO) { FontDownload.import(context, uri) }) {
-                    is CustomFont -> {
-                        SettingsStore.set("customFonts", fonts + result)
-                        SettingsStore.set("appFont", "custom:" + result.name)
-                    }
-                    else -> fontError = result as String
-                }
-            }
+        BackupPanel.RestorePicker()
+        TextButton({ scope.launch { pickAndInstallFont(loading, fontError, context, vm) } }, enabled = !loading.value) {
+            ButtonContentRenderer(4.toByte(), loading.value).invoke(this, Composer.of(currentComposer), 0)
         }
-        TextButton({ picker.launch(arrayOf("font/ttf", "font/otf", "font/woff2", "application/x-font-ttf", "application/x-font-otf", "application/octet-stream")) }) {
-            Text("Import Custom Font")
-        }
-        fontError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        fontError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
     /**

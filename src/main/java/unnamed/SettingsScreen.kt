@@ -308,10 +308,10 @@ object SettingsScreen {
     /** The fixed tints of the notices' badges: success green and media violet. */
     @JvmField val primary: Long = 0xFF2E7D32
     @JvmField val secondary: Long = 0xFF6A4C93
-    /** The display name of the app font in the settings (a Google font's name, else the custom font's key itself). */
+    /** The display name of the app font in the settings (a Google font's name, a custom font's typeface, else the key itself). */
     @JvmStatic
-    fun fontDisplayName(settings: SettingsState): String =
-        FontDownload.FAMILIES.firstOrNull { it.first == settings.appFont }?.second ?: settings.appFont
+    fun fontDisplayName(settings: SettingsState): String = FontDownload.FAMILIES.firstOrNull { it.first == settings.appFont }?.second
+        ?: (settings.customFonts as List<*>).filterIsInstance<CustomFont>().firstOrNull { "custom:" + it.name == settings.appFont }?.typeface ?: settings.appFont
 
     /** Puts the settings panel back on its start page ("none") when another tab is open. */
     @JvmStatic

@@ -111,7 +111,7 @@ object SettingsStore {
         is Float -> value.toDouble()
         is CustomPalette -> JSONObject().put("@palette", true).put("id", value.id).put("name", value.name).put("primary", value.primary)
             .put("secondary", value.secondary as Any?).put("tertiary", value.tertiary as Any?).put("style", value.style)
-        is CustomFont -> JSONObject().put("@font", true).put("id", value.id).put("name", value.name).put("fileName", value.fileName)
+        is CustomFont -> JSONObject().put("@font", true).put("name", value.name).put("typeface", value.typeface).put("fileName", value.fileName)
             .put("mimeType", value.mimeType).put("path", value.path).put("addedAt", value.addedAt)
         is Collection<*> -> JSONArray().also { array -> value.forEach { array.put(encode(it) ?: JSONObject.NULL) } }
         is Map<*, *> -> JSONObject().also { obj -> value.forEach { (k, v) -> encode(v)?.let { obj.put(k.toString(), it) } } }
@@ -126,7 +126,7 @@ object SettingsStore {
                 if (raw.has("secondary")) raw.getInt("secondary") else null,
                 if (raw.has("tertiary")) raw.getInt("tertiary") else null, raw.optString("style", "balanced"))
         } else if (raw.optBoolean("@font")) {
-            CustomFont(raw.getString("id"), raw.getString("name"), raw.getString("fileName"), raw.getString("mimeType"), raw.getString("path"), raw.getLong("addedAt"))
+            CustomFont(raw.getString("name"), raw.getString("typeface"), raw.getString("fileName"), raw.getString("mimeType"), raw.getString("path"), raw.getLong("addedAt"))
         } else {
             LinkedHashMap<String, Any?>().also { map -> raw.keys().forEach { map[it] = decode(raw.get(it)) } }
         }

@@ -27,6 +27,7 @@ import unnamed.AppScope
 import unnamed.CustomFont
 import unnamed.CustomPalette
 import unnamed.FontDownload
+import unnamed.FontFetcher
 import unnamed.SettingsState
 import unnamed.SettingsStore
 import unnamed.StorePreferences
@@ -69,7 +70,7 @@ class SettingsTest {
         val shadow = shadowOf(activity)
         val request = shadow.nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(com.aldazo.store.testing.Phone.described(file)))
     }
 
     private fun click(label: String) {
@@ -276,10 +277,11 @@ class SettingsTest {
             try {
                 open("visuals")
                 click("Lora")
-                Screen.settleUntil { settings.appFont == "lora" }
-                assertEquals(FontDownload.WEIGHTS.size, File(app.filesDir, "fonts").list()!!.count { it.startsWith("lora_") })
+                // The theme's font loader (FontFetcher 1) fetches the chosen family's weights.
+                Screen.settleUntil { File(app.filesDir, "fonts").list().orEmpty().count { it.startsWith("lora_") } == FontDownload.WEIGHTS.size }
+                assertEquals("lora", settings.appFont)
                 assertTrue(host.requests.contains("/fonts.googleapis.com/css2"))
-                assertNotNull(FontDownload.family(app, settings))
+                assertNotNull(FontFetcher(settings.appFont, settings, app, null, 1).invokeSuspend(Unit))
             } finally {
                 StorePreferences.store().update { it.copy(sourceMirror = "") }
             }
@@ -293,12 +295,13 @@ class SettingsTest {
         val dir = File(app.cacheDir, "picked").apply { mkdirs() }
         click("Import Custom Font")
         pick(File(dir, "Sample.ttf").also { Files.copy(systemFont, it.toPath()) })
-        Screen.settleUntil { settings.appFont == "custom:Sample" }
-        assertEquals("Sample", (saved.customFonts.single() as CustomFont).name)
-        assertNotNull(FontDownload.family(app, settings))
+        Screen.settleUntil { settings.appFont.startsWith("custom:font-") }
+        val font = saved.customFonts.single() as CustomFont
+        assertEquals(listOf("custom:" + font.name, "Sample"), listOf(settings.appFont, font.typeface))
+        assertNotNull(FontFetcher(settings.appFont, settings, app, null, 1).invokeSuspend(Unit))
 
         click("Import Custom Font")
-        pick(File(dir, "Huge.ttf").also { RandomAccessFile(it, "rw").use { f -> f.setLength(FontDownload.LIMIT + 1) } })
+        pick(File(dir, "Huge.ttf").also { RandomAccessFile(it, "rw").use { f -> f.setLength(8L * 1024 * 1024 + 1) } })
         Screen.settleUntil { Screen.text().contains("Fonts must be 8 MB or smaller.") }
         assertEquals(1, settings.customFonts.size)
     }

@@ -325,8 +325,20 @@ object Phone {
         } else if (!file.isFile) {
             return "   no file at $path"
         }
-        deliver(activities, request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        deliver(activities, request.requestCode, Activity.RESULT_OK, Intent().setData(described(file)))
         return "   picked ${file.path}"
+    }
+
+    /** A picked file's Uri, which answers its name and size (OpenableColumns) as the picker's documents do. */
+    fun described(file: File): Uri = Uri.fromFile(file).also { uri ->
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver).setCursor(uri, object : org.robolectric.fakes.BaseCursor() {
+            val columns = listOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE)
+            override fun moveToFirst() = true
+            override fun getColumnIndexOrThrow(name: String) = columns.indexOf(name).also { require(it >= 0) { name } }
+            override fun getString(column: Int): String = file.name
+            override fun getLong(column: Int) = file.length()
+            override fun close() {}
+        })
     }
 
     /** The result goes to the activity whose launcher asked for it (it gets it once it is started again). */
