@@ -82,12 +82,15 @@ object AiAssistant {
             for (t in turns) contents.put(JSONObject().put("role", if (t.user) "user" else "model")
                 .put("parts", JSONArray().put(JSONObject().put("text", t.text))))
             body.put("contents", contents)
+            // The first commit's generation config for the model (ReducerAction 22).
+            val config = ExportObject().also { ReducerAction(name, 22.toByte()).invoke(it) }.build()
+            body.put("generationConfig", JSONObject(config.toString()))
         } else {
             url = "$base/chat/completions"
             if (key.isNotBlank()) headers["Authorization"] = "Bearer $key"
-            val messages = JSONArray().put(JSONObject().put("role", "system").put("content", system))
-            for (t in turns) messages.put(JSONObject().put("role", if (t.user) "user" else "assistant").put("content", t.text))
-            body.put("model", name).put("messages", messages)
+            // The first commit's chat messages: the system prompt, then each turn (SwitchLambda 23).
+            val messages = JsonArrayBuilder().also { SwitchLambda(turns.map { ChatMessage(it.text, it.user) }, system, 23.toByte()).invoke(it) }
+            body.put("model", name).put("messages", JSONArray(messages.elements.map { JSONObject(it.toString()) }))
         }
         val conn = URL(url).openConnection() as HttpURLConnection
         try {

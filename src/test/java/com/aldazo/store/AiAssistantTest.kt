@@ -73,7 +73,8 @@ class AiAssistantTest {
             ask("something to play music")
             Screen.settleUntil { !vm.assistant.busy.value }
             val request = ai.requests.single()
-            assertTrue(request, request.startsWith("/models/gemini-2.5-flash:generateContent k1 ") && request.contains("\"system_instruction\""))
+            assertTrue(request, request.startsWith("/models/gemini-2.5-flash:generateContent k1 ") && request.contains("\"system_instruction\"") &&
+                request.contains("\"thinkingConfig\":{\"thinkingBudget\":0}"))
             val screen = Screen.text()
             assertTrue(screen, screen.contains("Music Player Tunes Plays local music Install") && !screen.contains("[[app:"))
             assertTrue(Screen.click("New chat"))
