@@ -35,21 +35,12 @@ class AppFileStore(@JvmField val context: Context) {
         return Hashes(digest.digest().joinToString("") { "%02x".format(it) })
     }
 
-    /** Sends the APK to VirusTotal's files endpoint as a multipart form; the status and body of the answer. */
-    fun uploadApk(path: String, apiKey: String): Pair<Int, String> {
-        val file = File(path)
-        val boundary = "----orion" + System.nanoTime()
-        val body = java.io.ByteArrayOutputStream().apply {
-            write("--$boundary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"${file.name}\"\r\nContent-Type: application/vnd.android.package-archive\r\n\r\n".toByteArray())
-            write(file.readBytes())
-            write("\r\n--$boundary--\r\n".toByteArray())
-        }.toByteArray()
-        return try {
-            200 to HttpService.httpText("https://www.virustotal.com/api/v3/files", mapOf("x-apikey" to apiKey), body, "multipart/form-data; boundary=$boundary")
-        } catch (e: ConnectionException) {
-            e.code to e.body
-        }
-    }
+    /**
+     * Sends the APK to VirusTotal (the first commit's upload, BlockRunnable 1: a multipart form to its files
+     * endpoint, or to an upload URL it asks for first when the file is 32 MiB or more); the status and body of the answer.
+     */
+    fun uploadApk(path: String, apiKey: String): Pair<Int, String> =
+        (BlockRunnable(path, apiKey, null, 1.toByte()).invokeSuspend(kotlin.Unit) as ValuePair).let { it.first as Int to it.second as String }
 
     /** The package manager the lookups go through. */
     @JvmField val packageManager: android.content.pm.PackageManager = context.packageManager
