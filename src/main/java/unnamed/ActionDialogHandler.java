@@ -209,7 +209,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 11 :
-                Transformer editorViewModel_7 = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope editorViewModel_7 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_11 = (Composer)p1;
                 int changed_7 = ((Integer)p2).intValue();
                 editorViewModel_7.getClass();
@@ -222,7 +222,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 12 :
-                Transformer editorViewModel_8 = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope editorViewModel_8 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_12 = (Composer)p1;
                 int changed_8 = ((Integer)p2).intValue();
                 editorViewModel_8.getClass();
@@ -235,7 +235,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 13 :
-                Transformer editorViewModel_9 = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope editorViewModel_9 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_13 = (Composer)p1;
                 int changed_9 = ((Integer)p2).intValue();
                 editorViewModel_9.getClass();

@@ -160,21 +160,28 @@ object VirusTotalScreens {
         )
     }
 
-    /** The occasional ask for support; either answer puts it away. */
+    /**
+     * The occasional ask for support: the first commit's title and text (InfoTextContent 6 and 7) and its answers,
+     * ActionDialogHandler 11 "Support Orion" (the support dialog), 12 "Don't ask again" (donateNudgeOff) and 13
+     * "Maybe later"; each answer puts it away.
+     */
     @Composable
     @JvmStatic
     fun donateNudgeDialog(viewModel: StoreViewModel) {
         val close = { viewModel.donateNudge.value = false }
         AlertDialog(
             onDismissRequest = close,
-            title = { Text("Support Orion") },
-            text = {
-                Text("If Orion saved you some time, a small donation keeps it going.")
-            },
+            title = { InfoTextContent(6).invoke(Composer.of(currentComposer), 0) },
+            text = { InfoTextContent(7).invoke(Composer.of(currentComposer), 0) },
             confirmButton = {
-                TextButton(onClick = { close(); viewModel.addTab(Tab.AD_DONATION) }) { Text("Support Orion") }
+                TextButton(onClick = { close(); viewModel.addTab(Tab.AD_DONATION) }) { ActionDialogHandler(11).invoke(this, Composer.of(currentComposer), 0) }
             },
-            dismissButton = { TextButton(onClick = close) { Text("Not now") } },
+            dismissButton = {
+                androidx.compose.foundation.layout.Row {
+                    TextButton(onClick = { close(); SettingsStore.set("donateNudgeOff", true) }) { ActionDialogHandler(12).invoke(this, Composer.of(currentComposer), 0) }
+                    TextButton(onClick = close) { ActionDialogHandler(13).invoke(this, Composer.of(currentComposer), 0) }
+                }
+            },
         )
     }
 

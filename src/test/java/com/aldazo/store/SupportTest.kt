@@ -56,4 +56,18 @@ class SupportTest {
             controller.pause()
         }
     }
+
+    @Test
+    fun theDonateNudgeCanBeTurnedOff() {
+        unnamed.AppScope.init(app)
+        unnamed.AppScope.settings().update { unnamed.SettingsState() }
+        val controller = Robolectric.buildActivity(OrionActivity::class.java).setup()
+        controller.get().getViewModel().donateNudge.value = true
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.text().contains("Orion is one person") && Screen.text().contains("Hey, it's Jordan."))
+        assertTrue(Screen.click("Don't ask again"))
+        Screen.settle(300)
+        assertTrue(unnamed.AppScope.settings().flow.value.donateNudgeOff && !Screen.text().contains("Orion is one person"))
+        controller.pause()
+    }
 }
