@@ -261,7 +261,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 15 :
-                Transformer editorViewModel_10 = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope editorViewModel_10 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_15 = (Composer)p1;
                 int changed_11 = ((Integer)p2).intValue();
                 editorViewModel_10.getClass();
@@ -274,7 +274,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 16 :
-                Transformer onboardingViewModel = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope onboardingViewModel = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_16 = (Composer)p1;
                 int changed_12 = ((Integer)p2).intValue();
                 onboardingViewModel.getClass();
@@ -287,7 +287,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 17 :
-                Transformer editorViewModel_11 = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope editorViewModel_11 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_17 = (Composer)p1;
                 int changed_13 = ((Integer)p2).intValue();
                 editorViewModel_11.getClass();
@@ -300,7 +300,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 18 :
-                Transformer settingsViewModel = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope settingsViewModel = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_18 = (Composer)p1;
                 int changed_14 = ((Integer)p2).intValue();
                 settingsViewModel.getClass();

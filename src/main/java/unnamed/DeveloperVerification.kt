@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.provider.Settings
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,21 +20,22 @@ object DeveloperVerification {
     /** The global settings that turn the verification of sideloaded apps on (1) or off (0). */
     private val SETTINGS = listOf("package_verifier_enable", "verifier_verify_adb_installs")
 
-    /** Label of the button that switches the check back on (shown while it is off). */
+    // The labels of the dialog's buttons are the first commit's (ActionDialogHandler 15 to 18).
+    /** "Revert": switches the check back on (shown while it is off). */
     @JvmField
-    val reenableButtonContent: @Composable RowScope.() -> kotlin.Unit = { Text("Revert") }
+    val reenableButtonContent = ComposableLambda(-1_662_100_001, false, ActionDialogHandler(18))
 
-    /** Label of the button that runs the failed change again. */
+    /** "Try again": runs the failed change again. */
     @JvmField
-    val revertButtonContent: @Composable RowScope.() -> kotlin.Unit = { Text("Try again") }
+    val revertButtonContent = ComposableLambda(-1_662_100_002, false, ActionDialogHandler(15))
 
-    /** Label of the button that opens the developer options to set up wireless debugging. */
+    /** "Set up": opens the developer options to set up wireless debugging. */
     @JvmField
-    val setupButtonContent: @Composable RowScope.() -> kotlin.Unit = { Text("Set up") }
+    val setupButtonContent = ComposableLambda(-1_662_100_003, false, ActionDialogHandler(16))
 
-    /** Label of the button that switches the check off. */
+    /** "Secure me": switches the check off. */
     @JvmField
-    val turnOffButtonContent: @Composable RowScope.() -> kotlin.Unit = { Text("Turn off") }
+    val turnOffButtonContent = ComposableLambda(-1_662_100_004, false, ActionDialogHandler(17))
 
     /** Switches the verification of sideloaded apps back on (enable) or off, in the background. */
     @JvmStatic

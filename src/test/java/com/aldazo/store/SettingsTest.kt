@@ -231,7 +231,7 @@ class SettingsTest {
             click("Developer verification")
             assertEquals("installer", vm.settingsTab.value)
             click("On. Tap to turn it off with Secure me")
-            click("Turn off")
+            click("Secure me")
             Screen.settleUntil { Screen.text().contains("Off, sideloading is protected. Tap to revert") }
             assertEquals("0", Settings.Global.getString(app.contentResolver, "package_verifier_enable"))
             assertTrue(Screen.text(), Screen.text().contains("Off, sideloading is protected. Tap to revert"))

@@ -112,7 +112,7 @@ class WirelessInstallTest {
         typeCode("482913")
         assertTrue(Screen.text(), Screen.click("On. Tap to turn it off with Secure me"))
         Screen.settle(200)
-        assertTrue(Screen.text(), Screen.click("Turn off"))
+        assertTrue(Screen.text(), Screen.click("Secure me"))
         Screen.settleUntil { Screen.text().contains("Tap to revert") }
         assertEquals("0", Settings.Global.getString(app.contentResolver, "package_verifier_enable"))
         assertEquals("0", Settings.Global.getString(app.contentResolver, "verifier_verify_adb_installs"))
