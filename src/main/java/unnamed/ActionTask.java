@@ -80,7 +80,7 @@ public final class ActionTask implements Callback4 {
             Activity activity = (Activity) arg;
             boolean selfUpdateActive = viewModel.isSelfUpdateActive();
             androidx.compose.runtime.MutableState sections = viewModel.sectionState;
-            androidx.compose.runtime.MutableState wifiState = viewModel.selectedAppState;
+            androidx.compose.runtime.MutableState wifiState = viewModel.storeStatus;
             if (!selfUpdateActive || (String) wifiState.getValue() != null) {
                if ((String) wifiState.getValue() != null) {
                   wifiState.setValue(null);

@@ -409,13 +409,6 @@ object AppPage {
         }
     }
 
-    /** ActionInvoker4's share: the app's store link as text through a chooser (its id encoded here, see fetchChangelog). */
-    fun share(context: Context, app: AppInfo) {
-        val link = "https://store.example/app/?id=" + URLEncoder.encode(app.id, "UTF-8")
-        val send = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "Check out ${app.name} on Orion Store! $link").setType("text/plain")
-        context.startActivity(Intent.createChooser(send, app.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-
     /**
      * The installed app's "Skip auto-update" switch and its My Apps membership ("Don't manage", or
      * back to My Apps), each through AutoUpdateToggleAction: kind 2 for auto-update, kind 0 for

@@ -140,9 +140,9 @@ public final class ComposeLambda3 implements Function2 {
                     boolean argsChanged = composer.h(viewModel) | composer.h(activity);
                     Object backAction = composer.M();
                     // The object from M is reused unless either argument changed or the slot holds
-                    // EMPTY. Only then is a new HomeBackAction built and handed to h0.
+                    // EMPTY. Only then is a new ActionTask built and handed to h0.
                     if (argsChanged || backAction == empty) {
-                        backAction = new HomeBackAction(viewModel, activity);
+                        backAction = new ActionTask(viewModel, activity, (byte) 1);
                         composer.h0(backAction);
                     }
                     ModifierHelper.backHandler(false, (Callback4) backAction, composer, 0, 1);

@@ -1,11 +1,11 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
-/** The dismiss button of the app page's install prompt ("Not now"): PromptDismissAction. */
+/** The dismiss button of the app page's install prompt: PromptDismissAction, labelled by the first commit's ActionButtonLambda 4 ("Not now"). */
 class DialogButton(
     private val kind: Byte,
     private val dontAsk: MutableState,
@@ -15,7 +15,9 @@ class DialogButton(
 ) : kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
     private val body: @Composable () -> Unit = {
-        TextButton(onClick = { PromptDismissAction(dontAsk, vm, dismissed, showPrompt).invoke() }) { Text("Not now") }
+        TextButton(onClick = { PromptDismissAction(dontAsk, vm, dismissed, showPrompt).invoke() }) {
+            ActionButtonLambda(4).invoke(this, Composer.of(currentComposer), 0)
+        }
     }
 
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = SectionCall.run(body, composer)

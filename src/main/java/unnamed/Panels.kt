@@ -59,7 +59,8 @@ object Panels {
             }
             androidx.compose.material3.OutlinedTextField(installer, onInstaller,
                 androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp),
-                label = { androidx.compose.material3.Text("Installer package") }, singleLine = true)
+                label = { TipContentRenderer(13).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) },
+                placeholder = { TipContentRenderer(14).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) }, singleLine = true)
             if (test != null) {
                 androidx.compose.material3.TextButton(onClick = { Composer.call(test) }) { androidx.compose.material3.Text("Test installer") }
             }

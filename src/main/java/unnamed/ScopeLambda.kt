@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import kotlin.Unit
 
 /**
@@ -13,7 +14,7 @@ import kotlin.Unit
  * ProvideAppTheme, 19 AppNavigation, 24 SettingsList, 28 SuccessSheet.
  *
  * Buttons (view model only): 20 "Open downloads" of the waiting-apps dialog, 22 "Cancel" of the
- * removal dialog, 23 "Later" of the app note dialog, 26 "Show me" and 27 "Not now" of the
+ * removal dialog, 23 "Later" of the app note dialog, 26 "Show me" and 27 "Later" of the
  * developer verification dialog (SuccessSheet), 29 "See updates" of the auto-update report.
  */
 class ScopeLambda(@JvmField val viewModel: StoreViewModel, @JvmField val changed: Int, @JvmField val kind: Byte) : Function22 {
@@ -39,11 +40,12 @@ class ScopeLambda(@JvmField val viewModel: StoreViewModel, @JvmField val changed
                 }) { Text("Open downloads") }
             }
             22 -> compose(composer) { TextButton(onClick = { vm.pendingRemoval.value = null }) { Text("Cancel") } }
-            23 -> compose(composer) { TextButton(onClick = { vm.pendingAppNote.value = null }) { Text("Later") } }
+            // The labels: the first commit's ActionDialogHandler ("Later" of the app note, "Show me" and "Later").
+            23 -> compose(composer) { TextButton(onClick = { vm.pendingAppNote.value = null }) { ActionDialogHandler(27).invoke(this, Composer.of(currentComposer), 0) } }
             // Seen and wanted: goes to About, where the verifier button is, and opens its sheet.
-            26 -> compose(composer) { TextButton(onClick = { HomeScreenKt.StatusBanner(vm, true, true) }) { Text("Show me") } }
+            26 -> compose(composer) { TextButton(onClick = { HomeScreenKt.StatusBanner(vm, true, true) }) { ActionDialogHandler(19).invoke(this, Composer.of(currentComposer), 0) } }
             // Seen, not wanted now: the offer is not made again.
-            27 -> compose(composer) { TextButton(onClick = { HomeScreenKt.StatusBanner(vm, false, true) }) { Text("Not now") } }
+            27 -> compose(composer) { TextButton(onClick = { HomeScreenKt.StatusBanner(vm, false, true) }) { ActionDialogHandler(20).invoke(this, Composer.of(currentComposer), 0) } }
             29 -> compose(composer) {
                 TextButton(onClick = {
                     vm.autoReportResults.value = null

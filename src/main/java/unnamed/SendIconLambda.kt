@@ -1,15 +1,13 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.runtime.currentComposer
 
-/** The chat's round button icon (kind 0): stop while a reply is running, else send. */
+/** The chat's round button icon (kind 0): the first commit's ContentLambda2 1, animated between stop (a reply is running) and send. */
 class SendIconLambda(@JvmField val kind: Byte, @JvmField val busy: Boolean) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         OrionContent.run(composer) {
-            if (busy) Icon(Icons.Filled.Close, "Stop") else Icon(Icons.AutoMirrored.Filled.Send, "Send")
+            AnimatedContent(busy, label = "send") { ContentLambda2(1).invoke(this, it, Composer.of(currentComposer), 0) }
         }
         return kotlin.Unit
     }

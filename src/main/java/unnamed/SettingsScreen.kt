@@ -184,7 +184,7 @@ object SettingsScreen {
                     java.text.DateFormat.getDateTimeInstance().format(java.util.Date(settings.lastCloudBackup)), style = MaterialTheme.typography.bodyMedium)
                 if (cloudProviderLabel != null) Text(cloudProviderLabel, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
-            TextButton({ scope.launch { BackupSuspendLambda(viewModel, true)(this) } }) { Text("Back up now") }
+            TextButton({ scope.launch { BackupSuspendLambda(viewModel, true)(this) } }) { InfoTextContent(25).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) }
         }
     }
 

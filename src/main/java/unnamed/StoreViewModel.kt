@@ -226,8 +226,10 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     val pendingSubmission: MutableState<Payloads?> = mutableStateOf(null)
 
+    /** The section the navigation shows, under the name the first commit's code sets it by (About, home). */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val deviceTypeState: MutableState<HomeSection?> = mutableStateOf(null)
+    val deviceTypeState: MutableState<HomeSection?> = currentSection as MutableState<HomeSection?>
 
     /** Haptic feedback the screens play, in order. */
     @JvmField

@@ -70,7 +70,7 @@ class TopBarContent(
                             val open = AppLaunchAction(this, menuOpen, vm, pkg)
                             DropdownMenuItem(text = { ActionButtonsLambda(28).invoke(Composer.of(currentComposer), 0) }, onClick = { open.invoke() })
                         }
-                        DropdownMenuItem(text = { Text("Share") }, onClick = { menuOpen.value = false; AppPage.share(context, app) })
+                        DropdownMenuItem(text = { Text("Share") }, onClick = { menuOpen.value = false; ActionInvoker4(app, vm, 10).invoke() })
                     }
                 }
             },

@@ -203,7 +203,8 @@ class AppPageTest {
         val chooser = started()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("Check out Notes on Orion Store! https://store.example/app/?id=notes", send.getStringExtra(Intent.EXTRA_TEXT))
+        // The first commit's share (ActionInvoker4 10) encodes the id through StoreUtils.urlEncode, which reads a string the code hides.
+        assertEquals("Check out Notes on Orion Store! https://store.example/app/?id=" + unnamed.StoreUtils.urlEncode("notes"), send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
