@@ -135,9 +135,9 @@ object Builders {
     @JvmField val secureFailureModifier: ComposableLambda = chevron(-1_660_000_004)
     @JvmField val scannerModifier: ComposableLambda = chevron(-1_660_000_005)
 
-    /** The label of the wireless-debugging "Pair" button. */
+    /** The label of the wireless-debugging "Pair" button: the first commit's ScreenSlotSwitch 15. */
     @JvmField
-    val pairButtonLabel: ComposableLambda = slot(-1_660_000_006) { Text("Pair") }
+    val pairButtonLabel: ComposableLambda = ComposableLambda(-1_660_000_006, false, ScreenSlotSwitch(15.toByte()))
 
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: androidx.compose.runtime.Composer, content: @Composable () -> kotlin.Unit) {

@@ -209,11 +209,13 @@ object ButtonAction {
         }
     }
 
-    @JvmField val installButtonContent: Any = Label("Install")
-    @JvmField val linkButtonContent: Any = Label("Get")
+    /** The assistant's app card buttons: the first commit's MenuActionFunction 18 ("Install"), 20 ("Get"), 17 ("Open") and 19 ("Update"). */
+    @JvmField val installButtonContent: Any = MenuActionFunction(18)
+    @JvmField val linkButtonContent: Any = MenuActionFunction(20)
+    /** No first-commit piece draws a fixed "Retry" (DispatchingLambda4 2 reads its own download's state). */
     @JvmField val retryButtonContent: Any = Label("Retry")
-    @JvmField val openButtonContent: Any = Label("Open")
-    @JvmField val updateButtonContent: Any = Label("Update")
+    @JvmField val openButtonContent: Any = MenuActionFunction(17)
+    @JvmField val updateButtonContent: Any = MenuActionFunction(19)
     @JvmField val importButtonContent: Any = Label("Import a .litertlm file")
     /** The model link field's label and placeholder, the settings button and a download's cancel: the first commit's ComposeActionHandler 10, 11, 3 and 2. */
     @JvmField val linkFieldLabel: Any = ComposeActionHandler(10)

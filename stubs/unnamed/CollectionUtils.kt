@@ -166,11 +166,13 @@ object CollectionUtils {
     /** A composable slot that draws nothing (an empty content lambda). */
     @JvmField val empty: Any = ComposableLambdaEmpty.content
 
-    /** The VirusTotal error view's outlined button label (a RowScope content lambda): "Scan again". */
-    @JvmField val buttonContent: Any = ComposableLambdaEmpty.scanAgain
+    /**
+     * The VirusTotal error view's outlined button label: its RevokeAction (kind 0) clears the saved key, so the first
+     * commit's ScreenSlotSwitch 24 ("Revoke Key"); the view's "Scan again" is its chip.
+     */
+    @JvmField val buttonContent: Any = ComposableLambda(-1_660_600_024, false, ScreenSlotSwitch(24.toByte()))
 }
 
 object ComposableLambdaEmpty {
     @JvmField val content: @Composable () -> kotlin.Unit = {}
-    @JvmField val scanAgain: @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit = { androidx.compose.material3.Text("Scan again") }
 }

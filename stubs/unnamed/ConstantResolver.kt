@@ -14,9 +14,6 @@ import android.view.DragEvent
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgeDefaults
 import androidx.compose.material3.BadgedBox
@@ -299,28 +296,33 @@ class ConstantResolver(@JvmField val loader: Any?) {
         /** The downloads queue's header button: the first commit's ScreenSlotSwitch 8 ("Clear queue"). */
         @JvmField val I: ComposableLambda = ComposableLambda(-1_660_600_008, false, ScreenSlotSwitch(8.toByte()))
 
-        /** The trailing label of a finished download's row in the downloads queue (a list row's trailing slot: no receiver). */
+        /**
+         * The trailing label of a finished download's row in the downloads queue (a list row's trailing slot: no
+         * receiver; the first commit's "Install" labels are all a button's row content).
+         */
         @JvmField val L: ComposableLambda = slot(icon { Text("Install") })
 
-        /** Button labels of the scanner sheet and the quick-tile editor. */
-        @JvmField val startContent: ComposableLambda = slot(label("Start scan"))
-        @JvmField val rescanContent: ComposableLambda = slot(label("Rescan"))
-        @JvmField val resetButtonContent: ComposableLambda = slot(icon { Text("Reset") })
-        @JvmField val doneButtonContent: ComposableLambda = slot(label("Done"))
+        /**
+         * Button labels: the Mission Scanner's start and rescan (the first commit's ScreenSlotSwitch 17 "Run Diagnostic
+         * Now" and 16 "Scan Again"), the quick-tile editor's reset and done (3 and 4) and the developer config card's
+         * "Disable and Clear" (11).
+         */
+        @JvmField val startContent: ComposableLambda = ComposableLambda(-1_660_600_017, false, ScreenSlotSwitch(17.toByte()))
+        @JvmField val rescanContent: ComposableLambda = ComposableLambda(-1_660_600_016, false, ScreenSlotSwitch(16.toByte()))
+        @JvmField val resetButtonContent: ComposableLambda = ComposableLambda(-1_660_600_003, false, ScreenSlotSwitch(3.toByte()))
+        @JvmField val doneButtonContent: ComposableLambda = ComposableLambda(-1_660_600_004, false, ScreenSlotSwitch(4.toByte()))
+        @JvmField val dialogColors: ComposableLambda = ComposableLambda(-1_660_600_011, false, ScreenSlotSwitch(11.toByte()))
 
-        /** The clear button's icon of the settings URL field. */
-        @JvmField val dialogColors: ComposableLambda = slot(icon { Icon(Icons.Filled.Clear, contentDescription = "Clear") })
-
-        /** The trailing icons of placed (remove) and hidden (add) quick tiles. */
-        @JvmField val removeTileTrailing: ComposableLambda = slot(icon { Icon(Icons.Filled.Delete, contentDescription = "Remove") })
-        @JvmField val addTileTrailing: ComposableLambda = slot(icon { Icon(Icons.Filled.Add, contentDescription = "Add") })
+        /** The trailing icons of placed (the drag handle, "Hold to move") and hidden ("Add") quick tiles: the first commit's InfoTextContent 22 and 23. */
+        @JvmField val removeTileTrailing: ComposableLambda = ComposableLambda(-1_660_600_122, false, InfoTextContent(22.toByte()))
+        @JvmField val addTileTrailing: ComposableLambda = ComposableLambda(-1_660_600_123, false, InfoTextContent(23.toByte()))
 
         /** The label and placeholder of the settings URL field. */
         @JvmField val fieldColors: ComposableLambda = slot(icon { Text("URL") })
         @JvmField val fieldStyle: ComposableLambda = slot(icon { Text("https://") })
 
-        /** The label of a text input. */
-        @JvmField val fieldLabel: ComposableLambda = slot(icon { Text("Name") })
+        /** The animated label of a text input (AnimatedContent of its text): the first commit's ContentLambda2 0. */
+        @JvmField val fieldLabel: ComposableLambda = ComposableLambda(-1_660_600_100, false, ContentLambda2(0.toByte()))
 
         /** Each app icon style's preview in the icon style picker: the first commit's ScreenSlotSwitch 18. */
         @JvmField val iconStyleLabel: ComposableLambda = ComposableLambda(-1_660_600_018, false, ScreenSlotSwitch(18.toByte()))

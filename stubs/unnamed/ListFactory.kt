@@ -8,7 +8,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -125,15 +124,16 @@ open class ListFactory {
         @JvmField val readyCardIcon: ComposableLambda = Builders.slot(-1_660_200_002) { Icon(Icons.Filled.CheckCircle, contentDescription = null) }
 
         /**
-         * The labels, placeholders and icon of the app update form's fields: the corrected value, the reason (its
-         * url-named state is ChangeRequestSubmitAction's reason) and the evidence link (its description-named state).
+         * The labels, placeholders and icon of the app update form's fields: the first commit's TipContentRenderer 7 to 12
+         * (the corrected value, the reason (its url-named state is ChangeRequestSubmitAction's reason) and the evidence link
+         * (its description-named state)).
          */
-        @JvmField val draftFieldLabel: ComposableLambda = Builders.slot(-1_660_200_003) { Text("Corrected value") }
-        @JvmField val urlFieldLabel: ComposableLambda = Builders.slot(-1_660_200_004) { Text("Reason") }
-        @JvmField val urlFieldPlaceholder: ComposableLambda = Builders.slot(-1_660_200_005) { Text("What is wrong, and how you know") }
-        @JvmField val descriptionFieldLabel: ComposableLambda = Builders.slot(-1_660_200_006) { Text("Evidence link") }
-        @JvmField val descriptionFieldPlaceholder: ComposableLambda = Builders.slot(-1_660_200_007) { Text("https://") }
-        @JvmField val descriptionFieldIcon: ComposableLambda = Builders.slot(-1_660_200_008) { Icon(Icons.Filled.Edit, contentDescription = null) }
+        @JvmField val draftFieldLabel: ComposableLambda = ComposableLambda(-1_660_200_003, true, TipContentRenderer(7.toByte()))
+        @JvmField val urlFieldLabel: ComposableLambda = ComposableLambda(-1_660_200_004, true, TipContentRenderer(8.toByte()))
+        @JvmField val urlFieldPlaceholder: ComposableLambda = ComposableLambda(-1_660_200_005, true, TipContentRenderer(9.toByte()))
+        @JvmField val descriptionFieldLabel: ComposableLambda = ComposableLambda(-1_660_200_006, true, TipContentRenderer(10.toByte()))
+        @JvmField val descriptionFieldPlaceholder: ComposableLambda = ComposableLambda(-1_660_200_007, true, TipContentRenderer(11.toByte()))
+        @JvmField val descriptionFieldIcon: ComposableLambda = ComposableLambda(-1_660_200_008, true, TipContentRenderer(12.toByte()))
 
         /** A clickable content row (SlotPieces.contentRow). */
         @JvmStatic

@@ -98,7 +98,10 @@ object Metadata2 {
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
 
-    /** FilledTonalIconButton(onClick, colors, modifier, enabled, shape, border, interactionSource, content). */
+    /**
+     * OutlinedButton(onClick, colors, modifier, enabled, shape, border, interactionSource, content): the second button
+     * of a row of two (the quick-tile editor's reset, the developer config card's "Disable and Clear").
+     */
     @JvmStatic
     fun iconButton(
         onClick: Any?, colors: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, border: Any?, interactionSource: Any?,
@@ -108,16 +111,13 @@ object Metadata2 {
         @Suppress("UNCHECKED_CAST")
         val click = onClick as () -> Any?
         val body: @Composable () -> kotlin.Unit = {
-            androidx.compose.material3.FilledTonalIconButton(
+            androidx.compose.material3.OutlinedButton(
                 onClick = { click() },
                 modifier = if (given(2)) modifier ?: Modifier else Modifier,
                 enabled = if (given(3)) enabled else true,
-                shape = (if (given(4)) shape as? Shape else null) ?: androidx.compose.material3.IconButtonDefaults.filledShape,
+                shape = (if (given(4)) shape as? Shape else null) ?: ButtonDefaults.outlinedShape,
                 interactionSource = if (given(6)) interactionSource as? MutableInteractionSource else null,
-            ) {
-                val c = currentComposer
-                if (content != null) Composer.call(Composer.bridge<Any>(content), c, 0)
-            }
+            ) { slot(content, this) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)

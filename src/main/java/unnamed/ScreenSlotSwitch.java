@@ -73,7 +73,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 3:
-                Transformer transformer4 = (Transformer) receiver;
+                Object transformer4 = receiver;
                 Composer composerValue4 = (Composer) composer;
                 int intValue4 = (Integer) changed;
                 transformer4.getClass();
@@ -89,7 +89,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 4:
-                Transformer transformer5 = (Transformer) receiver;
+                Object transformer5 = receiver;
                 Composer composerValue5 = (Composer) composer;
                 int intValue5 = (Integer) changed;
                 transformer5.getClass();
@@ -206,7 +206,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 11:
-                Transformer transformer12 = (Transformer) receiver;
+                Object transformer12 = receiver;
                 Composer composerValue12 = (Composer) composer;
                 int intValue12 = (Integer) changed;
                 transformer12.getClass();
@@ -288,7 +288,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 16:
-                Transformer transformer16 = (Transformer) receiver;
+                Object transformer16 = receiver;
                 Composer composerValue17 = (Composer) composer;
                 int intValue17 = (Integer) changed;
                 transformer16.getClass();
@@ -299,7 +299,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 17:
-                Transformer transformer17 = (Transformer) receiver;
+                Object transformer17 = receiver;
                 Composer composerValue18 = (Composer) composer;
                 int intValue18 = (Integer) changed;
                 transformer17.getClass();
@@ -423,7 +423,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 24:
-                Transformer transformer24 = (Transformer) receiver;
+                Object transformer24 = receiver;
                 Composer composerValue25 = (Composer) composer;
                 int intValue27 = (Integer) changed;
                 transformer24.getClass();

@@ -84,8 +84,8 @@ class SettingsTest {
     fun interfaceSettingsAreSavedAndChangeTheHomeScreenAndTheImageCache() {
         val vm = open("interface")
         click("PC and desktop software")
-        click("Remove Wi-Fi only")
-        click("Remove Auto-update")
+        click("Hold to move Wi-Fi only")
+        click("Hold to move Auto-update")
         assertEquals(listOf("Pure black", "Haptics"), saved.quickTiles)
         click("Add Wi-Fi only")
         assertEquals(listOf("Pure black", "Haptics", "Wi-Fi only"), saved.quickTiles)

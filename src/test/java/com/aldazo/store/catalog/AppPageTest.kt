@@ -336,7 +336,7 @@ class AppPageTest {
         assertTrue(Screen.text(), shows("Now: Plain text notes"))
         click("Prepare App Update Issue")
         assertTrue(shows("Enter a corrected value."))
-        assertTrue(Screen.type("Corrected value", "Notes with \"sync\""))
+        assertTrue(Screen.type("Correct value", "Notes with \"sync\""))
         assertTrue(Screen.type("Reason", "Sync came in 1.4"))
         Screen.settle(300)
         click("Prepare App Update Issue")
@@ -349,7 +349,7 @@ class AppPageTest {
         assertEquals(1, AppScope.settings().flow.value.changeRequestCount)
         // The next one waits for the cooldown.
         click("Report an issue")
-        assertTrue(Screen.type("Corrected value", "Notes"))
+        assertTrue(Screen.type("Correct value", "Notes"))
         Screen.settle(300)
         click("Prepare App Update Issue")
         assertTrue(Screen.text(), shows("Next request available in "))
