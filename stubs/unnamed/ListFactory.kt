@@ -6,7 +6,6 @@ package unnamed
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -120,8 +119,8 @@ open class ListFactory {
         /** The icon of the notice card. */
         @JvmField val EMPTY: ComposableLambda = Builders.slot(-1_660_200_001) { Icon(Icons.Filled.Info, contentDescription = null) }
 
-        /** The icon of the "Update Issue Ready" card. */
-        @JvmField val readyCardIcon: ComposableLambda = Builders.slot(-1_660_200_002) { Icon(Icons.Filled.CheckCircle, contentDescription = null) }
+        /** The icon of the "Update Issue Ready" card: the first commit's TipContentRenderer 5 (a success badge). */
+        @JvmField val readyCardIcon: ComposableLambda = ComposableLambda(-1_660_200_002, true, TipContentRenderer(5.toByte()))
 
         /**
          * The labels, placeholders and icon of the app update form's fields: the first commit's TipContentRenderer 7 to 12
