@@ -209,10 +209,9 @@ object ButtonAction {
         }
     }
 
-    /** The assistant's app card buttons: the first commit's MenuActionFunction 18 ("Install"), 20 ("Get"), 17 ("Open") and 19 ("Update"). */
+    /** The assistant's app row buttons: MenuActionFunction 18, 20, 17, 19; no first-commit piece draws a fixed "Retry". */
     @JvmField val installButtonContent: Any = MenuActionFunction(18)
     @JvmField val linkButtonContent: Any = MenuActionFunction(20)
-    /** No first-commit piece draws a fixed "Retry" (DispatchingLambda4 2 reads its own download's state). */
     @JvmField val retryButtonContent: Any = Label("Retry")
     @JvmField val openButtonContent: Any = MenuActionFunction(17)
     @JvmField val updateButtonContent: Any = MenuActionFunction(19)

@@ -166,10 +166,7 @@ object CollectionUtils {
     /** A composable slot that draws nothing (an empty content lambda). */
     @JvmField val empty: Any = ComposableLambdaEmpty.content
 
-    /**
-     * The VirusTotal error view's outlined button label: its RevokeAction (kind 0) clears the saved key, so the first
-     * commit's ScreenSlotSwitch 24 ("Revoke Key"); the view's "Scan again" is its chip.
-     */
+    /** The VirusTotal error view's button, whose RevokeAction clears the saved key: ScreenSlotSwitch 24 ("Revoke Key"). */
     @JvmField val buttonContent: Any = ComposableLambda(-1_660_600_024, false, ScreenSlotSwitch(24.toByte()))
 }
 

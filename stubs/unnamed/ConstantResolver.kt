@@ -294,43 +294,36 @@ class ConstantResolver(@JvmField val loader: Any?) {
         @JvmField val cloudTrailing: ComposableLambda = slot(chevron)
 
         /** The downloads queue's header button: the first commit's ScreenSlotSwitch 8 ("Clear queue"). */
-        @JvmField val I: ComposableLambda = ComposableLambda(-1_660_600_008, false, ScreenSlotSwitch(8.toByte()))
+        @JvmField val I = switch(8)
 
-        /**
-         * The trailing label of a finished download's row in the downloads queue (a list row's trailing slot: no
-         * receiver; the first commit's "Install" labels are all a button's row content).
-         */
+        /** A finished download's row's trailing label (no receiver: the first commit's "Install" labels are row contents). */
         @JvmField val L: ComposableLambda = slot(icon { Text("Install") })
 
-        /**
-         * Button labels: the Mission Scanner's start and rescan (the first commit's ScreenSlotSwitch 17 "Run Diagnostic
-         * Now" and 16 "Scan Again"), the quick-tile editor's reset and done (3 and 4) and the developer config card's
-         * "Disable and Clear" (11).
-         */
-        @JvmField val startContent: ComposableLambda = ComposableLambda(-1_660_600_017, false, ScreenSlotSwitch(17.toByte()))
-        @JvmField val rescanContent: ComposableLambda = ComposableLambda(-1_660_600_016, false, ScreenSlotSwitch(16.toByte()))
-        @JvmField val resetButtonContent: ComposableLambda = ComposableLambda(-1_660_600_003, false, ScreenSlotSwitch(3.toByte()))
-        @JvmField val doneButtonContent: ComposableLambda = ComposableLambda(-1_660_600_004, false, ScreenSlotSwitch(4.toByte()))
-        @JvmField val dialogColors: ComposableLambda = ComposableLambda(-1_660_600_011, false, ScreenSlotSwitch(11.toByte()))
+        /** ScreenSlotSwitch 17, 16: the Mission Scanner's start, rescan; 3, 4: the tile editor's Reset, Done; 11: "Disable and Clear". */
+        @JvmField val startContent = switch(17)
+        @JvmField val rescanContent = switch(16)
+        @JvmField val resetButtonContent = switch(3)
+        @JvmField val doneButtonContent = switch(4)
+        @JvmField val dialogColors = switch(11)
 
-        /** The trailing icons of placed (the drag handle, "Hold to move") and hidden ("Add") quick tiles: the first commit's InfoTextContent 22 and 23. */
-        @JvmField val removeTileTrailing: ComposableLambda = ComposableLambda(-1_660_600_122, false, InfoTextContent(22.toByte()))
-        @JvmField val addTileTrailing: ComposableLambda = ComposableLambda(-1_660_600_123, false, InfoTextContent(23.toByte()))
+        /** Placed (drag handle) and hidden (Add) quick tiles' trailing icons: InfoTextContent 22, 23. */
+        @JvmField val removeTileTrailing = ComposableLambda(-1_660_600_122, false, InfoTextContent(22))
+        @JvmField val addTileTrailing = ComposableLambda(-1_660_600_123, false, InfoTextContent(23))
 
         /** The label and placeholder of the settings URL field. */
         @JvmField val fieldColors: ComposableLambda = slot(icon { Text("URL") })
         @JvmField val fieldStyle: ComposableLambda = slot(icon { Text("https://") })
 
-        /** The animated label of a text input (AnimatedContent of its text): the first commit's ContentLambda2 0. */
-        @JvmField val fieldLabel: ComposableLambda = ComposableLambda(-1_660_600_100, false, ContentLambda2(0.toByte()))
+        /** A text input's animated label (AnimatedContent of its text): ContentLambda2 0. */
+        @JvmField val fieldLabel = ComposableLambda(-1_660_600_100, false, ContentLambda2(0))
 
         /** Each app icon style's preview in the icon style picker: the first commit's ScreenSlotSwitch 18. */
-        @JvmField val iconStyleLabel: ComposableLambda = ComposableLambda(-1_660_600_018, false, ScreenSlotSwitch(18.toByte()))
+        @JvmField val iconStyleLabel = switch(18)
 
         /** The content of the app-detail header surface. */
         @JvmField val headerContent: ComposableLambda = slot(icon { Text("Details") })
 
-        private fun label(text: String): @Composable RowScope.() -> kotlin.Unit = { Text(text) }
+        private fun switch(n: Int) = ComposableLambda(-1_660_600_000 - n, false, ScreenSlotSwitch(n.toByte()))
 
         private fun icon(body: @Composable () -> kotlin.Unit): @Composable () -> kotlin.Unit = body
     }

@@ -119,20 +119,18 @@ open class ListFactory {
         /** The icon of the notice card. */
         @JvmField val EMPTY: ComposableLambda = Builders.slot(-1_660_200_001) { Icon(Icons.Filled.Info, contentDescription = null) }
 
-        /** The icon of the "Update Issue Ready" card: the first commit's TipContentRenderer 5 (a success badge). */
-        @JvmField val readyCardIcon: ComposableLambda = ComposableLambda(-1_660_200_002, true, TipContentRenderer(5.toByte()))
+        /** The "Update Issue Ready" card's icon and the app update form's fields: the first commit's TipContentRenderer 5, 7-12. */
+        @JvmField val readyCardIcon = tip(-1_660_200_002, 5)
 
-        /**
-         * The labels, placeholders and icon of the app update form's fields: the first commit's TipContentRenderer 7 to 12
-         * (the corrected value, the reason (its url-named state is ChangeRequestSubmitAction's reason) and the evidence link
-         * (its description-named state)).
-         */
-        @JvmField val draftFieldLabel: ComposableLambda = ComposableLambda(-1_660_200_003, true, TipContentRenderer(7.toByte()))
-        @JvmField val urlFieldLabel: ComposableLambda = ComposableLambda(-1_660_200_004, true, TipContentRenderer(8.toByte()))
-        @JvmField val urlFieldPlaceholder: ComposableLambda = ComposableLambda(-1_660_200_005, true, TipContentRenderer(9.toByte()))
-        @JvmField val descriptionFieldLabel: ComposableLambda = ComposableLambda(-1_660_200_006, true, TipContentRenderer(10.toByte()))
-        @JvmField val descriptionFieldPlaceholder: ComposableLambda = ComposableLambda(-1_660_200_007, true, TipContentRenderer(11.toByte()))
-        @JvmField val descriptionFieldIcon: ComposableLambda = ComposableLambda(-1_660_200_008, true, TipContentRenderer(12.toByte()))
+        /** The corrected value, the reason (its url-named state is ChangeRequestSubmitAction's reason), the evidence link. */
+        @JvmField val draftFieldLabel = tip(-1_660_200_003, 7)
+        @JvmField val urlFieldLabel = tip(-1_660_200_004, 8)
+        @JvmField val urlFieldPlaceholder = tip(-1_660_200_005, 9)
+        @JvmField val descriptionFieldLabel = tip(-1_660_200_006, 10)
+        @JvmField val descriptionFieldPlaceholder = tip(-1_660_200_007, 11)
+        @JvmField val descriptionFieldIcon = tip(-1_660_200_008, 12)
+
+        private fun tip(key: Int, kind: Int) = ComposableLambda(key, true, TipContentRenderer(kind.toByte()))
 
         /** A clickable content row (SlotPieces.contentRow). */
         @JvmStatic
@@ -163,8 +161,8 @@ open class ListFactory {
         }
 
         // ---- the tip card's slots (TipContentRenderer kinds 1-3)
-        @JvmField val headline: ComposableLambda = ComposableLambda(-1_660_200_101, true, TipContentRenderer(1.toByte()))
-        @JvmField val leading: ComposableLambda = ComposableLambda(-1_660_200_102, true, TipContentRenderer(2.toByte()))
-        @JvmField val supporting: ComposableLambda = ComposableLambda(-1_660_200_103, true, TipContentRenderer(3.toByte()))
+        @JvmField val headline = tip(-1_660_200_101, 1)
+        @JvmField val leading = tip(-1_660_200_102, 2)
+        @JvmField val supporting = tip(-1_660_200_103, 3)
 }
 }

@@ -98,10 +98,7 @@ object Metadata2 {
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)((composer as? Composer)?.real ?: composer, 1)
     }
 
-    /**
-     * OutlinedButton(onClick, colors, modifier, enabled, shape, border, interactionSource, content): the second button
-     * of a row of two (the quick-tile editor's reset, the developer config card's "Disable and Clear").
-     */
+    /** OutlinedButton(onClick, colors, modifier, enabled, shape, border, interactionSource, content). */
     @JvmStatic
     fun iconButton(
         onClick: Any?, colors: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, border: Any?, interactionSource: Any?,

@@ -99,9 +99,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                 return Unit.a;
             }
 
-            case 4: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
+            case 4: { // p1: a button's row, p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                androidx.compose.foundation.layout.RowScope $this$ThemedDialog = (androidx.compose.foundation.layout.RowScope) p1;
+                Object $this$ThemedDialog = p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();

@@ -313,7 +313,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 19 :
-                androidx.compose.foundation.layout.RowScope editorViewModel_12 = (androidx.compose.foundation.layout.RowScope)p0;
+                Object editorViewModel_12 = p0;
                 Composer innerComposer_19 = (Composer)p1;
                 int changed_15 = ((Integer)p2).intValue();
                 editorViewModel_12.getClass();
@@ -326,7 +326,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 20 :
-                androidx.compose.foundation.layout.RowScope editorViewModel_13 = (androidx.compose.foundation.layout.RowScope)p0;
+                Object editorViewModel_13 = p0;
                 Composer innerComposer_20 = (Composer)p1;
                 int changed_16 = ((Integer)p2).intValue();
                 editorViewModel_13.getClass();
@@ -427,7 +427,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 27 :
-                androidx.compose.foundation.layout.RowScope settingsViewModel_3 = (androidx.compose.foundation.layout.RowScope)p0;
+                Object settingsViewModel_3 = p0;
                 Composer innerComposer_27 = (Composer)p1;
                 int changed_22 = ((Integer)p2).intValue();
                 settingsViewModel_3.getClass();

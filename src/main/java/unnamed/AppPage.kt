@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.os.Environment
 import java.io.File
 import android.widget.Toast

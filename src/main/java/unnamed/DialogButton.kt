@@ -5,7 +5,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-/** The dismiss button of the app page's install prompt: PromptDismissAction, labelled by the first commit's ActionButtonLambda 4 ("Not now"). */
+/** The dismiss button of the app page's install prompt ("Not now", ActionButtonLambda 4): PromptDismissAction. */
 class DialogButton(
     private val kind: Byte,
     private val dontAsk: MutableState,

@@ -40,7 +40,6 @@ class ScopeLambda(@JvmField val viewModel: StoreViewModel, @JvmField val changed
                 }) { Text("Open downloads") }
             }
             22 -> compose(composer) { TextButton(onClick = { vm.pendingRemoval.value = null }) { Text("Cancel") } }
-            // The labels: the first commit's ActionDialogHandler ("Later" of the app note, "Show me" and "Later").
             23 -> compose(composer) { TextButton(onClick = { vm.pendingAppNote.value = null }) { ActionDialogHandler(27).invoke(this, Composer.of(currentComposer), 0) } }
             // Seen and wanted: goes to About, where the verifier button is, and opens its sheet.
             26 -> compose(composer) { TextButton(onClick = { HomeScreenKt.StatusBanner(vm, true, true) }) { ActionDialogHandler(19).invoke(this, Composer.of(currentComposer), 0) } }

@@ -226,7 +226,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     val pendingSubmission: MutableState<Payloads?> = mutableStateOf(null)
 
-    /** The section the navigation shows, under the name the first commit's code sets it by (About, home). */
+    /** currentSection under the name the first commit's code sets it by. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val deviceTypeState: MutableState<HomeSection?> = currentSection as MutableState<HomeSection?>
