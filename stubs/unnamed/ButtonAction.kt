@@ -209,11 +209,12 @@ object ButtonAction {
         }
     }
 
-    @JvmField val installButtonContent: Any = Label("Install")
-    @JvmField val linkButtonContent: Any = Label("Get")
+    /** The assistant's app row buttons: MenuActionFunction 18, 20, 17, 19; no first-commit piece draws a fixed "Retry". */
+    @JvmField val installButtonContent: Any = MenuActionFunction(18)
+    @JvmField val linkButtonContent: Any = MenuActionFunction(20)
     @JvmField val retryButtonContent: Any = Label("Retry")
-    @JvmField val openButtonContent: Any = Label("Open")
-    @JvmField val updateButtonContent: Any = Label("Update")
+    @JvmField val openButtonContent: Any = MenuActionFunction(17)
+    @JvmField val updateButtonContent: Any = MenuActionFunction(19)
     @JvmField val importButtonContent: Any = Label("Import a .litertlm file")
     /** The model link field's label and placeholder, the settings button and a download's cancel: the first commit's ComposeActionHandler 10, 11, 3 and 2. */
     @JvmField val linkFieldLabel: Any = ComposeActionHandler(10)

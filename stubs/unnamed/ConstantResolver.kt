@@ -14,9 +14,6 @@ import android.view.DragEvent
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgeDefaults
 import androidx.compose.material3.BadgedBox
@@ -297,38 +294,36 @@ class ConstantResolver(@JvmField val loader: Any?) {
         @JvmField val cloudTrailing: ComposableLambda = slot(chevron)
 
         /** The downloads queue's header button: the first commit's ScreenSlotSwitch 8 ("Clear queue"). */
-        @JvmField val I: ComposableLambda = ComposableLambda(-1_660_600_008, false, ScreenSlotSwitch(8.toByte()))
+        @JvmField val I = switch(8)
 
-        /** The trailing label of a finished download's row in the downloads queue (a list row's trailing slot: no receiver). */
+        /** A finished download's row's trailing label (no receiver: the first commit's "Install" labels are row contents). */
         @JvmField val L: ComposableLambda = slot(icon { Text("Install") })
 
-        /** Button labels of the scanner sheet and the quick-tile editor. */
-        @JvmField val startContent: ComposableLambda = slot(label("Start scan"))
-        @JvmField val rescanContent: ComposableLambda = slot(label("Rescan"))
-        @JvmField val resetButtonContent: ComposableLambda = slot(icon { Text("Reset") })
-        @JvmField val doneButtonContent: ComposableLambda = slot(label("Done"))
+        /** ScreenSlotSwitch 17, 16: the Mission Scanner's start, rescan; 3, 4: the tile editor's Reset, Done; 11: "Disable and Clear". */
+        @JvmField val startContent = switch(17)
+        @JvmField val rescanContent = switch(16)
+        @JvmField val resetButtonContent = switch(3)
+        @JvmField val doneButtonContent = switch(4)
+        @JvmField val dialogColors = switch(11)
 
-        /** The clear button's icon of the settings URL field. */
-        @JvmField val dialogColors: ComposableLambda = slot(icon { Icon(Icons.Filled.Clear, contentDescription = "Clear") })
-
-        /** The trailing icons of placed (remove) and hidden (add) quick tiles. */
-        @JvmField val removeTileTrailing: ComposableLambda = slot(icon { Icon(Icons.Filled.Delete, contentDescription = "Remove") })
-        @JvmField val addTileTrailing: ComposableLambda = slot(icon { Icon(Icons.Filled.Add, contentDescription = "Add") })
+        /** Placed (drag handle) and hidden (Add) quick tiles' trailing icons: InfoTextContent 22, 23. */
+        @JvmField val removeTileTrailing = ComposableLambda(-1_660_600_122, false, InfoTextContent(22))
+        @JvmField val addTileTrailing = ComposableLambda(-1_660_600_123, false, InfoTextContent(23))
 
         /** The label and placeholder of the settings URL field. */
         @JvmField val fieldColors: ComposableLambda = slot(icon { Text("URL") })
         @JvmField val fieldStyle: ComposableLambda = slot(icon { Text("https://") })
 
-        /** The label of a text input. */
-        @JvmField val fieldLabel: ComposableLambda = slot(icon { Text("Name") })
+        /** A text input's animated label (AnimatedContent of its text): ContentLambda2 0. */
+        @JvmField val fieldLabel = ComposableLambda(-1_660_600_100, false, ContentLambda2(0))
 
         /** Each app icon style's preview in the icon style picker: the first commit's ScreenSlotSwitch 18. */
-        @JvmField val iconStyleLabel: ComposableLambda = ComposableLambda(-1_660_600_018, false, ScreenSlotSwitch(18.toByte()))
+        @JvmField val iconStyleLabel = switch(18)
 
         /** The content of the app-detail header surface. */
         @JvmField val headerContent: ComposableLambda = slot(icon { Text("Details") })
 
-        private fun label(text: String): @Composable RowScope.() -> kotlin.Unit = { Text(text) }
+        private fun switch(n: Int) = ComposableLambda(-1_660_600_000 - n, false, ScreenSlotSwitch(n.toByte()))
 
         private fun icon(body: @Composable () -> kotlin.Unit): @Composable () -> kotlin.Unit = body
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import java.io.File
 import android.widget.Toast
 import androidx.compose.foundation.clickable
@@ -376,13 +375,6 @@ object AppPage {
             // The first commit's install flow (PackageInstallCoroutine.kt): it says how it went.
             runPackageInstall(app, null, false, vm, file, false)
         }
-    }
-
-    /** ActionInvoker4's share: the app's store link as text through a chooser (its id encoded here, see fetchChangelog). */
-    fun share(context: Context, app: AppInfo) {
-        val link = "https://store.example/app/?id=" + URLEncoder.encode(app.id, "UTF-8")
-        val send = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "Check out ${app.name} on Orion Store! $link").setType("text/plain")
-        context.startActivity(Intent.createChooser(send, app.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /**

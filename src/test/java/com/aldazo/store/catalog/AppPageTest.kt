@@ -220,7 +220,8 @@ class AppPageTest {
         val chooser = started()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("Check out Notes on Orion Store! https://store.example/app/?id=notes", send.getStringExtra(Intent.EXTRA_TEXT))
+        // The first commit's share (ActionInvoker4 10) encodes the id through StoreUtils.urlEncode, which reads a string the code hides.
+        assertEquals("Check out Notes on Orion Store! https://store.example/app/?id=" + unnamed.StoreUtils.urlEncode("notes"), send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
@@ -352,7 +353,7 @@ class AppPageTest {
         assertTrue(Screen.text(), shows("Now: Plain text notes"))
         click("Prepare App Update Issue")
         assertTrue(shows("Enter a corrected value."))
-        assertTrue(Screen.type("Corrected value", "Notes with \"sync\""))
+        assertTrue(Screen.type("Correct value", "Notes with \"sync\""))
         assertTrue(Screen.type("Reason", "Sync came in 1.4"))
         Screen.settle(300)
         click("Prepare App Update Issue")
@@ -365,7 +366,7 @@ class AppPageTest {
         assertEquals(1, AppScope.settings().flow.value.changeRequestCount)
         // The next one waits for the cooldown.
         click("Report an issue")
-        assertTrue(Screen.type("Corrected value", "Notes"))
+        assertTrue(Screen.type("Correct value", "Notes"))
         Screen.settle(300)
         click("Prepare App Update Issue")
         assertTrue(Screen.text(), shows("Next request available in "))
