@@ -399,10 +399,10 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 25 :
-                Transformer settingsViewModel_2 = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope rowScope25 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_25 = (Composer)p1;
                 int changed_20 = ((Integer)p2).intValue();
-                settingsViewModel_2.getClass();
+                rowScope25.getClass();
                 if (innerComposer_25.shouldExecute(changed_20 & 1, (changed_20 & 17) != 16 ? true : defaultResult)) {
                     ButtonAction.create("Report a TV bug", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, innerComposer_25, 6, 0, 262142);
                 }

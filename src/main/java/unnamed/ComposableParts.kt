@@ -2,13 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
@@ -16,7 +10,6 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -24,7 +17,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /**
@@ -63,11 +55,11 @@ object ComposableParts {
     /** The scaffold's snackbar slot: the home screen shows its messages in dialogs, so it is empty. */
     @JvmField val snackbarSlot: Function22 = Part(12)
 
-    /** Face of the TV beta button, and the TV beta dialog's icon, title and text. */
-    @JvmField val toolsButtonContent: Function22 = Part(13)
-    @JvmField val toolsDialogIcon: Function22 = Part(14)
-    @JvmField val toolsDialogTitle: Function22 = Part(15)
-    @JvmField val toolsDialogText: Function22 = Part(16)
+    /** Face of the TV beta button ("TV · Beta"), and the TV beta dialog's icon, title and text. */
+    @JvmField val toolsButtonContent: Function22 = InfoTextContent(14)
+    @JvmField val toolsDialogIcon: Function22 = InfoTextContent(15)
+    @JvmField val toolsDialogTitle: Function22 = InfoTextContent(3)
+    @JvmField val toolsDialogText: Function22 = InfoTextContent(8)
 
     /** Modifier.background(color, shape). */
     @JvmStatic
@@ -108,14 +100,6 @@ object ComposableParts {
             10 -> Text("A note about this app")
             11 -> Icon(Icons.Filled.Send, contentDescription = null)
             12 -> {}
-            13 -> Row(Modifier.padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(Icons.Filled.Build, contentDescription = null, modifier = Modifier.size(18.dp))
-                Spacer(Modifier.width(6.dp))
-                Text("TV \u00b7 Beta", style = MaterialTheme.typography.labelLarge)
-            }
-            14 -> Icon(Icons.Filled.Build, contentDescription = null)
-            15 -> Text("Orion on TV is in beta")
-            16 -> Text("Browse with your remote, and install TV and Android apps right on this TV. A few screens are still made for touch. If something feels off, report it and it gets fixed.")
         }
     }
 

@@ -1,19 +1,21 @@
 package unnamed
 
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import kotlin.Unit
 
 /**
- * The TV beta dialog's confirm button (kind 2): "Report a TV bug" closes the dialog and opens the
- * prefilled issue page (SettingsToggleAction 22).
+ * The TV beta dialog's confirm button (kind 2): the first commit's "Report a TV bug" (ActionDialogHandler 25)
+ * closes the dialog and opens the prefilled issue page (SettingsToggleAction 22).
  */
 class ListBlock(@JvmField val viewModel: StoreViewModel, @JvmField val dialogOpen: Any?, @JvmField val kind: Byte) : Function22 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val vm = viewModel
         compose(composer) {
-            TextButton(onClick = { SettingsToggleAction(vm, dialogOpen as MutableState, 22).invoke() }) { Text("Report a TV bug") }
+            TextButton(onClick = { SettingsToggleAction(vm, dialogOpen as MutableState, 22).invoke() }) {
+                ActionDialogHandler(25).invoke(this, Composer.of(currentComposer), 0)
+            }
         }
         return kotlin.Unit
     }
