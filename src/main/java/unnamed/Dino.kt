@@ -6,10 +6,14 @@ import android.webkit.WebView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -33,8 +37,11 @@ object Dino {
         return settings.with("dinoHighScore" to score, "unlockedBadges" to badges + earned)
     }
 
-    /** The OrionDino bridge: the page posts (type, score); "status:<state>" posts the runner's state. */
-    class Bridge(private val view: WebView, private val status: androidx.compose.runtime.MutableState<String>) {
+    /**
+     * The OrionDino bridge: the page posts (type, score); "status:<state>" posts the runner's state
+     * (idle, playing, crashed). A score that beats the best sets record.
+     */
+    class Bridge(private val view: WebView, private val status: androidx.compose.runtime.MutableState<Any?>, private val record: androidx.compose.runtime.MutableState<Boolean>) {
         @JavascriptInterface
         fun post(type: String, score: String) {
             view.post { handle(type, score) }
@@ -48,16 +55,24 @@ object Dino {
             val points = score.toDoubleOrNull()?.toLong() ?: return
             var isRecord = false
             AppScope.settings().update { settings -> record(settings, points)?.also { isRecord = true } ?: settings }
-            status.value = if (isRecord) "New record! $points" else "Score $points"
+            record.value = isRecord
         }
     }
 
+    /**
+     * The game: the runner page, the first commit's "Tap to play" chip while it is idle
+     * (SplashScreenContent 0), "New record!" after a record run (MenuActionHandler 26) and the
+     * button that plays, jumps or restarts (GameStateRunnable over ThreeArgLambdaCase 8's label).
+     */
     @SuppressLint("SetJavaScriptEnabled")
     @Composable
     @JvmStatic
-    fun game(url: String?) {
-        val status = remember { mutableStateOf("idle") }
-        Column {
+    fun game(viewModel: StoreViewModel, url: String?) {
+        val status = remember { StateFactory.mutableStateOf("idle") }
+        val webView = remember { StateFactory.mutableStateOf(null) }
+        val record = remember { mutableStateOf(false) }
+        val splash = SplashColors.of(Typography.of(MaterialTheme.typography))
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
             if (url == null) {
                 Text("The game comes with the catalog once it has loaded.")
                 return@Column
@@ -68,13 +83,18 @@ object Dino {
                         settings.javaScriptEnabled = true
                         settings.domStorageEnabled = true
                         webViewClient = OrionWebViewClient(0.toByte())
-                        addJavascriptInterface(Bridge(this, status), "OrionDino")
+                        addJavascriptInterface(Bridge(this, status, record), "OrionDino")
                         loadUrl(url)
+                        webView.value = this
                     }
                 },
                 modifier = Modifier.fillMaxWidth().height(180.dp),
             )
-            Text(if (status.value == "idle") "Tap to play" else status.value)
+            if (status.value == "idle") SplashScreenContent(splash, 0).invoke(Composer.of(currentComposer), 0)
+            if (record.value) MenuActionHandler(26).invoke(null, Composer.of(currentComposer), 0)
+            Button(onClick = { GameStateRunnable(viewModel, status, webView, 3).invoke() }) {
+                ThreeArgLambdaCase(status, 8).invoke(this, Composer.of(currentComposer), 0)
+            }
         }
     }
 
@@ -89,7 +109,7 @@ object Dino {
         androidx.compose.ui.window.Dialog(onDismissRequest = close) {
             androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(28.dp)) {
                 Column {
-                    game(viewModel.getProfileTab()?.easterEggUrl)
+                    game(viewModel, viewModel.getProfileTab()?.easterEggUrl)
                     androidx.compose.material3.TextButton(onClick = close) { Text("Close") }
                 }
             }

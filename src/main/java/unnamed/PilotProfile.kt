@@ -162,7 +162,7 @@ object PilotProfile {
             HallOfFame.section(viewModel, settings)
             var playing by remember { mutableStateOf(false) }
             Text("Dino run best: " + settings.dinoHighScore)
-            if (playing) Dino.game(viewModel.getProfileTab()?.easterEggUrl) else TextButton(onClick = { playing = true }) { Text("Play Dino Run") }
+            if (playing) Dino.game(viewModel, viewModel.getProfileTab()?.easterEggUrl) else TextButton(onClick = { playing = true }) { Text("Play Dino Run") }
         }
     }
 }

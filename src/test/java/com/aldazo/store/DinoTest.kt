@@ -52,7 +52,7 @@ class DinoTest {
             Screen.settle(300)
             assertTrue(Screen.click("Play Dino Run"))
             Screen.settle(300)
-            assertTrue(Screen.text().contains("Tap to play"))
+            assertTrue(Screen.text(), Screen.text().contains("Tap to play") && Screen.text().contains("Play"))
             val web = Screen.windows().firstNotNullOf { webView(it) }
             val shadow = shadowOf(web)
             assertEquals(server.url("dino.html"), shadow.lastLoadedUrl)
@@ -61,16 +61,20 @@ class DinoTest {
 
             bridge.post("score", "620")
             Screen.settle(200)
-            assertTrue(Screen.text().contains("New record! 620"))
+            assertTrue(Screen.text().contains("New record!"))
             assertTrue(Screen.text().contains("Dino run best: 620"))
             val settings = StoreViewModel.getSettings()
             assertEquals(620L, settings.dinoHighScore)
             assertEquals(listOf("Legend", "Dino Rookie", "Dino Master"), settings.unlockedBadges)
 
+            bridge.post("status:crashed", "0")
+            Screen.settle(200)
+            assertTrue(Screen.text(), Screen.text().contains("Restart") && !Screen.text().contains("Tap to play"))
+
             bridge.post("score", "300")
             Screen.settle(200)
             assertEquals(620L, StoreViewModel.getSettings().dinoHighScore)
-            assertTrue(Screen.text().contains("Score 300"))
+            assertTrue(!Screen.text().contains("New record!"))
         }
     }
 }
