@@ -307,7 +307,7 @@ object BadgeArchiveKt {
 
     /**
      * The pilot's signature screen (ProfileScreenContent above 90): the stored signature, the pad to
-     * draw a new one, and Save, which hands the encoded strokes to onSave.
+     * draw a new one in the ink chosen, and Save, which hands the encoded strokes to onSave.
      */
     @JvmStatic
     fun pilotSignatureScreen(settings: SettingsState, modifier: androidx.compose.ui.Modifier?, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
@@ -325,6 +325,11 @@ object BadgeArchiveKt {
             }
             Text("Sign here")
             PilotSignature.pad(strokes, settings.signatureInk)
+            Row {
+                PilotSignature.inks.forEachIndexed { i, (label, _) ->
+                    TextButton(onClick = { SettingsStore.set("signatureInk", i) }) { Text(if (i == settings.signatureInk) "[$label]" else label) }
+                }
+            }
             Row {
                 TextButton(onClick = { strokes.clear() }) { Text("Clear") }
                 TextButton(onClick = { onSave(PilotSignature.encode(strokes)) }) { Text("Save signature") }
@@ -346,7 +351,7 @@ object BadgeArchiveKt {
     /** Each achievement's icon and tint (the Hall of Fame's), as the badge card reads them. */
     @JvmField
     val badgeIcons: Map<String, FontOption> =
-        achievements.mapValues { (_, pair) -> FontOption(pair.first, Color2(pair.second.value.toLong())) }
+        achievements.mapValues { (_, pair) -> FontOption(ImageVector(pair.first), Color2(pair.second.value.toLong())) }
 
     /** The quest's boss badges (badge, boss, ads to defeat it); the code names none of them yet. */
     @JvmField

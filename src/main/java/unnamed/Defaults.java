@@ -9,10 +9,9 @@ public abstract class Defaults {
     /** The avatars a pilot can pick, the default one first. */
     public static final java.util.List avatarOptions = SourceEntry.avatars();
 
-    /** The avatar image URL for an email: the default avatar's image seeded with the email. */
-    public static String convert(String email) {
-        String base = PilotProfile.DEFAULT_AVATAR;
-        return PilotProfile.avatarPngUrl(base.substring(0, base.indexOf("seed=")) + "seed=" + android.net.Uri.encode(email == null ? "" : email.trim().toLowerCase(java.util.Locale.ROOT)));
+    /** The image of an avatar's URL: the same URL asking for a PNG. */
+    public static String convert(String avatarUrl) {
+        return PilotProfile.avatarPngUrl(avatarUrl);
     }
 
     /** The profile's coin (see SupportPieces.coin): flipped shows its back; a tap calls onFlip. */

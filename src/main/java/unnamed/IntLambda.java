@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable content holding one int, by kind: 3 is the profile's rank badge, showing the points. */
+/** Composable content holding one int, by kind: 3 is the profile card's rank badge, showing the level. */
 public final class IntLambda implements TwoArgFunction {
     public final byte kind;
     public final int value;
@@ -15,7 +15,7 @@ public final class IntLambda implements TwoArgFunction {
         Composer composer = (Composer) p1;
         int flags = ((Integer) p2).intValue();
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-            ButtonAction.text(value + " pts", ColorUtils.padAll(EmptyModifier.INSTANCE, 8.0f), 0L, null, 0L, Colors.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            ButtonAction.text("Lvl " + value, ColorUtils.padAll(EmptyModifier.INSTANCE, 8.0f), 0L, null, 0L, Colors.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

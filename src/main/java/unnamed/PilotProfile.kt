@@ -1,27 +1,26 @@
 package unnamed
 
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
+import androidx.compose.animation.core.animate
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -30,7 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.StrokeCap
@@ -40,36 +39,30 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 
 /**
- * The pilot identity of the profile panel: level and rank worked out from the stored XP (the
- * level rule of the leaderboard payload, the rank tiers of the profile card), the badges earned,
- * the pilot's DiceBear avatar, and the name and drawn signature the pilot edits.
+ * The pilot identity of the profile panel: the level worked out from the stored XP (the level rule
+ * of the leaderboard payload), the badges earned, the pilot's DiceBear avatar and name.
  */
 object PilotProfile {
-    /** The level reached with xp: level n takes n * n + 10 * n + 50 XP to complete. */
-    @JvmStatic
-    fun level(xp: Long): Int {
-        var left = xp
-        var level = 1
-        while (true) {
-            val needed = level.toLong() * level + 10L * level + 50L
-            if (left < needed) return level
-            left -= needed
-            level++
-        }
-    }
+    /** The XP level n takes to complete: n * n + 10 * n + 50. */
+    private fun needed(level: Long): Long = level * level + 10L * level + 50L
 
-    /** The rank title of a level: 50 and up Gold, 30 Silver, 10 Bronze, else Cadet. */
+    /** The level reached with xp. */
     @JvmStatic
-    fun rank(level: Int): String = when {
-        level >= 50 -> "Gold pilot"
-        level >= 30 -> "Silver pilot"
-        level >= 10 -> "Bronze pilot"
-        else -> "Cadet"
+    fun level(xp: Long): Int = climb(xp).first.toInt()
+
+    /** How far the pilot is through the current level (0 to 1). */
+    @JvmStatic
+    fun levelProgress(xp: Long): Float = climb(xp).let { (level, left) -> left.toFloat() / needed(level) }
+
+    /** The level reached with xp and the XP left over into it. */
+    private fun climb(xp: Long): Pair<Long, Long> {
+        var left = xp
+        var level = 1L
+        while (left >= needed(level)) left -= needed(level++)
+        return level to left
     }
 
     /**
@@ -102,7 +95,12 @@ object PilotProfile {
     @JvmStatic
     fun avatarPngUrl(url: String): String = url.replace("/svg?", "/png?")
 
-    /** Level, rank, badges and avatar, with the name and signature editors that save at once. */
+    /**
+     * The first commit's profile card (ProfileScreenContent: avatar in its level ring, name, rank, XP,
+     * level and join date), which a tap turns over to the pilot's signature screen; the avatar's tap
+     * changes to the next of the avatars a pilot can pick. Under it the badges (AchievementChips) and
+     * each badge's rule (SwitchingLambda 1), and the name editor.
+     */
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
     @JvmStatic
@@ -110,27 +108,29 @@ object PilotProfile {
         val settings = AppScope.settings().flow.collectAsState(stored).value
         val profile = settings.userProfile
         val level = level(settings.gameXP)
-        val avatar = avatarPngUrl(avatarUrl(profile))
-        var image by remember { mutableStateOf<Bitmap?>(null) }
-        LaunchedEffect(avatar) {
-            image = withContext(Dispatchers.IO) {
-                runCatching {
-                    HttpClient.route(avatar).openStream().use { it.readBytes() }
-                }.getOrNull()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-            }
-        }
+        val avatar = avatarUrl(profile)
         var newName by remember { mutableStateOf(profile?.displayName.orEmpty()) }
-        val strokes = remember { mutableStateListOf<List<Offset>>().apply { addAll(PilotSignature.decode(settings.pilotSignature.orEmpty())) } }
-        var ink by remember { mutableStateOf(settings.signatureInk) }
+        val turn = remember { StateFactory.mutableStateOf(0f) }
+        var turned by remember { mutableStateOf(false) }
+        LaunchedEffect(turned) { animate(turn.value as Float, if (turned) 180f else 0f) { v, _ -> turn.value = v } }
+        val ring = remember { StateFactory.mutableStateOf(0f) }
+        ring.value = levelProgress(settings.gameXP)
+        val scheme = MaterialTheme.colorScheme
+        val changeAvatar = Callback4 {
+            val options = Defaults.avatarOptions.map { (it as SourceEntry).url }
+            val now = System.currentTimeMillis()
+            val next = options[(options.indexOf(avatar) + 1) % options.size]
+            AppScope.settings().update { it.withUserProfile(UserProfile(profile?.id ?: now.toString(), profile?.displayName.orEmpty(), next, profile?.createdAt ?: now), now) }
+        }
+        val since = java.text.SimpleDateFormat("MMM yyyy", java.util.Locale.US).format(java.util.Date(profile?.createdAt ?: System.currentTimeMillis()))
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                image?.let { Image(it.asImageBitmap(), "Avatar", Modifier.size(56.dp)) }
-                Column {
-                    // The headline and summary as the first commit's profile card writes them.
-                    Text(profile?.displayName?.takeIf { it.isNotBlank() } ?: "Unnamed pilot")
-                    Text(rank(level) + " · " + settings.gameXP + " XP")
-                    Text("Level $level")
-                }
+            Box(Modifier.graphicsLayer {
+                rotationY = turn.value as Float
+                scaleX = if (rotationY > 90f) -1f else 1f
+            }.clickable { turned = !turned }) {
+                ProfileScreenContent(settings, viewModel, turn, scheme.primary.value.toLong(), FontOption(listOf(Color2(scheme.onPrimary.value.toLong())), null),
+                    level, changeAvatar, ring, avatar, ThemePalette(ColorScheme.of(scheme)), profile?.displayName.orEmpty(), settings.gameXP, "Level $level", since)
+                    .invoke(Composer.of(currentComposer), 0)
             }
             val badges = badges(settings)
             if (badges.isEmpty()) {
@@ -140,24 +140,11 @@ object PilotProfile {
                 Text("Badges")
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { badges.forEach { AchievementChip(it) {} } }
             }
+            for (badge in BadgeArchiveKt.badgeIcons.keys) SwitchingLambda(settings, 1).invoke(ComposeScope.instance, badge, Composer.of(currentComposer), 0)
             OutlinedTextField(newName, { newName = it }, label = { Text("Pilot name") }, singleLine = true)
-            if (settings.pilotSignature.orEmpty().isNotEmpty()) {
-                PilotSignature.drawing(settings.pilotSignature, settings.signatureInk, "Pilot signature")
-            }
-            Text("Sign here")
-            PilotSignature.pad(strokes, ink)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                PilotSignature.inks.forEachIndexed { i, (label, _) ->
-                    TextButton(onClick = { ink = i }) { Text(if (i == ink) "[$label]" else label) }
-                }
-                TextButton(onClick = { strokes.clear() }) { Text("Clear") }
-            }
             TextButton(onClick = {
                 val now = System.currentTimeMillis()
-                val edited = UserProfile(profile?.id ?: now.toString(), newName.trim(), profile?.avatarUri, now)
-                AppScope.settings().update {
-                    it.withUserProfile(edited, now).with("pilotSignature" to PilotSignature.encode(strokes), "signatureInk" to ink)
-                }
+                AppScope.settings().update { it.withUserProfile(UserProfile(profile?.id ?: now.toString(), newName.trim(), profile?.avatarUri, now), now) }
             }) { Text("Save profile") }
             HallOfFame.section(viewModel, settings)
             var playing by remember { mutableStateOf(false) }

@@ -12,8 +12,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.aldazo.store.testing.Screen
-import hosts.AvatarHost
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,7 +24,6 @@ import unnamed.AppScope
 import unnamed.PilotProfile
 import unnamed.SettingsStore
 import unnamed.PilotSignature
-import unnamed.StorePreferences
 import unnamed.StoreViewModel
 import unnamed.UserProfile
 import unnamed.with
@@ -34,21 +31,12 @@ import unnamed.with
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val avatars = AvatarHost()
 
     @Before
     fun frames() = Screen.pauseFrames()
 
-    @After
-    fun close() {
-        avatars.close()
-        runCatching { StorePreferences.store().update { it.copy(sourceMirror = "") } }
-    }
-
     @Test
-    fun profileShowsProgressFetchesTheAvatarAndSavesNameAndDrawnSignature() {
-        StorePreferences.init(app)
-        StorePreferences.store().update { it.copy(sourceMirror = avatars.mirror()) }
+    fun profileCardShowsProgressChangesTheAvatarTurnsOverToTheSignatureAndSavesTheName() {
         AppScope.init(app)
         AppScope.settings().update {
             it.withUserProfile(UserProfile("p1", "Vega", "", 5L), 5L)
@@ -57,16 +45,22 @@ class ProfileTest {
         val controller = Robolectric.buildActivity(OrionActivity::class.java, Intent(app, OrionActivity::class.java)).setup()
         Screen.settle(300)
         controller.get().getViewModel().openProfileStats()
-        Screen.settleUntil { avatars.seeds.isNotEmpty() }
+        Screen.settle(300)
         val text = Screen.text()
-        assertTrue(text, text.contains("Cadet · 200 XP") && text.contains("Level 3"))
-        // The badges are the first commit's achievement chips.
+        assertTrue(text, text.contains("Vega") && text.contains("Cadet · 200 XP") && text.contains("Lvl 3") && text.contains("Since Jan 1970"))
+        // The badges are the first commit's achievement chips, each badge's rule its badge card.
         assertTrue(text, Regex("Badges\n\\s*\\[Icon Collector]\n\\s*\\[Legend]").containsMatchIn(text))
-        assertEquals(listOf("Avery"), avatars.seeds)
+        assertTrue(text, Regex("Locked\n\\s*Dino Rookie\n\\s*Score 100 in a single Dino Run.\n\\s*0 / 100").containsMatchIn(text))
+        assertTrue(Screen.click("Change avatar"))
+        Screen.settle(100)
+        assertEquals(PilotProfile.DEFAULT_AVATAR.replace("Avery", "Jade"), StoreViewModel.getSettings().userProfile.avatarUri)
 
-        assertTrue(Screen.type("Pilot name", "Orion Ace"))
+        assertTrue(Screen.click("ORION PILOT"))
+        Screen.settle(1000)
         drag("Signature pad", listOf(0.1f to 0.5f, 0.3f to 0.2f, 0.5f to 0.8f, 0.9f to 0.5f))
         assertTrue(Screen.click("Blue"))
+        assertTrue(Screen.click("Save signature"))
+        assertTrue(Screen.type("Pilot name", "Orion Ace"))
         assertTrue(Screen.click("Save profile"))
         Screen.settle(300)
         assertEquals("Orion Ace", StoreViewModel.getSettings().userProfile.displayName)
@@ -81,6 +75,8 @@ class ProfileTest {
 
         Robolectric.buildActivity(OrionActivity::class.java, Intent(app, OrionActivity::class.java)).setup().get().getViewModel().openProfileStats()
         Screen.settle(300)
+        assertTrue(Screen.click("ORION PILOT"))
+        Screen.settle(1000)
         assertTrue(Screen.text(), Screen.text().contains("Pilot signature"))
     }
 
@@ -118,12 +114,10 @@ class ProfileTest {
         else node.children.firstNotNullOfOrNull { find(it, label) }
 
     @Test
-    fun levelAndRankFollowTheXpRule() {
+    fun levelAndBadgesFollowTheXpRule() {
         assertEquals(1, PilotProfile.level(60))
         assertEquals(2, PilotProfile.level(61))
         assertEquals(10, PilotProfile.level((1..9).sumOf { it * it + 10L * it + 50 }))
-        assertEquals("Bronze pilot", PilotProfile.rank(10))
-        assertEquals("Gold pilot", PilotProfile.rank(50))
         val level30 = unnamed.SettingsState().with("gameXP" to (1..29).sumOf { it * it + 10L * it + 50 }, "unlockedBadges" to emptyList<String>(), "isLegend" to false, "isDevUnlocked" to false)
         assertEquals(listOf("Bronze Wings", "Silver Wings"), PilotProfile.badges(level30))
     }
