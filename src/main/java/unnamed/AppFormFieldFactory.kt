@@ -7,11 +7,11 @@ package unnamed
 class AppFormFieldFactory(@JvmField val state: androidx.compose.runtime.MutableState<Any?>, @JvmField val kind: Byte) : fu1 {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         10 -> SettingsStore.with(value as SettingsState, "myAppsFilters", (state.value as List<*>).map { (it as Enum<*>).name })
-        // 0-3: the catalog-entry form's APK icon URL, release keyword, description and asset keyword.
+        // 0-2: the JSON entry's icon URL, release keyword and description; 3: the repo's own release keyword.
         0 -> { state.value = (state.value as AppSourceConfig).copy(apkIconUrl = value as String); kotlin.Unit }
         1 -> { state.value = (state.value as AppSourceConfig).copy(releaseKeyword = value as String); kotlin.Unit }
         2 -> { state.value = (state.value as AppSourceConfig).copy(description = value as String); kotlin.Unit }
-        3 -> { state.value = (state.value as AppSourceConfig).copy(keyword = value as String); kotlin.Unit }
+        3 -> { state.value = (state.value as AppSourceConfig).copy(releaseKeyword = value as String, customReleaseKeyword = value.isNotBlank()); kotlin.Unit }
         // 9: the settings search query.
         9 -> { state.value = value as String; kotlin.Unit }
         // 15, 16: the settings page's selection list: the entry joins its set of selected ones, or leaves it.

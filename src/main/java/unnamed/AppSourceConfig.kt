@@ -34,10 +34,7 @@ data class AppSourceConfig(
     @JvmField val detectedPackageName: String = "",
     @JvmField val detectedIconUrl: String = "",
     @JvmField val detectedScreenshots: List<String> = emptyList(),
-    // The catalog-entry form's own fields: the short summary, the Obtainium JSON, the APK entry's
-    // icon URL and its asset keyword.
-    @JvmField val summary: String = "",
+    // The JSON form's fields as ThreeArgLambdaCase 4 and 5 read them: the Obtainium JSON and the entry's icon URL.
     @JvmField val obtainiumJson: String = "",
     @JvmField val apkIconUrl: String = "",
-    @JvmField val keyword: String = "",
 )

@@ -70,8 +70,11 @@ object BadgeArchiveKt {
         val result = remember { StateFactory.mutableStateOf(null) }
         val config = form.value as AppSourceConfig
         val edit = { change: (AppSourceConfig) -> AppSourceConfig -> form.value = change(form.value as AppSourceConfig) }
-        var screenshots by remember { mutableStateOf("") }
         var keywordHelp by remember { mutableStateOf(false) }
+        // The screenshots section's link field and the screenshot its viewer shows.
+        val link = remember { StateFactory.mutableStateOf("") }
+        val viewing = remember { StateFactory.mutableStateOf(null) }
+        val scope = unnamed.CoroutineScope.of(rememberCoroutineScope())
         // The repo link's auto-detection (the first commit's loadRepoMetadata) fills the fields it finds into the form.
         val detection = remember {
             object : androidx.compose.runtime.MutableState<AppSourceConfig> {
@@ -91,23 +94,21 @@ object BadgeArchiveKt {
             title = { Text("Submit an app") },
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    val composer = Composer.of(currentComposer)
                     OutlinedTextField(config.appName, { v -> edit { it.copy(appName = v) } }, label = { Text("App name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                    OutlinedTextField(config.repoUrl, { v -> edit { it.copy(repoUrl = v) } }, label = { Text("Repo URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                    if (config.message.isNotEmpty()) Text(config.message, style = MaterialTheme.typography.bodySmall)
+                    // The first commit's form parts: the repo link with its detection hint, description and icon,
+                    // the category, the release keyword with its help (ComposeActionHandler 24 to 26), the screenshots.
+                    DispatchLambda(form, true, 1.toByte()).invoke(ComposeScope.instance, composer, 0)
                     OutlinedTextField(config.packageName, { v -> edit { it.copy(packageName = v) } }, label = { Text("Package name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                    OutlinedTextField(config.iconUrl, { v -> edit { it.copy(iconUrl = v) } }, label = { Text("Icon URL") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                    OutlinedTextField(config.description, { v -> edit { it.copy(description = v) } }, label = { Text("What it does") }, minLines = 2, modifier = Modifier.fillMaxWidth())
-                    // The category and the release keyword the submit puts in the entry; their label and help are the first commit's (ComposeActionHandler 24 to 26).
+                    ThreeArgLambdaCase(form, 3.toByte()).invoke(ComposeScope.instance, composer, 0)
                     OutlinedTextField(config.category, { v -> edit { it.copy(category = v) } }, label = { ComposeActionHandler(24).invoke(Composer.of(currentComposer), 0) },
                         singleLine = true, modifier = Modifier.fillMaxWidth())
-                    OutlinedTextField(config.releaseKeyword, { v -> edit { it.copy(releaseKeyword = v, customReleaseKeyword = v.isNotBlank()) } },
-                        label = { Text("Release keyword") }, singleLine = true, modifier = Modifier.fillMaxWidth(),
-                        trailingIcon = { IconButton({ keywordHelp = !keywordHelp }) { ComposeActionHandler(25).invoke(Composer.of(currentComposer), 0) } })
-                    if (keywordHelp) ComposeActionHandler(26).invoke(Composer.of(currentComposer), 0)
-                    OutlinedTextField(screenshots, { v ->
-                        screenshots = v
-                        edit { it.copy(screenshots = v.lines().map(String::trim).filter(String::isNotEmpty)) }
-                    }, label = { Text("Screenshot links, one a line") }, minLines = 3, modifier = Modifier.fillMaxWidth())
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f)) { ThreeArgLambdaCase(form, 6.toByte()).invoke(ComposeScope.instance, Composer.of(currentComposer), 0) }
+                        IconButton({ keywordHelp = !keywordHelp }) { ComposeActionHandler(25).invoke(Composer.of(currentComposer), 0) }
+                    }
+                    if (keywordHelp) ComposeActionHandler(26).invoke(composer, 0)
+                    ScreenshotsContent(form, viewModel, scope, link, viewing).invoke(0, composer, 0)
                     val error = message.value as String
                     if (error.isNotEmpty()) Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
                 }
@@ -122,7 +123,7 @@ object BadgeArchiveKt {
                             issueField(url, "body").substringAfter("```json\n").substringBefore("\n```"), url)
                         onDismiss.invoke()
                     }
-                }) { Text("Continue") }
+                }) { MenuActionHandler(4).invoke(this, Composer.of(currentComposer), 0) }
             },
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
         )
@@ -227,7 +228,7 @@ object BadgeArchiveKt {
                             submitted = true
                             scope.launch { pager.animateScrollToPage(2) }
                         }
-                    }) { Text("Submit") }
+                    }) { MenuActionHandler(6).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0) }
                 }
             },
             dismissButton = if (submitted) null else ({ TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } }),

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -66,11 +65,11 @@ private fun compose(composer: androidx.compose.runtime.Composer, content: @Compo
 
 /** The form's sections and fields. */
 object SetupSections {
-    /** A numbered section: title, hint, whether its requirement is met, then its content. */
+    /** A numbered section: title, hint, whether its requirement is met, then its content (in the section's column). */
     @JvmStatic
     fun requirementSection(index: Int, title: String, hint: String, met: Boolean, content: Any?,
                            composer: androidx.compose.runtime.Composer, changed: Int) {
-        val body = unnamed.Composer.bridge<@Composable () -> kotlin.Unit>(content)
+        val body = unnamed.Composer.bridge<@Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit>(content, 3)
         compose(composer) {
             Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 Text((if (met) "\u2713 " else "${index + 1}. ") + title,
@@ -182,7 +181,7 @@ class ScreenshotsInner(private val scope: CoroutineScope, private val urlState: 
     }
 }
 
-/** The URL field's trailing add button: runs the same add as the keyboard's Done. */
+/** The URL field's trailing add button (the first commit's "Add screenshot" icon, ComposeActionHandler 23): runs the same add as the keyboard's Done. */
 class ScreenshotsRowContent(viewModel: StoreViewModel, scope: CoroutineScope, urlState: MutableState,
                             indexState: MutableState, configState: MutableState) : kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit> {
     private val add = ScreenshotsInner(scope, urlState, viewModel, indexState, configState, 1)
@@ -190,7 +189,7 @@ class ScreenshotsRowContent(viewModel: StoreViewModel, scope: CoroutineScope, ur
     override fun invoke(composer: Any?, changed: Any?) {
         compose(composer as androidx.compose.runtime.Composer) {
             androidx.compose.material3.IconButton(onClick = { add.invoke() }) {
-                androidx.compose.material3.Icon(Icons.Filled.Add, "Add screenshot")
+                ComposeActionHandler(23).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

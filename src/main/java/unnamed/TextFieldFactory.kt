@@ -2,15 +2,16 @@ package unnamed
 
 /**
  * The change handlers of the form text fields: each kind writes the typed text into its field of
- * the form state (20: the app source's repo URL, 21: its direct download link).
+ * the form state (20: the app source's repo URL, 21: its direct download link, 24: its description, 25: its
+ * icon URL, 19: the pasted JSON).
  */
-class TextFieldFactory(private val state: Any?, private val kind: Byte) : SingleArgFunction {
+class TextFieldFactory(private val state: Any?, private val kind: Byte) : SingleArgFunction, fu1 {
     override fun invoke(text: Any?): Any? {
         when (kind.toInt()) {
             20 -> { val form = state as androidx.compose.runtime.MutableState<Any?>; form.value = (form.value as AppSourceConfig).copy(repoUrl = text as String) }
             21 -> { val form = state as androidx.compose.runtime.MutableState<Any?>; form.value = (form.value as AppSourceConfig).copy(downloadUrl = text as String) }
             19 -> { val form = state as androidx.compose.runtime.MutableState<Any?>; form.value = (form.value as AppSourceConfig).copy(obtainiumJson = text as String) }
-            24 -> { val form = state as androidx.compose.runtime.MutableState<Any?>; form.value = (form.value as AppSourceConfig).copy(summary = text as String) }
+            24 -> { val form = state as androidx.compose.runtime.MutableState<Any?>; form.value = (form.value as AppSourceConfig).copy(description = text as String) }
             25 -> { val form = state as androidx.compose.runtime.MutableState<Any?>; form.value = (form.value as AppSourceConfig).copy(iconUrl = text as String) }
             else -> throw IllegalStateException("no text field of kind $kind")
         }

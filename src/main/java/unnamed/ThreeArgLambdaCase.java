@@ -83,7 +83,7 @@ public final class ThreeArgLambdaCase implements ju1 {
                 if (composer4.P(iIntValue3 & 1, (iIntValue3 & 0x11) != 16)) {
                     // Every field reads state again instead of keeping one AppSourceConfig. A
                     // state holding another type fails here with ClassCastException.
-                    String summary = ((AppSourceConfig) this.state.getValue()).summary;
+                    String summary = ((AppSourceConfig) this.state.getValue()).description;
                     Object objRememberedValue2 = composer4.M();
                     if (objRememberedValue2 == empty) {
                         objRememberedValue2 = new TextFieldFactory(this.state, (byte) 24);
@@ -159,7 +159,7 @@ public final class ThreeArgLambdaCase implements ju1 {
                 Composer composer7 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 if (composer7.P(iIntValue6 & 1, (iIntValue6 & 0x11) != 16)) {
-                    String str5 = ((AppSourceConfig) this.state.getValue()).keyword;
+                    String str5 = ((AppSourceConfig) this.state.getValue()).releaseKeyword;
                     Object objRememberedValue8 = composer7.M();
                     if (objRememberedValue8 == empty) {
                         objRememberedValue8 = new AppFormFieldFactory(this.state, (byte) 3);

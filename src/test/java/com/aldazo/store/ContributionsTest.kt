@@ -82,17 +82,23 @@ class ContributionsTest {
         step(type = "App name" to "Notes")
         step(type = "Repo URL" to "https://codeberg.org/example/notes")
         step(type = "Package name" to "org.example.notes")
-        step(type = "Icon URL" to "https://example.org/icon.png")
-        step(type = "What it does" to "Plain text notes")
+        step(type = "Icon URL *" to "https://example.org/icon.png")
+        step(type = "Description *" to "Plain text notes")
         step(type = "Category *" to "Productivity")
-        step("Help: Release keyword", "Release keyword" to "notes-release")
+        step("Help: Release keyword", "Keyword" to "notes-release")
         assertTrue(Screen.text(), Screen.text().contains("Copy a unique word from it."))
-        step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png")
+        // The screenshots section: each link added through its field's Add screenshot, 2 of 3 shown as such.
+        for (n in 1..2) step("Add screenshot", "Screenshot URL" to "https://example.org/$n.png")
+        assertTrue(Screen.text(), Screen.text().contains("2/3") && Screen.text().contains("[Screenshot 2 #2 Remove screenshot 2]"))
+        step("Continue")
         assertTrue(Screen.text(), Screen.text().contains("At least 3 screenshots are required."))
-        step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png\nftp://example.org/3.png")
+        step("Add screenshot", "Screenshot URL" to "ftp://example.org/3.png")
+        step("Continue")
         assertTrue(Screen.text(), Screen.text().contains("Screenshot #3: Link must start with http:// or https://"))
+        assertTrue(Screen.click("Remove screenshot 3"))
         val count = StoreViewModel.getSettings().submissionCount
-        step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png\nhttps://example.org/3.png")
+        step("Add screenshot", "Screenshot URL" to "https://example.org/3.png")
+        step("Continue")
         assertTrue(Screen.text(), Screen.text().contains("Before You Continue") && Screen.text().contains("Please do not manually edit the JSON block"))
 
         val intent = openIssuePage()
@@ -117,13 +123,14 @@ class ContributionsTest {
         Screen.settleUntil { Screen.text().contains("detected automatically") }
         val screen = Screen.text()
         assertTrue(screen, screen.contains("App name, package name, and description detected automatically."))
-        assertTrue(screen, screen.contains("Notes Pro App name") && screen.contains("org.example.notes Package name") && screen.contains("Plain text notes What it does"))
+        assertTrue(screen, screen.contains("Notes Pro App name") && screen.contains("org.example.notes Package name") && screen.contains("Plain text notes Description *"))
     }
 
     @Test
     fun aMissingFieldShowsItsMessage() {
         open(launch(), "Submit an app")
-        step("Continue", "Screenshot links" to "https://example.org/1.png\nhttps://example.org/2.png\nhttps://example.org/3.png")
+        for (n in 1..3) step("Add screenshot", "Screenshot URL" to "https://example.org/$n.png")
+        step("Continue")
         assertTrue(Screen.text(), Screen.text().contains("App name is required."))
         step("Continue", "App name" to "Notes")
         assertTrue(Screen.text(), Screen.text().contains("Description is required."))
