@@ -45,11 +45,6 @@ object Guardian {
         return (withContext(Dispatchers.IO, scan) as List<PermissionedApp>).filter { it.permissions.isNotEmpty() }
     }
 
-    /** "android.permission.RECORD_AUDIO" -> "Record audio". */
-    @JvmStatic
-    fun permissionLabel(permission: String): String =
-        permission.substringAfterLast('.').replace('_', ' ').lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
-
     @Composable
     fun Section(vm: StoreViewModel) {
         var open by remember { mutableStateOf<String?>(null) }
@@ -97,11 +92,24 @@ object Guardian {
         when {
             list == null -> Text("Checking permissions…")
             list.isEmpty() -> Text("No app holds a sensitive permission.")
-            else -> for (app in list) {
-                Column(Modifier.padding(vertical = 4.dp)) {
-                    Text(app.label, style = MaterialTheme.typography.bodyLarge)
-                    Text("Allowed to use: " + app.permissions.joinToString(", ") { permissionLabel(it as String) },
-                        style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            else -> {
+                // Each app's permissions are the first commit's rows (PermissionScreenContent kind 1): a row's
+                // button opens the app's settings page, where the permission is taken back.
+                val type = Typography.of(MaterialTheme.typography)
+                val palette = ColorPalette(MaterialTheme.colorScheme.primary.value.toLong(), MaterialTheme.colorScheme.onSurfaceVariant.value.toLong())
+                val states = remember { List(6) { StateFactory.mutableStateOf(null) } }
+                val manage = PermissionCallback { appId, _ ->
+                    vm.application.startActivity(android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.parse("package:$appId"))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                    appId
+                }
+                for (app in list) {
+                    Text(app.label, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodyLarge)
+                    // The rows scroll by themselves, so they get a bounded height.
+                    Column(Modifier.heightIn(max = 320.dp)) {
+                        PermissionScreenContent(TypeScale(type.labelMedium, type.bodyMedium), palette, AppPermissionInfo(app.packageName, ArrayList(app.permissions.map { it as String })),
+                            null, null, manage, states[0], states[1], states[2], states[3], states[4], states[5]).invoke(Composer.of(currentComposer), 0)
+                    }
                 }
             }
         }

@@ -88,7 +88,7 @@ class PermissionActionHandler private constructor(
     }
 }
 
-/** A request button's label: the request's own, or "Request" for a permission row. */
+/** A request button's label: the request's own, or "Manage" for a permission row (the audit's: the app's settings page). */
 class PermissionButtonLabel(private val label: String) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, kotlin.Unit> {
     constructor(request: PermissionRequest) : this(request.label)
 
@@ -100,6 +100,6 @@ class PermissionButtonLabel(private val label: String) : kotlin.jvm.functions.Fu
     }
 
     companion object {
-        @JvmField val ROW_LABEL = PermissionButtonLabel("Request")
+        @JvmField val ROW_LABEL = PermissionButtonLabel("Manage")
     }
 }
