@@ -196,10 +196,10 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 10 :
-                Transformer alertService_1 = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope rowScope10 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_10 = (Composer)p1;
                 int changed_6 = ((Integer)p2).intValue();
-                alertService_1.getClass();
+                rowScope10.getClass();
                 if (innerComposer_10.shouldExecute(changed_6 & 1, (changed_6 & 17) != 16 ? true : defaultResult)) {
                     ButtonAction.create("Got it", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, innerComposer_10, 6, 0, 262142);
                 }

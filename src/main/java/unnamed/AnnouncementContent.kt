@@ -17,14 +17,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /**
- * The announcement sheet's content (kind 5): "From the Orion team", the announcement, and "Got
- * it", which remembers the announcement as dismissed (the preference "announcement" keeps the
+ * The announcement sheet's content (kind 5): the first commit's "From the Orion team" (InfoTextContent 16),
+ * the announcement, and its "Got it" (ActionDialogHandler 10), which remembers the announcement as dismissed (the preference "announcement" keeps the
  * decimal hash of its text) and closes the sheet. An edited announcement has another hash and
  * shows again.
  */
@@ -49,13 +50,13 @@ class AnnouncementContent(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(Icons.Filled.Notifications, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
                 Spacer(Modifier.width(10.dp))
-                Text("From the Orion team", style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+                InfoTextContent(16).invoke(Composer.of(currentComposer), 0)
             }
             Text(text, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState()))
             FilledTonalButton(onClick = {
                 StoreViewModel.setSettingFlag("announcement", text.hashCode().toString())
                 vm.announcementState.value = false
-            }, modifier = Modifier.align(Alignment.End)) { Text("Got it") }
+            }, modifier = Modifier.align(Alignment.End)) { ActionDialogHandler(10).invoke(this, Composer.of(currentComposer), 0) }
         }
     }
 

@@ -130,7 +130,7 @@ class OrionActivityTest {
 
         vm.configState.value = AppConfig(announcement = "Catalog mirrors moved")
         Screen.settle(500)
-        assertTrue(Screen.text().contains("Catalog mirrors moved"))
+        assertTrue(Screen.text(), Regex("From the Orion team\n\\s*Catalog mirrors moved").containsMatchIn(Screen.text()))
         assertTrue(Screen.click("Got it"))
         Screen.settle(500)
         assertEquals("Catalog mirrors moved".hashCode().toString(), StoreViewModel.readPreference("announcement"))
