@@ -25,9 +25,9 @@ import kotlin.Unit
 
 /**
  * The announcement sheet's content (kind 5): the first commit's "From the Orion team" (InfoTextContent 16),
- * the announcement, and its "Got it" (ActionDialogHandler 10), which remembers the announcement as dismissed (the preference "announcement" keeps the
- * decimal hash of its text) and closes the sheet. An edited announcement has another hash and
- * shows again.
+ * the announcement, and its "Got it" (ActionDialogHandler 10), whose SettingsToggleAction 23 closes the sheet
+ * and remembers the announcement as dismissed (the preference "announcement" keeps the decimal hash of its
+ * text). An edited announcement has another hash and shows again.
  */
 class AnnouncementContent(
     @JvmField val colorScheme: Any?,
@@ -53,10 +53,7 @@ class AnnouncementContent(
                 InfoTextContent(16).invoke(Composer.of(currentComposer), 0)
             }
             Text(text, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState()))
-            FilledTonalButton(onClick = {
-                StoreViewModel.setSettingFlag("announcement", text.hashCode().toString())
-                vm.announcementState.value = false
-            }, modifier = Modifier.align(Alignment.End)) { ActionDialogHandler(10).invoke(this, Composer.of(currentComposer), 0) }
+            FilledTonalButton(onClick = { SettingsToggleAction(vm, vm.announcementState as MutableState, 23).invoke() }, modifier = Modifier.align(Alignment.End)) { ActionDialogHandler(10).invoke(this, Composer.of(currentComposer), 0) }
         }
     }
 

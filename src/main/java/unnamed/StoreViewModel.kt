@@ -168,7 +168,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     val dialogs: SnapshotStateList<Any> = SnapshotStateList()
 
     @JvmField
-    val announcementState: MutableState<Boolean> = mutableStateOf(true)
+    @Suppress("UNCHECKED_CAST")
+    val announcementState: MutableState<Boolean> = StateFactory.mutableStateOf(true) as MutableState<Boolean>
 
     @JvmField
     val reportOpen: MutableState<Boolean> = mutableStateOf(false)
