@@ -196,7 +196,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 10 :
-                androidx.compose.foundation.layout.RowScope rowScope10 = (androidx.compose.foundation.layout.RowScope)p0;
+                Object rowScope10 = p0;
                 Composer innerComposer_10 = (Composer)p1;
                 int changed_6 = ((Integer)p2).intValue();
                 rowScope10.getClass();
@@ -399,7 +399,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 25 :
-                androidx.compose.foundation.layout.RowScope rowScope25 = (androidx.compose.foundation.layout.RowScope)p0;
+                Object rowScope25 = p0;
                 Composer innerComposer_25 = (Composer)p1;
                 int changed_20 = ((Integer)p2).intValue();
                 rowScope25.getClass();

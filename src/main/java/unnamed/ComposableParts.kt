@@ -43,7 +43,7 @@ object ComposableParts {
 
     /** Icon and text of the removal dialog. */
     @JvmField val removalIcon: Function22 = Part(7)
-    @JvmField val removalText: Function22 = Part(8)
+    @JvmField val removalText: Function22 = InfoTextContent(0)
 
     /** Icon and title of the app note dialog. */
     @JvmField val appNoteIcon: Function22 = Part(9)
@@ -95,7 +95,6 @@ object ComposableParts {
             3 -> Text("Android is starting to check who made the apps you install. Orion can show whether the developers of your apps are verified; its button is on the About page.")
             6 -> Icon(Icons.Filled.List, contentDescription = null)
             7 -> Icon(Icons.Filled.Delete, contentDescription = null)
-            8 -> Text("The app and its data will be removed from this phone.")
             9 -> Icon(Icons.Filled.Info, contentDescription = null)
             10 -> Text("A note about this app")
             11 -> Icon(Icons.Filled.Send, contentDescription = null)

@@ -11,7 +11,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,11 +36,8 @@ object Dino {
         return settings.with("dinoHighScore" to score, "unlockedBadges" to badges + earned)
     }
 
-    /**
-     * The OrionDino bridge: the page posts (type, score); "status:<state>" posts the runner's state
-     * (idle, playing, crashed). A score that beats the best sets record.
-     */
-    class Bridge(private val view: WebView, private val status: androidx.compose.runtime.MutableState<Any?>, private val record: androidx.compose.runtime.MutableState<Boolean>) {
+    /** The OrionDino bridge: the page posts (type, score); "status:<state>" posts the runner's state; record: the last run's. */
+    class Bridge(private val view: WebView, private val status: MutableState, private val record: MutableState) {
         @JavascriptInterface
         fun post(type: String, score: String) {
             view.post { handle(type, score) }
@@ -59,19 +55,12 @@ object Dino {
         }
     }
 
-    /**
-     * The game: the runner page, the first commit's "Tap to play" chip while it is idle
-     * (SplashScreenContent 0), "New record!" after a record run (MenuActionHandler 26) and the
-     * button that plays, jumps or restarts (GameStateRunnable over ThreeArgLambdaCase 8's label).
-     */
+    /** The runner page under the first commit's "Tap to play" (SplashScreenContent 0), "New record!" (MenuActionHandler 26) and Play / Jump / Restart (ThreeArgLambdaCase 8, GameStateRunnable). */
     @SuppressLint("SetJavaScriptEnabled")
     @Composable
     @JvmStatic
     fun game(viewModel: StoreViewModel, url: String?) {
-        val status = remember { StateFactory.mutableStateOf("idle") }
-        val webView = remember { StateFactory.mutableStateOf(null) }
-        val record = remember { mutableStateOf(false) }
-        val splash = SplashColors.of(Typography.of(MaterialTheme.typography))
+        val (status, webView, record) = remember { List(3) { StateFactory.mutableStateOf(if (it == 0) "idle" else null) } }
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             if (url == null) {
                 Text("The game comes with the catalog once it has loaded.")
@@ -90,8 +79,8 @@ object Dino {
                 },
                 modifier = Modifier.fillMaxWidth().height(180.dp),
             )
-            if (status.value == "idle") SplashScreenContent(splash, 0).invoke(Composer.of(currentComposer), 0)
-            if (record.value) MenuActionHandler(26).invoke(null, Composer.of(currentComposer), 0)
+            if (status.value == "idle") SplashScreenContent(SplashColors.of(Typography.of(MaterialTheme.typography)), 0).invoke(Composer.of(currentComposer), 0)
+            if (record.value == true) MenuActionHandler(26).invoke(null, Composer.of(currentComposer), 0)
             Button(onClick = { GameStateRunnable(viewModel, status, webView, 3).invoke() }) {
                 ThreeArgLambdaCase(status, 8).invoke(this, Composer.of(currentComposer), 0)
             }

@@ -93,8 +93,7 @@ object Guardian {
             list == null -> Text("Checking permissions…")
             list.isEmpty() -> Text("No app holds a sensitive permission.")
             else -> {
-                // Each app's permissions are the first commit's rows (PermissionScreenContent kind 1): a row's
-                // button opens the app's settings page, where the permission is taken back.
+                // Each app's permissions: the first commit's rows (PermissionScreenContent kind 1), whose buttons open the app's settings.
                 val type = Typography.of(MaterialTheme.typography)
                 val palette = ColorPalette(MaterialTheme.colorScheme.primary.value.toLong(), MaterialTheme.colorScheme.onSurfaceVariant.value.toLong())
                 val states = remember { List(6) { StateFactory.mutableStateOf(null) } }
@@ -105,7 +104,6 @@ object Guardian {
                 }
                 for (app in list) {
                     Text(app.label, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodyLarge)
-                    // The rows scroll by themselves, so they get a bounded height.
                     Column(Modifier.heightIn(max = 320.dp)) {
                         PermissionScreenContent(TypeScale(type.labelMedium, type.bodyMedium), palette, AppPermissionInfo(app.packageName, ArrayList(app.permissions.map { it as String })),
                             null, null, manage, states[0], states[1], states[2], states[3], states[4], states[5]).invoke(Composer.of(currentComposer), 0)

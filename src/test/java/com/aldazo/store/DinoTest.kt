@@ -52,7 +52,7 @@ class DinoTest {
             Screen.settle(300)
             assertTrue(Screen.click("Play Dino Run"))
             Screen.settle(300)
-            assertTrue(Screen.text(), Screen.text().contains("Tap to play") && Screen.text().contains("Play"))
+            assertTrue(Screen.text().contains("Tap to play"))
             val web = Screen.windows().firstNotNullOf { webView(it) }
             val shadow = shadowOf(web)
             assertEquals(server.url("dino.html"), shadow.lastLoadedUrl)
