@@ -7,7 +7,7 @@ package unnamed
 class AppFormFieldFactory(@JvmField val state: androidx.compose.runtime.MutableState<Any?>, @JvmField val kind: Byte) : fu1 {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         10 -> SettingsStore.with(value as SettingsState, "myAppsFilters", (state.value as List<*>).map { (it as Enum<*>).name })
-        // 0-2: the JSON entry's icon URL, release keyword and description; 3: the repo's own release keyword.
+        // 0-3: the JSON entry's icon URL, release keyword and description; the repo's release keyword.
         0 -> { state.value = (state.value as AppSourceConfig).copy(apkIconUrl = value as String); kotlin.Unit }
         1 -> { state.value = (state.value as AppSourceConfig).copy(releaseKeyword = value as String); kotlin.Unit }
         2 -> { state.value = (state.value as AppSourceConfig).copy(description = value as String); kotlin.Unit }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.currentComposer
 import kotlin.Unit
 
 /**
- * The TV beta dialog's confirm button (kind 2): the first commit's "Report a TV bug" (ActionDialogHandler 25)
- * closes the dialog and opens the prefilled issue page (SettingsToggleAction 22).
+ * The TV beta dialog's confirm button (kind 2): "Report a TV bug" (ActionDialogHandler 25) closes the dialog
+ * and opens the prefilled issue page (SettingsToggleAction 22).
  */
 class ListBlock(@JvmField val viewModel: StoreViewModel, @JvmField val dialogOpen: Any?, @JvmField val kind: Byte) : Function22 {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -168,7 +168,6 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     val dialogs: SnapshotStateList<Any> = SnapshotStateList()
 
     @JvmField
-    @Suppress("UNCHECKED_CAST")
     val announcementState: MutableState<Boolean> = StateFactory.mutableStateOf(true) as MutableState<Boolean>
 
     @JvmField

@@ -2,8 +2,7 @@ package unnamed
 
 /**
  * The change handlers of the form text fields: each kind writes the typed text into its field of
- * the form state (20: the app source's repo URL, 21: its direct download link, 24: its description, 25: its
- * icon URL, 19: the pasted JSON).
+ * the form state (20: the app source's repo URL, 21: its direct download link).
  */
 class TextFieldFactory(private val state: Any?, private val kind: Byte) : SingleArgFunction, fu1 {
     override fun invoke(text: Any?): Any? {
