@@ -168,7 +168,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     val dialogs: SnapshotStateList<Any> = SnapshotStateList()
 
     @JvmField
-    val announcementState: MutableState<Boolean> = mutableStateOf(true)
+    val announcementState: MutableState<Boolean> = StateFactory.mutableStateOf(true) as MutableState<Boolean>
 
     @JvmField
     val reportOpen: MutableState<Boolean> = mutableStateOf(false)

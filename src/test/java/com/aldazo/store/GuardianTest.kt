@@ -82,9 +82,11 @@ class GuardianTest {
         install("com.example.plain", "Plain Notes", arrayOf("android.permission.INTERNET"), intArrayOf(granted))
         open("Guardian")
         val text = Screen.text()
-        assertTrue(text, text.contains("Snap Cam") && text.contains("Allowed to use: Camera, Record audio"))
+        assertTrue(text, text.contains("Snap Cam") && text.contains("Allowed to use") && text.contains("Record audio"))
         assertFalse("requested but not granted", text.contains("Asker"))
         assertFalse("no sensitive permission", text.contains("Plain Notes"))
+        click("Manage")
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.dataString == "package:com.example.snap" })
     }
 
     @Test

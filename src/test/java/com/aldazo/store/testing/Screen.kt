@@ -195,6 +195,8 @@ object Screen {
     fun typeAfter(label: String, text: String): Boolean {
         val node = after(label) { SemanticsActions.SetText in it.config } ?: return false
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        // The screen takes the text in (a button it enables turns on) before the user's next tap.
+        settle(100)
         return true
     }
 
@@ -205,6 +207,7 @@ object Screen {
     fun type(label: String, text: String): Boolean {
         val node = find(label) { SemanticsActions.SetText in it.config } ?: return false
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle(100)
         return true
     }
     /** Long-presses the control labelled so; false when there is none. */
