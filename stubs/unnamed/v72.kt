@@ -1,10 +1,11 @@
 // Stand-in for several Compose and Coil helpers that R8 merged under one name, as the code names
 // them: the node Updater steps (inherited from ComposeNodeOps), WindowInsetsHolder.current(),
-// Coil's AsyncImage and IntRect.toAndroidRect(). Each hands on to the real one.
+// Coil's AsyncImage and IntRect.toAndroidRect(). Each hands on to the real one (a web image to the store's HTTP client).
 package unnamed
 
 import kotlin.jvm.functions.Function2
 
+import android.graphics.BitmapFactory
 import android.graphics.Rect
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.WindowInsets
@@ -26,6 +27,8 @@ import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.target.Target
 import coil3.toBitmap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 open class v72 : ComposeNodeOps() {
     companion object {
@@ -47,6 +50,12 @@ open class v72 : ComposeNodeOps() {
             val context = LocalContext.current
             val empty: Painter = placeholder as? Painter ?: ColorPainter(Color.Transparent)
             val painter by produceState(empty, model) {
+                // Coil has no network fetcher here: a web image comes through the store's HTTP client (its source mirror).
+                if (model is String && model.startsWith("http")) {
+                    val bytes = runCatching { withContext(Dispatchers.IO) { HttpClient.route(model).openStream().use { it.readBytes() } } }.getOrNull()
+                    bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { value = BitmapPainter(it.asImageBitmap()) }
+                    return@produceState
+                }
                 val request = ImageRequest.Builder(context)
                     .data(model)
                     .target(object : Target {

@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.aldazo.store.testing.Screen
+import hosts.AvatarHost
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,6 +26,7 @@ import unnamed.AppScope
 import unnamed.PilotProfile
 import unnamed.SettingsStore
 import unnamed.PilotSignature
+import unnamed.StorePreferences
 import unnamed.StoreViewModel
 import unnamed.UserProfile
 import unnamed.with
@@ -31,12 +34,21 @@ import unnamed.with
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val avatars = AvatarHost()
 
     @Before
     fun frames() = Screen.pauseFrames()
 
+    @After
+    fun close() {
+        avatars.close()
+        runCatching { StorePreferences.store().update { it.copy(sourceMirror = "") } }
+    }
+
     @Test
-    fun profileCardShowsProgressChangesTheAvatarTurnsOverToTheSignatureAndSavesTheName() {
+    fun profileCardShowsProgressFetchesAndChangesTheAvatarTurnsOverToTheSignatureAndSavesTheName() {
+        StorePreferences.init(app)
+        StorePreferences.store().update { it.copy(sourceMirror = avatars.mirror()) }
         AppScope.init(app)
         AppScope.settings().update {
             it.withUserProfile(UserProfile("p1", "Vega", "", 5L), 5L)
@@ -45,15 +57,16 @@ class ProfileTest {
         val controller = Robolectric.buildActivity(OrionActivity::class.java, Intent(app, OrionActivity::class.java)).setup()
         Screen.settle(300)
         controller.get().getViewModel().openProfileStats()
-        Screen.settle(300)
+        Screen.settleUntil { avatars.seeds.isNotEmpty() }
         val text = Screen.text()
         assertTrue(text, text.contains("Vega") && text.contains("Cadet · 200 XP") && text.contains("Lvl 3") && text.contains("Since Jan 1970"))
         // The badges are the first commit's achievement chips, each badge's rule its badge card.
         assertTrue(text, Regex("Badges\n\\s*\\[Icon Collector]\n\\s*\\[Legend]").containsMatchIn(text))
         assertTrue(text, Regex("Locked\n\\s*Dino Rookie\n\\s*Score 100 in a single Dino Run.\n\\s*0 / 100").containsMatchIn(text))
         assertTrue(Screen.click("Change avatar"))
-        Screen.settle(100)
+        Screen.settleUntil { avatars.seeds.size > 1 }
         assertEquals(PilotProfile.DEFAULT_AVATAR.replace("Avery", "Jade"), StoreViewModel.getSettings().userProfile.avatarUri)
+        assertEquals(listOf("Avery", "Jade"), avatars.seeds)
 
         assertTrue(Screen.click("ORION PILOT"))
         Screen.settle(1000)
