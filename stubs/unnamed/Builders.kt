@@ -216,16 +216,8 @@ object Builders {
     @JvmStatic
     fun resolve(dispatcher: EventRelay, key: Any?): Any? = key
 
-    /** A column or row slot's content (scope, composer, changed): only Function3, so that Compose's arity check finds 3. */
-    class ScopedSlot(private val content: @Composable () -> kotlin.Unit) : kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, kotlin.Unit> {
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-            (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, changed)
-        }
-    }
-
-    /** A titled section's content that draws nothing. */
-    @JvmField val EMPTY: ComposableLambda = ComposableLambda(-1_660_600_001, false, ScopedSlot { })
+    /** The identity tab's "Your data stays here" section: the first commit's ScreenSlotSwitch 1 ("Tavrel is serverless"). */
+    @JvmField val EMPTY: ComposableLambda = ComposableLambda(-1_660_600_001, false, ScreenSlotSwitch(1.toByte()))
 
     /** The Restore card's content: the first commit's ScreenSlotSwitch 7 ("Restore", "Import a save"). */
     @JvmField val DEFAULT: ComposableLambda = ComposableLambda(-1_660_600_002, false, ScreenSlotSwitch(7.toByte()))

@@ -9,8 +9,8 @@ public final class Insets {
         return ModifierChain.of(Builders.Streams.navigationBarsPadding(modifier));
     }
 
-    /** The settings footer's version chip content (the store's version name). */
-    public static final Object versionChip = new ChipText((byte) 0);
+    /** The settings footer's version chip content: the first commit's ActionButtonsLambda 15. */
+    public static final Object versionChip = new ActionButtonsLambda((byte) 15);
     /** The settings footer's build chip content (the store's version code). */
     public static final Object buildChip = new ChipText((byte) 1);
 }

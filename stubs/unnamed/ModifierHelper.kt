@@ -138,7 +138,8 @@ object ModifierHelper {
     @JvmStatic fun withHandler(modifier: Modifier, handler: unnamed.Function1): Layout = WrapperModifiers.withHandler(modifier, handler)
 
     // ---- the quest screen's content slots (QuestScreenContent): the result cards' icons, the
-    // secondary buttons' labels, the avatar's face and the running-ad badge.
+    // secondary buttons' labels (the first commit's MenuActionHandler 15 to 18, each closing the
+    // quest), the avatar's face and the won round's badge (ComposeActionHandler 27, "VICTORY").
 
     private fun questIcon(key: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, tint: Color? = null): ComposableLambda =
         Builders.slot(key) {
@@ -158,15 +159,13 @@ object ModifierHelper {
     @JvmField val noadModifier: ComposableLambda = questIcon(-1_660_300_002, Icons.Filled.Info)
     @JvmField val devModifier: ComposableLambda = questIcon(-1_660_300_003, Icons.Filled.Favorite)
     @JvmField val introModifier: ComposableLambda = questIcon(-1_660_300_004, Icons.Filled.Home)
-    @JvmField val urgentModifier: ComposableLambda = questLabel(-1_660_300_005, "Not now")
-    @JvmField val heroModifier: ComposableLambda = questLabel(-1_660_300_006, "Maybe later")
-    @JvmField val resumeModifier: ComposableLambda = questLabel(-1_660_300_007, "Rest a bit longer")
+    @JvmField val urgentModifier = ComposableLambda(-1_660_300_005, false, MenuActionHandler(17))
+    @JvmField val heroModifier = ComposableLambda(-1_660_300_006, false, MenuActionHandler(15))
+    @JvmField val resumeModifier = ComposableLambda(-1_660_300_007, false, MenuActionHandler(16))
     @JvmField val bossModifier: ComposableLambda = questLabel(-1_660_300_008, "Later")
-    @JvmField val continueModifier: ComposableLambda = questLabel(-1_660_300_009, "Leave")
+    @JvmField val continueModifier = ComposableLambda(-1_660_300_009, false, MenuActionHandler(18))
     @JvmField val forkModifier: ComposableLambda = questIcon(-1_660_300_010, Icons.Filled.Star)
-    @JvmField val progressModifier: ComposableLambda = Builders.slot(-1_660_300_011) {
-        androidx.compose.material3.Text("Ad running…", Modifier.padding(horizontal = 12.dp, vertical = 4.dp))
-    }
+    @JvmField val progressModifier = ComposableLambda(-1_660_300_011, false, ComposeActionHandler(27))
 
     /** The loading screen's count (AnimatedContent's content: the number it is given). */
     @JvmField val loadingModifier: ComposableLambda = ComposableLambda(-1_660_300_012, false, CountText())

@@ -23,7 +23,7 @@ public final class ButtonContentRenderer implements ComposeFunction3 {
         boolean z2 = this.flag;
         switch (b) {
             case 0:
-                Transformer transformer = (Transformer) obj;
+                Object transformer = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 transformer.getClass();

@@ -7,14 +7,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
-/** The settings footer's chips (Insets.versionChip, Insets.buildChip): the store's version name (kind 0) or build number (kind 1). */
+/** The settings footer's build chip (Insets.buildChip): the store's build number. */
 class ChipText(@JvmField val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         drawWith(composer) {
             val context = LocalContext.current
             val info = runCatching { context.packageManager.getPackageInfo(context.packageName, 0) }.getOrNull()
-            val text = if (kind.toInt() == 0) "v" + (info?.versionName ?: "?") else "Build " + (info?.longVersionCode ?: 0L)
-            Text(text, Modifier.padding(horizontal = 10.dp, vertical = 4.dp), style = MaterialTheme.typography.labelMedium)
+            Text("Build " + (info?.longVersionCode ?: 0L), Modifier.padding(horizontal = 10.dp, vertical = 4.dp), style = MaterialTheme.typography.labelMedium)
         }
         return kotlin.Unit
     }

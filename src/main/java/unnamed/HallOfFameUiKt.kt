@@ -697,7 +697,7 @@ fun DeveloperToolsSection(viewModel: StoreViewModel) {
                 contentColor = MaterialTheme.colorScheme.onErrorContainer
             )
         ) {
-            Text("Reset")
+            MenuActionFunction(14).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 
@@ -709,12 +709,12 @@ fun DeveloperToolsSection(viewModel: StoreViewModel) {
                     showResetDialog.value = false
                     scope.launch { viewModel.resetProgress(context) }
                 }) {
-                    Text("Reset")
+                    MenuActionFunction(15).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { showResetDialog.value = false }) {
-                    Text("Cancel")
+                    MenuActionFunction(16).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
                 }
             },
             icon = { Icon(IconBuilder.instance.terminalIcon(), contentDescription = null) },
@@ -859,7 +859,7 @@ fun JoinHallOfFameSheet(viewModel: StoreViewModel, onDismiss: () -> Unit, onJoin
                 Text(message)
             }
             Button(onClick = onJoin, enabled = !recentlyJoined && !isChecking.value) {
-                Text("Join")
+                ButtonContentRenderer(0, recentlyJoined).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

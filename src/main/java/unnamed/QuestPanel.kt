@@ -135,11 +135,12 @@ object QuestPanel {
         )
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             // The first-commit screen scrolls itself: bounded here, as the dialog around it scrolls too.
-            // Its "Understand & Return" and "Back to camp" (the back action, LocalProgressTheme) go back to camp.
-            val toCamp = remember(screen) { vt1 { kotlin.Unit.also { screen.value = "intro" } } }
+            // Its back action (LocalProgressTheme: "Understand & Return", "Back to camp", "Not yet", "Stay at
+            // Camp (Close)", ...) closes the quest's dialog, which opens again at camp. A won round shows "VICTORY".
+            val close = remember(vm) { vt1 { kotlin.Unit.also { vm.features.remove(Tab.AD_DONATION) } } }
             Box(Modifier.height(560.dp)) {
-                CompositionLocalProvider(AppUiHelpers.LocalProgressTheme.real provides toCamp) {
-                    QuestComposableLambda(level, screen, vm, scope, context, null, mascot, status, timer, false)
+                CompositionLocalProvider(AppUiHelpers.LocalProgressTheme.real provides close) {
+                    QuestComposableLambda(level, screen, vm, scope, context, null, mascot, status, timer, won)
                         .invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
                 }
             }

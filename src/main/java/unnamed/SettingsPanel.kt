@@ -16,8 +16,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -100,7 +102,13 @@ object SettingsPanel {
             textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
             modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceContainerHigh, RoundedCornerShape(28.dp))
                 .padding(horizontal = 20.dp, vertical = 16.dp),
-            decorationBox = { field -> PromptBar(query, colors, 1.toByte()).invoke(field, Composer.of(currentComposer), 0) })
+            decorationBox = { field ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.weight(1f)) { PromptBar(query, colors, 1.toByte()).invoke(field, Composer.of(currentComposer), 0) }
+                    // The first commit's "Clear search" (InfoTextContent 12) empties the field.
+                    if (query.isNotEmpty()) IconButton({ queryState.setValue("") }) { InfoTextContent(12).invoke(Composer.of(currentComposer), 0) }
+                }
+            })
         if (query.isBlank()) return false
         val found = search(query)
         if (found.isEmpty()) ThreeArgLambdaCase(queryState, 10.toByte()).invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
@@ -312,6 +320,10 @@ object SettingsPanel {
         Title("Font")
         Choices(listOf("systemDefault" to "System default") + FontDownload.FAMILIES + fonts.map { "custom:" + it.name to it.typeface }, s.appFont) {
             SettingsStore.set("appFont", it)
+        }
+        // The chosen font's sample, the first commit's ScreenSlotSwitch 12 ("Aa Bb Gg 123").
+        Surface(shape = MaterialTheme.shapes.large, color = MaterialTheme.colorScheme.surfaceContainerHigh, modifier = Modifier.fillMaxWidth()) {
+            ScreenSlotSwitch(12.toByte()).invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
         }
         BackupPanel.RestorePicker()
         TextButton({ scope.launch { pickAndInstallFont(loading, fontError, context, vm) } }, enabled = !loading.value) {

@@ -2,14 +2,13 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import kotlin.Unit
 
 /**
- * The buttons of the submission dialog: kind 0 opens the prefilled issue page in the browser and
- * puts the submission away, kind 1 ("Cancel") only puts it away.
+ * The buttons of the submission dialog: kind 0 (the first commit's "Open GitHub Issue", MenuActionHandler 7)
+ * opens the prefilled issue page in the browser and puts the submission away, kind 1 ("Go Back", 8) only puts it away.
  */
 class SubmitLambda(@JvmField val submission: Payloads, @JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : Function22 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -24,9 +23,11 @@ class SubmitLambda(@JvmField val submission: Payloads, @JvmField val viewModel: 
                     } else {
                         vm.statusMessage.value = "No browser could open ${submission.url}"
                     }
-                }) { Text("Open GitHub") }
+                }) { MenuActionHandler(7).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0) }
             }
-            1 -> compose(composer) { TextButton(onClick = { vm.pendingSubmission.value = null }) { Text("Cancel") } }
+            1 -> compose(composer) {
+                TextButton(onClick = { vm.pendingSubmission.value = null }) { MenuActionHandler(8).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0) }
+            }
         }
         return kotlin.Unit
     }

@@ -159,6 +159,8 @@ class ViewModelContent(@JvmField val viewModel: StoreViewModel, @JvmField val ki
             TextButton(onClick = { vm.addTab(Tab.SUBMISSION) }) { Text("Submit an app") }
             TextButton(onClick = { vm.addTab(Tab.CUSTOM_BUNDLE) }) { Text("Create a bundle") }
         }
+        // The footer: the first commit's version, build and status chips and "Made with 💜 for Geeks" (ComposeBlock2 0).
+        ComposeBlock2(colors, vm, settings, 0.toByte()).invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
     }
 
     @Composable

@@ -63,7 +63,7 @@ class ContributionsTest {
 
     /** Opens the pending submission's page and returns the browser intent that Android was asked to start. */
     private fun openIssuePage(): Intent {
-        step("Open GitHub")
+        step("Open GitHub Issue")
         val intent = generateSequence(shadowOf(app)::getNextStartedActivity).first { it.action == Intent.ACTION_VIEW }
         assertTrue(intent.dataString!!, intent.dataString!!.startsWith("https://github.com/example-user/catalog-repo/issues/new?title="))
         return intent

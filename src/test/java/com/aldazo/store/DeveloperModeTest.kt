@@ -110,7 +110,7 @@ class DeveloperModeTest {
             openTools(vm)
             step("Run catalog scanner (Admin)")
             assertTrue(Screen.text().contains("This will run a diagnostic on all 3 apps in your catalog"))
-            step("Start scan")
+            step("Run Diagnostic Now")
             Screen.settleUntil { Screen.text().contains("Scan Complete") }
             val screen = Screen.text()
             assertTrue(screen, screen.contains("Found 2 apps with issues out of 3."))
@@ -141,7 +141,10 @@ class DeveloperModeTest {
         assertEquals("", StorePreferences.store().flow.value.customMirror)
         step("Enable Dev Config")
         assertTrue(Screen.text().contains("Enter a config URL to fully isolate testing from production config."))
-        step("Reload Dev Config", "URL" to server.url("config.json"))
+        assertTrue(Screen.type("URL", server.url("config.json")))
+        // The field's edit reaches the card a few frames later.
+        Screen.settleUntil { Screen.enabled("Reload Dev Config") }
+        step("Reload Dev Config")
         Screen.settleUntil { vm.configSource == "Developer Config" }
         assertTrue(Screen.text(), Screen.text().contains("Last loaded: " + server.url("config.json")))
         assertEquals(server.url("config.json"), StoreViewModel.getSettings().devConfigUrl)
@@ -192,10 +195,10 @@ class DeveloperModeTest {
         val builtIn = StoreViewModel.getSettings().loadLocalData
         step("Built-in data")
         assertEquals(!builtIn, StoreViewModel.getSettings().loadLocalData)
-        // The reset button and its dialog's confirmation both read "Reset".
-        assertTrue(Screen.clickExact("Reset"))
+        // The first commit's NUCLEAR RESET and its dialog's Wipe & Restart.
+        assertTrue(Screen.click("NUCLEAR RESET (Wipe & Restart)"))
         Screen.settle(300)
-        assertTrue(Screen.clickExact("Reset"))
+        assertTrue(Screen.clickExact("Wipe & Restart"))
         Screen.settle(300)
         assertFalse(File(app.filesDir, "catalog.json").exists() || File(app.cacheDir, "icons").exists())
         assertFalse(StoreViewModel.getSettings().isDevUnlocked || StoreViewModel.getSettings().localMaintenanceMode)

@@ -70,11 +70,11 @@ class HallOfFameTest {
         }
     }
 
-    /** The first commit's rank chip opens its join sheet, whose Join opens its profile editor: the name, then Join. */
+    /** The first commit's rank chip opens its join sheet, whose Claim Global Rank opens its profile editor: the name, then Join. */
     private fun join(name: String) {
         assertTrue(Screen.click("Start your journey"))
         Screen.settle(300)
-        assertTrue(Screen.click("Join"))
+        assertTrue(Screen.click("Claim Global Rank"))
         Screen.settle(500)
         assertTrue(Screen.typeAfter("3 · 200", name))
         assertTrue(Screen.clickExact("Join"))
@@ -93,12 +93,13 @@ class HallOfFameTest {
         // Both joins went to the relay, as the first commit leaves the day limit to the leaderboard.
         assertEquals(listOf("relay.example", "relay.example"), board.joinHosts)
         assertEquals(PilotProfile.DEFAULT_AVATAR, board.entries.last().getString("avatarUrl"))
-        // Within the hour after a join, the join sheet holds its Join.
+        // Within the hour after a join, the join sheet holds its button.
         assertTrue(Screen.click("Close"))
         Screen.settle(500)
         assertTrue(Screen.click("Start your journey"))
         Screen.settle(300)
-        assertFalse(Screen.enabled("Join"))
+        assertTrue(Screen.text(), Screen.text().contains("Rank Claimed (Wait 1h)"))
+        assertFalse(Screen.enabled("Rank Claimed (Wait 1h)"))
     }
 
     @Test

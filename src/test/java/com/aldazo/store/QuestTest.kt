@@ -75,10 +75,10 @@ class QuestTest {
         assertTrue(Screen.text().contains("No ad available"))
         assertEquals(4, StoreViewModel.getSettings().adWatchCount)
         assertEquals(40L, StoreViewModel.getSettings().gameXP)
-        // Its back action goes back to camp, where the journey can go on.
+        // Its back action closes the quest.
         assertTrue(Screen.click("Back to camp"))
-        Screen.settleUntil { Screen.text().contains("Continue Journey") }
-        assertTrue(Screen.text(), Screen.text().contains("Continue Journey"))
+        Screen.settle(300)
+        assertTrue(Screen.text(), !Screen.text().contains("Fuel the Code"))
     }
 
     @Test
@@ -97,6 +97,7 @@ class QuestTest {
         assertTrue(UnityAds.completeView(QuestPanel.PLACEMENT, UnityAds.UnityAdsShowCompletionState.COMPLETED))
         Screen.settleUntil { Screen.text().contains("Boss hit!") }
         assertTrue(Screen.text().contains("Chapter 1 · Level 5"))
+        assertTrue(Screen.text(), Screen.text().contains("VICTORY") && Screen.text().contains("Rest at Camp (Close)"))
         assertEquals(5, StoreViewModel.getSettings().adWatchCount)
         assertEquals(50L, StoreViewModel.getSettings().gameXP)
         assertTrue(StoreViewModel.getSettings().isContributor)
