@@ -50,13 +50,13 @@ class StateResetAction(private val viewModel: StoreViewModel, completion: Any?, 
     }
 }
 
-/** Asks for the installer's permission: "shizuku" asks Shizuku for it (InstallerHelper.requestShizukuPermission). */
+/**
+ * "Get Shizuku" (ViewModelActions 23, which closes the settings first): the store's own page of the
+ * app method names, opened as microG's is (SettingsToggleAction 8).
+ */
 class AuthorizeAction(private val viewModel: StoreViewModel, private val method: String, completion: Any?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        when (method) {
-            "shizuku" -> viewModel.installer.requestShizukuPermission()
-            else -> error("No authorization through $method")
-        }
+        viewModel.openStoreApp(method, "not found")
         return kotlin.Unit
     }
 }

@@ -873,7 +873,7 @@ public abstract class OrionScreens {
                 $composer.startReplaceGroup(1144071359);
                 EmptyState("Connect an AI",
                         "Use your own key from Gemini, ChatGPT, Claude and more, or download a model that runs right on this phone, even offline.",
-                        Dispatcher.rememberLambda(-246645243, new ConnectLambda(settingsState, (byte) 2), $composer), $composer, 438);
+                        Dispatcher.rememberLambda(-246645243, new ThreeArgLambdaCase(settingsState, (byte) 2), $composer), $composer, 438);
                 $composer.end(false);
                 connectedFlag = connected;
                 inputState = input;

@@ -366,7 +366,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 19:
-                Transformer transformer19 = (Transformer) receiver;
+                Object transformer19 = receiver;
                 Composer composerValue20 = (Composer) composer;
                 int intValue22 = (Integer) changed;
                 transformer19.getClass();
@@ -377,7 +377,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 20:
-                Transformer transformer20 = (Transformer) receiver;
+                Object transformer20 = receiver;
                 Composer composerValue21 = (Composer) composer;
                 int intValue23 = (Integer) changed;
                 transformer20.getClass();

@@ -27,7 +27,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalConfiguration
@@ -225,23 +224,29 @@ object SettingsPanel {
 
     /**
      * "Skip the 24-hour wait" of the first commit's "Install behavior" section asks for the page's
-     * "direct" sheet; as that sheet is in no file, asking turns wireless install on and starts the
-     * pairing setup notifications. The pairing status shows under the section while it is on, with
-     * the pairing code's field and the first commit's Pair (ActionTask kind 7, ScreenSlotSwitch 15)
-     * until it is paired.
+     * "direct" sheet: the pairing status and the first commit's "Start setup" / "Continue"
+     * (ThreeArgLambdaCase 13, by the status), which turns wireless install on and posts the pairing
+     * setup's next step (WirelessDebugger.refreshPairingStep, which opens its settings screen). The
+     * pairing status shows under the section while it is on, with the pairing code's field and the
+     * first commit's Pair (ActionTask kind 7, ScreenSlotSwitch 15) until it is paired.
      */
     @Composable
     private fun DirectSheet(s: SettingsState, states: PageStates) {
         val context = LocalContext.current
         val sheet = states.sheet
-        if (sheet.value == "direct") LaunchedEffect(Unit) {
-            sheet.value = null
-            SettingsStore.set("directInstall", true)
-            val app = context.applicationContext
-            WirelessDebugger.installerScope = WirelessDebugger.installerScope ?: Observer(app).register()
-            WirelessDebugger.refreshPairingStep(app, true)
-        }
         val status = WirelessDebugger.statusMessage.collectAsState().value
+        if (sheet.value == "direct") AppBottomSheet({ sheet.value = null }, false) {
+            if (status.text.isNotEmpty()) Text(status.text, Modifier.padding(horizontal = 16.dp))
+            Button({
+                sheet.value = null
+                SettingsStore.set("directInstall", true)
+                val app = context.applicationContext
+                WirelessDebugger.installerScope = WirelessDebugger.installerScope ?: Observer(app).register()
+                WirelessDebugger.refreshPairingStep(app, true)
+            }, Modifier.padding(16.dp).fillMaxWidth()) {
+                ThreeArgLambdaCase(StateFactory.mutableStateOf(status), 13.toByte()).invoke(this, Composer.of(currentComposer), 0)
+            }
+        }
         if (s.directInstall && status.text.isNotEmpty()) Text(status.text, style = MaterialTheme.typography.bodySmall)
         if (!s.directInstall || status.kind == StatusKind.READY) return
         val code = remember { object : nh3, androidx.compose.runtime.MutableState<Any?> by mutableStateOf<Any?>("") {} }

@@ -70,7 +70,7 @@ public final class ThreeArgLambdaCase implements ju1 {
                         objRememberedValue = new SetupTextField(this.state, (byte) 9);
                         composer3.h0(objRememberedValue);
                     }
-                    AppUiHelpers.SectionChip("Set up Orion AI", (vt1) objRememberedValue, cc2.x0(cc2.v0(modifier, 28.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), MaterialIcons.instance.keyIcon(), false, false, composer3, 438, 112);
+                    AppUiHelpers.SectionChip("Set up Orion AI", (Callback4) objRememberedValue, cc2.x0(cc2.v0(modifier, 28.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), MaterialIcons.instance.keyIcon(), false, false, composer3, 438, 112);
                 } else {
                     composer3.S();
                 }

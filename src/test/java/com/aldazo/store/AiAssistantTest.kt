@@ -64,7 +64,7 @@ class AiAssistantTest {
             val vm = open(ai.url())
             assertTrue(Screen.text().contains("Not connected") && Screen.text().contains("Connect an AI"))
             assertFalse(Screen.type("Describe the app you need", "something for music"))
-            assertTrue(Screen.click("Connect"))
+            assertTrue(Screen.click("Set up Orion AI"))
             Screen.settle(300)
             assertTrue(ai.requests.isEmpty())
             assertTrue(Screen.type("API key", "k1"))
@@ -88,7 +88,7 @@ class AiAssistantTest {
     fun openAiCompatibleServerGetsChatMessagesAndAWrongKeyShowsTheError() = DevConfig.serve(app).use {
         AiServer("k2").use { ai ->
             val vm = open(ai.url(), "openai")
-            assertTrue(Screen.click("Connect"))
+            assertTrue(Screen.click("Set up Orion AI"))
             Screen.settle(300)
             assertTrue(Screen.type("API key", "bad"))
             Screen.settle(300)

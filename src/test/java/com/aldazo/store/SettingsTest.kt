@@ -221,6 +221,18 @@ class SettingsTest {
     }
 
     @Test
+    fun getDhizukuOpensItsReleasesAndGetShizukuItsPageInTheStore() {
+        val vm = open("installer")
+        vm.catalog.value = listOf(unnamed.AppInfo(id = "shizuku", name = "Shizuku", packageName = "moe.shizuku.privileged.api", version = "13"))
+        click("Get Dhizuku")
+        assertEquals("https://github.com/example-dev/Dhizuku/releases", shadowOf(app).nextStartedActivity.dataString)
+        click("Get Shizuku")
+        Screen.settleUntil { vm.detailsApp.value != null }
+        assertEquals("moe.shizuku.privileged.api", vm.detailsApp.value?.packageName)
+        assertFalse(vm.features.contains(Tab.SETTINGS))
+    }
+
+    @Test
     fun developerVerificationIsFoundBySearchAndTurnedOffThroughShizuku() {
         Shizuku.setServerRunning(true)
         Shizuku.setPermissionGranted(true)

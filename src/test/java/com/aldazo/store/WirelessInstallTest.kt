@@ -35,7 +35,7 @@ import unnamed.StatusKind
 import unnamed.StatusMessage
 import unnamed.WirelessDebugger
 
-/** Job 32: "Skip the 24-hour wait" sets up wireless debugging through notification 7310, pairs with the typed code, and installs over ADB. */
+/** Job 32: "Skip the 24-hour wait" and its "Start setup" set up wireless debugging through notification 7310, pairs with the typed code, and installs over ADB. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class, DescriptorAcrossProcesses::class])
 class WirelessInstallTest {
@@ -56,6 +56,8 @@ class WirelessInstallTest {
         Robolectric.buildActivity(OrionActivity::class.java, intent).setup()
         Screen.settle(300)
         assertTrue(Screen.text(), Screen.click("Skip the 24-hour wait"))
+        Screen.settle(200)
+        assertTrue(Screen.text(), Screen.click("Start setup"))
         Screen.settle(200)
     }
 
