@@ -13,9 +13,8 @@ class HelpLambda(@JvmField val viewModel: StoreViewModel, @JvmField val kind: By
     override fun invoke(composer: Any?, changed: Any?): Any? {
         OrionContent.run(composer) {
             Column {
-                for (action in 23..24) TextButton({ ViewModelActions(viewModel, action.toByte()).invoke() }) {
-                    ScreenSlotSwitch((action - 4).toByte()).invoke(this, Composer.of(currentComposer), 0)
-                }
+                TextButton({ ViewModelActions(viewModel, 23).invoke() }) { ScreenSlotSwitch(19).invoke(this, Composer.of(currentComposer), 0) }
+                TextButton({ ViewModelActions(viewModel, 24).invoke() }) { ScreenSlotSwitch(20).invoke(this, Composer.of(currentComposer), 0) }
             }
         }
         return kotlin.Unit
