@@ -215,7 +215,8 @@ object ButtonAction {
     @JvmField val retryButtonContent: Any = Label("Retry")
     @JvmField val openButtonContent: Any = MenuActionFunction(17)
     @JvmField val updateButtonContent: Any = MenuActionFunction(19)
-    @JvmField val importButtonContent: Any = Label("Import a .litertlm file")
+    /** The model picker's import: the first commit's "Import from this phone" (MenuActionFunction 22). */
+    @JvmField val importButtonContent: Any = MenuActionFunction(22)
     /** The model link field's label and placeholder, the settings button and a download's cancel: the first commit's ComposeActionHandler 10, 11, 3 and 2. */
     @JvmField val linkFieldLabel: Any = ComposeActionHandler(10)
     @JvmField val linkFieldPlaceholder: Any = ComposeActionHandler(11)

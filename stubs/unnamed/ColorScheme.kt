@@ -87,6 +87,10 @@ class ColorScheme(
     @JvmField val successContainer: Long = tertiaryContainer
     @JvmField val onSuccessContainer: Long = onTertiaryContainer
     @JvmField val onWarning: Long = onErrorContainer
+    /** The install sheet's warning text and its "Needed" badges (ComposeLambdaWrapper 7 and 28). */
+    @JvmField val errorColor: Long = error
+    @JvmField val badgeBackground: Long = primary
+    @JvmField val badgeContent: Long = onPrimary
     @JvmField val cardColor: Long = surfaceContainer
     @JvmField val containerColor: Long = surfaceContainer
     @JvmField val sheetColor: Long = surfaceContainerLow

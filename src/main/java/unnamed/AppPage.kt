@@ -146,8 +146,10 @@ object AppPage {
      * A VirusTotal scan of the app's APK through Store: the downloaded APK, else the installed one,
      * else the catalog's file, shown as the first commit's scan target row (ComposeContentLambda2);
      * without a key, the key entry first (its label and placeholder ActionButtonsLambda 12 and 13, its
-     * "Save & scan" ModelActionInvoker kind 10 under MenuActionHandler's label); "Revoke saved key"
-     * (ActionButtonLambda 0) is RevokeAction.
+     * "Save & scan" ModelActionInvoker kind 10 under MenuActionHandler's label, "Open VirusTotal settings"
+     * MenuActionHandler 27, VirusTotal's key page); with one, the saved key (SavedKey); the results' guide
+     * "How to read it" (TipContentRenderer 4); "Revoke saved key" (ActionButtonLambda 0), or the error's
+     * "Revoke Key" (ScreenSlotSwitch 24), is RevokeAction.
      */
     @Composable
     private fun ScanDialog(context: Context, vm: StoreViewModel, app: AppInfo, onDismiss: () -> Unit) {
@@ -172,14 +174,17 @@ object AppPage {
                                 label = { ActionButtonsLambda(12).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) },
                                 placeholder = { ActionButtonsLambda(13).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) })
                             if ((keyError.value as String).isNotEmpty()) Text(keyError.value as String, color = MaterialTheme.colorScheme.error)
+                            TextButton(onClick = { openLink(context, ScopeUtils.KEY_HELP_LINK) }) { MenuActionHandler(27).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0) }
                         }
-                        ScanState.READY -> Text("Check ${app.name}'s APK with VirusTotal's engines.")
+                        ScanState.READY -> { SavedKey(context, vm); Text("Check ${app.name}'s APK with VirusTotal's engines.") }
                         ScanState.SCANNING -> Text("${store.statusText.value} ${(store.progress.floatValue * 100).toInt()}%")
                         ScanState.RESULTS -> store.result.value?.let { report ->
+                            SavedKey(context, vm)
                             val flagged = report.stats.malicious + report.stats.suspicious
                             Text(if (flagged == 0) "No engine flags this APK (${report.stats.engineCount} engines)" else "$flagged of ${report.stats.engineCount} engines flag this APK")
                             report.scans.filterValues { it == "malicious" || it == "suspicious" }.forEach { (engine, verdict) -> Text("$engine: $verdict") }
                             TextButton(onClick = { openLink(context, report.link) }) { Text("Open report") }
+                            TipContentRenderer(4).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
                         }
                         ScanState.ERROR -> Text(store.errorMessage.value, color = MaterialTheme.colorScheme.error)
                     }
@@ -198,7 +203,12 @@ object AppPage {
             },
             dismissButton = {
                 Row {
-                    if (store.state.value == ScanState.RESULTS || store.state.value == ScanState.READY || store.state.value == ScanState.ERROR) {
+                    // The error view's "Revoke Key" (ScreenSlotSwitch 24), else "Revoke saved key" (ActionButtonLambda 0).
+                    if (store.state.value == ScanState.ERROR) {
+                        TextButton(onClick = { key.value = ""; RevokeAction(vm, store, 0).invoke() }) {
+                            ScreenSlotSwitch(24.toByte()).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
+                        }
+                    } else if (store.state.value == ScanState.RESULTS || store.state.value == ScanState.READY) {
                         TextButton(onClick = { key.value = ""; RevokeAction(vm, store, 2).invoke() }) {
                             ActionButtonLambda(0).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
                         }
@@ -207,6 +217,20 @@ object AppPage {
                 }
             },
         )
+    }
+
+    /** The saved key: "API Key" (TipContentRenderer 19), its last four characters, and "Copy API key" (ActionButtonsLambda 14). */
+    @Composable
+    private fun SavedKey(context: Context, vm: StoreViewModel) {
+        val saved = AppScope.settings().flow.value.virusTotalApiKey.orEmpty()
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TipContentRenderer(19).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
+            Text("••••" + saved.takeLast(4), Modifier.weight(1f))
+            androidx.compose.material3.IconButton(onClick = {
+                val clipboard = ClipProvider(context.getSystemService(android.content.ClipboardManager::class.java))
+                ClipboardActions.copyText(clipboard, vm, { message, _ -> vm.showSnackbar(message as String) }, saved)
+            }) { ActionButtonsLambda(14).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) }
+        }
     }
 
     /** What a scan of the app looks at: its downloaded APK, else the installed one, else the catalog's file (null: none). */

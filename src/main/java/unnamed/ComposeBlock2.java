@@ -1677,7 +1677,7 @@ public final class ComposeBlock2 implements Function3 {
                                         false, Shapes.rounded(20.0F),
                                         activity.getCanInstall() ? colors.infoContainer : colors.cardBackground, 0L,
                                         0.0F, 0.0F, null, null,
-                                        ComposableLambdas.lambda(337107162, new CardContent(activity, warning, colors,
+                                        ComposableLambdas.lambda(337107162, new ComposeLambdaWrapper(activity, warning, colors,
                                         (byte) 7), composer), composer, 48, 996);
                                 // The body under the card is shown only while installing is
                                 // possible, and uses the same warning object as the card.
@@ -1706,6 +1706,14 @@ public final class ComposeBlock2 implements Function3 {
                             }
                             Controls.primaryButton((Callback) installSlot, installStyle, installModifier, false, null, null,
                                     null, ButtonLabels.INSTALL, composer, 805306752, 504);
+                            // The first commit's "Scan with VirusTotal" (MenuActionFunction 24): the sheet's scan step.
+                            Object scanSlot = composer.remembered();
+                            if (installChanged || scanSlot == empty) {
+                                scanSlot = new InstallClick(activity, ready, settings, (byte) 2);
+                                composer.remember(scanSlot);
+                            }
+                            Controls.textButton((Callback) scanSlot, Sizes.fillWidth(base, 1.0F), false, null, null, null,
+                                    new MenuActionFunction((byte) 24), composer, 805306416, 508);
                             ModifierChain buttonsModifier = Layouts.paddingEach(Sizes.fillWidth(base, 1.0F), 0.0F, 8.0F,
                                     0.0F, 0.0F, 13);
                             LambdaBox spacingFn = new LambdaBox((byte) 6);
@@ -1735,7 +1743,7 @@ public final class ComposeBlock2 implements Function3 {
                                 composer.remember(cancelSlot);
                             }
                             Controls.outlinedButton((Callback) cancelSlot, cancelStyle, cancelModifier, false, null, null,
-                                    null, ButtonLabels.CANCEL, composer, 805306368, 504);
+                                    null, new MenuActionFunction((byte) 25), composer, 805306368, 504);
                             ModifierChain secondModifier = Sizes.sizeIn(new WeightModifier(1.0F, true), minWidth, 0.0F, 2);
                             ButtonStyle secondStyle = Buttons.colors(composer);
                             boolean secondChanged = composer.changedRef(activity) | composer.changedRef(state)
@@ -1791,7 +1799,7 @@ public final class ComposeBlock2 implements Function3 {
                             }
                             Controls.textButton((Callback) backSlot,
                                     Layouts.paddingEach(Sizes.fillWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), false,
-                                    null, null, null, ButtonLabels.BACK, composer, 805306416, 508);
+                                    null, null, null, new MenuActionFunction((byte) 26), composer, 805306416, 508);
                             composer.end(false);
                         } else if (state instanceof InstallScanning) {
                             composer.startGroup(1828196319);
@@ -1865,7 +1873,7 @@ public final class ComposeBlock2 implements Function3 {
                                     composer.remember(continueSlot);
                                 }
                                 Controls.textButton((Callback) continueSlot, Sizes.fillWidth(base, 1.0F), false, null, null,
-                                        null, ButtonLabels.CONTINUE, composer, 805306416, 508);
+                                        null, new MenuActionFunction((byte) 27), composer, 805306416, 508);
                             } else {
                                 composer.startGroup(1829063420);
                             }
@@ -1933,7 +1941,7 @@ public final class ComposeBlock2 implements Function3 {
                                 composer.remember(doneSlot);
                             }
                             Controls.outlinedButton((Callback) doneSlot, doneStyle, doneModifier, false, null, null, null,
-                                    ButtonLabels.DONE, composer, 805306368, 504);
+                                    new MenuActionFunction((byte) 28), composer, 805306368, 504);
                             // getLaunchIntentForPackage returns null for a package with no
                             // launchable activity. In that case no Open button is shown.
                             Intent launchIntent = activity.getPackageManager().getLaunchIntentForPackage(info.packageName);

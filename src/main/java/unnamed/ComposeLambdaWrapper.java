@@ -237,7 +237,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 7: {
                 ApkInstallActivity activity = (ApkInstallActivity) this.secondCapture;
                 Set missingPermissions = (Set) this.thirdCapture;
-                ColorPalette colors = (ColorPalette) this.firstCapture;
+                ColorScheme colors = (ColorScheme) this.firstCapture;
                 Composer $composer8 = (Composer) p1;
                 int $changed8 = ((Integer) p2).intValue();
                 int defaultFlag = ApkInstallActivity.DEFAULT_FLAG;
@@ -693,7 +693,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 28: {
                 FilterItem item = (FilterItem) this.secondCapture;
                 Set selected = (Set) this.thirdCapture;
-                ColorPalette colors = (ColorPalette) this.firstCapture;
+                ColorScheme colors = (ColorScheme) this.firstCapture;
                 Composer $composer28 = (Composer) p1;
                 int $changed29 = ((Integer) p2).intValue();
                 if ($composer28.shouldExecute($changed29 & 1, ($changed29 & 3) != 2)) {

@@ -17,22 +17,23 @@ import androidx.compose.ui.unit.dp
 /** A choice on a picker page (compared by identity: the one shown is the one picked). */
 class Choice(@JvmField val label: String)
 
-/** A permission's label: the last part of its name ("android.permission.CAMERA" reads "CAMERA"); kind 9. */
+/**
+ * The install sheet's "This APK needs ..." (kind 9): a warning of ApkInstallActivity.buildWarnings read as the
+ * title of the install option that lets it through ("lowsdk" is the target SDK bypass), else as it is.
+ */
 class LabelMapper(@JvmField val kind: Byte) : Function1 {
-    override fun invoke(permission: Any?): Any? = when (kind.toInt()) {
-        9 -> (permission as String).substringAfterLast('.')
+    override fun invoke(warning: Any?): Any? = when (kind.toInt()) {
+        9 -> StoreUtils.installOptions.map { it as InstallFlag }
+            .firstOrNull { if (warning == "lowsdk") it.arg == "--bypass-low-target-sdk-block" else it.key == warning }?.title ?: warning
         else -> throw IllegalStateException("no label mapper of kind $kind")
     }
 }
 
-/** The install sheet's switch handlers; kind 1 opens the system's "install unknown apps" setting for the store. */
+/** ApkInstallAction under another name where a switch's Function1 is wanted: kind 1, "Beyond install", toggles canInstall (its kind 2). */
 class ActivityAction(private val activity: com.aldazo.store.ui.ApkInstallActivity, @JvmField val kind: Byte) : Function1 {
     override fun invoke(checked: Any?): Any? {
         when (kind.toInt()) {
-            1 -> activity.startActivity(
-                Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, android.net.Uri.parse("package:" + activity.packageName))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
+            1 -> ApkInstallAction(activity, 2.toByte()).invoke()
             else -> throw IllegalStateException("no install action of kind $kind")
         }
         return kotlin.Unit

@@ -55,7 +55,7 @@ class WorkItemTask(
 }
 
 /**
- * The model list's "Import a .litertlm file" (ModelActionInvoker kind 1): the file picked on the phone
+ * The model list's "Import from this phone" (ModelActionInvoker kind 1): the file picked on the phone
  * is copied in as a model (ModelCatalog.importModel, which also readies the on-device engine) and
  * chosen through callback; a file that is no LiteRT model gets its message. Then counter is bumped
  * so the model list is read again.

@@ -33,8 +33,11 @@ object Panels {
     internal fun installerOptionsBody(flags: Set<*>, installer: String, onFlags: (Set<Any?>) -> kotlin.Unit,
                                       onInstaller: (String) -> kotlin.Unit, warned: Set<String>, test: Any?) {
         androidx.compose.foundation.layout.Column {
-            val options = StoreUtils.installOptions.map { it as InstallFlag }
-                .sortedBy { if (it.key in warned || (it.arg == "--bypass-low-target-sdk-block" && "lowsdk" in warned)) 0 else 1 }
+            // The options a warning of the package needs, first, each with the first commit's "Needed" badge (ComposeLambdaWrapper 28).
+            val needed = StoreUtils.installOptions.map { it as InstallFlag }
+                .filter { it.key in warned || (it.arg == "--bypass-low-target-sdk-block" && "lowsdk" in warned) }.map { it.key }.toSet()
+            val options = StoreUtils.installOptions.map { it as InstallFlag }.sortedBy { if (it.key in needed) 0 else 1 }
+            val colors = ColorScheme.of(androidx.compose.material3.MaterialTheme.colorScheme)
             for (option in options) {
                 if (android.os.Build.VERSION.SDK_INT < option.minSdk) continue
                 val on = option.key in flags
@@ -51,7 +54,8 @@ object Panels {
                     verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
                 ) {
                     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
-                        androidx.compose.material3.Text(option.title, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                        ComposeLambdaWrapper(FilterItem(option.title, option.key), needed, colors, 28.toByte())
+                            .invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
                         androidx.compose.material3.Text(option.description, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
                     }
                     androidx.compose.material3.Switch(on, { toggle() })
@@ -76,7 +80,8 @@ object Panels {
                   composer: androidx.compose.runtime.Composer, changed: Int) {
         drawWith(composer) {
             val scope = androidx.compose.runtime.rememberCoroutineScope()
-            val key = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(apiKey.orEmpty()) }
+            val key = androidx.compose.runtime.remember { StateFactory.mutableStateOf(apiKey.orEmpty()) as androidx.compose.runtime.MutableState<String> }
+            val error = androidx.compose.runtime.remember { StateFactory.mutableStateOf("") as androidx.compose.runtime.MutableState<String> }
             fun start(k: String) = scope.launch { scan.runScan(target, k) { Composer.call(callback, it) } }
             androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
                 androidx.compose.material3.Text("VirusTotal", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
@@ -84,14 +89,14 @@ object Panels {
                     ScanState.KEY -> {
                         androidx.compose.material3.Text("Scans need your own free VirusTotal API key.")
                         androidx.compose.material3.OutlinedTextField(key.value, { key.value = it; Composer.call(onInput, it) },
-                            label = { androidx.compose.material3.Text("VirusTotal API key") }, singleLine = true)
+                            label = { ActionButtonsLambda(12).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) }, singleLine = true)
+                        if (error.value.isNotEmpty()) androidx.compose.material3.Text(error.value, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+                        // The first commit's "Save & scan" (ModelActionInvoker 10 under MenuActionHandler's label), then the scan.
                         androidx.compose.material3.TextButton(onClick = {
-                            val entered = key.value.trim()
-                            if (entered.isNotEmpty()) {
-                                AppScope.settings().update { it.withVirusTotalKey(entered) }
-                                start(entered)
-                            }
-                        }) { androidx.compose.material3.Text("Save & scan") }
+                            ModelActionInvoker(UnaryCallback { kotlin.Unit }, UnaryCallback { AppScope.settings().update { s -> s.withVirusTotalKey(it as String) } },
+                                scan, key as MutableState, error as MutableState).invoke()
+                            if (scan.state.value == ScanState.READY) start(AppScope.settings().flow.value.virusTotalApiKey.orEmpty())
+                        }) { MenuActionHandler(29).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0) }
                     }
                     ScanState.READY -> androidx.compose.material3.TextButton(onClick = { start(key.value) }) {
                         androidx.compose.material3.Text("Scan " + target.label)
@@ -104,6 +109,7 @@ object Panels {
                         if (flagged > 0) {
                             androidx.compose.material3.TextButton(onClick = { Composer.call(action) }) { androidx.compose.material3.Text("Don't install") }
                         }
+                        TipContentRenderer(4).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
                     }
                     ScanState.ERROR -> {
                         androidx.compose.material3.Text(scan.errorMessage.value, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
