@@ -183,7 +183,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 9 :
-                Transformer editorViewModel_6 = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope editorViewModel_6 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_9 = (Composer)p1;
                 int changed_5 = ((Integer)p2).intValue();
                 editorViewModel_6.getClass();
@@ -196,7 +196,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 10 :
-                Transformer alertService_1 = (Transformer)p0;
+                androidx.compose.foundation.layout.RowScope alertService_1 = (androidx.compose.foundation.layout.RowScope)p0;
                 Composer innerComposer_10 = (Composer)p1;
                 int changed_6 = ((Integer)p2).intValue();
                 alertService_1.getClass();

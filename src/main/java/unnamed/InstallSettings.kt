@@ -6,9 +6,12 @@ package unnamed
  * the settings have no field for.
  */
 
-/** Whether an install waits for the user's go-ahead first: the store has no such setting, installs go ahead. */
+/**
+ * Whether an install waits for the user's go-ahead first: the "Beyond install" setting (installOptions, "Choose
+ * downgrade, permissions, Play Store install and more before each install"), whose sheet then asks for its options.
+ */
 val SettingsState.confirmBeforeInstall: Boolean
-    get() = false
+    get() = installOptions
 
 /** Display names set for packages: the store keeps none, so the app's own label is used. */
 val SettingsState.apkNameOverrides: Map<String?, String>

@@ -96,7 +96,7 @@ suspend fun CoroutineScope.runPackageInstall(
         // Any non-null scan result stops the install and shows a warning notice instead.
         if (postDownloadScanResult != null) {
             val (scanLabel, scanTone) = postDownloadScanResult
-            val (scanColor, scanHeadline) = StoreUtils.conflictMeans(scanTone, pkg.version)
+            val (scanColor, scanHeadline) = StoreUtils.conflictMeans(scanTone, pkg.label)
             vm.setBannerLevel(HapticFeedbackType.WARNING)
             val scanDetails = if (scanTone == ConflictKind.SIGNATURE) scanLabel else null
             vm.showInstallNotice(InstallNotice(pkg, scanColor, scanHeadline, scanDetails, cachedApkPath, false))
@@ -191,7 +191,7 @@ suspend fun CoroutineScope.runPackageInstall(
         }
     }
 
-    val (colorFull, label_) = StoreUtils.installErrorMessage(msg, pkg.version)
+    val (colorFull, label_) = StoreUtils.installErrorMessage(msg, pkg.label)
     vm.setBannerLevel(HapticFeedbackType.ERROR)
     val corruptRecoveryLabel = StoreViewModel.getSettings().apkNameOverrides[pkg.packageName] ?: pkg.label
     // Details appear only for signature or update mismatches, preferring a configured name

@@ -16,8 +16,9 @@ object ScopeUtils {
 
     @JvmField val SKIP_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Back") }
     @JvmField val EXTRA_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Preview the status pages") }
-    @JvmField val SAVE_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Save key and scan") }
-    @JvmField val HELP_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Get a free key") }
+    /** The key form's save and its link to VirusTotal's key page: the first commit's "Save & scan" and "Open VirusTotal settings" (MenuActionHandler 29, 27). */
+    @JvmField val SAVE_LABEL: Any = MenuActionHandler(29)
+    @JvmField val HELP_LABEL: Any = MenuActionHandler(27)
     @JvmField val CANCEL_LABEL: @Composable RowScope.() -> kotlin.Unit = { Text("Cancel") }
     /** The key field's label and placeholder: the first commit's ActionButtonsLambda 12 and 13. */
     @JvmField val KEY_LABEL: Any = ActionButtonsLambda(12)

@@ -75,10 +75,20 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
      * The questions the view model holds: DownloadStarter's (confirmation) when Wi-Fi only is on
      * and the phone is on mobile data, whose "Download anyway" starts it regardless and "Not now" drops it
      * (ActionDialogHandler 7 and 8); an uninstall
-     * through root, Shizuku or Dhizuku (pendingUninstall), which ActionInvoker4 kind 17 carries out.
+     * through root, Shizuku or Dhizuku (pendingUninstall), which ActionInvoker4 kind 17 carries out; an install
+     * waiting for its "Beyond install" options (pendingInstallState), the first commit's sheet ComposeBlock2 13,
+     * whose Install (LocalProgressTheme) or a dismissal closes it.
      */
     @Composable
     private fun Questions() {
+        viewModel.pendingInstallState.value?.let { pending ->
+            val close = remember { vt1 { kotlin.Unit.also { viewModel.pendingInstallState.value = null } } }
+            androidx.compose.runtime.CompositionLocalProvider(AppUiHelpers.LocalProgressTheme.real provides close) {
+                AppBottomSheet({ close.invoke() }, false) {
+                    ComposeBlock2(pending.first, viewModel, pending.second, 13.toByte()).invoke(this, Composer.of(currentComposer), 0)
+                }
+            }
+        }
         viewModel.confirmation.value?.let { pending ->
             val app = pending.first as AppInfo
             val close = { viewModel.confirmation.value = null }
@@ -93,6 +103,22 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
                     }
                 },
                 dismissButton = { TextButton(onClick = close) { ActionDialogHandler(8).invoke(this, Composer.of(currentComposer), 0) } },
+            )
+        }
+        // An install that stopped (InstallNotice: its title and text); a signature clash (details) offers "Uninstall current"
+        // (ActionDialogHandler 9, the uninstall ActionInvoker4 kind 7 runs), and "Got it" (10) closes it.
+        viewModel.installNotice.value?.let { notice ->
+            val close = { viewModel.installNotice.value = null }
+            AlertDialog(
+                onDismissRequest = close,
+                title = { Text(notice.color.toString()) },
+                text = { Text(notice.headline.toString()) },
+                confirmButton = {
+                    if (notice.details != null) TextButton(onClick = { close(); ActionInvoker4(viewModel, notice.app, 7).invoke() }) {
+                        ActionDialogHandler(9).invoke(this, Composer.of(currentComposer), 0)
+                    }
+                },
+                dismissButton = { TextButton(onClick = close) { ActionDialogHandler(10).invoke(this, Composer.of(currentComposer), 0) } },
             )
         }
         viewModel.pendingUninstall.value?.let { app ->

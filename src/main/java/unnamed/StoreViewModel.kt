@@ -812,10 +812,9 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     val installNotice: MutableState<InstallNotice?> = mutableStateOf(null)
 
-    /** Keeps the notice and says its headline and details in the snackbar. */
+    /** Keeps the notice, which the main screen's questions show. */
     fun showInstallNotice(notice: InstallNotice) {
         installNotice.value = notice
-        showSnackbar(listOfNotNull(notice.color, notice.headline).joinToString(": "), 6000L)
     }
 
     /** Shows message with an action the snackbar offers under actionLabel. */

@@ -137,7 +137,7 @@ class StoreStatusTest {
             Screen.settle(300)
             assertTrue(Screen.type("VirusTotal API key", "good-key"))
             Screen.settle(100)
-            assertTrue(Screen.click("Save key and scan"))
+            assertTrue(Screen.click("Save & scan"))
             Screen.settleUntil(20_000) { vm.storeStatus.value == "scan_complete" }
             assertEquals("good-key", AppScope.settings().flow.value.virusTotalApiKey)
         } } finally { StorePreferences.store().update { it.copy(sourceMirror = mirror) } }

@@ -77,7 +77,7 @@ class AppPageTest {
         StorePreferences.init(app)
         StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
         AppScope.settings().update { it.withIgnoredUpdates(emptyMap<Any, Any>()) }
-        listOf("useShizuku", "useDhizuku", "wifiOnly").forEach { setting(it, false) }
+        listOf("useShizuku", "useDhizuku", "wifiOnly", "installOptions").forEach { setting(it, false) }
         ReflectionHelpers.setField(AppScope.settings().flow.value, "lastSubmissionTime", 0L)
         AppScope.downloads().update { AppStateHolder() }
         network(ConnectivityManager.TYPE_WIFI)
@@ -171,6 +171,43 @@ class AppPageTest {
     }
 
     @Test
+    fun job33_beyondInstallAsksForItsSwitchesBeforeEachInstall() {
+        TestApk.build(File(dir, "files/clock.apk"), "org.example.clock", 3, "3")
+        listOf("installOptions", "useShizuku").forEach { setting(it, true) }
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        openPage("Clock")
+        click("Download")
+        Screen.settleUntil { shows("Installs through Shizuku, which has to be running.") }
+        click("Show as installed by Play Store")
+        assertTrue(Screen.text(), Screen.clickExact("Install"))
+        Screen.settleUntil { AndroidInstaller.params.isNotEmpty() }
+        assertEquals("com.android.vending", AndroidInstaller.params.values.single().installerPackageName)
+    }
+
+    @Test
+    fun job29_aCopyFromAnotherMakerOffersToUninstallTheOneOnThePhone() {
+        inspectableApk(File(dir, "files/clock.apk"), android.os.Build.SUPPORTED_ABIS[0], "org.example.clock")
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "org.example.clock"
+            versionName = "1"
+            applicationInfo = ApplicationInfo().apply { packageName = "org.example.clock"; flags = ApplicationInfo.FLAG_INSTALLED }
+            signingInfo = android.content.pm.SigningInfo().also {
+                org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowSigningInfo>(it).setSignatures(arrayOf(android.content.pm.Signature("0102")))
+            }
+        })
+        openPage("Clock")
+        click("v1 → v3")
+        Screen.settleUntil { shows("Uninstall current") }
+        assertTrue(Screen.text(), shows("This won't install over your Clock"))
+        click("Uninstall current")
+        val delete = started()
+        assertEquals(Intent.ACTION_DELETE, delete.action)
+        assertEquals("package:org.example.clock", delete.dataString)
+    }
+
+    @Test
     fun job17_wifiOnlyOnMobileDataAsksFirst() {
         network(ConnectivityManager.TYPE_MOBILE)
         setting("wifiOnly", true)
@@ -246,10 +283,10 @@ class AppPageTest {
     }
 
     /** A real APK (linked by aapt) with two permissions, a native library and a dex naming a tracker's class. */
-    private fun inspectableApk(file: File, abi: String) {
+    private fun inspectableApk(file: File, abi: String, pkg: String = "org.example.tube") {
         val base = File(file.parentFile, "base.apk")
         val manifest = File(file.parentFile, "AndroidManifest.xml")
-        manifest.writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="org.example.tube" android:versionCode="2" android:versionName="2.0">
+        manifest.writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="$pkg" android:versionCode="2" android:versionName="2.0">
             <uses-sdk android:minSdkVersion="24" android:targetSdkVersion="34"/>
             <uses-permission android:name="android.permission.INTERNET"/><uses-permission android:name="android.permission.SYSTEM_ALERT_WINDOW"/>
             <application/></manifest>""")
@@ -382,7 +419,7 @@ class AppPageTest {
             StorePreferences.store().update { it.copy(sourceMirror = vt.mirror()) }
             click("VirusTotal")
             // Not downloaded nor installed: the catalog's file is what the scan looks at.
-            assertTrue(Screen.text(), shows(server.baseUrl() + "/files/tube.apk"))
+            assertTrue(Screen.text(), shows(server.baseUrl() + "/files/tube.apk") && shows("Open VirusTotal settings"))
             click("Save & scan")
             assertTrue(Screen.text(), shows("Paste your VirusTotal API key first."))
             assertTrue(Screen.type("VirusTotal API key", "good-key"))
@@ -393,6 +430,9 @@ class AppPageTest {
             val sha = vt.requests.first { it.startsWith("GET /files/") }.substringAfterLast('/')
             assertEquals(listOf("GET /files/$sha", "POST /files", "GET /analyses/analysis-0"), vt.requests.toList())
             assertEquals("good-key", AppScope.settings().flow.value.virusTotalApiKey)
+            assertTrue(Screen.text(), shows("How to read it") && shows("API Key"))
+            click("Copy API key")
+            assertEquals("good-key", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
             click("Revoke saved key")
             assertTrue(shows("VirusTotal API key"))
             assertEquals("", AppScope.settings().flow.value.virusTotalApiKey)

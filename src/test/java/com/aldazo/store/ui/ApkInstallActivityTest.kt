@@ -83,7 +83,7 @@ class ApkInstallActivityTest {
         open(Intent(Intent.ACTION_SEND).setType("application/vnd.android.package-archive").putExtra(Intent.EXTRA_STREAM, uri))
         val screen = Screen.text()
         listOf("Notes", "org.example.notes", "Version 1.2 · installed 1.1", "Update", "Fast install").forEach { assertTrue(it, screen.contains(it)) }
-        assertTrue(Screen.click("Install"))
+        assertTrue(Screen.clickExact("Install"))
         Screen.settleUntil { Screen.text().contains("Installed") }
         assertEquals("1.2", installedVersion())
     }
@@ -97,7 +97,7 @@ class ApkInstallActivityTest {
         open(Intent(Intent.ACTION_VIEW, Uri.fromFile(bundle)))
         // Shizuku stops before the install.
         Shizuku.setServerRunning(false)
-        assertTrue(Screen.click("Install"))
+        assertTrue(Screen.clickExact("Install"))
         Screen.settleUntil { Screen.text().contains("Use Android's installer") }
         assertTrue(Screen.text(), Screen.click("Use Android's installer"))
         Screen.settleUntil { installedVersion() == "1.2" }
@@ -110,7 +110,7 @@ class ApkInstallActivityTest {
         unnamed.ActivityHolder.callback = null
         ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
         val activity = open(Intent(Intent.ACTION_VIEW, Uri.fromFile(apk("Notes-1.2.apk", 3, "1.2"))))
-        assertTrue(Screen.click("Install"))
+        assertTrue(Screen.clickExact("Install"))
         Screen.settleUntil { activity.installState.value is unnamed.CancelledAction }
         assertTrue(Screen.text(), Screen.text().contains("Close"))
         val orion = Robolectric.buildActivity(OrionActivity::class.java).setup().get()
@@ -129,7 +129,7 @@ class ApkInstallActivityTest {
         val bundle = TestApk.bundle(File(app.cacheDir, "Notes.apks"), apk("base.apk", 3, "1.2"), apk("split_config.en.apk", 3, "1.2"))
         open(Intent(Intent.ACTION_VIEW, Uri.fromFile(bundle)))
         listOf("New app", "Skip the 24-hour wait").forEach { assertTrue(it, Screen.text().contains(it)) }
-        assertTrue(Screen.click("Install"))
+        assertTrue(Screen.clickExact("Install"))
         Screen.settleUntil { Screen.text().contains("is ready") }
         assertEquals("1.2", installedVersion())
     }
@@ -142,12 +142,41 @@ class ApkInstallActivityTest {
         Shizuku.setServerRunning(true)
         Shizuku.setPermissionGranted(true)
         open(Intent(Intent.ACTION_VIEW, Uri.fromFile(apk("old.apk", 3, "1.2", "<uses-sdk android:minSdkVersion=\"21\" android:targetSdkVersion=\"23\"/>"))))
-        val screen = Screen.text()
-        listOf("Older than installed", "Allow downgrade", "Built for old Android", "Bypass target SDK block").forEach { assertTrue(it, screen.contains(it)) }
+        assertTrue(Screen.text(), Screen.text().contains("This APK needs Allow downgrade, Bypass target SDK block"))
+        // Beyond install turned on lists the switches, the needed ones first with their badge.
+        assertTrue(Screen.click("Beyond install"))
+        Screen.settle(300)
+        val options = Screen.text().substringAfter("Installs through Shizuku")
+        assertTrue(options, options.indexOf("Needed") in 0 until options.indexOf("Grant all permissions"))
+        assertTrue(options.startsWith(" with the switches below.") && options.contains("Allow downgrade") && options.contains("Bypass target SDK block"))
         // Its report opens from the inspection card, in the first commit's sections.
         assertTrue(Screen.click("See inside"))
         Screen.settle(300)
-        listOf("Compatibility", "Android 5 (API 21)", "Components", "Back").forEach { assertTrue(it + "\n" + Screen.text(), Screen.text().contains(it)) }
+        listOf("Compatibility", "Android 5 (API 21)", "Components", "Back to install").forEach { assertTrue(it + "\n" + Screen.text(), Screen.text().contains(it)) }
+    }
+
+    @Test
+    fun aPackageIsScannedOnVirusTotalBeforeItsInstall() = com.aldazo.store.testing.VirusTotalHost("good-key").use { vt ->
+        unnamed.StorePreferences.init(app)
+        val mirror = unnamed.StorePreferences.store().flow.value.sourceMirror
+        unnamed.StorePreferences.store().update { it.copy(sourceMirror = vt.mirror()) }
+        AppScope.settings().update { it.withVirusTotalKey("good-key") }
+        ReflectionHelpers.setField(AppScope.settings().flow.value, "useShizuku", true)
+        Shizuku.setServerRunning(true)
+        Shizuku.setPermissionGranted(true)
+        try {
+            open(Intent(Intent.ACTION_VIEW, Uri.fromFile(apk("Notes-1.2.apk", 3, "1.2"))))
+            assertTrue(Screen.click("Scan with VirusTotal"))
+            Screen.settle(300)
+            assertTrue(Screen.text(), Screen.click("Scan Notes"))
+            Screen.settleUntil(20_000) { Screen.text().contains("How to read it") }
+            assertTrue(Screen.text(), Screen.text().contains("No engine flags this APK"))
+            assertTrue(Screen.click("Back to install"))
+            Screen.settle(300)
+            assertTrue(Screen.clickExact("Install"))
+            Screen.settleUntil { installedVersion() == "1.2" }
+            assertEquals("1.2", installedVersion())
+        } finally { unnamed.StorePreferences.store().update { it.copy(sourceMirror = mirror) } }
     }
 
     @Test
