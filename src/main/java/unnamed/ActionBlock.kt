@@ -2,13 +2,13 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import kotlin.Unit
 
 /**
- * The removal dialog's confirm button (kind 2): "Remove" asks Android to uninstall the app and
+ * The removal dialog's confirm button (kind 2): "Uninstall" (ActionButtonLambda 6) asks Android to uninstall the app and
  * closes the dialog.
  */
 class ActionBlock(@JvmField val viewModel: StoreViewModel, @JvmField val app: AppInfo, @JvmField val kind: Byte) : Function22 {
@@ -23,7 +23,7 @@ class ActionBlock(@JvmField val viewModel: StoreViewModel, @JvmField val app: Ap
                     val opened = runCatching { vm.application.startActivity(intent) }.isSuccess
                     if (!opened) vm.statusMessage.value = "No app on this phone can remove it."
                 }
-            }) { Text("Remove") }
+            }) { ActionButtonLambda(6).invoke(this, Composer.of(currentComposer), 0) }
         }
         return kotlin.Unit
     }

@@ -129,9 +129,9 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                 return Unit.a;
             }
 
-            case 6: { // p1: Transformer, p2: Composer, p3: Integer value
+            case 6: { // p1: RowScope (a button's row), p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
-                Transformer $this$ThemedDialog = (Transformer) p1;
+                Object $this$ThemedDialog = p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 $this$ThemedDialog.getClass();
@@ -178,7 +178,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
             }
 
             // Kinds 9 and 11 expect a TileScope receiver. Every other kind except 7 and 25 casts
-            // to Transformer, or (0, 2, 8, 12, 14, 16, 19-21, 26, 28 and the default) to the RowScope of the button they label.
+            // to Transformer, or (0, 2, 6, 8, 12, 14, 16, 19-21, 26, 28 and the default) to the RowScope of the button they label.
             case 9: { // p1: TileScope, p2: Composer, p3: Integer value
                 Colors2 modifier = Colors2.BASE;
                 TileScope $this$IconTile = (TileScope) p1;

@@ -339,7 +339,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 21 :
-                Transformer cleanerViewModel = (Transformer)p0;
+                Object cleanerViewModel = p0;
                 Composer innerComposer_21 = (Composer)p1;
                 int changed_17 = ((Integer)p2).intValue();
                 cleanerViewModel.getClass();
@@ -352,7 +352,7 @@ public final class ActionDialogHandler implements ComposeFunction3 {
                 }
                 return unit;
             case 22 :
-                Transformer cleanerViewModel_1 = (Transformer)p0;
+                Object cleanerViewModel_1 = p0;
                 Composer innerComposer_22 = (Composer)p1;
                 int changed_18 = ((Integer)p2).intValue();
                 cleanerViewModel_1.getClass();

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
@@ -22,9 +24,14 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -35,7 +42,7 @@ import kotlinx.coroutines.launch
  * content is the first commit's FilterListContent (the section's title, the filter chips, then the
  * storefront while the layout mode is "home" (StoreUtils.resolveLayoutMode), else the apps the
  * filters keep (StoreParser.searchApps) or the empty state; the loading item until the category's
- * apps and sections are worked out). A card opens the app's page; its heart adds it to the
+ * apps and sections are worked out); once scrolled, "Back to top". A card opens the app's page; its heart adds it to the
  * favorites or takes it out.
  */
 object CatalogPage {
@@ -80,9 +87,19 @@ object CatalogPage {
         }
         val content = FilterListContent(viewModel, found, true, modern, sections, key, 1, state, categories,
             listOfNotNull(state.category), platform)
-        LazyVerticalGrid(GridCells.Fixed(1), Modifier.fillMaxSize(), contentPadding = padding,
-            verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            content.invoke(CatalogGridScope(this))
+        val grid = rememberLazyGridState()
+        val scrolled = remember(grid) { derivedStateOf { grid.firstVisibleItemIndex > 0 } }
+        val scope = rememberCoroutineScope()
+        Box(Modifier.fillMaxSize()) {
+            LazyVerticalGrid(GridCells.Fixed(1), Modifier.fillMaxSize(), grid, contentPadding = padding,
+                verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                content.invoke(CatalogGridScope(this))
+            }
+            // Once the list has scrolled, the first commit's "Back to top" (ActionButtonsLambda 16) takes it back.
+            if (scrolled.value) SmallFloatingActionButton({ scope.launch { grid.animateScrollToItem(0) } },
+                Modifier.align(Alignment.BottomCenter).padding(bottom = padding.calculateBottomPadding() + 16.dp)) {
+                ActionButtonsLambda(16).invoke(Composer.of(currentComposer), 0)
+            }
         }
     }
 
@@ -142,7 +159,11 @@ object CatalogPage {
         Card(modifier) {
             Row(Modifier.padding(start = 12.dp)) {
                 Column(Modifier.weight(1f).clickable { viewModel.detailsApp.value = app }.padding(vertical = 12.dp)) {
-                    Text(app.name, style = MaterialTheme.typography.titleMedium)
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(app.name, style = MaterialTheme.typography.titleMedium)
+                        // A favorite is marked by the first commit's heart (NavBarLambda 8).
+                        if (favorite) NavBarLambda(ColorScheme.of(MaterialTheme.colorScheme), 8).invoke(this, Composer.of(currentComposer), 0)
+                    }
                     Text("${app.author} · ${app.category} · ${app.version}", style = MaterialTheme.typography.bodySmall)
                 }
                 IconButton(onClick = { viewModel.toggleFavorite(app) }) {

@@ -1,14 +1,14 @@
 package unnamed
 
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import kotlin.Unit
 
 /**
  * Two bodies of the home screen's list dialogs. Kind 1 is the restart block of
  * HomeScreenKt.ReportSheet. The two-argument form is the confirm button of the dialog that lists
- * the items waiting for the user: it closes the dialog, the items stay where they are.
+ * the items waiting for the user, "Later" (ActionDialogHandler 22): it closes the dialog, the items stay where they are.
  */
 class ListScopeLambda(
     @JvmField val viewModel: StoreViewModel,
@@ -22,7 +22,7 @@ class ListScopeLambda(
         when (kind.toInt()) {
             1 -> HomeScreenKt.ReportSheet(viewModel, list, Composer.of(composer as androidx.compose.runtime.Composer), updateChangedFlags(changed or 1))
             else -> compose(composer) {
-                TextButton(onClick = { viewModel.pendingList.value = null }) { Text("OK") }
+                TextButton(onClick = { viewModel.pendingList.value = null }) { ActionDialogHandler(22).invoke(this, Composer.of(currentComposer), 0) }
             }
         }
         return kotlin.Unit

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipboardManager
 import android.content.pm.PackageManager
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,7 +27,8 @@ import androidx.compose.ui.unit.dp
  * by the My Apps filters (StoreUtils.matchesFilter) and the search query (matchesQuery); when these
  * hide every app, the first commit's "Nothing in this view" with "Clear search"; the
  * apps followed in Orbit, and the download history (each download's app and status, a finished
- * one with the first commit's "Delete APK"). An installed app the store doesn't manage (hidden by
+ * one with the first commit's "Delete APK", a running one with its "Cancel download"); the apps shown copy as
+ * Markdown ("Copy Markdown"). An installed app the store doesn't manage (hidden by
  * the user, or another store's while "Skip apps from other stores" is on) is the first commit's
  * row (AppListItemLambda body 0: "Hidden by you", "Installed by ..." or "Not managed", and "Manage").
  */
@@ -44,6 +47,13 @@ fun MyAppsPage(vm: StoreViewModel) {
     val shown = entries.filter { StoreUtils.matchesFilter(it, filter.value) && StoreUtils.matchesQuery(it, vm.myAppsSearchQuery.value) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         FilterPills(vm, settings.myAppsFilters, filter)
+        // The apps shown, copied as a Markdown list (the first commit's lines, ListItemFormatter 2; BoundAction 5).
+        val context = LocalContext.current
+        if (shown.isNotEmpty()) TextButton(onClick = {
+            val lines = shown.mapNotNull { it.app.packageName }.joinToString("\n") { ListItemFormatter(vm.loadedApps(), 2).invoke(it) as String }
+            val said = object : BinaryCallback { override fun invoke(text: Any?, long: Any?): Any? = kotlin.Unit.also { vm.showSnackbar(text as String) } }
+            BoundAction(ClipProvider(context.getSystemService(ClipboardManager::class.java)!!), lines, said, vm, 5.toByte()).invoke()
+        }) { MenuActionHandler(12).invoke(this, Composer.of(currentComposer), 0) }
         if (entries.isEmpty()) Text("No apps here yet")
         else if (shown.isEmpty()) {
             // The first commit's empty view (ActionButtonLambda 11) and its "Clear search" (8).
@@ -77,9 +87,13 @@ fun MyAppsPage(vm: StoreViewModel) {
         history.forEach { key ->
             val app = vm.loadedApps().firstOrNull { it.id == key }
             Text("${app?.name ?: key} · ${downloadStatus(state.statusOf(key))}")
-            // A downloaded APK: the first commit's "Delete APK" (MenuActionHandler 24) runs its Remove APK (DownloadAction kind 0).
+            // A downloaded APK: the first commit's "Delete APK" (MenuActionHandler 24) runs its Remove APK (DownloadAction kind 0);
+            // one still downloading, its "Cancel download" (ActionClickHandler 4), ActionInvoker4 6.
             if (app != null && key in state.downloadedFiles) TextButton(onClick = { DownloadAction(vm, app, null, 0).invoke() }) {
                 MenuActionHandler(24).invoke(this, Composer.of(currentComposer), 0)
+            }
+            else if (app != null && key in state.activeDownloads) IconButton(onClick = { ActionInvoker4(vm, app, 6).invoke() }) {
+                ActionClickHandler(4).invoke(Composer.of(currentComposer), 0)
             }
         }
     }

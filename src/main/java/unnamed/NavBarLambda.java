@@ -328,7 +328,8 @@ public final class NavBarLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ListScope listScope = (ListScope) scope;
+                // The receiver is the row the mark follows a name in.
+                Object listScope = scope;
                 Composer composer7 = (Composer) composer;
                 int changed7 = ((Integer) changed).intValue();
                 listScope.getClass();

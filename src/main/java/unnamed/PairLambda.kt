@@ -6,10 +6,8 @@ import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
@@ -19,7 +17,7 @@ import kotlin.Unit
  * Three composable bodies of the home screen; kind picks which. 1 is a navigation icon: the filled
  * icon when selected, scaled by the animated scale of HomeScreenKt.NavItemEntry. 2 is the drag
  * handle of the announcement sheet. 4 is the scaffold's floating button: while downloads run it
- * shows how many and opens the downloads panel, lifted clear of a bottom navigation bar.
+ * shows the queue and how many (CountLabelContent 1) and opens the downloads panel, lifted clear of a bottom navigation bar.
  */
 class PairLambda(@JvmField val first: Any?, @JvmField val flag: Boolean, @JvmField val second: Any?, @JvmField val kind: Byte) : Function22 {
     /** The navigation icon form: selected, the item, and its scale. */
@@ -54,12 +52,11 @@ class PairLambda(@JvmField val first: Any?, @JvmField val flag: Boolean, @JvmFie
     private fun DownloadsButton(viewModel: StoreViewModel, bottomBar: Boolean, state: AppStateHolder) {
         val count = state.downloads.size
         if (count > 0) {
+            // Its face is the first commit's: the queue's icon, "Queue" and the count (CountLabelContent 1).
             ExtendedFloatingActionButton(
                 onClick = { viewModel.addTab(Tab.DOWNLOADS) },
-                icon = { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) },
-                text = { Text(if (count == 1) "1 download" else "$count downloads") },
                 modifier = if (bottomBar) Modifier.navigationBarsPadding().padding(bottom = 84.dp) else Modifier,
-            )
+            ) { CountLabelContent(1, count).invoke(this, Composer.of(currentComposer), 0) }
         }
     }
 

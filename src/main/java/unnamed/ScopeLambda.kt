@@ -13,7 +13,7 @@ import kotlin.Unit
  * 10 FeedbackSheet, 12 ShowListItems, 14 to 16 AnnouncementSection, 17 HeaderLogo, 18
  * ProvideAppTheme, 19 AppNavigation, 24 SettingsList, 28 SuccessSheet.
  *
- * Buttons (view model only): 20 "Open downloads" of the waiting-apps dialog, 22 "Cancel" of the
+ * Buttons (view model only): 20 "Open queue" (ActionDialogHandler 21) of the waiting-apps dialog, 22 "Cancel" of the
  * removal dialog, 23 "Later" of the app note dialog, 26 "Show me" and 27 "Later" of the
  * developer verification dialog (SuccessSheet), 29 "See updates" of the auto-update report.
  */
@@ -37,7 +37,7 @@ class ScopeLambda(@JvmField val viewModel: StoreViewModel, @JvmField val changed
                 TextButton(onClick = {
                     vm.pendingList.value = null
                     vm.addTab(Tab.DOWNLOADS)
-                }) { Text("Open downloads") }
+                }) { ActionDialogHandler(21).invoke(this, Composer.of(currentComposer), 0) }
             }
             22 -> compose(composer) { TextButton(onClick = { vm.pendingRemoval.value = null }) { Text("Cancel") } }
             23 -> compose(composer) { TextButton(onClick = { vm.pendingAppNote.value = null }) { ActionDialogHandler(27).invoke(this, Composer.of(currentComposer), 0) } }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function3
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.text.style.TextOverflow
 import kotlin.Unit
 
 /**
@@ -25,14 +25,11 @@ class TitleBlock(
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
         compose(composer) {
             Box(contentAlignment = Alignment.CenterStart) {
-                if (query.isEmpty()) {
-                    val hint = when {
-                        myApps -> "Search my apps"
-                        orbit -> "Search Orbit"
-                        else -> "Search $title"
-                    }
-                    Text(hint, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyLarge,
-                        maxLines = 1, overflow = TextOverflow.Ellipsis)
+                // The first commit's hints: "Search my apps..." and "Search Orbit apps..." (ListItemContent 14 of the
+                // section's title), and the catalog's "Search apps or packages" (TipContentRenderer 26).
+                if (query.isEmpty()) CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onSurfaceVariant) {
+                    if (myApps || orbit) ListItemContent(title, 14).invoke(Composer.of(currentComposer), 0)
+                    else TipContentRenderer(26).invoke(Composer.of(currentComposer), 0)
                 }
                 @Suppress("UNCHECKED_CAST")
                 (innerTextField as (androidx.compose.runtime.Composer, Int) -> Any?)(currentComposer, 0)

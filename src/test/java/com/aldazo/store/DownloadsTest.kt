@@ -93,7 +93,8 @@ class DownloadsTest {
         AppScope.downloads().dispatch(DownloadRequest("calc", "calc.apk", 0))
         Screen.settle(300)
         assertTrue(Screen.text().contains("2 active · 0 ready · 0 updates"))
-        // A running or waiting download's row cancels it.
+        // A running or waiting download's row cancels it, as its mark says.
+        assertTrue(Screen.text(), Screen.text().contains("Cancel download"))
         assertTrue(Screen.click("Notes"))
         Screen.settle(300)
         assertEquals(null, AppScope.downloads().flow.value.statuses["notes"])
@@ -104,6 +105,22 @@ class DownloadsTest {
         assertTrue(AppScope.downloads().flow.value.downloads.isEmpty() && AppScope.downloads().flow.value.downloadedFiles.isEmpty())
         assertEquals("Queue cleared", vm.statusMessage.value)
         assertTrue(Screen.text().contains("All caught up"))
+    }
+
+    @Test
+    fun aFinishedDownloadWithoutItsAppSaysSoAndTheWaitingDialogOpensTheQueue() {
+        val vm = openDownloads(emptyList())
+        AppScope.downloads().update { it.copy(downloadedFiles = mapOf("gone" to "gone.apk")) }
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.click("Unknown app"))
+        Screen.settle(300)
+        assertEquals("This download is no longer linked to an app", vm.statusMessage.value)
+        vm.features.remove(Tab.DOWNLOADS)
+        vm.pendingList.value = listOf(AppInfo(id = "notes", name = "Notes"))
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.click("Open queue"))
+        Screen.settle(300)
+        assertTrue(vm.features.contains(Tab.DOWNLOADS) && vm.pendingList.value == null)
     }
 
     @Test

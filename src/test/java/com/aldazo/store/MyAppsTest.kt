@@ -54,6 +54,14 @@ class MyAppsTest {
         assertTrue(screen, screen.contains("Notes Installed · Update available") && screen.contains("Maps Tracked · downloading"))
         assertFalse(screen.contains("Clock"))
         assertTrue(screen, screen.contains("tool · Latest 3.0") && screen.contains("Maps · downloading"))
+        // The apps shown copy as a Markdown list; the running download's mark cancels it.
+        assertTrue(Screen.click("Copy Markdown"))
+        Screen.settle(300)
+        val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
+        assertEquals("- **Notes** (`org.example.notes`)\n- **Maps** (`org.example.maps`)", clip)
+        assertTrue(Screen.click("Cancel download"))
+        Screen.settle(300)
+        assertEquals(null, AppScope.downloads().flow.value.statuses["maps"])
         // A search that hides every app shows the empty view, whose button clears the search.
         assertTrue(Screen.type("", "zzz"))
         Screen.settle(300)

@@ -75,6 +75,7 @@ class CatalogScreensTest {
 
     @Test
     fun job11_searchCategoryAndSortNarrowAndOrderTheList() {
+        assertTrue(Screen.text(), shows("Search apps or packages"))
         type("note")
         assertTrue(Screen.text(), shows("1 apps") && shows("Example · Productivity · 1.4.2"))
         type("")
@@ -92,7 +93,7 @@ class CatalogScreensTest {
     fun job12_favoritesFromACardOrThePageShowUnderTheFavoritesFilter() {
         click("A-Z")
         click("Add Notes to favorites")
-        assertTrue(Screen.text(), activity.getViewModel().favorites.value.contains("notes"))
+        assertTrue(Screen.text(), activity.getViewModel().favorites.value.contains("notes") && shows("Notes Favorite"))
         click("Favorites")
         assertTrue(Screen.text(), shows("1 apps") && shows("Example · Productivity · 1.4.2") && !shows("Example · Productivity · 2.1"))
         click("Remove Notes from favorites")
