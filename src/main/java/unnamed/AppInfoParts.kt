@@ -126,7 +126,8 @@ object AppInfoParts {
     @JvmStatic fun outlinedButton(onClick: vt1?, colors: v40?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?,
                                   content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body = row(content)
-        drawWith(composer) { OutlinedButton(click(onClick), modifier ?: Modifier, enabled, content = body) }
+        // A default-mask bit 3 leaves enabled at its default, true.
+        drawWith(composer) { OutlinedButton(click(onClick), modifier ?: Modifier, enabled || defaults and 8 != 0, content = body) }
     }
 
     @JvmStatic fun textButton(onClick: vt1?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?,

@@ -89,7 +89,7 @@ class DeveloperModeTest {
     }
 
     private fun step(click: String? = null, type: Pair<String, String>? = null) {
-        type?.let { assertTrue(it.first, Screen.type(it.first, it.second)) }
+        type?.let { assertTrue(it.first, Screen.type(it.first, it.second)); Screen.settle(100) }
         click?.let { assertTrue(it, Screen.click(it)) }
         Screen.settle(300)
     }
@@ -110,7 +110,7 @@ class DeveloperModeTest {
             openTools(vm)
             step("Run catalog scanner (Admin)")
             assertTrue(Screen.text().contains("This will run a diagnostic on all 3 apps in your catalog"))
-            step("Start scan")
+            step("Run Diagnostic Now")
             Screen.settleUntil { Screen.text().contains("Scan Complete") }
             val screen = Screen.text()
             assertTrue(screen, screen.contains("Found 2 apps with issues out of 3."))

@@ -53,7 +53,7 @@ class OrbitTest {
     }
 
     private fun step(click: String? = null, type: Pair<String, String>? = null, ms: Long = 600) {
-        type?.let { assertTrue(it.first, Screen.type(it.first, it.second)) }
+        type?.let { assertTrue(it.first, Screen.type(it.first, it.second)); Screen.settle(100) }
         click?.let { assertTrue(it, Screen.click(it)) }
         Screen.settle(ms)
     }
