@@ -26,10 +26,10 @@ class EditAction(@JvmField val onEdit: Callback4, @JvmField val kind: Byte) : Ca
     }
 }
 
-/** "App page": opens the app's store page in the view model, then runs onOpened. */
+/** "App page": opens the app's store page from Orbit (the first commit's ActionInvoker4 13), then runs onOpened. */
 class AppPageAction(@JvmField val app: AppInfo, @JvmField val onOpened: Callback4, @JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : Callback4 {
     override fun invoke(): Any {
-        viewModel.openApp(app, null)
+        ActionInvoker4(viewModel, app, 13.toByte()).invoke()
         onOpened.invoke()
         return kotlin.Unit
     }
