@@ -104,10 +104,21 @@ object BadgeArchiveKt {
                     OutlinedTextField(config.category, { v -> edit { it.copy(category = v) } }, label = { ComposeActionHandler(24).invoke(Composer.of(currentComposer), 0) },
                         singleLine = true, modifier = Modifier.fillMaxWidth())
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) { ThreeArgLambdaCase(form, 6.toByte()).invoke(ComposeScope.instance, Composer.of(currentComposer), 0) }
+                        // The keyword field and, under it, where its value came from (SettingsContent 11).
+                        Column(Modifier.weight(1f)) {
+                            ThreeArgLambdaCase(form, 6.toByte()).invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
+                            SettingsContent(form, 11).invoke(Composer.of(currentComposer), 0)
+                        }
                         IconButton({ keywordHelp = !keywordHelp }) { ComposeActionHandler(25).invoke(Composer.of(currentComposer), 0) }
                     }
-                    if (keywordHelp) ComposeActionHandler(26).invoke(composer, 0)
+                    if (keywordHelp) {
+                        ComposeActionHandler(26).invoke(composer, 0)
+                        // The help's first step: "Check releases page" (MenuActionHandler 11) opens the repo's releases.
+                        val repo = OrbitSources.repoOf(config.repoUrl)
+                        TextButton(onClick = {
+                            if (repo != null) open(viewModel, "https://${repo.host}/${repo.path}" + if (repo.kind == "gitlab") "/-/releases" else "/releases")
+                        }, enabled = repo != null) { MenuActionHandler(11).invoke(this, Composer.of(currentComposer), 0) }
+                    }
                     ScreenshotsContent(form, viewModel, scope, link, viewing).invoke(0, composer, 0)
                     val error = message.value as String
                     if (error.isNotEmpty()) Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)

@@ -86,7 +86,11 @@ class ContributionsTest {
         step(type = "Description *" to "Plain text notes")
         step(type = "Category *" to "Productivity")
         step("Help: Release keyword", "Keyword" to "notes-release")
-        assertTrue(Screen.text(), Screen.text().contains("Copy a unique word from it."))
+        assertTrue(Screen.text(), Screen.text().contains("Copy a unique word from it.") && Screen.text().contains("Picked by you"))
+        // The help's "Check releases page" opens the typed repo's releases.
+        step("Check releases page")
+        assertEquals("https://codeberg.org/example/notes/releases",
+            generateSequence(shadowOf(app)::getNextStartedActivity).first { it.action == Intent.ACTION_VIEW }.dataString)
         // The screenshots section: each link added through its field's Add screenshot, 2 of 3 shown as such.
         for (n in 1..2) step("Add screenshot", "Screenshot URL" to "https://example.org/$n.png")
         assertTrue(Screen.text(), Screen.text().contains("2/3") && Screen.text().contains("[Screenshot 2 #2 Remove screenshot 2]"))

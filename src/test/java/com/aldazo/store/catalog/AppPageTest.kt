@@ -134,6 +134,12 @@ class AppPageTest {
         assertFalse(shows("Full Changelog"))
         click("View on GitHub")
         assertEquals("https://github.com/example/notes", started().dataString)
+        // The info item opens on its toggle line and folds back on "Tap to hide".
+        assertFalse(shows("Package org.example.notes"))
+        click("Developer, size, package and source")
+        assertTrue(Screen.text(), shows("Developer Example") && shows("Package org.example.notes"))
+        click("Tap to hide")
+        assertFalse(shows("Package org.example.notes"))
     }
 
     @Test
