@@ -11,4 +11,4 @@ data class PromptInfo(
     @JvmField val message: String,
     @JvmField val actionLabel: String? = null,
     @JvmField val actionUrl: String? = null,
-)
+) : Notice

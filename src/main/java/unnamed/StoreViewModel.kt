@@ -362,10 +362,11 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
             configState.value = value
         }
 
-    /** The config has arrived: its announcement shows again unless it was dismissed. */
+    /** The config has arrived: its announcement shows again unless it was dismissed; its notice opens. */
     fun onAppLoaded(config: AppConfig) {
         configState.value = config
         StoreSelfUpdate.check(this, config)
+        if (config.notice != null) addTab(Tab.NOTICE)
         if (config.announcement.isNullOrBlank()) announcementState.value = false
     }
 

@@ -115,24 +115,21 @@ object VirusTotalScreens {
         )
     }
 
-    /** The notice of the remote config: its title and message, and its link when it has one. */
+    /**
+     * The notice of the remote config in a dialog: the first commit's notice piece (DispatchingLambda4 18, its
+     * "Notice" card and "Got it"), whose "Got it" calls what LocalOnNoticesClick provides: onDismiss.
+     */
     @Composable
     @JvmStatic
     fun noticeDialog(viewModel: StoreViewModel, onDismiss: Callback) {
-        val notice = viewModel.getProfileTab()?.notice
-        val title = textField(notice, "title") ?: "Notice"
-        val message = textField(notice, "message") ?: textField(notice, "text") ?: textField(notice, "body")
-            ?: (notice as? String) ?: "There is no notice right now."
-        val link = textField(notice, "url") ?: textField(notice, "link")
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            title = { Text(title) },
-            text = { Text(message, modifier = Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState())) },
-            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
-            dismissButton = if (link != null) {
-                { TextButton(onClick = { openLink(viewModel, link); onDismiss.invoke() }) { Text("Open link") } }
-            } else null,
-        )
+        val notice = viewModel.getProfileTab()?.notice as? PromptInfo ?: return
+        androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss.invoke() }) {
+            androidx.compose.material3.Surface(shape = MaterialTheme.shapes.extraLarge, modifier = Modifier.padding(top = 24.dp)) {
+                androidx.compose.runtime.CompositionLocalProvider(AppUiHelpers.LocalOnNoticesClick.provides(Callback4 { onDismiss.invoke() }).real) {
+                    DispatchingLambda4(NoticeContent(notice.title, notice.message), 18.toByte()).invoke(ComposeScope.instance, Composer.of(currentComposer), 0)
+                }
+            }
+        }
     }
 
     /** A short tour of the store, one step at a time. */
@@ -302,17 +299,6 @@ object VirusTotalScreens {
     private fun start(viewModel: StoreViewModel, intent: Intent) {
         val opened = runCatching { viewModel.application.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }.isSuccess
         if (!opened) viewModel.statusMessage.value = "No app on this phone can open that."
-    }
-
-    /** A text field of a config object (a map entry, or a public field or getter of that name). */
-    private fun textField(item: Any?, name: String): String? {
-        val value = when (item) {
-            null -> null
-            is Map<*, *> -> item[name]
-            else -> runCatching { item.javaClass.getField(name).get(item) }.getOrNull()
-                ?: runCatching { item.javaClass.getMethod("get" + name.replaceFirstChar { it.uppercase() }).invoke(item) }.getOrNull()
-        }
-        return (value as? String)?.takeIf { it.isNotBlank() }
     }
 
     /** The tips a waiting screen cycles through (TimedLoop's tip branch): the tutorial's lines. */

@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.AppConfig
 import unnamed.AppScope
 import unnamed.HomeSection
+import unnamed.PromptInfo
 import unnamed.StorePreferences
 import unnamed.StoreViewModel
 import unnamed.Tab
@@ -135,5 +136,13 @@ class OrionActivityTest {
         Screen.settle(500)
         assertEquals("Catalog mirrors moved".hashCode().toString(), StoreViewModel.readPreference("announcement"))
         assertFalse(Screen.text().contains("Catalog mirrors moved"))
+
+        // The config's notice opens in the first commit's notice sheet; its "Got it" closes it.
+        vm.onAppLoaded(AppConfig(notice = PromptInfo("n1", "Mirrors move tonight", "Downloads may pause for an hour.")))
+        Screen.settle(500)
+        assertTrue(Screen.text(), Screen.text().contains("Mirrors move tonight") && Screen.text().contains("Downloads may pause for an hour."))
+        assertTrue(Screen.click("Got it"))
+        Screen.settle(500)
+        assertFalse(vm.features.contains(Tab.NOTICE))
     }
 }

@@ -111,7 +111,7 @@ class SettingsTest {
     @Test
     fun aQuickTileHeldAndDraggedInTheInterfaceTabIsReordered() {
         open("interface")
-        assertNotNull(Screen.drag("Drag Wi-Fi only", 0f, 150f))
+        assertNotNull(Screen.drag("Hold to move Wi-Fi only", 0f, 150f))
         Screen.settle(300)
         assertEquals(listOf("Auto-update", "Pure black", "Haptics", "Wi-Fi only"), saved.quickTiles)
     }
