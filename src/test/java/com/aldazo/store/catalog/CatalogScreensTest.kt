@@ -140,6 +140,8 @@ class CatalogScreensTest {
     fun job14_aPcAppsPageOpensWithGetOnPc() {
         click("PC")
         click("Code Editor")
+        // The page's info item (folded) names the platform.
+        click("Developer, size, package and source")
         assertTrue(Screen.text(), shows("More options") && shows("PC · Developer"))
         click("Get on PC")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
