@@ -1,4 +1,4 @@
-// Stand-in for Coil's compose AsyncImage (coil-compose is not served) as the code names it: hands the model to the app's real Coil 3 image loader.
+// Stand-in for Coil's compose AsyncImage (coil-compose is not served) as the code names it: hands the model to the app's real Coil 3 image loader (a web image to the store's HTTP client).
 package unnamed
 
 import androidx.compose.foundation.Image
@@ -24,6 +24,11 @@ fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Mo
     val context = LocalContext.current
     val errorHandler by rememberUpdatedState(onError)
     val painter by produceState<Painter>(ColorPainter(Color.Transparent), model) {
+        // Coil has no network fetcher here: a web image comes through the store's HTTP client.
+        if (model is String && model.startsWith("http")) {
+            v72.webImage(model)?.let { value = it } ?: errorHandler?.invoke(java.io.IOException("Can't load $model"))
+            return@produceState
+        }
         val request = ImageRequest.Builder(context)
             .data(model)
             .target(object : Target {

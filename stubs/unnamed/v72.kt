@@ -52,8 +52,7 @@ open class v72 : ComposeNodeOps() {
             val painter by produceState(empty, model) {
                 // Coil has no network fetcher here: a web image comes through the store's HTTP client (its source mirror).
                 if (model is String && model.startsWith("http")) {
-                    val bytes = runCatching { withContext(Dispatchers.IO) { HttpClient.route(model).openStream().use { it.readBytes() } } }.getOrNull()
-                    bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { value = BitmapPainter(it.asImageBitmap()) }
+                    webImage(model)?.let { value = it }
                     return@produceState
                 }
                 val request = ImageRequest.Builder(context)
@@ -68,6 +67,12 @@ open class v72 : ComposeNodeOps() {
                 awaitDispose { disposable.dispose() }
             }
             Image(painter, contentDescription, modifier)
+        }
+
+        /** A web image through the store's HTTP client (its source mirror); null when it can't be had. */
+        suspend fun webImage(url: String): Painter? {
+            val bytes = runCatching { withContext(Dispatchers.IO) { HttpClient.route(url).openStream().use { it.readBytes() } } }.getOrNull()
+            return bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { BitmapPainter(it.asImageBitmap()) }
         }
 
         /** IntRect.toAndroidRect(). */

@@ -53,7 +53,7 @@ class HallOfFameTest {
             StorePreferences.init(app)
             StorePreferences.store().update { it.copy(sourceMirror = board.mirror()) }
             AppScope.init(app)
-            AppScope.settings().update { it.with("adWatchCount" to ads, "gameXP" to 200L, "lastLeaderboardSubmissionTime" to 0L, "userProfile" to null) }
+            AppScope.settings().update { it.with("adWatchCount" to ads, "gameXP" to 200L, "lastLeaderboardSubmissionTime" to 0L, "userProfile" to null, "isLegend" to false) }
             val controller = Robolectric.buildActivity(OrionActivity::class.java, Intent(app, OrionActivity::class.java)).setup()
             Screen.settleUntil { controller.get().getViewModel().getProfileTab() != null }
             controller.get().getViewModel().openProfileStats()
