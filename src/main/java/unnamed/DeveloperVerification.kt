@@ -44,11 +44,17 @@ object DeveloperVerification {
         viewModel.protectionBusy.value = enable
         viewModel.protectionMessage.value = null
         viewModel.protectionStatus.value = "working"
-        viewModel.verifierState.value = VerifierState.WORKING
+        // The sideloading-protection test fakes the change's outcome (StoreViewModel.setSelfUpdateKey): nothing on the phone changes.
+        val test = viewModel.setSelfUpdateKey.value
+        if (test == null) viewModel.verifierState.value = VerifierState.WORKING
         viewModel.viewModelScope.launch {
             val value = if (enable) "1" else "0"
             val installer = InstallerHelper(viewModel.application).also { it.rootMode = viewModel.settingsState.value.rootMode }
-            val outcome = withContext(Dispatchers.IO) { runInShell(installer, value) }
+            val outcome = when (test) {
+                "done" -> null
+                "failed" -> ""
+                else -> withContext(Dispatchers.IO) { runInShell(installer, value) }
+            }
             when (outcome) {
                 null -> viewModel.protectionStatus.value = if (enable) null else "protected"
                 NO_SHELL -> viewModel.protectionStatus.value = "setup"
@@ -57,7 +63,7 @@ object DeveloperVerification {
                     viewModel.protectionStatus.value = "failed"
                 }
             }
-            viewModel.verifierState.value = when {
+            if (test == null) viewModel.verifierState.value = when {
                 outcome == null -> if (enable) VerifierState.ABSENT else VerifierState.PROTECTED
                 outcome == NO_SHELL -> VerifierState.ABSENT
                 else -> VerifierState.FAILED

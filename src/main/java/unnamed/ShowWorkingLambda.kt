@@ -3,11 +3,14 @@ import kotlin.Unit
 
 /**
  * The protection dialog's dismiss handler (kind 0): the dialog closes on a tap outside or back,
- * except while the protection change is working.
+ * except while the protection change is working; a test's faked outcome ends with it.
  */
 class ShowWorkingLambda(@JvmField val working: Boolean, @JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : Callback {
     override fun invoke(): Any? {
-        if (!working) viewModel.protectionDialogOpen.value = false
+        if (!working) {
+            viewModel.protectionDialogOpen.value = false
+            viewModel.setSelfUpdateKey.value = null
+        }
         return kotlin.Unit
     }
 }

@@ -41,7 +41,7 @@ class StatusRowLambda(
     @Composable
     private fun DismissButton(viewModel: StoreViewModel) {
         if (!working) {
-            TextButton(onClick = { viewModel.protectionDialogOpen.value = false }) {
+            TextButton(onClick = { viewModel.protectionDialogOpen.value = false; viewModel.setSelfUpdateKey.value = null }) {
                 Text(if (isProtected) "Close" else "Not now")
             }
         }

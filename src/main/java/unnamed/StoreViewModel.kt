@@ -1293,11 +1293,15 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         detailsApp.value = app
     }
 
-    /** The sideloading-protection test popup: its fake outcome ("done" or "failed"), step, typed text and whether it shows. */
+    /**
+     * The sideloading-protection test (Developer mode's rows): the outcome its change fakes ("done" or
+     * "failed") until the dialog closes; its step, text and shown flag are the protection dialog's
+     * status, message (the first commit's dialog reads it as setSettingFlag) and open flag.
+     */
     @JvmField val setSelfUpdateKey: MutableState<String?> = mutableStateOf(null)
-    @JvmField val setVerifierStep: MutableState<String> = mutableStateOf("intro")
-    @JvmField val setSettingFlag: MutableState<String> = mutableStateOf("")
-    @JvmField val setCompletionFlag: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val setVerifierStep: MutableState<String?> = protectionStatus
+    @JvmField val setSettingFlag: MutableState<String?> = protectionMessage
+    @JvmField val setCompletionFlag: MutableState<Boolean> = protectionDialogOpen
 
     /** The developer config's load status and error, as the config reset writes them. */
     @JvmField val setDownloadStatus: MutableState<String> = devConfigStatus

@@ -163,6 +163,21 @@ class DeveloperModeTest {
     }
 
     @Test
+    fun theSideloadingProtectionTestsPlayThePopupWithAFakeOutcome() {
+        val vm = launch()
+        openTools(vm)
+        step("Test sideloading protection failure")
+        step("Secure me")
+        assertTrue(Screen.text(), Screen.text().contains("That didn't work") && Screen.text().contains("[Try again]"))
+        step("Not now")
+        step("Test sideloading protection")
+        step("Secure me")
+        assertTrue(Screen.text(), Screen.text().contains("Developer verification is off") && Screen.text().contains("[Revert]"))
+        // Nothing on the phone changed: the shield up top still says so.
+        assertEquals(unnamed.VerifierState.ABSENT, vm.getVerifierState())
+    }
+
+    @Test
     fun localMaintenanceModeAndTheFullReset() {
         val vm = launch()
         openTools(vm)

@@ -129,20 +129,18 @@ class OrionActivityTest {
         Screen.settle(300)
         assertFalse(vm.features.contains(Tab.RELEASE_NOTES))
 
-        vm.configState.value = AppConfig(announcement = "Catalog mirrors moved")
-        Screen.settle(500)
-        assertTrue(Screen.text(), Regex("From the Orion team\n\\s*Catalog mirrors moved").containsMatchIn(Screen.text()))
-        assertTrue(Screen.click("Got it"))
-        Screen.settle(500)
-        assertEquals("Catalog mirrors moved".hashCode().toString(), StoreViewModel.readPreference("announcement"))
-        assertFalse(Screen.text().contains("Catalog mirrors moved"))
-
-        // The config's notice opens in the first commit's notice sheet; its "Got it" closes it.
-        vm.onAppLoaded(AppConfig(notice = PromptInfo("n1", "Mirrors move tonight", "Downloads may pause for an hour.")))
+        // The config's notice opens in the first commit's notice sheet; its "Got it" closes it,
+        // and the announcement it covered shows.
+        vm.onAppLoaded(AppConfig(announcement = "Catalog mirrors moved", notice = PromptInfo("n1", "Mirrors move tonight", "Downloads may pause for an hour.")))
         Screen.settle(500)
         assertTrue(Screen.text(), Screen.text().contains("Mirrors move tonight") && Screen.text().contains("Downloads may pause for an hour."))
         assertTrue(Screen.click("Got it"))
         Screen.settle(500)
         assertFalse(vm.features.contains(Tab.NOTICE))
+        assertTrue(Screen.text(), Regex("From the Orion team\n\\s*Catalog mirrors moved").containsMatchIn(Screen.text()))
+        assertTrue(Screen.click("Got it"))
+        Screen.settle(500)
+        assertEquals("Catalog mirrors moved".hashCode().toString(), StoreViewModel.readPreference("announcement"))
+        assertFalse(Screen.text().contains("Catalog mirrors moved"))
     }
 }
