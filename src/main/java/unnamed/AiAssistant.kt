@@ -2,7 +2,6 @@ package unnamed
 
 import java.io.IOException
 import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 import kotlin.Triple
 import kotlin.text.Regex
@@ -62,13 +61,14 @@ object AiAssistant {
         return guides.filter { g -> words(g.title + " " + g.text).any { it in asked } }
     }
 
-    /** Asks provider (at baseUrl, or its own when blank) for the reply to the last turn. */
+    /** Asks provider (the custom one at baseUrl, the others at their own hosts) for the reply to the last turn. */
     suspend fun requestAnswer(
         provider: AiProvider, key: String, model: String, baseUrl: String, system: String,
         turns: List<ChatTurn>, progress: (String) -> kotlin.Unit,
     ): String = withContext(Dispatchers.IO) {
         if (provider.needsKey && key.isBlank()) throw IOException("Add your ${provider.label} key in AI settings.")
-        val base = baseUrl.ifBlank { provider.baseUrl }.trimEnd('/')
+        // The server address is the custom provider's alone; the others have their own hosts.
+        val base = (if (provider == AiProvider.CUSTOM) baseUrl else provider.baseUrl).trimEnd('/')
         if (base.isEmpty()) throw IOException("Set the server's base URL in AI settings.")
         val name = model.ifBlank { provider.defaultModel }
         val body = JSONObject()
@@ -92,7 +92,7 @@ object AiAssistant {
             val messages = JsonArrayBuilder().also { SwitchLambda(turns.map { ChatMessage(it.text, it.user) }, system, 23.toByte()).invoke(it) }
             body.put("model", name).put("messages", JSONArray(messages.elements.map { JSONObject(it.toString()) }))
         }
-        val conn = URL(url).openConnection() as HttpURLConnection
+        val conn = HttpClient.route(url).openConnection() as HttpURLConnection
         try {
             conn.requestMethod = "POST"
             conn.doOutput = true

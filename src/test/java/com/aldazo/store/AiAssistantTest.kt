@@ -17,6 +17,7 @@ import android.view.MotionEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,12 +41,19 @@ class AiAssistantTest {
     @Before
     fun frames() = Screen.pauseFrames()
 
-    /** Starts the store on the stand-in catalog with no AI key, the provider at baseUrl, and opens Orion AI. */
-    private fun open(baseUrl: String, provider: String = "gemini", keys: Map<String, String> = emptyMap()): StoreViewModel {
+    @After
+    fun noMirror() = StorePreferences.store().update { it.copy(sourceMirror = "") }
+
+    /**
+     * Starts the store on the stand-in catalog with no AI key, the provider's host on the source mirror at mirror
+     * (the custom server's address left from before), and opens Orion AI.
+     */
+    private fun open(mirror: String, provider: String = "gemini", keys: Map<String, String> = emptyMap()): StoreViewModel {
         activity = Robolectric.buildActivity(OrionActivity::class.java).setup().get()
         val vm = activity.getViewModel()
+        StorePreferences.store().update { it.copy(sourceMirror = mirror) }
         AppScope.settings().update { s -> listOf("aiProvider" to provider, "aiKeys" to keys, "aiModels" to emptyMap<String, String>(),
-            "aiBaseUrl" to baseUrl, "aiSounds" to true, "aiButton" to true, "aiFabX" to 0f, "aiFabY" to 0f).fold(s) { acc, (k, v) -> SettingsStore.with(acc, k, v) } }
+            "aiBaseUrl" to "http://127.0.0.1:9", "aiSounds" to true, "aiButton" to true, "aiFabX" to 0f, "aiFabY" to 0f).fold(s) { acc, (k, v) -> SettingsStore.with(acc, k, v) } }
         Screen.settleUntil { vm.loadedApps().isNotEmpty() }
         assertTrue(Screen.click("Orion AI"))
         Screen.settle(300)
@@ -73,7 +81,7 @@ class AiAssistantTest {
             ask("something to play music")
             Screen.settleUntil { !vm.assistant.busy.value }
             val request = ai.requests.single()
-            assertTrue(request, request.startsWith("/models/gemini-2.5-flash:generateContent k1 ") && request.contains("\"system_instruction\"") &&
+            assertTrue(request, request.startsWith("/generativelanguage.googleapis.com/v1beta/models/gemini-2.5-flash:generateContent k1 ") && request.contains("\"system_instruction\"") &&
                 request.contains("\"thinkingConfig\":{\"thinkingBudget\":0}"))
             val screen = Screen.text()
             assertTrue(screen, screen.contains("Music Player Tunes Plays local music Install") && !screen.contains("[[app:"))
@@ -102,7 +110,7 @@ class AiAssistantTest {
             ask("a code editor")
             Screen.settleUntil { !vm.assistant.busy.value }
             val request = ai.requests.last()
-            assertTrue(request, request.startsWith("/chat/completions Bearer k2 ") && request.contains("\"role\":\"system\""))
+            assertTrue(request, request.startsWith("/api.openai.com/v1/chat/completions Bearer k2 ") && request.contains("\"role\":\"system\""))
             assertEquals(listOf("Code Editor"), vm.assistant.messages.last().apps.value.map { it.label })
         }
     }

@@ -206,7 +206,7 @@ class Start {
             val host = com.aldazo.store.testing.VirusTotalHost(port("virustotal"), *it.split(',').toTypedArray())
             println("== VirusTotal's stand-in at ${host.mirror()}: the source mirror setting")
         }
-        prop("ai")?.let { println("== AI provider's stand-in at ${com.aldazo.store.testing.AiServer(port("ai"), it).url()}: the AI server address") }
+        prop("ai")?.let { println("== AI provider's stand-in at ${com.aldazo.store.testing.AiServer(port("ai"), it).url()}: the custom provider's server address, or the source mirror of the others") }
         prop("releases")?.let { println("== the files of $it at ${hosts.ReleaseFileHost(java.io.File(it), port("releases")).url("")}<name>") }
         if (prop("avatars") == "true") println("== avatar host's stand-in at ${hosts.AvatarHost(port("avatars")).mirror()}: the source mirror setting")
         prop("leaderboard")?.let {
