@@ -15,7 +15,7 @@ public final class ActionTask implements Callback4 {
    public final Object arg;
 
    /**
-    * Kind 14 submits the report's link through the view model's repository.
+    * Kind 14 opens the report's link (View on VirusTotal).
     */
    public ActionTask(ScanReport arg, StoreViewModel receiver) {
       this.kind = 14;
@@ -268,7 +268,7 @@ public final class ActionTask implements Callback4 {
             ScanReport report = (ScanReport) arg;
             StoreViewModel viewModel = (StoreViewModel) receiver;
             String link = report.link;
-            StoreRepository.current().submit(link);
+            viewModel.openUrl(link);
             return unit;
          }
          case 15: {

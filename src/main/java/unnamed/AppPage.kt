@@ -102,7 +102,7 @@ object AppPage {
 
         if (inside.value) InsideSheet(vm, app) { inside.value = false }
         if (correction[0].value != null) CorrectionSheet(context, vm, app, correction)
-        if (scan.value) ScanDialog(context, vm, app) { scan.value = false }
+        if (scan.value) ScanSheet(context, vm, app) { scan.value = false }
     }
 
     /**
@@ -143,98 +143,33 @@ object AppPage {
     }
 
     /**
-     * A VirusTotal scan of the app's APK through Store: the downloaded APK, else the installed one,
-     * else the catalog's file, shown as the first commit's scan target row (ComposeContentLambda2);
-     * without a key, the key entry first (its label and placeholder ActionButtonsLambda 12 and 13, its
-     * "Save & scan" ModelActionInvoker kind 10 under MenuActionHandler's label, "Open VirusTotal settings"
-     * MenuActionHandler 27, VirusTotal's key page); with one, the saved key (SavedKey); the results' guide
-     * "How to read it" (TipContentRenderer 4); "Revoke saved key" (ActionButtonLambda 0), or the error's
-     * "Revoke Key" (ScreenSlotSwitch 24), is RevokeAction.
+     * A VirusTotal scan of the app's APK through Store in the first commit's sheet: its target row (ComposeContentLambda2)
+     * over ScreenLambda variant 2, animated over the notice page and the scan state. The report's "Copy API key" copies
+     * the saved key; the page opens no scanned file.
      */
+    @OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
     @Composable
-    private fun ScanDialog(context: Context, vm: StoreViewModel, app: AppInfo, onDismiss: () -> Unit) {
-        val store = remember(app.id) { Store(AppFileStore(context), app.name, app.id, app.packageName, AppScope.settings().flow.value.virusTotalApiKey.orEmpty()) }
-        val key = remember { StateFactory.mutableStateOf("") as unnamed.MutableState }
-        val keyError = remember { StateFactory.mutableStateOf("") as unnamed.MutableState }
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
+    private fun ScanSheet(context: Context, vm: StoreViewModel, app: AppInfo, onClose: () -> Unit) {
+        val settings = AppScope.settings().flow.collectAsState().value
+        val store = remember(app.id) { Store(AppFileStore(context), app.name, app.id, app.packageName, settings.virusTotalApiKey.orEmpty()) }
+        val notice = remember(app.id) { IntHolder(0) }
+        val input = remember(app.id) { ApiKeyInput() }
+        val scope = TaskScope.of(androidx.compose.runtime.rememberCoroutineScope())
         val target = remember(app.id, store.state.value) { scanTarget(context, app) }
-        fun scan(apiKey: String) = scope.launch { store.runScan(target, apiKey) { outcome -> vm.setBannerLevel(outcome) } }
-        val banner = remember(vm) { object : UnaryCallback { override fun invoke(outcome: Any?): Any? = vm.setBannerLevel(outcome as String) } }
-        val saveKey = remember { object : UnaryCallback { override fun invoke(entered: Any?): Any? = AppScope.settings().update { it.withVirusTotalKey(entered as String) } } }
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text("VirusTotal") },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    ComposeContentLambda2(target, 0).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
-                    when (store.state.value) {
-                        ScanState.KEY -> {
-                            Text("Scans need your own free VirusTotal API key. Only the file's hash is sent first; the APK is uploaded only when VirusTotal doesn't know it.")
-                            OutlinedTextField(key.value as String, { key.value = it },
-                                label = { ActionButtonsLambda(12).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) },
-                                placeholder = { ActionButtonsLambda(13).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) })
-                            if ((keyError.value as String).isNotEmpty()) Text(keyError.value as String, color = MaterialTheme.colorScheme.error)
-                            TextButton(onClick = { openLink(context, ScopeUtils.KEY_HELP_LINK) }) { MenuActionHandler(27).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0) }
-                        }
-                        ScanState.READY -> { SavedKey(context, vm); Text("Check ${app.name}'s APK with VirusTotal's engines.") }
-                        ScanState.SCANNING -> Text("${store.statusText.value} ${(store.progress.floatValue * 100).toInt()}%")
-                        ScanState.RESULTS -> store.result.value?.let { report ->
-                            SavedKey(context, vm)
-                            val flagged = report.stats.malicious + report.stats.suspicious
-                            Text(if (flagged == 0) "No engine flags this APK (${report.stats.engineCount} engines)" else "$flagged of ${report.stats.engineCount} engines flag this APK")
-                            report.scans.filterValues { it == "malicious" || it == "suspicious" }.forEach { (engine, verdict) -> Text("$engine: $verdict") }
-                            TextButton(onClick = { openLink(context, report.link) }) { Text("Open report") }
-                            TipContentRenderer(4).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
-                        }
-                        ScanState.ERROR -> Text(store.errorMessage.value, color = MaterialTheme.colorScheme.error)
-                    }
-                }
-            },
-            confirmButton = {
-                when (store.state.value) {
-                    ScanState.KEY -> TextButton(onClick = {
-                        // Kind 10: a blank key is refused with its message; else it is saved and the scan is ready.
-                        ModelActionInvoker(banner, saveKey, store, key, keyError).invoke()
-                        if (store.state.value == ScanState.READY) scan(AppScope.settings().flow.value.virusTotalApiKey.orEmpty())
-                    }) { MenuActionHandler(29).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0) }
-                    ScanState.SCANNING -> {}
-                    else -> TextButton(onClick = { scan(AppScope.settings().flow.value.virusTotalApiKey.orEmpty()) }) { Text("Scan") }
-                }
-            },
-            dismissButton = {
-                Row {
-                    // The error view's "Revoke Key" (ScreenSlotSwitch 24), else "Revoke saved key" (ActionButtonLambda 0).
-                    if (store.state.value == ScanState.ERROR) {
-                        TextButton(onClick = { key.value = ""; RevokeAction(vm, store, 0).invoke() }) {
-                            ScreenSlotSwitch(24.toByte()).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
-                        }
-                    } else if (store.state.value == ScanState.RESULTS || store.state.value == ScanState.READY) {
-                        TextButton(onClick = { key.value = ""; RevokeAction(vm, store, 2).invoke() }) {
-                            ActionButtonLambda(0).invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
-                        }
-                    }
-                    TextButton(onClick = onDismiss) { Text("Close") }
-                }
-            },
-        )
-    }
-
-    /** The saved key: "API Key" (TipContentRenderer 19), its last four characters, and "Copy API key" (ActionButtonsLambda 14). */
-    @Composable
-    private fun SavedKey(context: Context, vm: StoreViewModel) {
-        val saved = AppScope.settings().flow.value.virusTotalApiKey.orEmpty()
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TipContentRenderer(19).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
-            Text("••••" + saved.takeLast(4), Modifier.weight(1f))
-            androidx.compose.material3.IconButton(onClick = {
-                val clipboard = ClipProvider(context.getSystemService(android.content.ClipboardManager::class.java))
-                ClipboardActions.copyText(clipboard, vm, { message, _ -> vm.showSnackbar(message as String) }, saved)
-            }) { ActionButtonsLambda(14).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) }
+        val copy = remember(vm) { Callback4 {
+            val clipboard = ClipProvider(context.getSystemService(android.content.ClipboardManager::class.java))
+            ClipboardActions.copyText(clipboard, vm, { message, _ -> vm.showSnackbar(message as String) }, AppScope.settings().flow.value.virusTotalApiKey.orEmpty())
+        } }
+        AppBottomSheet(onClose, false) {
+            ComposeContentLambda2(target, 0).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
+            androidx.compose.animation.AnimatedContent(ColorPair(notice.intValue, store.state.value), label = "scan") { pair ->
+                ScreenLambda(notice, vm, store, settings, input, scope, null, copy).invoke(this, pair, Composer.of(androidx.compose.runtime.currentComposer), 0)
+            }
         }
     }
 
     /** What a scan of the app looks at: its downloaded APK, else the installed one, else the catalog's file (null: none). */
-    private fun scanTarget(context: Context, app: AppInfo): ScanTarget? {
+    fun scanTarget(context: Context, app: AppInfo): ScanTarget? {
         val downloaded = Downloads.fileFor(StoreUtils.apkFileName(app, "", null))?.takeIf { it.isFile }
         return when {
             downloaded != null -> ScanTarget(ScanSource.DOWNLOADED_APK, app.name, downloaded.name)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * The Orbit entry rows' actions (ScreenLambda variant 1): each does what its row says, on the view model.
  */
@@ -65,23 +67,26 @@ class ApiKeyInput(initial: String = "") {
     @JvmField val text: androidx.compose.runtime.MutableState<String> = androidx.compose.runtime.mutableStateOf(initial)
 }
 
-/** Key entry's "Save and scan": saves the typed key in the settings, tells the view model, then scans with it. */
+/** Key entry's "Save & scan": keeps the typed key (else the saved one), tells the view model, then scans the open app's APK with it. */
 class ActionHandler2(@JvmField val scope: TaskScope, @JvmField val store: Store, @JvmField val input: ApiKeyInput,
                      @JvmField val settings: SettingsState, @JvmField val viewModel: StoreViewModel) : Callback4 {
     override fun invoke(): Any {
-        val key = input.text.value.trim()
+        val key = input.text.value.trim().ifEmpty { settings.virusTotalApiKey.orEmpty() }
         if (key.isEmpty()) return kotlin.Unit
         AppScope.settings().update { it.withVirusTotalKey(key) }
         viewModel.verify(key)
-        VirusTotalScreens.startScan(viewModel, store)
+        val target = viewModel.getCurrentApp()?.let { AppPage.scanTarget(viewModel.application, it) }
+        scope.launch { store.runScan(target, key) { viewModel.setBannerLevel(it) } }
         return kotlin.Unit
     }
 }
 
-/** "Load the key from a file": asks the screen (through the view model) to open the file picker for the key. */
+/** Key setup's save (ModelActionInvoker 10 hands it the trimmed key): the key kept in the settings, the view model told. */
 class UpdateHandler(@JvmField val viewModel: StoreViewModel, @JvmField val kind: Byte) : Callback4 {
-    override fun invoke(): Any {
-        viewModel.keyFilePickRequested.value = true
+    override fun invoke(): Any = invoke(null)
+    override fun invoke(value: Any?): Any {
+        AppScope.settings().update { it.withVirusTotalKey(value as String) }
+        viewModel.verify(value as String)
         return kotlin.Unit
     }
 }

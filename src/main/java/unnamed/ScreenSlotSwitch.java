@@ -399,7 +399,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 22:
-                Transformer transformer22 = (Transformer) receiver;
+                androidx.compose.foundation.layout.RowScope transformer22 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composerValue23 = (Composer) composer;
                 int intValue25 = (Integer) changed;
                 transformer22.getClass();
@@ -449,7 +449,7 @@ public final class ScreenSlotSwitch implements ComposeFunction3 {
                 }
                 return unit;
             case 26:
-                Transformer transformer27 = (Transformer) receiver;
+                androidx.compose.foundation.layout.RowScope transformer27 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composerValue27 = (Composer) composer;
                 int intValue29 = (Integer) changed;
                 transformer27.getClass();

@@ -1072,9 +1072,6 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** Entries the store keeps by key (clearEntry drops one). */
     @JvmField val storeRepository: KeyedEntries = KeyedEntries()
 
-    /** The VirusTotal sheet asked for its key file to be picked (the screen opens the picker and clears it). */
-    @JvmField val keyFilePickRequested: MutableState<Boolean> = mutableStateOf(false)
-
     /** The file store the VirusTotal sheet opens files and documents through. */
     val fileStore: AppFileStore get() = scanStore.fileStore
 

@@ -458,52 +458,75 @@ object VirusTotalScreens {
         }
     }
 
-    /** Key setup: the saved key (if any), scan with it, pick a key file, paste a base64 key, open the setup guide. */
+    /**
+     * Key setup (no key yet): the key field (ActionButtonsLambda 12, 13) and "Save & scan" (MenuActionHandler 29) through
+     * ModelActionInvoker 10 (a blank key gets its message; a key is saved by saveKey and the sheet is ready), haptic
+     * told how it went; "Open VirusTotal settings" (27) opens VirusTotal's key page; a key saved meanwhile can be revoked.
+     */
     @JvmStatic
-    fun apiKeySetup(store: Store, savedKey: String?, saveAndScan: Callback4, pickFile: Callback4, importBase64: Callback4,
-                    openSetupDocument: Callback4, composer: androidx.compose.runtime.Composer, changed: Int) = drawWith(composer) {
+    fun apiKeySetup(store: Store, savedKey: String?, revoke: Callback4, saveKey: Callback4, haptic: Callback4,
+                    open: Callback4, composer: androidx.compose.runtime.Composer, changed: Int) = drawWith(composer) {
+        val key = remember { StateFactory.mutableStateOf("") as MutableState }
+        val error = remember { StateFactory.mutableStateOf("") as MutableState }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Scan ${store.appName} with VirusTotal", fontWeight = FontWeight.Bold)
-            if (!savedKey.isNullOrBlank()) TextButton(onClick = { saveAndScan.invoke() }) { Text("Scan with the saved key") }
-            TextButton(onClick = { pickFile.invoke() }) { Text("Load the key from a file") }
-            TextButton(onClick = { importBase64.invoke(savedKey.orEmpty()) }) { Text("Import a base64 key") }
-            TextButton(onClick = { openSetupDocument.invoke("https://www.virustotal.com/gui/my-apikey") }) { Text("How to get a key") }
+            Text("Scans need your own free VirusTotal API key. Only the file's hash is sent first; the APK is uploaded only when VirusTotal doesn't know it.")
+            androidx.compose.material3.OutlinedTextField(key.value as String, { key.value = it }, singleLine = true,
+                label = { ActionButtonsLambda(12).invoke(Composer.of(currentComposer), 0) },
+                placeholder = { ActionButtonsLambda(13).invoke(Composer.of(currentComposer), 0) })
+            if ((error.value as String).isNotEmpty()) Text(error.value as String, color = MaterialTheme.colorScheme.error)
+            TextButton(onClick = { ModelActionInvoker(UnaryCallback { haptic.invoke(it) }, UnaryCallback { saveKey.invoke(it) }, store, key, error).invoke() }) {
+                MenuActionHandler(29).invoke(this, Composer.of(currentComposer), 0)
+            }
+            TextButton(onClick = { open.invoke(ScopeUtils.KEY_HELP_LINK) }) { MenuActionHandler(27).invoke(this, Composer.of(currentComposer), 0) }
+            if (!savedKey.isNullOrBlank()) TextButton(onClick = { revoke.invoke() }) { ActionButtonLambda(0).invoke(this, Composer.of(currentComposer), 0) }
         }
     }
 
-    /** Key entry: the key field, save (and scan), and remove the saved key. */
+    /** Key entry (a key saved): the key field, "Save & scan" (save) and "Remove Saved Key" (ScreenSlotSwitch 22). */
     @JvmStatic
     fun apiKeyEntry(input: ApiKeyInput, savedKey: String?, save: Callback4, removeKey: Callback4,
                     composer: androidx.compose.runtime.Composer, changed: Int) = drawWith(composer) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            androidx.compose.material3.OutlinedTextField(value = input.text.value, onValueChange = { input.text.value = it },
-                singleLine = true, label = { Text("VirusTotal API key") })
-            TextButton(onClick = { save.invoke() }, enabled = input.text.value.isNotBlank()) { Text("Save and scan") }
-            if (!savedKey.isNullOrBlank()) TextButton(onClick = { removeKey.invoke() }) { Text("Scan with the saved key") }
+            androidx.compose.material3.OutlinedTextField(input.text.value.ifEmpty { savedKey.orEmpty() }, { input.text.value = it }, singleLine = true,
+                label = { ActionButtonsLambda(12).invoke(Composer.of(currentComposer), 0) },
+                placeholder = { ActionButtonsLambda(13).invoke(Composer.of(currentComposer), 0) })
+            TextButton(onClick = { save.invoke() }) { MenuActionHandler(29).invoke(this, Composer.of(currentComposer), 0) }
+            if (!savedKey.isNullOrBlank()) TextButton(onClick = { removeKey.invoke() }) { ScreenSlotSwitch(22).invoke(this, Composer.of(currentComposer), 0) }
         }
     }
 
-    /** The scan's progress: its status line and a bar at the store's progress. */
+    /** The scan's progress: its status line and percent, and a bar at the store's progress. */
     @JvmStatic
     fun scanProgress(store: Store, composer: androidx.compose.runtime.Composer, changed: Int) = drawWith(composer) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(store.statusText.value)
-            androidx.compose.material3.LinearProgressIndicator(progress = { store.progress.floatValue / 100f }, modifier = Modifier.fillMaxWidth())
+            Text("${store.statusText.value} ${(store.progress.floatValue * 100).toInt()}%")
+            androidx.compose.material3.LinearProgressIndicator(progress = { store.progress.floatValue }, modifier = Modifier.fillMaxWidth())
         }
     }
 
-    /** The report: the verdict counts, each engine's result, and its actions (open file, view online, clear). */
+    /**
+     * The report: the verdict and its detection counts, the engines that flag the APK, "How to read it"
+     * (TipContentRenderer 4), the saved key ("API Key" TipContentRenderer 19, "Copy API key" ActionButtonsLambda 14 runs
+     * copyKey), "View on VirusTotal" (viewOnline) and "Scan Again" (ScreenSlotSwitch 26, clear).
+     */
     @JvmStatic
-    fun reportView(report: ScanReport, openFile: Callback4, viewOnline: Callback4, clear: Callback4, importBase64: Callback4?,
+    fun reportView(report: ScanReport, openFile: Callback4, viewOnline: Callback4, clear: Callback4, copyKey: Callback4?,
                    composer: androidx.compose.runtime.Composer, changed: Int) = drawWith(composer) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val stats = report.stats
-            Text("${stats.malicious} malicious, ${stats.suspicious} suspicious, ${stats.harmless} harmless", fontWeight = FontWeight.Bold)
-            Text("SHA-256 ${report.sha256}")
-            for ((engine, result) in report.scans) Text("$engine: $result")
-            TextButton(onClick = { openFile.invoke() }) { Text("Open file") }
+            val flagged = stats.malicious + stats.suspicious
+            Text(if (flagged == 0) "No engine flags this APK (${stats.engineCount} engines)" else "$flagged of ${stats.engineCount} engines flag this APK", fontWeight = FontWeight.Bold)
+            Text("${stats.malicious} malicious, ${stats.suspicious} suspicious, ${stats.harmless} harmless")
+            for ((engine, result) in report.scans) if (result == "malicious" || result == "suspicious") Text("$engine: $result")
+            TipContentRenderer(4).invoke(Composer.of(currentComposer), 0)
+            val saved = AppScope.settings().flow.value.virusTotalApiKey.orEmpty()
+            if (saved.isNotEmpty()) androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                TipContentRenderer(19).invoke(Composer.of(currentComposer), 0)
+                Text("  ••••" + saved.takeLast(4), Modifier.weight(1f))
+                androidx.compose.material3.IconButton(onClick = { copyKey?.invoke() }) { ActionButtonsLambda(14).invoke(Composer.of(currentComposer), 0) }
+            }
             TextButton(onClick = { viewOnline.invoke() }) { Text("View on VirusTotal") }
-            TextButton(onClick = { clear.invoke() }) { Text("Clear") }
+            TextButton(onClick = { clear.invoke() }) { ScreenSlotSwitch(26).invoke(this, Composer.of(currentComposer), 0) }
         }
     }
 

@@ -424,12 +424,16 @@ class AppPageTest {
             openPage("Tube")
             StorePreferences.store().update { it.copy(sourceMirror = vt.mirror()) }
             click("VirusTotal")
+            click("Continue")
+            click("Continue")
             // Not downloaded nor installed: the catalog's file is what the scan looks at.
             assertTrue(Screen.text(), shows(server.baseUrl() + "/files/tube.apk") && shows("Open VirusTotal settings"))
             click("Save & scan")
             assertTrue(Screen.text(), shows("Paste your VirusTotal API key first."))
             assertTrue(Screen.type("VirusTotal API key", "good-key"))
             Screen.settle(300)
+            click("Save & scan")
+            // Saved: the key entry's "Save & scan" keeps it and scans.
             click("Save & scan")
             Screen.settleUntil(20000) { shows("engines flag this APK") }
             assertTrue(Screen.text(), shows("3 of 3 engines flag this APK") && shows("Alpha AV: malicious"))
@@ -439,8 +443,9 @@ class AppPageTest {
             assertTrue(Screen.text(), shows("How to read it") && shows("API Key"))
             click("Copy API key")
             assertEquals("good-key", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
-            click("Revoke saved key")
-            assertTrue(shows("VirusTotal API key"))
+            click("Scan Again")
+            click("Remove Saved Key")
+            assertTrue(shows("Open VirusTotal settings"))
             assertEquals("", AppScope.settings().flow.value.virusTotalApiKey)
         }
     }
