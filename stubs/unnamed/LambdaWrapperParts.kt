@@ -60,7 +60,7 @@ object WithContextHelper {
                 modifier = modifier ?: androidx.compose.ui.Modifier,
                 enabled = on,
                 colors = colors ?: androidx.compose.material3.ButtonDefaults.outlinedButtonColors(),
-                content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit,
+                content = unnamed.Composer.bridge<@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit>(content, 3),
             )
         }
         (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
