@@ -16,7 +16,7 @@ import kotlin.Unit
 /**
  * Three composable bodies of the home screen; kind picks which. 1 is a navigation icon: the filled
  * icon when selected, scaled by the animated scale of HomeScreenKt.NavItemEntry. 2 is the drag
- * handle of the announcement sheet. 4 is the scaffold's floating button: while downloads run it
+ * handle of the announcement sheet. 4 is the scaffold's floating button: while downloads run or wait to be installed it
  * shows the queue and how many (CountLabelContent 1) and opens the downloads panel, lifted clear of a bottom navigation bar.
  */
 class PairLambda(@JvmField val first: Any?, @JvmField val flag: Boolean, @JvmField val second: Any?, @JvmField val kind: Byte) : Function22 {
@@ -50,7 +50,8 @@ class PairLambda(@JvmField val first: Any?, @JvmField val flag: Boolean, @JvmFie
 
     @Composable
     private fun DownloadsButton(viewModel: StoreViewModel, bottomBar: Boolean, state: AppStateHolder) {
-        val count = state.downloads.size
+        // The queue's active and ready downloads, as its header counts them.
+        val count = state.activeDownloads.size + state.downloadedFiles.size
         if (count > 0) {
             // Its face is the first commit's: the queue's icon, "Queue" and the count (CountLabelContent 1).
             ExtendedFloatingActionButton(

@@ -125,7 +125,8 @@ class Start {
      * The test catalog, its config.json with the fields of -Dstart.config added ('"name": value, ...') and
      * its apps.json with the apps of -Dstart.apps ('{...}, {...}'),
      * and each APK it serves (files/<name>.apk) built by aapt: an app's as its package and version,
-     * the store's own (storeDownloadUrl) as Orion at the config's latestStoreVersion.
+     * the store's own (storeDownloadUrl) as Orion at the config's latestStoreVersion, a source release's
+     * (mirror.json) as its repository's app at the release's version.
      */
     private fun testCatalog(): java.io.File {
         val dir = java.nio.file.Files.createTempDirectory("catalog").toFile()
@@ -154,6 +155,17 @@ class Start {
             build(entry.optString("downloadUrl"), entry.optString("packageName"), entry.getString("version"), entry.getString("name"))
         }
         build(config.optString("storeDownloadUrl"), app().packageName, config.optString("latestStoreVersion"), "Orion Store")
+        // The source releases of mirror.json: each asset as its repository's app at the release's version.
+        val mirror = org.json.JSONObject(java.io.File(dir, "mirror.json").readText())
+        mirror.keys().forEach { key ->
+            val entry = (0 until apps.length()).map(apps::getJSONObject).firstOrNull { it.has("githubRepo") && key.endsWith("::" + it.getString("githubRepo")) } ?: return@forEach
+            val releases = mirror.getJSONArray(key)
+            for (r in 0 until releases.length()) {
+                val assets = releases.getJSONObject(r).getJSONArray("assets")
+                for (a in 0 until assets.length()) build(assets.getJSONObject(a).getString("browser_download_url"), entry.getString("packageName"),
+                    releases.getJSONObject(r).getString("tag_name").removePrefix("v"), entry.getString("name"))
+            }
+        }
         return dir
     }
 
