@@ -36,7 +36,8 @@ import org.robolectric.RuntimeEnvironment
  *                    "dragAfter:Text=dx,dy" (the same on the first slider after a text)
  * -Dstart.sources    repositories for the source hosts' stand-in (see sources())
  * -Dstart.allowInstall=true  the user has let Orion install apps (Android's installer plays its part)
- * The phone's packages, Shizuku, Dhizuku and TV: see Phone.prepare; the other stand-in servers: see servers().
+ * The phone's packages (signer=<maker>: signed by another maker than the catalog's copy, job 29), Shizuku, Dhizuku
+ * and TV: see Phone.prepare; the other stand-in servers: see servers().
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [com.aldazo.store.testing.AndroidInstaller::class,
@@ -124,8 +125,9 @@ class Start {
     /**
      * The test catalog, its config.json with the fields of -Dstart.config added ('"name": value, ...') and
      * its apps.json with the apps of -Dstart.apps ('{...}, {...}'),
-     * and each APK it serves (files/<name>.apk) built by aapt: an app's as its package and version,
-     * the store's own (storeDownloadUrl) as Orion at the config's latestStoreVersion.
+     * and each APK it serves (files/<name>.apk) built by aapt: an app's as its package and version (signed by
+     * "Orion Catalog" when start.packages gives its copy on the phone a signer), the store's own (storeDownloadUrl)
+     * as Orion at the config's latestStoreVersion.
      */
     private fun testCatalog(): java.io.File {
         val dir = java.nio.file.Files.createTempDirectory("catalog").toFile()
@@ -142,6 +144,8 @@ class Start {
             if (!file.endsWith(".apk") || pkg.isEmpty()) return
             java.io.File(dir, file).parentFile.mkdirs()
             com.aldazo.store.testing.TestApk.build(java.io.File(dir, file), pkg, version.substringBefore('.').toIntOrNull() ?: 1, version, "", Phone.launcher(label))
+            // A package the phone holds from another maker (start.packages' signer=): the catalog's own copy is signed too.
+            if (Phone.signer(pkg) != null) com.aldazo.store.testing.TestApk.sign(java.io.File(dir, file), "Orion Catalog")
         }
         val apps = org.json.JSONArray(java.io.File(dir, "apps.json").readText())
         System.getProperty("start.apps")?.takeIf { it.isNotBlank() }?.let { extra ->

@@ -309,11 +309,7 @@ class AppPageTest {
             zip.putNextEntry(java.util.zip.ZipEntry("lib/$abi/libflutter.so")); zip.write(ByteArray(64))
         }
         // Signed (v1) with a key named as the SDK's debug key: Android reads no unsigned archive's certificates.
-        val keys = File(file.parentFile, "debug.keystore")
-        fun run(vararg command: String) = assertEquals(0, ProcessBuilder(*command).inheritIO().start().waitFor())
-        run("keytool", "-genkeypair", "-keystore", keys.path, "-storepass", "android", "-keypass", "android", "-alias", "debug",
-            "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=Android Debug,O=Android,C=US")
-        run("jarsigner", "-keystore", keys.path, "-storepass", "android", "-sigalg", "SHA256withRSA", "-digestalg", "SHA-256", file.path, "debug")
+        TestApk.sign(file, "Android Debug")
     }
 
     @Test

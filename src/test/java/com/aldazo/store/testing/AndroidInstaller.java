@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Android's package installer as the tests play it on Robolectric's package manager: a session keeps
  * what is written into it; on commit its base.apk is parsed and the package installed, and the
- * status goes to the session's receiver (STATUS_SUCCESS, or INSTALL_PARSE_FAILED_NOT_APK). With
+ * status goes to the session's receiver (STATUS_SUCCESS, or the failure installApk gives). With
  * askUser set, Android first asks the user (STATUS_PENDING_USER_ACTION with the confirmation
  * intent) and installs once userAnswers(true) is called.
  */
@@ -160,7 +160,8 @@ public class AndroidInstaller extends ShadowPackageInstaller.ShadowSession {
 
     /**
      * Installs the APK as Android does: parsed whole (its activities with their intent filters, so its
-     * launcher opens it), kept as the package's source dir, refused as a downgrade of what is installed.
+     * launcher opens it), kept as the package's source dir with its signer (a jarsigner v1 signature), refused as a
+     * downgrade of what is installed or when its signer differs from the installed package's, as Android does.
      * The status as a session's receiver gets it (the package installer activity answers the same way).
      */
     public static Intent installApk(Context context, byte[] bytes, String installerName) {
@@ -190,6 +191,12 @@ public class AndroidInstaller extends ShadowPackageInstaller.ShadowSession {
             return status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_INCOMPATIBLE)
                     .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_VERSION_DOWNGRADE: Downgrade detected");
         }
+        android.content.pm.Signature signer = SignedArchives.signerOf(apk.getPath());
+        if (installed != null && !java.util.Objects.equals(signer, signerOf(shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(parsed.packageName)))) {
+            apk.delete();
+            return status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_CONFLICT).putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE,
+                    "INSTALL_FAILED_UPDATE_INCOMPATIBLE: Package " + parsed.packageName + " signatures do not match previously installed version; ignoring!");
+        }
         File kept = new File(context.getDataDir().getParentFile(), "app/" + parsed.packageName + "/base.apk");
         kept.getParentFile().mkdirs();
         kept.delete();
@@ -198,12 +205,19 @@ public class AndroidInstaller extends ShadowPackageInstaller.ShadowSession {
         PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(parsed.packageName);
         info.applicationInfo.sourceDir = kept.getPath();
         info.applicationInfo.publicSourceDir = kept.getPath();
+        if (signer != null) SignedArchives.signedBy(info, signer);
         if (installerName != null) {
             shadowOf(context.getPackageManager()).setInstallSourceInfo(parsed.packageName, installerName, installerName);
         }
         return status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
                 .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, parsed.packageName)
                 .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_SUCCEEDED");
+    }
+
+    /** The installed package's signer (null when it has none). */
+    private static android.content.pm.Signature signerOf(PackageInfo info) {
+        android.content.pm.Signature[] signers = info.signingInfo == null ? null : info.signingInfo.getApkContentsSigners();
+        return signers == null || signers.length == 0 ? null : signers[0];
     }
 
     private static void send(IntentSender receiver, Intent status) {

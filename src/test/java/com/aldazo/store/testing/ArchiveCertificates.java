@@ -3,18 +3,18 @@ package com.aldazo.store.testing;
 import android.content.pm.PackageInfo;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowApplicationPackageManager;
 
 /**
  * Robolectric's package manager parses no archive asked for its signing certificates (it answers
- * null even for a signed APK): this shadow asks it without those two flags, so the package is read
- * and its certificates are left out.
+ * null even for a signed APK): a signed archive gets its signer as SignedArchives gives it, and an
+ * unsigned one (as the tests build them) is read without certificates.
  */
 @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
-public class ArchiveCertificates extends ShadowApplicationPackageManager {
+public class ArchiveCertificates extends SignedArchives {
     @Implementation
     @Override
     protected PackageInfo getPackageArchiveInfo(String path, int flags) {
-        return super.getPackageArchiveInfo(path, flags & ~(64 | 134217728));
+        PackageInfo info = super.getPackageArchiveInfo(path, flags);
+        return info != null ? info : super.getPackageArchiveInfo(path, flags & ~(64 | 134217728));
     }
 }

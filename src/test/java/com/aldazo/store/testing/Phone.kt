@@ -39,9 +39,10 @@ object Phone {
 
     /**
      * -Dstart.packages  packages already on the phone: "package=versionName[/versionCode][,installer=<package>]
-     *                   [,label=<name>][,granted=CAMERA+RECORD_AUDIO][,system];..." (a real APK built by aapt, with
-     *                   a launcher activity and the permissions the user granted), or
-     *                   "package=@/path/app.apk[,installer=...][,system]" (that APK)
+     *                   [,label=<name>][,granted=CAMERA+RECORD_AUDIO][,system][,signer=<maker>];..." (a real APK built by
+     *                   aapt, with a launcher activity and the permissions the user granted), or
+     *                   "package=@/path/app.apk[,installer=...][,system][,signer=<maker>]" (that APK); signer=: signed
+     *                   by that maker's key, the test catalog's APK of the package then by the catalog's ("Orion Catalog")
      * -Dstart.files     files on the phone's storage: "Download/name.apk=/local/file;..." (the store's own
      *                   download folder is Android/data/com.aldazo.store/files/downloads)
      * -Dstart.shizuku=true, -Dstart.dhizuku=true  Shizuku / Dhizuku running, with Orion's permission granted
@@ -184,7 +185,11 @@ object Phone {
         }
     }
 
-    /** "package=versionName[/versionCode][,installer=<package>][,label=<name>][,system]" */
+    /** The maker start.packages signs the package's copy on the phone with ("signer=<maker>"), if any. */
+    fun signer(pkg: String) = System.getProperty("start.packages")?.split(';')?.firstOrNull { it.trim().startsWith("$pkg=") }
+        ?.split(',')?.firstOrNull { it.trim().startsWith("signer=") }?.substringAfter('=')
+
+    /** "package=versionName[/versionCode][,installer=<package>][,label=<name>][,system][,signer=<maker>]" */
     private fun install(context: Context, spec: String) {
         val (named, rest) = spec.split('=', limit = 2)
         val parts = rest.split(',').map { it.trim() }
@@ -195,7 +200,8 @@ object Phone {
         val granted = options["granted"]?.split('+')?.map { if ('.' in it) it else "android.permission.$it" }.orEmpty()
         val uses = granted.joinToString("") { "<uses-permission android:name=\"$it\"/>" }
         val apk = if (parts[0].startsWith("@")) File(parts[0].drop(1)) else TestApk.build(File.createTempFile(named, ".apk"), named, code, version, uses, launcher(label))
-        val status = AndroidInstaller.installApk(context, apk.readBytes(), options["installer"])
+        val signed = options["signer"]?.let { TestApk.sign(apk.copyTo(File.createTempFile(named, ".apk"), true), it) } ?: apk
+        val status = AndroidInstaller.installApk(context, signed.readBytes(), options["installer"])
         if (status.getIntExtra(PackageInstaller.EXTRA_STATUS, -1) != PackageInstaller.STATUS_SUCCESS) {
             println("== could not put $named on the phone: ${status.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE)}")
             return
@@ -210,7 +216,7 @@ object Phone {
         }
         val info = context.packageManager.getPackageInfo(pkg, 0)
         println("== on the phone: $pkg ${info.versionName} (${info.longVersionCode})" + (options["installer"]?.let { ", installed by $it" } ?: "") +
-            (if ("system" in options) ", system app" else ""))
+            (if ("system" in options) ", system app" else "") + (options["signer"]?.let { ", signed by $it" } ?: ""))
     }
 
     /** An application element with the label and a launcher activity. */

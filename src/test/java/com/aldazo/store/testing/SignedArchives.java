@@ -30,6 +30,11 @@ public class SignedArchives extends ShadowApplicationPackageManager {
         if (info == null || (flags & signing) == 0) return info;
         Signature signer = signerOf(path);
         if (signer == null) return null;
+        return signedBy(info, signer);
+    }
+
+    /** The package as signed by the signer (the phone's installer keeps an installed package's this way). */
+    static PackageInfo signedBy(PackageInfo info, Signature signer) {
         info.signatures = new Signature[]{signer};
         // Robolectric's SigningInfo keeps the signers its shadow is given.
         info.signingInfo = new SigningInfo();
@@ -38,7 +43,7 @@ public class SignedArchives extends ShadowApplicationPackageManager {
     }
 
     /** The certificate every entry is signed with, or null when one isn't. */
-    private static Signature signerOf(String path) {
+    static Signature signerOf(String path) {
         try (JarFile jar = new JarFile(path, true)) {
             Certificate[] certificates = null;
             for (JarEntry entry : Collections.list(jar.entries())) {

@@ -29,6 +29,23 @@ public final class TestApk {
         return file;
     }
 
+    /**
+     * Signs the APK (v1, with jarsigner) with the maker's key, its certificate "CN=<maker>,O=Android,C=US",
+     * made by keytool at the first use in this JVM.
+     */
+    public static File sign(File apk, String maker) throws Exception {
+        File keys = new File(System.getProperty("java.io.tmpdir"), "maker-" + ProcessHandle.current().pid() + "-" + maker.hashCode() + ".keystore");
+        if (!keys.exists()) run("keytool", "-genkeypair", "-keystore", keys.getPath(), "-storepass", "android", "-keypass", "android", "-alias", "maker",
+                "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=" + maker + ",O=Android,C=US");
+        keys.deleteOnExit();
+        run("jarsigner", "-keystore", keys.getPath(), "-storepass", "android", "-sigalg", "SHA256withRSA", "-digestalg", "SHA-256", apk.getPath(), "maker");
+        return apk;
+    }
+
+    private static void run(String... command) throws Exception {
+        if (new ProcessBuilder(command).inheritIO().start().waitFor() != 0) throw new IllegalStateException(command[0] + " failed");
+    }
+
     /** A bundle (.apks): a zip holding the given APKs under their names. */
     public static File bundle(File file, File... apks) throws Exception {
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
