@@ -73,8 +73,7 @@ class ActionHandler2(@JvmField val scope: TaskScope, @JvmField val store: Store,
     override fun invoke(): Any {
         val key = input.text.value.trim().ifEmpty { settings.virusTotalApiKey.orEmpty() }
         if (key.isEmpty()) return kotlin.Unit
-        AppScope.settings().update { it.withVirusTotalKey(key) }
-        viewModel.verify(key)
+        UpdateHandler(viewModel, 10).invoke(key)
         val target = viewModel.getCurrentApp()?.let { AppPage.scanTarget(viewModel.application, it) }
         scope.launch { store.runScan(target, key) { viewModel.setBannerLevel(it) } }
         return kotlin.Unit

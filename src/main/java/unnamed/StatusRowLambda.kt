@@ -41,7 +41,7 @@ class StatusRowLambda(
     @Composable
     private fun DismissButton(viewModel: StoreViewModel) {
         if (!working) {
-            TextButton(onClick = { viewModel.protectionDialogOpen.value = false; viewModel.setSelfUpdateKey.value = null }) {
+            TextButton(onClick = { ShowWorkingLambda(false, viewModel, 0).invoke() }) {
                 Text(if (isProtected) "Close" else "Not now")
             }
         }
