@@ -60,13 +60,13 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
 
     /**
      * Opens the guide prompt (HomeScreenKt.FeedbackSheet, whose buttons record the "guide" flag) once a
-     * version: on the home screen, after the config has come and its announcement is closed or was
-     * dismissed before (AnnouncementSection's rule).
+     * version: on the home screen, after the config has come, its notice is closed and its announcement is
+     * closed or was dismissed before (AnnouncementSection's rule).
      */
     @Composable
     private fun GuidePrompt() {
         val announcement = (viewModel.getProfileTab() ?: return).announcement
-        val announcing = viewModel.announcementState.value && !announcement.isNullOrBlank() &&
+        val announcing = viewModel.features.contains(Tab.NOTICE) || viewModel.announcementState.value && !announcement.isNullOrBlank() &&
             StoreViewModel.readPreference("announcement") != announcement.hashCode().toString()
         LaunchedEffect(announcing) { if (!announcing && StoreViewModel.readPreference("guide") != "2.7.7") viewModel.feedbackSheetOpen.value = true }
     }

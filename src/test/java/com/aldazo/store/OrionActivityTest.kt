@@ -143,4 +143,16 @@ class OrionActivityTest {
         assertEquals("Catalog mirrors moved".hashCode().toString(), StoreViewModel.readPreference("announcement"))
         assertFalse(Screen.text().contains("Catalog mirrors moved"))
     }
+
+    /** A config with a notice and no announcement: the guide's offer waits for the notice's "Got it". */
+    @Test
+    fun theGuideOfferFollowsTheNotice() {
+        val vm = launch().vm
+        vm.onAppLoaded(AppConfig(notice = PromptInfo("n0", "Catalog frozen for audit", "No new apps until Monday.")))
+        Screen.settle(500)
+        assertTrue(Screen.text(), Screen.text().contains("Catalog frozen for audit") && !Screen.text().contains("Get to know Orion"))
+        assertTrue(Screen.click("Got it"))
+        Screen.settle(500)
+        assertTrue(Screen.text(), Screen.text().contains("Get to know Orion") && !Screen.text().contains("Catalog frozen for audit"))
+    }
 }
