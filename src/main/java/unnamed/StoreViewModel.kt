@@ -1300,6 +1300,21 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField val setSettingFlag: MutableState<String?> = protectionMessage
     @JvmField val setCompletionFlag: MutableState<Boolean> = protectionDialogOpen
 
+    /** The protection dialog's status and message before a sideloading-protection test, given back when its dialog closes. */
+    private var protectionBeforeTest: Pair<String?, String?>? = null
+
+    /** A test row is tapped: the dialog's status and message are kept for its close. */
+    fun keepProtectionBeforeTest() {
+        protectionBeforeTest = protectionStatus.value to protectionMessage.value
+    }
+
+    /** The protection dialog closes: a test's faked outcome ends, and its status and message go back to before the test. */
+    fun endProtectionTest() {
+        protectionBeforeTest?.let { (status, message) -> protectionStatus.value = status; protectionMessage.value = message }
+        protectionBeforeTest = null
+        setSelfUpdateKey.value = null
+    }
+
     /** The developer config's load status and error, as the config reset writes them. */
     @JvmField val setDownloadStatus: MutableState<String> = devConfigStatus
     @JvmField val setDownloadStart: MutableState<String?> = devConfigError

@@ -117,6 +117,7 @@ public final class ViewModelActions implements Callback4 {
                 model.setBannerLevel(light);
                 // Cases 16 and 17 differ only in the self-update key, "done" or "failed". Both
                 // reset the verifier step to "intro", clear the setting flag and mark completion.
+                model.keepProtectionBeforeTest();
                 model.setSelfUpdateKey.setValue("done");
                 model.setVerifierStep.setValue("intro");
                 model.setSettingFlag.setValue("");
@@ -124,6 +125,7 @@ public final class ViewModelActions implements Callback4 {
                 return done;
             case 17:
                 model.setBannerLevel(light);
+                model.keepProtectionBeforeTest();
                 model.setSelfUpdateKey.setValue("failed");
                 model.setVerifierStep.setValue("intro");
                 model.setSettingFlag.setValue("");

@@ -173,8 +173,12 @@ class DeveloperModeTest {
         step("Test sideloading protection")
         step("Secure me")
         assertTrue(Screen.text(), Screen.text().contains("Developer verification is off") && Screen.text().contains("[Revert]"))
-        // Nothing on the phone changed: the shield up top still says so.
+        // Nothing on the phone changed: the shield up top still says so, and the real popup opens on the phone's state.
         assertEquals(unnamed.VerifierState.ABSENT, vm.getVerifierState())
+        step("Close")
+        vm.refreshAll()
+        Screen.settle(300)
+        assertTrue(Screen.text(), Screen.text().contains("[Secure me]") && !Screen.text().contains("Developer verification is off"))
     }
 
     @Test

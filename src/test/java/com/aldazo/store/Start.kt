@@ -25,7 +25,8 @@ import org.robolectric.RuntimeEnvironment
  * -Dstart.extras     extras as key=value pairs separated by ';' (value "int:5", "long:5",
  *                    "bool:true" or "uri:file:///path" for a typed extra, else a string)
  * -Dstart.steps      steps separated by ';': "click:Label", "type:Label=text", "clickAfter:Text" (the first
- *                    control after a text), "typeAfter:Text=text" (the first field after a text), "back",
+ *                    control after a text), "typeAfter:Text=text" (the first field after a text), "back" (to
+ *                    the top dialog when one shows, else the activity),
  *                    "wait:ms", "pick:<file>" (answers the open document picker), "choose:<app>" (picks the app in
  *                    Android's open chooser), "reply:Action=text" (types
  *                    into a notification action's field), "setting:name=value" (a global setting of the phone),
@@ -245,7 +246,7 @@ class Start {
     private fun takeStep(activity: Activity, step: String) {
         val arg = step.substringAfter(':', "")
         when (step.substringBefore(':')) {
-            "back" -> activity.onBackPressed()
+            "back" -> if (!Screen.back()) activity.onBackPressed()
             // Background work runs in real time: the looper runs alongside for that long.
             "wait" -> Screen.settleUntil(arg.toLongOrNull() ?: 1000) { false }
             "click" -> if (Screen.disabled(arg)) println("   the control labelled \"$arg\" is disabled: the tap does nothing")

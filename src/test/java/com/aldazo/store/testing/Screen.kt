@@ -2,10 +2,12 @@ package com.aldazo.store.testing
 
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AbstractComposeView
@@ -100,6 +102,27 @@ object Screen {
         return found
     }
 
+    /** The topmost modal dialog's window (a Dialog's, sheets included), which takes the touches and the back key; null when none shows. */
+    private fun modalDialog(): View? = windows().lastOrNull { view ->
+        val params = view.layoutParams as? WindowManager.LayoutParams
+        view.visibility == View.VISIBLE && params?.type == WindowManager.LayoutParams.TYPE_APPLICATION &&
+            params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0
+    }
+
+    /** The compose views a touch reaches: while a modal dialog shows, only those of its window and the windows above it. */
+    private fun touchable(): List<RootForTest> {
+        val windows = windows()
+        val shown = windows.drop(modalDialog()?.let(windows::indexOf) ?: 0).toSet()
+        return composeRoots().filter { (it as View).rootView in shown }
+    }
+
+    /** The back key, as a phone gives it to the top modal dialog (its dismiss request); false when none shows. */
+    fun back(): Boolean {
+        val dialog = modalDialog() ?: return false
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) dialog.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        return true
+    }
+
     fun labelOf(node: SemanticsNode): String {
         val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
@@ -144,7 +167,7 @@ object Screen {
             node.children.forEach(::search)
             if (found == null && test(node) && allText(node).contains(label, ignoreCase = true)) found = node
         }
-        composeRoots().reversed().forEach { if (found == null) search(it.semanticsOwner.unmergedRootSemanticsNode) }
+        touchable().reversed().forEach { if (found == null) search(it.semanticsOwner.unmergedRootSemanticsNode) }
         return found
     }
 
@@ -175,7 +198,7 @@ object Screen {
             node.children.forEach(::search)
             if (found == null && SemanticsActions.OnClick in node.config && allText(node) == label) found = node
         }
-        composeRoots().reversed().forEach { if (found == null) search(it.semanticsOwner.unmergedRootSemanticsNode) }
+        touchable().reversed().forEach { if (found == null) search(it.semanticsOwner.unmergedRootSemanticsNode) }
         return found
     }
 
@@ -186,7 +209,7 @@ object Screen {
     private fun afterIn(label: String, test: (SemanticsNode) -> Boolean): Pair<View, SemanticsNode>? {
         val nodes = mutableListOf<Pair<View, SemanticsNode>>()
         fun walk(view: View, node: SemanticsNode) { nodes += view to node; node.children.forEach { walk(view, it) } }
-        composeRoots().forEach { walk(it as View, it.semanticsOwner.unmergedRootSemanticsNode) }
+        touchable().forEach { walk(it as View, it.semanticsOwner.unmergedRootSemanticsNode) }
         val at = nodes.indexOfFirst { labelOf(it.second) == label }
         return if (at < 0) null else nodes.drop(at + 1).firstOrNull { test(it.second) }
     }
@@ -219,7 +242,7 @@ object Screen {
 
     /** The node showing the text and the compose view holding it. */
     private fun located(label: String): Pair<View, SemanticsNode>? {
-        for (root in composeRoots().reversed()) {
+        for (root in touchable().reversed()) {
             var found: SemanticsNode? = null
             fun search(node: SemanticsNode) {
                 node.children.forEach(::search)
@@ -266,7 +289,7 @@ object Screen {
      */
     fun scrollTo(label: String): Boolean {
         if (located(label) == null) {
-            val lists = composeRoots().reversed().flatMap { root ->
+            val lists = touchable().reversed().flatMap { root ->
                 fun walk(node: SemanticsNode): List<SemanticsNode> =
                     (if (SemanticsActions.ScrollBy in node.config) listOf(node) else emptyList()) + node.children.flatMap(::walk)
                 walk(root.semanticsOwner.unmergedRootSemanticsNode)
