@@ -26,7 +26,7 @@ class AboutTest {
     fun frames() = Screen.pauseFrames()
 
     private fun open(vm: StoreViewModel, entry: String, tab: Tab, shows: String) {
-        assertTrue(Screen.click("About Orion"))
+        assertTrue(Screen.text(), Screen.click("About Orion"))
         Screen.settle(300)
         assertTrue(Screen.clickExact(entry))
         Screen.settle(500)
@@ -61,8 +61,10 @@ class AboutTest {
 
         open(vm, "What's new", Tab.RELEASE_NOTES, "You're on Orion")
         assertTrue(Screen.click("OK"))
+        Screen.settle(300)
         open(vm, "Tutorial", Tab.TUTORIAL, "Welcome to Orion")
         assertTrue(Screen.click("Skip"))
+        Screen.settle(300)
         open(vm, "FAQ", Tab.FAQ, "What is this?")
         assertFalse(Screen.text().contains("A catalog served from 127.0.0.1."))
         assertTrue(Screen.click("What is this?"))

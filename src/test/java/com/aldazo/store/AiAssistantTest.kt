@@ -49,6 +49,7 @@ class AiAssistantTest {
      * (the custom server's address left from before), and opens Orion AI.
      */
     private fun open(mirror: String, provider: String = "gemini", keys: Map<String, String> = emptyMap()): StoreViewModel {
+        DevConfig.welcomed(app)
         activity = Robolectric.buildActivity(OrionActivity::class.java).setup().get()
         val vm = activity.getViewModel()
         StorePreferences.store().update { it.copy(sourceMirror = mirror) }
@@ -60,8 +61,14 @@ class AiAssistantTest {
         return vm
     }
 
+    /** Back closes the AI settings sheet, which takes the touches over the chat while it shows. */
+    private fun closeSettings() {
+        assertTrue(Screen.back())
+        Screen.settleUntil { !Screen.text().contains("Drag handle") }
+    }
+
     private fun ask(question: String) {
-        assertTrue(Screen.type("Describe the app you need", question))
+        assertTrue(Screen.text(), Screen.type("Describe the app you need", question))
         Screen.settle(100)
         assertTrue(Screen.clickExact("Send"))
     }
@@ -74,13 +81,15 @@ class AiAssistantTest {
             assertFalse(Screen.type("Describe the app you need", "something for music"))
             assertTrue(Screen.click("Set up Orion AI"))
             Screen.settle(300)
-            assertTrue(ai.requests.isEmpty())
+            // The stand-in is the source mirror: the store's font is asked of it too, but no question went yet.
+            assertTrue(ai.requests.toString(), ai.requests.none { it.startsWith("/generativelanguage.googleapis.com/") })
             assertTrue(Screen.type("API key", "k1"))
             Screen.settle(300)
             assertTrue(Screen.text().contains("Gemini · gemini-2.5-flash"))
+            closeSettings()
             ask("something to play music")
             Screen.settleUntil { !vm.assistant.busy.value }
-            val request = ai.requests.single()
+            val request = ai.requests.single { it.startsWith("/generativelanguage.googleapis.com/") }
             assertTrue(request, request.startsWith("/generativelanguage.googleapis.com/v1beta/models/gemini-2.5-flash:generateContent k1 ") && request.contains("\"system_instruction\"") &&
                 request.contains("\"thinkingConfig\":{\"thinkingBudget\":0}"))
             val screen = Screen.text()
@@ -100,6 +109,7 @@ class AiAssistantTest {
             Screen.settle(300)
             assertTrue(Screen.type("API key", "bad"))
             Screen.settle(300)
+            closeSettings()
             ask("a code editor")
             Screen.settleUntil { !vm.assistant.busy.value }
             assertTrue(Screen.text(), Screen.text().contains("Something went wrong: ChatGPT answered 401: API key not valid"))
@@ -107,6 +117,7 @@ class AiAssistantTest {
             Screen.settle(300)
             assertTrue(Screen.type("API key", "k2"))
             Screen.settle(300)
+            closeSettings()
             ask("a code editor")
             Screen.settleUntil { !vm.assistant.busy.value }
             val request = ai.requests.last()
@@ -210,6 +221,7 @@ class AiAssistantTest {
                 Screen.settle(300)
                 // On a phone without 64-bit ARM the model can't answer.
                 ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", abis)
+                closeSettings()
                 ask("internet radio")
                 Screen.settleUntil { !vm.assistant.busy.value }
                 assertTrue(Screen.text(), Screen.text().contains("Something went wrong: On-device AI needs a 64-bit ARM phone."))
@@ -222,11 +234,14 @@ class AiAssistantTest {
                     val smol = ModelCatalog.MODELS.first()
                     hosts.file("huggingface.co", "${smol.repo}/resolve/main/${smol.file}", "small model weights".toByteArray(), null)
                     StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
+                    assertTrue(Screen.click("AI settings"))
+                    Screen.settle(300)
                     assertTrue(Screen.clickAfter(smol.displayName))
                     Screen.settleUntil { ModelCatalog.isModelDownloaded(smol) && Screen.text().contains("Remove ${smol.displayName}") }
                     assertTrue(Screen.click(smol.description))
                     Screen.settle(300)
                     assertEquals(smol.id, AppScope.settings().flow.value.aiLocalModel)
+                    closeSettings()
                     ask("internet radio")
                     Screen.settleUntil { !vm.assistant.busy.value }
                     assertEquals(Screen.text(), listOf("Radio"), vm.assistant.messages.last().apps.value.map { it.label })

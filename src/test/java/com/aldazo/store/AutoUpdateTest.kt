@@ -65,6 +65,7 @@ class AutoUpdateTest {
         AppScope.init(app)
         AppScope.settings().update { SettingsState() }
         AppScope.downloads().update { AppStateHolder() }
+        DevConfig.welcomed(app)
     }
 
     @After

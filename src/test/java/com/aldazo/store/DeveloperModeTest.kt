@@ -89,8 +89,8 @@ class DeveloperModeTest {
     }
 
     private fun step(click: String? = null, type: Pair<String, String>? = null) {
-        type?.let { assertTrue(it.first, Screen.type(it.first, it.second)) }
-        click?.let { assertTrue(it, Screen.click(it)) }
+        type?.let { assertTrue(it.first + "\n" + Screen.text(), Screen.type(it.first, it.second)) }
+        click?.let { assertTrue(it + "\n" + Screen.text(), Screen.click(it)) }
         Screen.settle(300)
     }
 

@@ -53,8 +53,8 @@ class OrbitTest {
     }
 
     private fun step(click: String? = null, type: Pair<String, String>? = null, ms: Long = 600) {
-        type?.let { assertTrue(it.first, Screen.type(it.first, it.second)) }
-        click?.let { assertTrue(it, Screen.click(it)) }
+        type?.let { assertTrue(it.first + "\n" + Screen.text(), Screen.type(it.first, it.second)) }
+        click?.let { assertTrue(it + "\n" + Screen.text(), Screen.click(it)) }
         Screen.settle(ms)
     }
 
@@ -77,6 +77,9 @@ class OrbitTest {
         step("Add by link")
         step("Sources Orion can read")
         assertTrue(Screen.text(), Screen.text().contains("Paste one of these links") && Screen.text().contains("F-Droid"))
+        // Back closes the list, which takes the touches over the link field.
+        assertTrue(Screen.back())
+        Screen.settle(1000)
         addByLink("https://github.com/example/notes", open = false)
         val screen = Screen.text()
         assertTrue(screen, screen.contains("notes") && screen.contains("example · GitHub") && screen.contains("Latest 1.0.0"))
@@ -87,6 +90,8 @@ class OrbitTest {
             listOf(notes.packageName, notes.iconUrl, notes.screenshots.size))
         step("Latest 1.0.0", ms = 1000)
         assertTrue(Screen.text(), Screen.text().contains("Fork of upstream/notes"))
+        assertTrue(Screen.back())
+        Screen.settle(1000)
 
         addByLink("https://github.com/example/gone")
         assertTrue(Screen.text(), Screen.text().contains("Could not auto-detect repo metadata right now."))

@@ -147,6 +147,8 @@ class OrionActivityTest {
     /** A config with a notice and no announcement: the guide's offer waits for the notice's "Got it". */
     @Test
     fun theGuideOfferFollowsTheNotice() {
+        StorePreferences.init(app)
+        StorePreferences.store().update { it.copy(flags = emptyMap()) }
         val vm = launch().vm
         vm.onAppLoaded(AppConfig(notice = PromptInfo("n0", "Catalog frozen for audit", "No new apps until Monday.")))
         Screen.settle(500)

@@ -65,9 +65,9 @@ class StoreStatusTest {
             Screen.settle(300)
             assertTrue(Screen.text(), Screen.text().contains("Open Discord"))
             assertTrue(Screen.click("Close"))
-            Screen.settle(300)
+            Screen.settle(1000)
             // Seven taps on the footer show the hidden panel.
-            repeat(7) { assertTrue(Screen.click("Orion Store \u00b7 2.7.7")) }
+            repeat(7) { assertTrue(Screen.text(), Screen.click("Orion Store \u00b7 2.7.7")) }
             Screen.settle(300)
             assertTrue(Screen.click("Developer bypass"))
             Screen.settleUntil { Screen.text().contains("Featured Today") }

@@ -51,7 +51,10 @@ class SupportTest {
             val opened = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, opened.action)
             assertEquals("https://ko-fi.com/orionpilot", opened.dataString)
-            assertTrue(Screen.click("Open GitHub"))
+            // Back closes the sheet, which takes the touches while it shows.
+            assertTrue(Screen.back())
+            Screen.settle(1000)
+            assertTrue(Screen.text(), Screen.click("Open GitHub"))
             assertEquals("https://github.com/orion-pilot", shadowOf(app).nextStartedActivity.dataString)
             controller.pause()
         }

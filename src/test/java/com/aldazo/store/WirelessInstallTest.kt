@@ -118,6 +118,8 @@ class WirelessInstallTest {
         Screen.settleUntil { Screen.text().contains("Tap to revert") }
         assertEquals("0", Settings.Global.getString(app.contentResolver, "package_verifier_enable"))
         assertEquals("0", Settings.Global.getString(app.contentResolver, "verifier_verify_adb_installs"))
+        assertTrue(Screen.text(), Screen.clickExact("Close"))
+        Screen.settle(200)
         assertTrue(Screen.text(), Screen.click("Off, sideloading is protected. Tap to revert"))
         Screen.settle(200)
         assertTrue(Screen.text(), Screen.clickExact("Revert"))

@@ -74,7 +74,7 @@ class AppPageTest {
         hosts.repo("github.com", "example/notes").release("v1.4.2", false, "2026-11-01T10:00:00Z").body =
             "## What's Changed\n* Faster sync by @dev in https://github.com/example/notes/pull/7\n\n**Full Changelog**: https://github.com/example/notes/compare/v1.4.1...v1.4.2"
         server = DevConfig.serve(app, dir)
-        StorePreferences.init(app)
+        DevConfig.welcomed(app)
         StorePreferences.store().update { it.copy(sourceMirror = hosts.mirror()) }
         AppScope.settings().update { it.withIgnoredUpdates(emptyMap<Any, Any>()) }
         listOf("useShizuku", "useDhizuku", "wifiOnly", "installOptions").forEach { setting(it, false) }
@@ -218,16 +218,17 @@ class AppPageTest {
         network(ConnectivityManager.TYPE_MOBILE)
         setting("wifiOnly", true)
         openPage("Notes")
-        fun pick() {
+        fun pick(channel: Boolean = true) {
             click("Download")
-            click("STABLE 1.4.2")
+            // The channel picked the first time stays picked: the next download asks for the architecture only.
+            if (channel) click("STABLE 1.4.2")
             click("ARMv7")
             Screen.settleUntil { shows("You're on mobile data") }
         }
         pick()
         click("Not now")
         assertFalse(server.requests.any { it.startsWith("/files/") })
-        pick()
+        pick(channel = false)
         click("Download anyway")
         Screen.settleUntil { server.requests.contains("/files/notes-1.4.2-armeabi-v7a.apk") }
         assertTrue(server.requests.contains("/files/notes-1.4.2-armeabi-v7a.apk"))

@@ -45,6 +45,7 @@ class CatalogScreensTest {
         // The stores are process-wide: no favorites or queued downloads from an earlier test.
         StorePreferences.init(RuntimeEnvironment.getApplication())
         StorePreferences.store().update { it.copy(flags = emptyMap()) }
+        DevConfig.welcomed(RuntimeEnvironment.getApplication())
         AppScope.downloads().update { AppStateHolder() }
         Screen.pauseFrames()
         activity = Robolectric.buildActivity(OrionActivity::class.java).setup().get()

@@ -4,6 +4,8 @@ import android.content.Context
 import java.io.File
 import unnamed.AppScope
 import unnamed.SettingsState
+import unnamed.StorePreferences
+import unnamed.StoreViewModel
 
 /** Points the store's developer config URL (a setting of its own) at the stand-in catalog server. */
 object DevConfig {
@@ -13,6 +15,17 @@ object DevConfig {
     /** Serves dir on 127.0.0.1 and turns the developer config on with its config.json. */
     fun serve(context: Context, dir: File = testCatalog()): CatalogServer =
         CatalogServer(dir).also { use(context, it.url("config.json")) }
+
+    /**
+     * A returning user: the test catalog's announcement was dismissed and the guide's offer answered, so neither
+     * sheet takes the touches over the screen.
+     */
+    fun welcomed(context: Context) {
+        StorePreferences.init(context)
+        val announcement = org.json.JSONObject(File(testCatalog(), "config.json").readText()).getString("announcement")
+        StoreViewModel.setSettingFlag("announcement", announcement.hashCode().toString())
+        StoreViewModel.setSettingFlag("guide", "2.7.7")
+    }
 
     /** Turns the developer config on with the given URL (url null turns it off). */
     fun use(context: Context, url: String?) {
