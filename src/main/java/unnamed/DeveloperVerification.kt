@@ -63,6 +63,8 @@ object DeveloperVerification {
                     viewModel.protectionStatus.value = "failed"
                 }
             }
+            // A real change that went through is kept across starts: "verifier=secured" once the check is off, "verifier=on" once it is back.
+            if (test == null && outcome == null) AppScope.settings().dispatch(ParamSetter("verifier", if (enable) "on" else "secured", 1))
             if (test == null) viewModel.verifierState.value = when {
                 outcome == null -> if (enable) VerifierState.ABSENT else VerifierState.PROTECTED
                 outcome == NO_SHELL -> VerifierState.ABSENT

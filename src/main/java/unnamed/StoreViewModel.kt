@@ -189,7 +189,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     val protectionDialogOpen: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
-    val protectionStatus: MutableState<String?> = mutableStateOf(null)
+    val protectionStatus: MutableState<String?> = mutableStateOf(if (verifierSecured()) "protected" else null)
 
     @JvmField
     val protectionBusy: MutableState<Boolean> = mutableStateOf(false)
@@ -485,9 +485,12 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     val uiState: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
-    val verifierState: MutableState<VerifierState> = mutableStateOf(VerifierState.ABSENT)
+    val verifierState: MutableState<VerifierState> = mutableStateOf(if (verifierSecured()) VerifierState.PROTECTED else VerifierState.ABSENT)
 
     fun getVerifierState(): VerifierState = verifierState.value
+
+    /** Whether a real "Secure me" turned the check off and no "Revert" has turned it back on since (the seen flag "verifier=secured"). */
+    private fun verifierSecured(): Boolean = "verifier=secured" in AppScope.settings().flow.value.seenFlags
 
     /** The settings as the theme reads them. */
     @JvmField

@@ -42,6 +42,8 @@ class DeveloperModeTest {
         Screen.pauseFrames()
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
         defaults()
+        // A returning user: the test catalog's announcement and the guide's offer don't cover the screens.
+        DevConfig.welcomed(app)
     }
 
     /** The settings live as long as the process: each test starts from, and leaves, the defaults. */

@@ -200,22 +200,22 @@ class GuardianTest {
     }
 
     @Test
-    fun headerShieldTurnsDeveloperVerificationOffAndBackOnThroughShizuku() {
+    fun headerShieldTurnsDeveloperVerificationBackOnThroughShizuku() {
+        // A real Secure me before this start left the check off and its flag.
         SettingsStore.set("verifierBadge", true)
         SettingsStore.set("seenFlags", setOf("verifier=secured"))
+        for (setting in listOf("package_verifier_enable", "verifier_verify_adb_installs")) Settings.Global.putString(app.contentResolver, setting, "0")
         Shizuku.setServerRunning(true)
         Shizuku.setPermissionGranted(true)
         Robolectric.buildActivity(OrionActivity::class.java).setup()
         Screen.settle(300)
         click("Dev")
-        click("Sideloading not protected")
-        click("Secure me")
+        click("Sideloading protected, tap to revert")
         waitFor("Developer verification is off")
-        assertTrue(Screen.text(), Screen.text().contains("Developer verification is off") && Screen.text().contains("Sideloading protected, tap to revert"))
-        assertEquals("0", Settings.Global.getString(app.contentResolver, "package_verifier_enable"))
         click("Revert")
         waitFor("Developer verification is on")
         assertEquals("1", Settings.Global.getString(app.contentResolver, "verifier_verify_adb_installs"))
+        assertFalse(Screen.text(), Screen.text().contains("Sideloading protected, tap to revert"))
         Shizuku.setServerRunning(false)
         click("Secure me")
         waitFor("One step first")

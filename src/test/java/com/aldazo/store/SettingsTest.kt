@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,9 +57,12 @@ class SettingsTest {
 
     private lateinit var activity: OrionActivity
 
+    private lateinit var controller: ActivityController<OrionActivity>
+
     private fun open(tab: String): StoreViewModel {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("orionstore://settings/$tab")).setClass(app, OrionActivity::class.java)
-        activity = Robolectric.buildActivity(OrionActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(OrionActivity::class.java, intent).setup()
+        activity = controller.get()
         Screen.settle(300)
         return activity.getViewModel()
     }
@@ -247,6 +251,19 @@ class SettingsTest {
             Screen.settleUntil { Screen.text().contains("Off, sideloading is protected. Tap to revert") }
             assertEquals("0", Settings.Global.getString(app.contentResolver, "package_verifier_enable"))
             assertTrue(Screen.text(), Screen.text().contains("Off, sideloading is protected. Tap to revert"))
+            // The store closes and starts again: the check stays off until a real Revert, which a restart keeps too.
+            click("Close")
+            controller.pause().stop().destroy()
+            open("installer")
+            click("Off, sideloading is protected. Tap to revert")
+            assertTrue(Screen.text(), Screen.text().contains("Developer verification is off"))
+            click("Revert")
+            Screen.settleUntil { Screen.text().contains("Developer verification is on") }
+            assertEquals("1", Settings.Global.getString(app.contentResolver, "package_verifier_enable"))
+            click("Not now")
+            controller.pause().stop().destroy()
+            open("installer")
+            assertTrue(Screen.text(), Screen.text().contains("On. Tap to turn it off with Secure me"))
         } finally {
             Shizuku.setServerRunning(false)
             Shizuku.setPermissionGranted(false)

@@ -102,21 +102,27 @@ object Screen {
         return found
     }
 
-    /** The topmost modal dialog's window (a Dialog's, sheets included), which takes the touches and the back key; null when none shows. */
+    /**
+     * The topmost window that takes the touches and the back key: a modal dialog's (a Dialog's, sheets included) or a
+     * focusable popup's (a menu's, a sub-window); null when none shows.
+     */
     private fun modalDialog(): View? = windows().lastOrNull { view ->
-        val params = view.layoutParams as? WindowManager.LayoutParams
-        view.visibility == View.VISIBLE && params?.type == WindowManager.LayoutParams.TYPE_APPLICATION &&
-            params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0
+        val params = view.layoutParams as? WindowManager.LayoutParams ?: return@lastOrNull false
+        view.visibility == View.VISIBLE && when (params.type) {
+            WindowManager.LayoutParams.TYPE_APPLICATION -> params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0
+            in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW -> params.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0
+            else -> false
+        }
     }
 
-    /** The compose views a touch reaches: while a modal dialog shows, only those of its window and the windows above it. */
+    /** The compose views a touch reaches: while a modal dialog or menu shows, only those of its window and the windows above it. */
     private fun touchable(): List<RootForTest> {
         val windows = windows()
         val shown = windows.drop(modalDialog()?.let(windows::indexOf) ?: 0).toSet()
         return composeRoots().filter { (it as View).rootView in shown }
     }
 
-    /** The back key, as a phone gives it to the top modal dialog (its dismiss request); false when none shows. */
+    /** The back key, as a phone gives it to the top modal dialog or menu (its dismiss request); false when none shows. */
     fun back(): Boolean {
         val dialog = modalDialog() ?: return false
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) dialog.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
