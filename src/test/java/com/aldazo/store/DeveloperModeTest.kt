@@ -175,8 +175,9 @@ class DeveloperModeTest {
         step("Test sideloading protection")
         step("Secure me")
         assertTrue(Screen.text(), Screen.text().contains("Developer verification is off") && Screen.text().contains("[Revert]"))
-        // Nothing on the phone changed: the shield up top still says so, and the real popup opens on the phone's state.
+        // Nothing on the phone changed: the shield up top still says so, no flag keeps it for the next start, and the real popup opens on the phone's state.
         assertEquals(unnamed.VerifierState.ABSENT, vm.getVerifierState())
+        assertTrue(StoreViewModel.getSettings().seenFlags.none { it.toString().startsWith("verifier=") })
         step("Close")
         vm.refreshAll()
         Screen.settle(300)
