@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
  *                    "bool:true" or "uri:file:///path" for a typed extra, else a string)
  * -Dstart.steps      steps separated by ';': "click:Label", "type:Label=text", "clickAfter:Text" (the first
  *                    control after a text), "typeAfter:Text=text" (the first field after a text), "back" (to
- *                    the top dialog when one shows, else the activity),
+ *                    the top dialog or open menu when one shows, else the activity),
  *                    "wait:ms", "pick:<file>" (answers the open document picker), "choose:<app>" (picks the app in
  *                    Android's open chooser), "reply:Action=text" (types
  *                    into a notification action's field), "setting:name=value" (a global setting of the phone),
