@@ -45,12 +45,21 @@ internal class DhizukuService(private val ctx: Context) : Binder() {
                                 data.readLong() to ParcelFileDescriptor.CREATOR.createFromParcel(data)
                             }
                         }
-                        val parameters = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL).apply {
-                            setSize(files.sumOf { (size, _) -> size })
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) CompatHelper.setUserActionNotRequired(this)
+                        try {
+                            val parameters = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL).apply {
+                                setSize(files.sumOf { (size, _) -> size })
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) CompatHelper.setUserActionNotRequired(this)
+                            }
+                            val session = installer.createSession(parameters)
+                            try {
+                                result { target -> installSession(installer, session, files, target) }
+                            } catch (error: Throwable) {
+                                runCatching { installer.abandonSession(session) }
+                                throw error
+                            }
+                        } finally {
+                            files.forEach { (_, file) -> runCatching { file.close() } }
                         }
-                        val session = installer.createSession(parameters)
-                        result { target -> installSession(installer, session, files, target) }
                     }
                 }.getOrElse { error -> 1 to (error.message ?: error.toString()) }
                 reply?.writeInt(answer.first)
