@@ -55,14 +55,14 @@ object AliasViews {
     fun outlinedButton(onClick: Callback4, colors: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, border: Any?, padding: Any?,
                        content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body = slot(content)
-        drawAlias(composer) { OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = true) { body() } }
+        drawAlias(composer) { OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = defaults and 8 != 0 || enabled) { body() } }
     }
 
     @JvmStatic
     fun textButton(onClick: Callback4, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
                    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body = slot(content)
-        drawAlias(composer) { TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { body() } }
+        drawAlias(composer) { TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = defaults and 4 != 0 || enabled) { body() } }
     }
 
     @JvmField val aliasLabel: Any = Builders.slot(-1_660_300_001) { Text("Hall of Fame name") }
