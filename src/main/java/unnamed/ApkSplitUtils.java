@@ -273,6 +273,10 @@ public abstract class ApkSplitUtils {
                     }
                     zis.close();
                 } catch (Throwable t) {
+                    File[] partial = splitDir.listFiles();
+                    if (partial != null) {
+                        for (File f : partial) f.delete();
+                    }
                     fromStream = new ResultFailure(t);
                 }
                 splits = (List) (fromStream instanceof ResultFailure ? empty : fromStream);
