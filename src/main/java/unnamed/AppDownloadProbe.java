@@ -196,7 +196,7 @@ public final class AppDownloadProbe extends SuspendLambda implements Function2 {
           // Only candidates of at least 2048 are kept, so the result is null when neither probe
           // reached that size.
           for (Object candidate : candidates) {
-            if (((Number) candidate).longValue() >= 2048L) {
+            if (candidate != null && ((Number) candidate).longValue() >= 2048L) {
               largeCandidates.add(candidate);
             }
           }
