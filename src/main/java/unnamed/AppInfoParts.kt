@@ -119,7 +119,7 @@ object AppInfoParts {
                           content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body = row(content)
         drawWith(composer) {
-            Button(click(onClick), modifier ?: Modifier, enabled, colors = colors?.real ?: ButtonDefaults.buttonColors(), content = body)
+            Button(click(onClick), modifier ?: Modifier, defaults and 8 != 0 || enabled, colors = colors?.real ?: ButtonDefaults.buttonColors(), content = body)
         }
     }
 
@@ -133,7 +133,7 @@ object AppInfoParts {
     @JvmStatic fun textButton(onClick: vt1?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?,
                               content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body = row(content)
-        drawWith(composer) { TextButton(click(onClick), modifier ?: Modifier, content = body) }
+        drawWith(composer) { TextButton(click(onClick), modifier ?: Modifier, defaults and 4 != 0 || enabled, content = body) }
     }
 
     @JvmStatic fun tonalButton(onClick: vt1?, modifier: Modifier?, enabled: Boolean, shape: Shape?, container: Long, contentColor: Long,
@@ -141,7 +141,7 @@ object AppInfoParts {
                                changed: Int, defaults: Int) {
         val body = row(content)
         drawWith(composer) {
-            Button(click(onClick), modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
+            Button(click(onClick), modifier ?: Modifier, defaults and 4 != 0 || enabled, shape ?: ButtonDefaults.shape,
                 ButtonDefaults.buttonColors(containerColor = color(container), contentColor = color(contentColor)), content = body)
         }
     }
