@@ -338,9 +338,9 @@ public final class AppRowContent implements Function2 {
                                     if (!canInstall) {
                                         label = buttonLabel;
                                     }
-                                    // The button is enabled only when canInstall, hasGithubUrl and
-                                    // unavailable are all false.
-                                    boolean buttonEnabled = !canInstall && !hasGithubUrl && !unavailable;
+                                    // The button is enabled only when canInstall and
+                                    // unavailable are both false.
+                                    boolean buttonEnabled = !canInstall && !unavailable;
                                     boolean installInvalid = composer.changedFlag(canInstall) | composer.changedValue(installedVersion) | composer.changedFlag(scanning) | composer.changedFlag(unavailable) | composer.changedInstance(app) | composer.changedValue(latestVersion)
                                             | composer.changedInstance(viewModel) | composer.changedValue(installState);
                                     Object installAction = composer.rememberedValue();
