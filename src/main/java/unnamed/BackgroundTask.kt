@@ -96,8 +96,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                 val finalList = found.toList()
                 scratch = null
                 resumeLabel = 2
-                fetcher.invoke(finalList, this)
-                return Unit
+                return if (fetcher.invoke(finalList, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
             1 -> {
                 val controller = primary as RestoreController
