@@ -7,7 +7,7 @@ object CatalogMapper {
     fun mapEntries(items: Any?, overrides: Map<*, *>): List<Any?> {
         if (items == null) return emptyList()
         // The catalog's apps as the store decoded them from this JSON.
-        return StoreViewModel.loadDefaults().filterIsInstance<AppInfo>().map { mapApp(it, overrides) }
+        return StoreParser.parseReleases(items as? JsonNode, overrides).filterIsInstance<AppInfo>().map { mapApp(it, overrides) }
     }
 
     /** The app with the mirror overrides name for its id as its download URL; unchanged when none. */
