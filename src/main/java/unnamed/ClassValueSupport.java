@@ -4,7 +4,6 @@ public abstract class ClassValueSupport {
     public static final int SUPPORT_LEVEL;
 
     static {
-        SUPPORT_LEVEL = 0;
         Object o;
         // Any Throwable from the lookup is wrapped rather than rethrown, so class initialisation
         // never fails here.
@@ -19,5 +18,6 @@ public abstract class ClassValueSupport {
         }
         Boolean fallback = Boolean.FALSE;
         Boolean supported = (Boolean) (o instanceof Failure ? fallback : o);
+        SUPPORT_LEVEL = supported.booleanValue() ? 1 : 0;
     }
 }
