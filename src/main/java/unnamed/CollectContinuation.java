@@ -22,9 +22,7 @@ public final class CollectContinuation extends SuspendContinuationBase {
         // The sign bit marks the call as a resume, so collect reads its arguments from this object
         // and not from the nulls passed.
         label |= Integer.MIN_VALUE;
-        flow.collect(null, this);
-        // Always reports suspension to the caller. The value returned by collect is not passed on
-        // from here.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on the value returned by collect, which may be the suspension marker.
+        return flow.collect(null, this);
     }
 }
