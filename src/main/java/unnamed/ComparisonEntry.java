@@ -130,14 +130,15 @@ public final class ComparisonEntry implements UnaryFunction {
                 int ownerLength = this.ownerName.length();
                 Map idsByOwner = settings.packageOwners;
                 // An empty ownerName leaves idsByOwner unchanged. This branch keys the map by
-                // ownerName exactly as given.
+                // the normalized ownerName.
                 if (ownerLength > 0) {
                     String id = this.app.id;
+                    String ownerKey = StringNormalizer.normalize(this.ownerName);
                     if (idsByOwner.isEmpty()) {
-                        idsByOwner = Collections.singletonMap(this.ownerName, id);
+                        idsByOwner = Collections.singletonMap(ownerKey, id);
                     } else {
                         LinkedHashMap copy = new LinkedHashMap<>(idsByOwner);
-                        copy.put(this.ownerName, id);
+                        copy.put(ownerKey, id);
                         idsByOwner = copy;
                     }
                 }
