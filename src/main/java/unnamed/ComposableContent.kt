@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
@@ -42,7 +43,7 @@ class ComposableContent {
             val container = Color((if (enabled) colors.container else colors.disabledContainer).toULong())
             val content = Color((if (enabled) colors.content else colors.disabledContent).toULong())
             var m: Modifier = (modifier as Modifier?) ?: Modifier
-            if (width > 0f || height > 0f) m = m.widthIn(min = width.dp).then(if (height > 0f) Modifier.size(width.dp, height.dp) else Modifier)
+            if (width > 0f || height > 0f) m = m.widthIn(min = width.dp).then(if (height > 0f) (if (width > 0f) Modifier.size(width.dp, height.dp) else Modifier.height(height.dp)) else Modifier)
             Row(
                 m.background(container, shape).padding(horizontal = 12.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
