@@ -36,7 +36,7 @@ class ConnectionPoller(
             }
 
             // Recomputed on each pass, so the loop ends once count reaches the floor.
-            val floor = (roomCount - presenceCount).coerceAtLeast(0)
+            val floor = (roomCount - presenceCount).coerceAtMost(roomCount - 1).coerceAtLeast(0)
             if (connectionMonitor.count() >= floor) {
                 return
             }
