@@ -16,7 +16,7 @@ class CoreTextFieldNode(
     @JvmField var state: TextFieldState,
     var readOnly: Boolean,
     @JvmField var enabled: Boolean,
-    val isPassword: Boolean,
+    var isPassword: Boolean,
     @JvmField var offsetMapping: OffsetMappingHolder,
     @JvmField var manager: TextSelectionManager,
     var imeOptions: ImeOptionsHolder,

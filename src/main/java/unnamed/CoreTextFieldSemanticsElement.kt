@@ -62,20 +62,21 @@ private class CoreTextFieldSemanticsElement(
         val oldManager = node.manager
         val willEnable = enabled && !readOnly
 
-        // Apply the diff; isPassword is not copied to the node.
+        // Apply the diff.
         node.transformedText = transformedText
         node.value = value
         node.state = state
         node.readOnly = readOnly
         node.enabled = enabled
+        node.isPassword = isPassword
         node.offsetMapping = offsetMapping
         node.manager = manager
         node.imeOptions = imeOptions
         node.focusRequester = focusRequester
 
         // Semantics are rebuilt when enabled, effective editability, IME options or password mode
-        // change, or while a non-collapsed selection exists. Because isPassword is not copied,
-        // wasPassword is the value the node was created with.
+        // change, or while a non-collapsed selection exists. wasPassword is the node's value
+        // before this update.
         if (enabled != oldEnabled ||
             willEnable != wasEnabled ||
             imeOptions != oldImeOptions ||
