@@ -33,6 +33,10 @@ public class Snapshot {
         real.dispose();
     }
 
+    public void notifyObjectsInitialized() {
+        real.notifyObjectsInitialized$runtime_release();
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Snapshot && ((Snapshot) o).real == real;

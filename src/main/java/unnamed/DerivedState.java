@@ -123,7 +123,7 @@ public final class DerivedState extends StateObject implements ReadOnlyState {
             // Only the outermost calculation on this thread, at level 0, stamps the result with
             // the current snapshot's id and write count.
             if (스탠드님닉제스처 != null && 스탠드님닉제스처.nestedLevel == 0) {
-                SnapshotKt.currentSnapshot().dispose();
+                SnapshotKt.currentSnapshot().notifyObjectsInitialized();
                 synchronized (SnapshotKt.lock) {
                     Snapshot 스냅샷 = SnapshotKt.currentSnapshot();
                     result.validSnapshotId = 스냅샷.getId();
