@@ -106,9 +106,9 @@ public final class DescriptorLoader implements Callback4 {
                   destination.add(argument);
                }
 
-               // The constructor's own type parameters, resolved through this binding, come first
-               // and the class's follow.
-               ArrayList allTypeParameters = CollectionUtils.plus(destination, classTypeParameters);
+               // The class's type parameters come first, followed by the constructor's own type
+               // parameters resolved through this binding.
+               ArrayList allTypeParameters = CollectionUtils.plus(classTypeParameters, destination);
                set.setParameters(resolved.first, StateFactory.wrap(constructor.getVisibility()), allTypeParameters);
                set.setSynthetic(false);
                set.setResult(resolved.second);
