@@ -9,6 +9,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -87,6 +88,7 @@ suspend fun loadRepoMetadata(
     }.onSuccess {
         applyDetection(it, lastLoadedKey, appSourceConfig, key)
     }.onFailure {
+        if (it is CancellationException) throw it
         appSourceConfig.value = appSourceConfig.value.copy(status = "error", message = "Could not auto-detect repo metadata right now.")
     }
 }
