@@ -606,8 +606,9 @@ class DhizukuHelper(val kind: Byte) : DensityHelper, WindowBoundsCalculator, Cla
         } else {
             // All descriptors are opened before the command runs. Each close is attempted even if
             // an earlier one fails.
-            val descriptors = files.map { ParcelFileDescriptor.open(it, ParcelFileDescriptor.MODE_READ_ONLY) }
+            val descriptors = ArrayList<ParcelFileDescriptor>(files.size)
             try {
+                files.mapTo(descriptors) { ParcelFileDescriptor.open(it, ParcelFileDescriptor.MODE_READ_ONLY) }
                 val command = RedirectInputCommand(files, descriptors, 27)
                 withContext(Dispatchers.IO, DhizukuInstallCoroutine(context, command, 13, null) as suspend CoroutineScope.() -> kotlin.Unit)
             } finally {
