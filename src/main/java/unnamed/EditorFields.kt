@@ -59,7 +59,9 @@ object EditorFields {
     fun listEditor(items: List<*>, onChange: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val change = onChange as kotlin.jvm.functions.Function1<Any?, Any?>
         drawWith(composer) {
-            OutlinedTextField(items.joinToString("\n"), { text -> change.invoke(text.split('\n').filter { it.isNotBlank() }) },
+            var draft by remember { mutableStateOf(items.joinToString("\n")) }
+            val shown = if (draft.split('\n').filter { it.isNotBlank() } == items) draft else items.joinToString("\n")
+            OutlinedTextField(shown, { text -> draft = text; change.invoke(text.split('\n').filter { it.isNotBlank() }) },
                 Modifier.fillMaxWidth(), label = { Text("Extra links") })
         }
     }
