@@ -15,7 +15,7 @@ suspend fun FetchPackageInfo(url: String, kind: Byte): List<GithubRelease> {
     if (kind != 0.toByte()) {
         // Any failure of the HEAD request gives an empty date and no size, so the fallbacks below
         // still run.
-        val fallback = try {
+        val fallback = try { withContext(Dispatchers.IO) {
             val client = HttpClient.client()
             val req = okhttp3.Request.Builder().url(url).method("HEAD", null).build()
             val resp = client.newCall(req).execute()
@@ -23,10 +23,10 @@ suspend fun FetchPackageInfo(url: String, kind: Byte): List<GithubRelease> {
             // unknown.
             resp.use { r -> Pair(r.header("Last-Modified") ?: r.header("ETag") ?: "",
                                  r.header("Content-Length")?.toLongOrNull()?.takeIf { it > 0L }) }
-        } catch (_: Throwable) { Pair("", null) }
+        } } catch (_: Throwable) { Pair("", null) }
         val urlLastModified = fallback.first
         // Consulted only when HEAD gave no positive size; any error leaves the size null.
-        val directSize = fallback.second ?: (try { HttpClient.fetchContentLength(url) as? Long } catch (_: Throwable) { null })
+        val directSize = fallback.second ?: (try { withContext(Dispatchers.IO) { HttpClient.fetchContentLength(url) as? Long } } catch (_: Throwable) { null })
         // The query is dropped and the last path segment is taken; with no slash the whole
         // query-less URL is used.
         val fileName = url.substringBefore('?').substringAfterLast('/', url.substringBefore('?'))
