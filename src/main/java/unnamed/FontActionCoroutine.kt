@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -170,6 +171,8 @@ private suspend fun toggleEntry(
         pendingEntry.value = null
         delay(800L)
         reloadEntries(repository, entries, removedEntries, pendingEntry, updates)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.setStatus(OperationStatus.ERROR)
         notifier.show(e.message ?: "Operation Failed", true)
