@@ -411,6 +411,9 @@ public final class FontFetcher extends SuspendLambda implements Function2 {
                                                     fontRequestBuilder.url(str2);
                                                     Response fontResponse = new HttpCall(fontClient, new Body(fontRequestBuilder)).execute();
                                                     try {
+                                                        if (!fontResponse.isSuccessful) {
+                                                            throw new IOException("The server answered " + fontResponse.code + ".");
+                                                        }
                                                         InputStream byteStream = fontResponse.body.byteStream();
                                                         try {
                                                             FileOutputStream fileOutputStream = new FileOutputStream(file2);
