@@ -1004,7 +1004,7 @@ fun validateAndJoin(
             .filter { it in 'a'..'z' }
             .joinToString("")
         val lowered = name.lowercase(Locale.ROOT)
-        if (words.any { (lowercaseLetters.matches(it) && normalized.contains(it)) || lowered.contains(it) }) {
+        if (words.any { (lowercaseLetters.matches(it) && normalized.contains(it.map { c -> leetSubstitutions[c] ?: c }.joinToString(""))) || lowered.contains(it) }) {
             error = "Let's keep it family friendly!"
         } else if (!canJoin && !isUpdate) {
             error = "You need 5 contributions to join the Hall of Fame!"
