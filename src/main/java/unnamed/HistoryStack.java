@@ -75,6 +75,7 @@ public final class HistoryStack {
                   }
 
                   if (node != null) {
+                     this.totalLength -= ((HistoryEntry)((SwitchHolder)node.delegate).payload).event.text.length();
                      node.delegate = null;
                   }
                }
