@@ -21,7 +21,7 @@ object ImportParser {
     fun parse(now: Long, text: String): List<AppEntry2> {
         val trimmed = text.trim()
         val apps = when {
-            trimmed.startsWith("obtainium://add/") -> listOf(AppEntry2.forLink(Uri.decode(trimmed.removePrefix("obtainium://add/")), now))
+            trimmed.startsWith("obtainium://add/") -> trimmed.lines().map { it.trim() }.filter { it.isNotEmpty() }.map { AppEntry2.forLink(Uri.decode(it.removePrefix("obtainium://add/")), now) }
             trimmed.startsWith("obtainium://app/") -> fromJson(Uri.decode(trimmed.removePrefix("obtainium://app/")), now)
             trimmed.startsWith("{") || trimmed.startsWith("[") -> fromJson(trimmed, now)
             else -> trimmed.lines().map { it.trim() }.filter { it.isNotEmpty() }.map { AppEntry2.forLink(it, now) }
