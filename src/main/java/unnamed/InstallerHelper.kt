@@ -315,6 +315,8 @@ class InstallerHelper(@JvmField val context: Context) {
             }
         } catch (e: InstallException) {
             throw e
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             throw InstallException("Shizuku Error (Check Manifest/Provider): ${e.message}", 0)
         }
@@ -339,7 +341,7 @@ class InstallerHelper(@JvmField val context: Context) {
      */
     fun getPackageSummary(input: String): InstallOutcome {
         return try {
-            val info = packageManager.getPackageInfo(input, 0)
+            val info = packageManager.getPackageInfo(input, signingFlags())
             InstallOutcome(
                 true,
                 info.versionName.orEmpty(),
@@ -350,6 +352,14 @@ class InstallerHelper(@JvmField val context: Context) {
             InstallOutcome()
         }
     }
+
+    private fun signingFlags(): Int =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            PackageManager.GET_SIGNING_CERTIFICATES
+        } else {
+            @Suppress("DEPRECATION")
+            PackageManager.GET_SIGNATURES
+        }
 
     fun installSplitApks(
         apkFiles: List<File>,
@@ -680,7 +690,7 @@ class InstallerHelper(@JvmField val context: Context) {
 
     fun getInstalledPackagesMap(): Map<String, InstallOutcome>? {
         return runCatching {
-            packageManager.getInstalledPackages(0).associateBy(
+            packageManager.getInstalledPackages(signingFlags()).associateBy(
                 PackageInfo::packageName,
             ) {
                 InstallOutcome(
