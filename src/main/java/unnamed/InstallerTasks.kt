@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
+import kotlin.concurrent.thread
 
 // The bodies InstallerHelper runs on its IO dispatcher.
 
@@ -31,8 +32,11 @@ suspend fun CoroutineScope.shizukuModeTask(installer: InstallerHelper, withDowng
 fun CoroutineScope.runDeviceCommandTask(installer: InstallerHelper, filePath: String, deviceCommand: String) {
     val file = InstallerHelper.getExistingFile(filePath)!!
     val process = installer.execShellCommand("$deviceCommand '${file.absolutePath}'")
+    val errText = StringBuilder()
+    val errReader = thread { errText.append(process.errorStream.bufferedReader().readText()) }
     val out = process.inputStream.bufferedReader().readText()
-    if (process.waitFor() != 0) throw InstallException((out + InstallerHelper.readErrorStream(process)).trim().ifEmpty { "Command failed" }, 0)
+    errReader.join()
+    if (process.waitFor() != 0) throw InstallException((out + errText).trim().ifEmpty { "Command failed" }, 0)
 }
 
 /** Copies the downloaded file into the document the user picked. */
