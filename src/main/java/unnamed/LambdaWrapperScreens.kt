@@ -209,6 +209,7 @@ object LambdaWrapperScreens {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Icon(icon.image, contentDescription = label)
             Text(label)
+            rowSlot(this, content)
         }
     }
 
