@@ -82,8 +82,9 @@ object ModelCatalog {
                     file.name
                 )
             ) return@f false
-            // Zero-length files are skipped, so an empty file is never offered as a model.
-            return@f file.length() > 0L
+            // Zero-length files are skipped, so an empty file is never offered as a model. A file
+            // that still has a job entry is skipped too, as it is not fully downloaded.
+            return@f file.length() > 0L && !(FileDownloader.jobs.keys).contains(file.name)
         }
         )
         val out = extras.iterator()
