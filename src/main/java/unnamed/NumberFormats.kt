@@ -11,8 +11,8 @@ object NumberFormats {
             return (if (text.endsWith(".0")) text.dropLast(2) else text) + unit
         }
         return when {
-            count >= 1_000_000_000L -> short(count / 1e9, "B")
-            count >= 1_000_000L -> short(count / 1e6, "M")
+            count >= 999_950_000L -> short(count / 1e9, "B")
+            count >= 999_950L -> short(count / 1e6, "M")
             count >= 1_000L -> short(count / 1e3, "K")
             else -> count.toString()
         }
