@@ -89,7 +89,7 @@ internal class OnDeviceAnswer(
             ModelCatalog.initialized = true
         }
         val engine = loadEngine(file)
-        val history = messages.drop(1).map { m ->
+        val history = messages.dropLast(1).map { m ->
             if (m.user) Message.user(m.text) else Message.model(m.text)
         }
         return engine.createConversation(
