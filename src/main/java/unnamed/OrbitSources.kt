@@ -185,7 +185,7 @@ object OrbitSources {
     fun versionOf(app: AppEntry2, release: GithubRelease): String {
         val pattern = app.versionPattern.takeIf { it.isNotBlank() }?.let { runCatching { Regex(it) }.getOrNull() }
         val match = pattern?.find(release.tagName)
-        return match?.let { it.groups[1]?.value ?: it.value } ?: release.tagName.removePrefix("v")
+        return match?.let { m -> m.groups.takeIf { it.size > 1 }?.get(1)?.value ?: m.value } ?: release.tagName.removePrefix("v")
     }
 
     /**
