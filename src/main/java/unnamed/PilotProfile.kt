@@ -144,7 +144,7 @@ object PilotProfile {
             OutlinedTextField(newName, { newName = it }, label = { Text("Pilot name") }, singleLine = true)
             TextButton(onClick = {
                 val now = System.currentTimeMillis()
-                AppScope.settings().update { it.withUserProfile(UserProfile(profile?.id ?: now.toString(), newName.trim(), profile?.avatarUri, now), now) }
+                AppScope.settings().update { it.withUserProfile(UserProfile(profile?.id ?: now.toString(), newName.trim(), profile?.avatarUri, profile?.createdAt ?: now), now) }
             }) { Text("Save profile") }
             HallOfFame.section(viewModel, settings)
             var playing by remember { mutableStateOf(false) }
