@@ -67,9 +67,9 @@ public abstract class PlatformApiCompat {
     }
 
     public static void disableEditChoicesBeforeSending(RemoteInput.Builder builder) {
-        // The value 0 is RemoteInput.EDIT_CHOICES_BEFORE_SENDING_AUTO, which leaves the choice to
-        // the system.
-        builder.setEditChoicesBeforeSending(0);
+        // RemoteInput.EDIT_CHOICES_BEFORE_SENDING_DISABLED turns off editing of choices before
+        // sending.
+        builder.setEditChoicesBeforeSending(RemoteInput.EDIT_CHOICES_BEFORE_SENDING_DISABLED);
     }
 
     public static void startDownloadForeground(DownloadService downloadService, Notification notification) {
