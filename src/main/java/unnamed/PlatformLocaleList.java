@@ -12,7 +12,8 @@ public final class PlatformLocaleList {
 
     @Override
     public final boolean equals(Object other) {
-        // The argument must be a LocaleListWrapper; any other type, or null, throws.
+        // Any argument that is not a PlatformLocaleList, including null, is not equal.
+        if (!(other instanceof PlatformLocaleList)) return false;
         LocaleList b = ((PlatformLocaleList) other).locales;
         return locales.equals(b);
     }
