@@ -111,14 +111,15 @@ internal object PmInstallCoroutine {
 
       installer.checkShizukuAvailable()
 
-      val flags = StoreUtils.buildInstallFlags(installFlags, Build.VERSION.SDK_INT, installedOnShell)
+      var flags = StoreUtils.buildInstallFlags(installFlags, Build.VERSION.SDK_INT, installedOnShell)
       var result = runPmInstall(installer, file, flags)
       var code = result.first
       var out = result.second
 
       // Retry without --update-ownership when pm rejects it.
       if (code != 0 && out.contains("update-ownership")) {
-        result = runPmInstall(installer, file, flags.replace(" --update-ownership", ""))
+        flags = flags.replace(" --update-ownership", "")
+        result = runPmInstall(installer, file, flags)
         code = result.first
         out = result.second
       }
