@@ -147,18 +147,23 @@ public final class PrimitiveValue extends ValueElement {
             // A null value hashes to the fixed value 31.
             return 31;
         }
-        // Integral values fold their long value, so Integer 5 and Long 5 both hash to 5, matching
-        // equals.
+        // Numbers fold their double value, taken as a long when whole, so Integer 5, Long 5 and
+        // Double 5.0 all hash to 5, matching equals.
         if (isIntegral(this)) {
-            longValue = toNumber().longValue();
+            longValue = foldDouble(toNumber().doubleValue());
         } else {
             if (serializable instanceof Number) {
-                longValue = Double.doubleToLongBits(toNumber().doubleValue());
+                longValue = foldDouble(toNumber().doubleValue());
             } else {
                 return serializable.hashCode();
             }
         }
         return (int) (longValue ^ (longValue >>> 32));
+    }
+
+    private static long foldDouble(double d) {
+        // Whole doubles, including -0.0, fold as longs; other doubles use their bits.
+        return d == (long) d ? (long) d : Double.doubleToLongBits(d);
     }
 
     public final Number toNumber() {
