@@ -172,7 +172,7 @@ public final class ReducerAction implements Function1 {
                   }
                   // For a relative link, argument is cut at its last '/' and the link is joined
                   // after it. A base of dir/style.css with link x.ttf ends up under dir/.
-                  url = TextJoiner.join(StringOps.substringBeforeLast(argument, '/'), "/", StringOps.trimStart(StringOps.concat("./", trimmed), '/'));
+                  url = TextJoiner.join(StringOps.substringBeforeLast(argument, '/'), "/", StringOps.trimStart(trimmed.startsWith("./") ? trimmed.substring(2) : trimmed, '/'));
                }
             } else {
                url = StoreUtils.toRawGithubUrl(trimmed);
