@@ -117,7 +117,7 @@ class ReportSubmitCoroutine(
             )
             progressItem.setColors(
                 colorRefs.mapNotNull { index ->
-                    viewModel.loadedApps().getOrNull(index.toInt())
+                    state.apps.getOrNull(index.toInt())
                 }
                     .filter { it.icon.isNotEmpty() }
                     .take(3)
