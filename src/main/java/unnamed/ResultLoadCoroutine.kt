@@ -23,9 +23,9 @@ private class ResultLoadCoroutine(
         val pageResult = kotlin.runCatching { withContext(Dispatchers.IO) { LoadPageCoroutine(requestedQuery, requestedSource) } }
         pageResult.onSuccess { (rows, more) ->
             if (requestedQuery == queryState.value && requestedSource == source.current()) {
-                // Source 1 replaces the list. Any other source puts the new rows ahead of the
+                // Source 1 replaces the list. Any other source appends the new rows after the
                 // existing ones.
-                resultsState.value = if (requestedSource == 1) rows else rows + resultsState.value
+                resultsState.value = if (requestedSource == 1) rows else resultsState.value + rows
                 hasMoreState.value = more
             }
         }
