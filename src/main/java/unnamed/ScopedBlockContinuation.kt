@@ -46,7 +46,8 @@ class ScopedBlockContinuation(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        // Once block has started, a resumption returns Unit without re-entering it.
+        // Once block has started, a resumption rethrows a failure or returns Unit without re-entering it.
+        result.getOrThrow()
         if (!started) {
             val effectScope = FlowCollectorRef(
                 state,
