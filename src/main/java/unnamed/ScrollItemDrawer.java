@@ -158,9 +158,9 @@ public final class ScrollItemDrawer implements Function1 {
                 break;
             }
         }
-        // With no keyline below the center, the last keyline is used. A non-empty list always
+        // With no keyline below the center, the first keyline is used. A non-empty list always
         // yields one here.
-        if (prevKeyline == null) prevKeyline = (Keyline) CollectionsKt2.last(keylines);
+        if (prevKeyline == null) prevKeyline = (Keyline) CollectionsKt2.first(keylines);
         
         // First keyline at or after the center
         Keyline nextKeyline = null;
@@ -171,8 +171,8 @@ public final class ScrollItemDrawer implements Function1 {
                 break;
             }
         }
-        // With no keyline at or past the center, the first keyline is used.
-        if (nextKeyline == null) nextKeyline = (Keyline) CollectionsKt2.first(keylines);
+        // With no keyline at or past the center, the last keyline is used.
+        if (nextKeyline == null) nextKeyline = (Keyline) CollectionsKt2.last(keylines);
         
         // Calculate interpolation fraction
         float fraction = 1.0f;
