@@ -5,6 +5,7 @@ public final class SectionContent implements iu1 {
    public final qd3 modifier;
    public final byte itemIndex;
    public final byte flags;
+   private final int changed;
    public final boolean enabled;
 
    public SectionContent(StoreViewModel buttonColors, qd3 modifier, boolean enabled, int itemIndex, int flags) {
@@ -12,6 +13,7 @@ public final class SectionContent implements iu1 {
       this.modifier = modifier;
       this.enabled = enabled;
       this.itemIndex = (byte)itemIndex;
+      this.changed = itemIndex;
       this.flags = (byte)flags;
    }
 
@@ -19,8 +21,8 @@ public final class SectionContent implements iu1 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      // itemIndex and flags were narrowed to bytes in the constructor, so 300 arrives here as 44.
-      HomeScreenKt.AiHeroBanner(this.buttonColors, this.modifier, this.enabled, composer, BitUtils.updateFlags(this.itemIndex | 1), this.flags);
+      // flags was narrowed to a byte in the constructor; the changed value is kept whole as an int.
+      HomeScreenKt.AiHeroBanner(this.buttonColors, this.modifier, this.enabled, composer, BitUtils.updateFlags(this.changed | 1), this.flags);
       return kt5.a;
    }
 }
