@@ -20,6 +20,7 @@ public final class SplitFileFilter implements FileFilter {
     @Override
     public boolean accept(File file) {
         String prefix = "splits-" + FileUtils.nameWithoutExtension(archive) + "-";
-        return file.getName().startsWith(prefix) && !file.getAbsolutePath().equals(splitDir.getAbsolutePath());
+        return file.getName().startsWith(prefix) && file.getName().substring(prefix.length()).matches("\\d+")
+                && !file.getAbsolutePath().equals(splitDir.getAbsolutePath());
     }
 }
