@@ -20,11 +20,11 @@ public final class StateHolder implements TransitionProvider {
         if (changed || rememberedValue == EmptyMarker.EMPTY) {
             rememberedValue = new ModeState(mode);
             composer.updateRememberedValue(rememberedValue);
+            // Only a newly built state has its modeValue set to DEFAULT; a reused state keeps
+            // its current mode.
+            ((ModeState) rememberedValue).modeValue.setValue(ModeValue.DEFAULT);
         }
         ModeState state = (ModeState) rememberedValue;
-        // This runs on every call, so a reused state's modeValue goes back to DEFAULT on each
-        // recomposition.
-        state.modeValue.setValue(ModeValue.DEFAULT);
         composer.endGroup(false);
         composer.endGroup(false);
         return state;
