@@ -6,6 +6,7 @@ import java.net.URI
 import java.net.URLDecoder
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -62,6 +63,8 @@ class Store(val fileStore: AppFileStore, val appName: String, val appId: String,
             // success.
             callback.invoke(if (report.stats.malicious + report.stats.suspicious >= 5) "warning" else "success")
             return report
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "VirusTotal scan failed."
             state.value = ScanState.ERROR
@@ -135,8 +138,8 @@ class Store(val fileStore: AppFileStore, val appName: String, val appId: String,
 
         setProgress(48, "Uploading APK only because VirusTotal has no report...")
         val (status, body) = withContext(Dispatchers.IO) { fileStore.uploadApk(path, apiKey) }
-        val json = parseJsonObject(body)
         if (status !in 200..299) throw Exception(localizedError(status, "Upload failed."))
+        val json = parseJsonObject(body)
         val id = json.objectAt("data").stringAt("id") ?: throw Exception("VirusTotal did not return an analysis id.")
 
         return pollAnalysis(id, apiKey, sha256)
