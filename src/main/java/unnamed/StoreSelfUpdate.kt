@@ -150,7 +150,7 @@ object StoreSelfUpdate {
     }
 
     suspend fun install(viewModel: StoreViewModel): String {
-        val update = AppScope.settings().flow.value.forcedStoreUpdate
+        val update = AppScope.settings().flow.value.forcedStoreUpdate ?: return "install_failed"
         val file = file(update)
         status(viewModel, "installing")
         error.value = ""
