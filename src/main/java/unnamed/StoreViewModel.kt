@@ -367,7 +367,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
         configState.value = config
         StoreSelfUpdate.check(this, config)
         if (config.notice != null) addTab(Tab.NOTICE)
-        if (config.announcement.isNullOrBlank()) announcementState.value = false
+        // A dismissed announcement stays hidden through its stored hash; the flag says whether there is one.
+        announcementState.value = !config.announcement.isNullOrBlank()
     }
 
     /** No config came with the load. */
