@@ -168,7 +168,7 @@ public final class SwitchFunction implements Function1 {
                 if (str4.equals("\u2022")) {
                     z = true;
                 } else {
-                    if (StringUtils.isBlank(StringUtils.concat("\u2022", str4))) {
+                    if (str4.startsWith("\u2022") && StringUtils.isBlank(str4.substring(1))) {
                         z = str4.length() > 0;
                     } else if (StringUtils2.startsWith(str4, false, "#")) {
                         String strTrim = StringUtils.trim(StringUtils.trimLeading(str4, '#')).toString();
