@@ -17,6 +17,7 @@ import java.util.Arrays
 import java.util.TreeMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlin.Unit
@@ -384,9 +385,9 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Val
     override fun upperBound(flexible: FlexibleTypeRef): SimpleTypeImpl = TypeSystemHelpers.upperBound(flexible)
 
     override fun cancel() {
-        // `compareAndSet(1, 1)` only tests the state and never changes it. The action runs on
-        // every call while the state is not 1.
-        if (!(payload as AtomicState).compareAndSet(1, 1)) {
+        // `compareAndSet(0, 1)` moves the state from 0 to 1 once, so the action runs only on
+        // the first call.
+        if ((payload as AtomicState).compareAndSet(0, 1)) {
             (delegate as CancelAction).invoke()
         }
     }
@@ -846,6 +847,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Val
                     metadata = result.third as Map<*, *>
                 )
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 failure = e.message ?: "Failed to load developer config."
             }
         } else {
@@ -883,6 +885,7 @@ class SwitchHolder : TypeSystemOps, QueryStatement, Cancelable, TraceSource, Val
                         metadata = result.third as Map<*, *>
                     )
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     // a failing mirror falls through to the next one
                 }
             }
