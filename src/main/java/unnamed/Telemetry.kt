@@ -2,6 +2,8 @@ package unnamed
 
 import android.media.AudioManager
 import android.media.ToneGenerator
+import android.os.Handler
+import android.os.Looper
 
 /** Orion AI's sounds: a short rising tone when a reply arrives, a low one when it fails. */
 object Telemetry {
@@ -16,6 +18,10 @@ object Telemetry {
     private fun play(tone: Int) {
         played++
         lastTone = tone
-        runCatching { ToneGenerator(AudioManager.STREAM_NOTIFICATION, 60).startTone(tone, 150) }
+        runCatching {
+            val gen = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 60)
+            gen.startTone(tone, 150)
+            Handler(Looper.getMainLooper()).postDelayed({ gen.release() }, 200)
+        }
     }
 }
