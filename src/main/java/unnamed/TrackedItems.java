@@ -19,7 +19,7 @@ public final class TrackedItems {
 
     /** The change signals: the latest one is kept for a collector that comes late. */
     public static final class Changes {
-        public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
         public void emit(Object signal) {
             flow.tryEmit(signal);
