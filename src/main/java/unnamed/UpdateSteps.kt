@@ -5,6 +5,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /*
@@ -31,12 +32,12 @@ fun FileDownloader.safeFile(fileName: String): File? = FileDownloader.resolveFil
 /** Starts fetching url into the download folder as fileName, in the background. */
 fun FileDownloader.start(url: String, fileName: String) {
     checkNotNull(safeFile(fileName)) { "Invalid file name" }
-    downloadStates.value += fileName to DownloadState(fileName, 0, DownloadStatus.RUNNING)
+    downloadStates.update { it + (fileName to DownloadState(fileName, 0, DownloadStatus.RUNNING)) }
     AppScope.scope.launch(Dispatchers.IO) {
         val done = runCatching {
-            FileDownloader.download(url, fileName) { f -> downloadStates.value += fileName to DownloadState(fileName, (f * 100).toInt(), DownloadStatus.RUNNING) }
+            FileDownloader.download(url, fileName) { f -> downloadStates.update { it + (fileName to DownloadState(fileName, (f * 100).toInt(), DownloadStatus.RUNNING)) } }
         }.isSuccess
-        downloadStates.value += fileName to DownloadState(fileName, if (done) 100 else 0, if (done) DownloadStatus.SUCCESSFUL else DownloadStatus.FAILED)
+        downloadStates.update { it + (fileName to DownloadState(fileName, if (done) 100 else 0, if (done) DownloadStatus.SUCCESSFUL else DownloadStatus.FAILED)) }
     }
 }
 
@@ -50,7 +51,7 @@ val FileDownloader.jobs: Map<String, DownloadState>
 
 /** Forgets the state of fileName's download. */
 fun FileDownloader.removeState(fileName: String) {
-    downloadStates.value -= fileName
+    downloadStates.update { it - fileName }
 }
 
 /** fileName's download state; with none, a non-empty file in the folder counts as downloaded. */
