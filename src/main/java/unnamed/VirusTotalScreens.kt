@@ -538,6 +538,7 @@ object VirusTotalScreens {
             Text(label, color = androidx.compose.ui.graphics.Color(color.toULong()))
             Text(title, fontWeight = FontWeight.Bold)
             Text(message)
+            if (extra != null) unnamed.Composer.bridge<@Composable () -> kotlin.Unit>(extra).invoke()
         }
     }
 
