@@ -36,7 +36,8 @@ public final class WindowBarsStyler extends WindowStyler {
             byte mode = 0;
             barInsetsController = new WindowInsetsHelper(window, dataSource, mode);
         }
-        // Light navigation bar icons are requested only outside dark theme.
-        barInsetsController.setAppearanceLightNavigationBars(!darkTheme);
+        // Light status bar icons follow darkTheme; light navigation bar icons follow lightTheme.
+        barInsetsController.setAppearanceLightStatusBars(!darkTheme);
+        barInsetsController.setAppearanceLightNavigationBars(!lightTheme);
     }
 }
