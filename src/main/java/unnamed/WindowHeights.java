@@ -15,8 +15,8 @@ public final class WindowHeights {
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
         int top = rect.top;
         int bottom = rect.bottom;
-        // Display height minus the frame top, minus any amount the frame bottom overshoots the
-        // display. For height 2400 and frame 80..1600 the result is 2320.
-        return heightPixels - (top + (bottom > heightPixels ? bottom - heightPixels : 0));
+        // Display height minus the frame bottom, less any amount the frame bottom overshoots the
+        // display. For height 2400 and frame 80..1600 the result is 800.
+        return heightPixels - (bottom - (bottom > heightPixels ? bottom - heightPixels : 0));
     }
 }
