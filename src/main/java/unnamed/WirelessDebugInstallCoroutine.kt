@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo
 import android.os.Build
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
@@ -68,10 +69,13 @@ internal object WirelessDebugInstallCoroutine {
     }
 
     // 300_000 ms is five minutes; both a timeout and a failed await leave result null.
+    var failure: Throwable? = null
     val result = withTimeoutOrNull(300_000L) {
       try {
         done.await()
-      } catch (_: Throwable) {
+      } catch (e: Throwable) {
+        coroutineContext.ensureActive()
+        failure = e
         null
       }
     }
@@ -82,7 +86,7 @@ internal object WirelessDebugInstallCoroutine {
         return
       }
 
-      Errors.fail<Any?>("Wireless debugging stopped answering. Try again.")
+      Errors.fail<Any?>(failure?.message ?: "Wireless debugging stopped answering. Try again.")
 
       return
     }
