@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -24,5 +25,7 @@ suspend fun WordListLoader(url: String, isJson: Boolean): List<String> {
             // One word per line; blank lines and lines starting with # are dropped.
             resp.lines().map { it.trim().lowercase() }.filter { it.isNotEmpty() && !it.startsWith("#") }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) { emptyList() }
 }
