@@ -4,14 +4,13 @@ public final class QuestAdapterLambda implements Function22 {
     public final Layout modifier;
     public final Callback4 onAction;
     public final boolean enabled;
-    public final byte mode;
+    public final int mode;
 
     public QuestAdapterLambda(Layout modifierVar, Callback4 callback4Var, boolean z, int mode) {
         this.modifier = modifierVar;
         this.onAction = callback4Var;
         this.enabled = z;
-        // Only the low 8 bits of mode are kept.
-        this.mode = (byte) mode;
+        this.mode = mode;
     }
 
     @Override
