@@ -137,6 +137,14 @@ class OrbitTest {
         // A version pattern reads the version out of the tag.
         edit("Version pattern" to "v(\\d+\\.\\d+)")
         assertEquals("1.1", vm.orbitApps().single().latestVersion)
+        // One with no group reads the whole match.
+        edit("Version pattern" to "\\d+\\.\\d+")
+        assertEquals("1.1", vm.orbitApps().single().latestVersion)
+        // Enter after an extra link keeps the new line for the next one.
+        step("Edit")
+        step(type = "Extra links" to "https://a.example/\n")
+        assertTrue(Screen.text(), Screen.text().contains("https://a.example/\n"))
+        step("Save", ms = 1500)
         // A paused app is left out of checks; track only is kept.
         val before = hosts.requests.size
         step("Pause updates")
@@ -159,6 +167,9 @@ class OrbitTest {
         assertTrue(Screen.text(), Screen.text().contains("GitHub notes"))
         step("Add 1 to Orbit", ms = 1500)
         assertEquals("1.0.0", vm.orbitApps().single().latestVersion)
+        // Several add links, one a line, are an app each.
+        val tasks = "https://github.com/example/tasks"
+        assertEquals(listOf("https://github.com/example/notes", tasks), ImportParser.parse(0, link + "\nobtainium://add/" + Uri.encode(tasks)).map { it.repoUrl })
     }
 
     /** Answers the document picker that the last click opened with uri. */

@@ -130,7 +130,8 @@ class OrionActivityTest {
         assertFalse(vm.features.contains(Tab.RELEASE_NOTES))
 
         // The config's notice opens in the first commit's notice sheet; its "Got it" closes it,
-        // and the announcement it covered shows.
+        // and the announcement it covered shows, also after a config that had none.
+        vm.onAppLoaded(AppConfig())
         vm.onAppLoaded(AppConfig(announcement = "Catalog mirrors moved", notice = PromptInfo("n1", "Mirrors move tonight", "Downloads may pause for an hour.")))
         Screen.settle(500)
         assertTrue(Screen.text(), Screen.text().contains("Mirrors move tonight") && Screen.text().contains("Downloads may pause for an hour."))
