@@ -87,7 +87,7 @@ public final class DerivedState extends StateObject implements ReadOnlyState {
                 }
 
                 synchronized (SnapshotKt.lock) {
-                    Snapshot 기존스냅샷 = SnapshotKt.currentSnapshot();
+                    Snapshot lockSnapshot = SnapshotKt.currentSnapshot();
                     Object first = record.value;
                     final SnapshotMutationPolicy p = this.policy;
                     // A new record is written when there is no policy, when nothing has been
@@ -104,30 +104,30 @@ public final class DerivedState extends StateObject implements ReadOnlyState {
                             // The new record goes in front of the current head and carries the id
                             // of the snapshot that was current when the lock was taken.
                             created.prepend(head);
-                            created.snapshotId = 기존스냅샷.getId();
+                            created.snapshotId = lockSnapshot.getId();
                         }
                         DerivedStateRecord derivedStateRecord =
                             (DerivedStateRecord) created;
                         derivedStateRecord.valueMap = newValues;
-                        derivedStateRecord.hash = derivedStateRecord.hashFor(this, 기존스냅샷);
+                        derivedStateRecord.hash = derivedStateRecord.hashFor(this, lockSnapshot);
                         derivedStateRecord.value = value;
                         result = derivedStateRecord;
                     } else {
                         // Equivalent result: keep the record, refresh only its dependencies
                         record.valueMap = newValues;
-                        record.hash = record.hashFor(this, 기존스냅샷);
+                        record.hash = record.hashFor(this, lockSnapshot);
                     }
                 }
 
-            ScopeState 스탠드님닉제스처 = (ScopeState) SnapshotThreadLocal.levelLocal.get();
+            ScopeState calculationLevel = (ScopeState) SnapshotThreadLocal.levelLocal.get();
             // Only the outermost calculation on this thread, at level 0, stamps the result with
             // the current snapshot's id and write count.
-            if (스탠드님닉제스처 != null && 스탠드님닉제스처.nestedLevel == 0) {
+            if (calculationLevel != null && calculationLevel.nestedLevel == 0) {
                 SnapshotKt.currentSnapshot().notifyObjectsInitialized();
                 synchronized (SnapshotKt.lock) {
-                    Snapshot 스냅샷 = SnapshotKt.currentSnapshot();
-                    result.validSnapshotId = 스냅샷.getId();
-                    result.validWriteCount = 스냅샷.getWriteCount();
+                    Snapshot stampSnapshot = SnapshotKt.currentSnapshot();
+                    result.validSnapshotId = stampSnapshot.getId();
+                    result.validWriteCount = stampSnapshot.getWriteCount();
                 }
             }
         } else {
