@@ -1,5 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.flow.SharingCommand
+import androidx.lifecycle.LifecycleObserver
+import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.unit.IntRect
+import unnamed.Continuation
+import androidx.compose.foundation.gestures.Orientation
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.text.TextLayoutResult
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.graphics.Rect
@@ -16,9 +28,9 @@ class DeviceSetupCoroutine(
     @JvmField var secondArg: Any?,
     @JvmField val thirdArg: Any?,
     @JvmField val fourthArg: Any?,
-    completion: mq0?,
+    completion: Continuation?,
     @JvmField val label: Byte,
-) : qd5(2, completion), iu1 {
+) : SuspendLambda(2, completion), iu1 {
     /**
      * Each body sets this to true just before its suspending call, so a resumed invokeSuspend
      * takes the branch that reads the result instead of starting over. Whatever the body needs
@@ -27,10 +39,10 @@ class DeviceSetupCoroutine(
     @JvmField
     var started: Boolean = false
 
-    constructor(secondArg: Any?, thirdArg: Any?, fourthArg: Any?, completion: mq0?, label: Byte) :
+    constructor(secondArg: Any?, thirdArg: Any?, fourthArg: Any?, completion: Continuation?, label: Byte) :
         this(null, secondArg, thirdArg, fourthArg, completion, label)
 
-    constructor(thirdArg: Any?, fourthArg: Any?, completion: mq0?, label: Byte) :
+    constructor(thirdArg: Any?, fourthArg: Any?, completion: Continuation?, label: Byte) :
         this(null, null, thirdArg, fourthArg, completion, label)
 
     /**
@@ -39,7 +51,7 @@ class DeviceSetupCoroutine(
      * fields and ignore the value; 2, 4, 5, 9, 11, 13, 16, 20 and 21 drop secondArg and put the
      * value in firstArg.
      */
-    public override fun create(value: Any?, completion: mq0): mq0 {
+    public override fun create(value: Any?, completion: Continuation): Continuation {
         val label = this.label
         val fourth = fourthArg
         val third = thirdArg
@@ -82,19 +94,19 @@ class DeviceSetupCoroutine(
         val unit = kt5.a
         when (label.toInt()) {
             0, 15 -> {
-                (create(p1, p2 as mq0) as DeviceSetupCoroutine).invokeSuspend(unit)
+                (create(p1, p2 as Continuation) as DeviceSetupCoroutine).invokeSuspend(unit)
                 return suspended
             }
             // Label 8 unwraps the boxed element the same way create does, so both entry points
             // start the body with the bare element in firstArg.
             8 -> {
                 val element = (p1 as oa0).a
-                val completion = p2 as mq0
+                val completion = p2 as Continuation
                 val task = DeviceSetupCoroutine(thirdArg, fourthArg, completion, 8)
                 task.firstArg = element
                 return task.invokeSuspend(unit)
             }
-            else -> return (create(p1, p2 as mq0) as DeviceSetupCoroutine).invokeSuspend(unit)
+            else -> return (create(p1, p2 as Continuation) as DeviceSetupCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -205,7 +217,7 @@ class DeviceSetupCoroutine(
                         // cached catalog.
                         if (!catalog.disabled && !overrides.isEmpty()) {
                             val mapped = CatalogMapper.mapEntries(catalog.items, overrides)
-                            val apps = ((AppRepository.getInstance().state as u85).getValue() as AppListState).apps
+                            val apps = ((AppRepository.getInstance().state as StateFlow<Any?>).getValue() as AppListState).apps
                             val mappedApps = ArrayList<Any?>(ye0.f0(apps, 10))
                             for (app in apps) {
                                 mappedApps.add(CatalogMapper.mapApp(app as AppInfo, overrides))
@@ -235,9 +247,9 @@ class DeviceSetupCoroutine(
                     }
                     // With no cached catalog, se1.m is used instead.
                     val fallback = entries ?: se1.m
-                    collection = xe0.I0(((AppRepository.getInstance().state as u85).getValue() as AppListState).apps, fallback)
+                    collection = xe0.I0(((AppRepository.getInstance().state as StateFlow<Any?>).getValue() as AppListState).apps, fallback)
                 }
-                val items = ((AppRepository.getInstance().state as u85).getValue() as AppListState).items
+                val items = ((AppRepository.getInstance().state as StateFlow<Any?>).getValue() as AppListState).items
                 val visible = ArrayList<Any?>()
                 for (element in items) {
                     val item = element as ListItem
@@ -276,31 +288,31 @@ class DeviceSetupCoroutine(
                     val rect = third as Rect
                     // The platform Rect is copied field by field in left, top, right, bottom
                     // order.
-                    val bounds = na2(rect.left, rect.top, rect.right, rect.bottom)
+                    val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     this.started = true
                     area = callback.a(session, bounds, this)
                     if (area === suspended) {
                         return suspended
                     }
                 }
-                (fourth as Consumer<Any?>).accept(v72.Q(area as na2))
+                (fourth as Consumer<Any?>).accept(v72.Q(area as IntRect))
                 return unit
             }
             4 -> {
                 val started = this.started
-                val producer: z54
+                val producer: ProduceStateScope<Any?>
                 val value: Any?
                 if (started) {
                     if (!started) {
                         mh1.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    producer = secondArg as z54
+                    producer = secondArg as ProduceStateScope<Any?>
                     s82.e0(result)
                     value = result
                 } else {
                     s82.e0(result)
-                    producer = firstArg as z54
+                    producer = firstArg as ProduceStateScope<Any?>
                     val app = third as AppInfo
                     val iconSource = (fourth as SettingsState).iconSource
                     firstArg = null
@@ -419,8 +431,8 @@ class DeviceSetupCoroutine(
                     // The velocity's sign is flipped when Z is set. Orientation then picks pw5.c
                     // for vertical and pw5.b otherwise.
                     val adjusted = pw5.f(if (draggable.Z) -1.0f else 1.0f, velocity)
-                    val orientation = fourth as lu3
-                    val amount = if (orientation === lu3.Vertical) pw5.c(adjusted) else pw5.b(adjusted)
+                    val orientation = fourth as Orientation
+                    val amount = if (orientation === Orientation.Vertical) pw5.c(adjusted) else pw5.b(adjusted)
                     this.started = true
                     if (onStopped.invoke(scope, amount, this) === suspended) {
                         unit = suspended
@@ -448,7 +460,7 @@ class DeviceSetupCoroutine(
                     if (!isFailed) {
                         ref.m = value
                     }
-                    val collector = fourth as do1
+                    val collector = fourth as FlowCollector<Any?>
                     if (!isFailed) {
                         return unit
                     }
@@ -477,7 +489,7 @@ class DeviceSetupCoroutine(
                 return unit
             }
             9 -> {
-                val downstream = firstArg as do1?
+                val downstream = firstArg as FlowCollector<Any?>?
                 val started = this.started
                 val adapter: CollectorAdapter
                 val abort: h0
@@ -495,7 +507,7 @@ class DeviceSetupCoroutine(
                     }
                 } else {
                     s82.e0(result)
-                    val flow = third as co1
+                    val flow = third as Flow<Any?>
                     val transform = fourth as ju1
                     adapter = CollectorAdapter(transform, downstream, 1)
                     abort = try {
@@ -519,7 +531,7 @@ class DeviceSetupCoroutine(
             }
             10 -> {
                 val collector = third as lh3
-                val event = firstArg as vy4?
+                val event = firstArg as SharingCommand?
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -534,7 +546,7 @@ class DeviceSetupCoroutine(
                     // other ordinal goes to mh1.k, and the body returns null.
                     val ordinal = event!!.ordinal
                     if (ordinal == 0) {
-                        val upstream = secondArg as co1
+                        val upstream = secondArg as Flow<Any?>
                         firstArg = null
                         this.started = true
                         if (upstream.collect(collector, this) === suspended) {
@@ -646,7 +658,7 @@ class DeviceSetupCoroutine(
                 }
                 // The callback runs only when the result is ActionPerformed; any other result just
                 // ends the body.
-                if (snackResult === u45.ActionPerformed) {
+                if (snackResult === SnackbarResult.ActionPerformed) {
                     (fourth as vt1).invoke()
                 }
                 return unit
@@ -787,7 +799,7 @@ class DeviceSetupCoroutine(
                         // available.
                         val selectable = registrar.c.e(offsetRef.m) as wf3?
                         if (selectable != null && selectable.e() === textRef.m) {
-                            val layout = selectable.c.invoke() as dk5?
+                            val layout = selectable.c.invoke() as TextLayoutResult?
                             if (layout != null) {
                                 // The packed range holds the start in the high and the end in the low 32 bits.
                                 val start = (packed shr 32).toInt()
@@ -852,19 +864,19 @@ class DeviceSetupCoroutine(
             }
             16 -> {
                 val started = this.started
-                val producer: z54
+                val producer: ProduceStateScope<Any?>
                 val value: Any?
                 if (started) {
                     if (!started) {
                         mh1.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    producer = secondArg as z54
+                    producer = secondArg as ProduceStateScope<Any?>
                     s82.e0(result)
                     value = result
                 } else {
                     s82.e0(result)
-                    producer = firstArg as z54
+                    producer = firstArg as ProduceStateScope<Any?>
                     val block = ComputeTask(third, fourth, null, 18)
                     firstArg = null
                     secondArg = producer
@@ -951,7 +963,7 @@ class DeviceSetupCoroutine(
                 } else {
                     s82.e0(result)
                     val player = firstArg as HapticPlayer
-                    val target = secondArg as oo4
+                    val target = secondArg as HapticFeedback
                     val pattern = (third as SettingsState).hapticPattern
                     // The callback is bound to fourth and calls its hapticStr(String) method.
                     val callback = MethodRef(
@@ -982,24 +994,24 @@ class DeviceSetupCoroutine(
                         return suspended
                     }
                 }
-                DelayedActions.perform(secondArg as zr0, third as nh3, fourth as uy3, firstArg as bm1)
+                DelayedActions.perform(secondArg as zr0, third as nh3, fourth as MutableFloat, firstArg as bm1)
                 return unit
             }
             20 -> {
                 val started = this.started
-                val producer: z54
+                val producer: ProduceStateScope<Any?>
                 val value: Any?
                 if (started) {
                     if (!started) {
                         mh1.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    producer = secondArg as z54
+                    producer = secondArg as ProduceStateScope<Any?>
                     s82.e0(result)
                     value = result
                 } else {
                     s82.e0(result)
-                    producer = firstArg as z54
+                    producer = firstArg as ProduceStateScope<Any?>
                     val context = third as Context
                     val settings = fourth as SettingsState
                     val resourceName = settings.resourceName
@@ -1077,7 +1089,7 @@ class DeviceSetupCoroutine(
                 return unit
             }
             22 -> {
-                val observer = fourth as v26
+                val observer = fourth as LifecycleObserver
                 val owner = third as c03
                 val node = secondArg as bd4
                 val started = this.started
@@ -1128,19 +1140,19 @@ class DeviceSetupCoroutine(
                 // Handles label 23, and any label outside 0 to 22, in the same way as labels 16
                 // and 20: the producer is parked, then it receives the computed value.
                 val started = this.started
-                val producer: z54
+                val producer: ProduceStateScope<Any?>
                 val value: Any?
                 if (started) {
                     if (!started) {
                         mh1.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    producer = secondArg as z54
+                    producer = secondArg as ProduceStateScope<Any?>
                     s82.e0(result)
                     value = result
                 } else {
                     s82.e0(result)
-                    producer = firstArg as z54
+                    producer = firstArg as ProduceStateScope<Any?>
                     val task = EntryValueTask(third, fourth, null, 3)
                     firstArg = null
                     secondArg = producer

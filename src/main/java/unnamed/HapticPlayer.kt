@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * that many ms; each step played is passed to the callback.
  */
 class HapticPlayer {
-    suspend fun playPattern(target: oo4, pattern: String?, callback: kotlin.jvm.functions.Function1<Any?, Any?>) {
+    suspend fun playPattern(target: HapticFeedback, pattern: String?, callback: kotlin.jvm.functions.Function1<Any?, Any?>) {
         for (step in (pattern ?: "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             val wait = step.toLongOrNull()
             when {
@@ -22,7 +23,7 @@ class HapticPlayer {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun play(target: oo4, pattern: String?, callback: Any?, completion: Any?): Any? =
+    fun play(target: HapticFeedback, pattern: String?, callback: Any?, completion: Any?): Any? =
         (suspend { playPattern(target, pattern, callback as kotlin.jvm.functions.Function1<Any?, Any?>); kotlin.Unit })
             .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }
