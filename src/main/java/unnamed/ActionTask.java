@@ -124,14 +124,14 @@ public final class ActionTask implements Callback4 {
                      }
                   }
 
-                  if (viewModel.eventLog() != null) {
+                  if (viewModel.shownSection() != null) {
                      viewModel.getCurrentAppFlow();
                      viewModel.publishUpdates(new SettingsSelector((byte) 9));
                      return unit;
                   }
                } while (false);
 
-               if (viewModel.eventLog() != StoreViewModel.homeScreen()) {
+               if (viewModel.shownSection() != StoreViewModel.homeScreen()) {
                   HomeSection home = StoreViewModel.homeScreen();
                   viewModel.deviceTypeState.setValue(home);
                   return unit;

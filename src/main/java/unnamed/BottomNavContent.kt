@@ -30,7 +30,7 @@ class BottomNavContent(
     @Composable
     private fun Bar(box: BoxScope) {
         val vm = viewModel
-        val section = vm.getEventLog()
+        val section = vm.shownSection()
         val selected = items.indexOfFirst { (it as NavItem).section == section }
         val hidden = !vm.barsVisible.value
         val place = with(box) { Modifier.align(if (top) Alignment.TopCenter else Alignment.BottomCenter) }

@@ -64,7 +64,7 @@ object CatalogPage {
     @Composable
     fun Page(viewModel: StoreViewModel, platform: String, padding: PaddingValues) {
         // The filters of this tab, as the header's search field keeps them (the downloads state, by the tab's key).
-        val key = DataHolder.keyOf(viewModel.getEventLog())
+        val key = DataHolder.keyOf(viewModel.shownSection())
         val state = (AppUiHelpers.LocalDownloadState.real.current as AppStateHolder).stateFor(key)
         val favorites = viewModel.favorites.value
         val catalog = viewModel.catalog.value

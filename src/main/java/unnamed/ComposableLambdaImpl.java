@@ -152,9 +152,9 @@ public final class ComposableLambdaImpl implements Function2 {
 					DrawModifier.set(setModifier, composer, materialized);
 					composer.startReplaceGroup(1463643379);
 					for (SectionTab payload : (ArrayList<SectionTab>) items) {
-						// An item counts as selected when eventLog() on the view model equals
+						// An item counts as selected when shownSection() on the view model equals
 						// payload.key under ==.
-						int selectedFlag = store.eventLog() == payload.key ? 1 : 0;
+						int selectedFlag = store.shownSection() == payload.key ? 1 : 0;
 						LocalKey themeKey = TextStyleKey.KEY;
 						AnimationSpec spatial = ((ThemeValues) composer.consume(themeKey)).motionScheme.defaultSpatialSpec();
 						AnimationSpec effects = ((ThemeValues) composer.consume(themeKey)).motionScheme.defaultEffectsSpec();

@@ -72,7 +72,7 @@ public final class FilterListContent extends Object implements Function1 {
          }
 
          // Check category data
-         String categoryKey = DataHolder.keyOf(session.eventLog());
+         String categoryKey = DataHolder.keyOf(session.shownSection());
          
          // The current category key must be present in both maps; otherwise the loading item is
          // shown.

@@ -50,7 +50,7 @@ class GradientWrapper private constructor(
     @Composable
     private fun Rail() {
         val vm = viewModel
-        val section = vm.getEventLog()
+        val section = vm.shownSection()
         NavigationRail {
             Spacer(Modifier.height(12.dp))
             items.forEach { entry ->

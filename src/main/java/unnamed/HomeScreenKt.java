@@ -305,7 +305,7 @@ public abstract class HomeScreenKt {
                             ColorUtils.disposableEffect(UnitValue.INSTANCE, onDispose, composer);
                             AppInfo currentApp = viewModel.getCurrentApp();
                             Integer featureCount = viewModel.features.size();
-                            HomeSection section = viewModel.getEventLog();
+                            HomeSection section = viewModel.shownSection();
                             boolean keysChanged = (ownerBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(sheetState);
                             Object keysEffect = composer.rememberedValue();
                             if (keysChanged || keysEffect == empty) {
@@ -698,7 +698,7 @@ public abstract class HomeScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (((NavItem) found).section != viewModel.getEventLog());
+            } while (((NavItem) found).section != viewModel.shownSection());
             NavItem current = (NavItem) found;
             String title = current != null ? current.title : "";
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -742,7 +742,7 @@ public abstract class HomeScreenKt {
             DrawModifier.set(setLocals, composer, boxLocals);
             ComposeLayoutHelper.setCompositeKey(boxHashCode, composer, setCompositeKey, composer);
             DrawModifier.set(setModifier, composer, boxModifier);
-            HomeSection section = viewModel.getEventLog();
+            HomeSection section = viewModel.shownSection();
             HomeSection about = HomeSection.ABOUT;
             // The About section shows the logo and a plain title; every other section shows the
             // search header.
@@ -789,7 +789,7 @@ public abstract class HomeScreenKt {
                 composer.startGroup(-2109429373);
             }
             composer.endGroup(false);
-            if (viewModel.getEventLog() == about) {
+            if (viewModel.shownSection() == about) {
                 composer.startGroup(-206592258);
                 int ownerChanged = (dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object onClick = composer.rememberedValue();
@@ -804,7 +804,7 @@ public abstract class HomeScreenKt {
             composer.endGroup(false);
             // About shows the verifier profile button; every other section hosts the announcement
             // sheet.
-            if (viewModel.getEventLog() == about) {
+            if (viewModel.shownSection() == about) {
                 composer.startGroup(-206583505);
                 ProfileSection(viewModel, composer, dirty & 0xe | 8);
                 composer.endGroup(false);
@@ -892,7 +892,7 @@ public abstract class HomeScreenKt {
             float fontScale = density.getFontScale();
             TextScale textScale = new TextScale(scaledDensity, fontScale);
             int updateCount = viewModel.getUpdateList().size();
-            HomeSection section = viewModel.getEventLog();
+            HomeSection section = viewModel.shownSection();
             int ownerChanged = (dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object sectionEffect = composer.rememberedValue();
             EmptyMarker empty = EmptyMarkerHolder.EMPTY;
@@ -1615,8 +1615,8 @@ public abstract class HomeScreenKt {
             SettingsState settings = (SettingsState) composer.consume(AppUiHelpers.LocalSettings);
             LocalKey themeKey = TextStyleKey.themeKey;
             ColorScheme colorScheme = ((ThemeValues) composer.consume(themeKey)).colorScheme;
-            boolean myApps = viewModel.getEventLog() == HomeSection.MYAPPS;
-            boolean orbit = viewModel.getEventLog() == HomeSection.ORBIT;
+            boolean myApps = viewModel.shownSection() == HomeSection.MYAPPS;
+            boolean orbit = viewModel.shownSection() == HomeSection.ORBIT;
             String query;
             if (myApps) {
                 composer.startGroup(-1807063110);
@@ -1628,7 +1628,7 @@ public abstract class HomeScreenKt {
                 query = (String) viewModel.orbitSearchQuery.getValue();
             } else {
                 composer.startGroup(-1807060525);
-                query = ((AppStateHolder) composer.consume(AppUiHelpers.LocalDownloadState)).stateFor(DataHolder.keyOf(viewModel.getEventLog())).query;
+                query = ((AppStateHolder) composer.consume(AppUiHelpers.LocalDownloadState)).stateFor(DataHolder.keyOf(viewModel.shownSection())).query;
                 composer.endGroup(false);
             }
             boolean myAppsChanged = composer.changed(myApps);

@@ -45,7 +45,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3<Objec
                 text("No versions found", PaddingUtil.padding(Modifier.Companion, 16.0f, 24.0f), composer);
                 break;
             case 22:
-                text(sectionTitle(model.getEventLog()) + " apps", PaddingUtil.padding(Modifier.Companion, 16.0f, 12.0f), composer);
+                text(sectionTitle(model.shownSection()) + " apps", PaddingUtil.padding(Modifier.Companion, 16.0f, 12.0f), composer);
                 break;
             case 23:
                 showAllUpdates(composer);

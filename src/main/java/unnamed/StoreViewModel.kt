@@ -45,10 +45,8 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     @JvmField
     val settingsTab: MutableState<String?> = mutableStateOf(null)
 
-    /** The section the navigation shows (another name the home screen reads it by). */
-    fun getEventLog(): HomeSection = currentSection.value
-
-    fun eventLog(): HomeSection = currentSection.value
+    /** The section the navigation shows. */
+    fun shownSection(): HomeSection = currentSection.value
 
     /** A navigation tab was tapped: a section value switches the section shown; a panel tab opens it. */
     fun dispatch(value: Any?) {
@@ -628,7 +626,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
 
     /** The filters of the shown catalog tab, kept in the downloads state by the tab's key (as the search field keeps its query). */
     val tabState: TabViewState
-        get() = AppScope.downloads().flow.value.stateFor(DataHolder.keyOf(getEventLog()))
+        get() = AppScope.downloads().flow.value.stateFor(DataHolder.keyOf(shownSection()))
 
     /** The open category list, or null. */
     fun resolveSelection(): String? = openCategory.value
@@ -648,7 +646,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
 
     /** Applies an update (a function of the TabViewState) to the catalog tab's filters. */
     fun publishUpdates(update: (Any?) -> Any?) {
-        val key = DataHolder.keyOf(getEventLog())
+        val key = DataHolder.keyOf(shownSection())
         AppScope.downloads().update { it.copy(entries = it.entries + (key to update(it.stateFor(key)) as TabViewState)) }
     }
 

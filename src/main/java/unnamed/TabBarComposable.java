@@ -30,7 +30,7 @@ public final class TabBarComposable implements Function3 {
             bm1 exitSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.b();
             en4 adaptiveTokens = k72.J(composer2);
             StoreViewModel stateHolder = this.stateHolder;
-            HomeSection selectedTab = stateHolder.eventLog();
+            HomeSection selectedTab = stateHolder.shownSection();
             qd3 sizeModifier = v25.c(nd3.b, 1.0F);
             boolean specsChanged = composer2.h(enterSpec) | composer2.h(exitSpec);
             Object transition = composer2.M();

@@ -12,7 +12,7 @@ class TitleLambda(@JvmField val viewModel: StoreViewModel, @JvmField val myApps:
             myApps -> viewModel.myAppsSearchQuery.value = query
             orbit -> viewModel.orbitSearchQuery.value = query
             else -> {
-                val key = DataHolder.keyOf(viewModel.getEventLog())
+                val key = DataHolder.keyOf(viewModel.shownSection())
                 AppScope.downloads().update { state ->
                     // Mask 14 keeps the category, sort and favorites filter and replaces the query.
                     val tab = TabViewState.copy(state.stateFor(key), query, null, null, false, 14)

@@ -51,7 +51,7 @@ class OrionActivityTest {
         listOf("Apps", "PC", "TV", "Orbit", "My Apps", "Dev").forEach { assertTrue(it, screen.contains("[$it]")) }
         assertTrue(Screen.click("PC"))
         Screen.settle(300)
-        assertEquals(HomeSection.PC, activity.vm.getEventLog())
+        assertEquals(HomeSection.PC, activity.vm.shownSection())
     }
 
     @Test
@@ -73,11 +73,11 @@ class OrionActivityTest {
     fun obtainiumLinkWithAppsFillsTheImportListAndOpensOrbit() {
         val vm = launch(link("obtainium://add/https://github.com/example/notes")).vm
         assertEquals(listOf("https://github.com/example/notes"), vm.importedApps.value!!.map { (it as unnamed.AppEntry2).repoUrl })
-        assertEquals(HomeSection.ORBIT, vm.getEventLog())
+        assertEquals(HomeSection.ORBIT, vm.shownSection())
 
         val none = launch(link("obtainium://app/" + Uri.encode("{\"name\":\"nothing\"}"))).vm
         assertNull(none.importedApps.value)
-        assertEquals(HomeSection.ANDROID, none.getEventLog())
+        assertEquals(HomeSection.ANDROID, none.shownSection())
     }
 
     @Test
