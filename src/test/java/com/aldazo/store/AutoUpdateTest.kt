@@ -33,7 +33,7 @@ import unnamed.AppStateHolder
 import unnamed.SettingsState
 import unnamed.with
 
-/** Background updates (jobs 37-39): the job JobScheduler runs updates what the served catalog offers and the settings allow. */
+/** Background updates: the job JobScheduler runs updates what the served catalog offers and the settings allow. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
 class AutoUpdateTest {

@@ -28,7 +28,7 @@ import unnamed.StoreViewModel
 import unnamed.Tab
 import unnamed.UpdateEntry
 
-/** The Downloads screen (job 27): the queue from AppScope.downloads(), Install all, cancel and clear. */
+/** The Downloads screen: the queue from AppScope.downloads(), Install all, cancel and clear. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
 class DownloadsTest {

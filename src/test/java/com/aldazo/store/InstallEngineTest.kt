@@ -31,7 +31,7 @@ import unnamed.SessionInstaller
 import unnamed.SettingsState
 import unnamed.StoreUtils
 
-/** The install engine (jobs 29-31, 33, 34): each path ends with the package installed on Robolectric's package manager. */
+/** The install engine: each path ends with the package installed on Robolectric's package manager. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class, DescriptorAcrossProcesses::class])
 class InstallEngineTest {

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
  *                    "dragAfter:Text=dx,dy" (the same on the first slider after a text)
  * -Dstart.sources    repositories for the source hosts' stand-in (see sources())
  * -Dstart.allowInstall=true  the user has let Orion install apps (Android's installer plays its part)
- * The phone's packages (signer=<maker>: signed by another maker than the catalog's copy, job 29), Shizuku, Dhizuku
+ * The phone's packages (signer=<maker>: signed by another maker than the catalog's copy), Shizuku, Dhizuku
  * and TV: see Phone.prepare; the other stand-in servers: see servers().
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import unnamed.AppScope
 import unnamed.SettingsState
 import unnamed.Tab
 
-/** The store's own status (jobs 41, 42): the served config's maintenance mode and forced store update. */
+/** The store's own status: the served config's maintenance mode and forced store update. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class])
 class StoreStatusTest {

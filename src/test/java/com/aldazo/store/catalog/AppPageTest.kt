@@ -38,7 +38,7 @@ import unnamed.SettingsState
 import unnamed.StorePreferences
 import unnamed.StoreViewModel
 
-/** The app page (jobs 15 to 22) on apps of a catalog served on 127.0.0.1. */
+/** The app page on apps of a catalog served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class, SignedArchives::class, com.aldazo.store.testing.DescriptorAcrossProcesses::class])
 class AppPageTest {
@@ -125,7 +125,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job15_pageShowsStarsSourceScreenshotsVersionsAndCleanChangelog() {
+    fun pageShowsStarsSourceScreenshotsVersionsAndCleanChangelog() {
         openPage("Notes")
         Screen.settleUntil { shows("Faster sync") }
         assertTrue(Screen.text(), shows("Faster sync"))
@@ -143,7 +143,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job16_17_installPicksChannelAndArchitectureThenDownloadsAndInstalls() {
+    fun installPicksChannelAndArchitectureThenDownloadsAndInstalls() {
         setting("useShizuku", true)
         Shizuku.setServerRunning(true)
         Shizuku.setPermissionGranted(true)
@@ -160,7 +160,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job33_anInstallAndroidsChooserStillAsksAboutIsNotShownAsInstalled() {
+    fun anInstallAndroidsChooserStillAsksAboutIsNotShownAsInstalled() {
         TestApk.build(File(dir, "files/clock.apk"), "org.example.clock", 3, "3")
         com.aldazo.store.testing.Phone.prepare(app)
         // FileProvider keeps the first test's folders for the JVM.
@@ -177,7 +177,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job33_beyondInstallAsksForItsSwitchesBeforeEachInstall() {
+    fun beyondInstallAsksForItsSwitchesBeforeEachInstall() {
         TestApk.build(File(dir, "files/clock.apk"), "org.example.clock", 3, "3")
         listOf("installOptions", "useShizuku").forEach { setting(it, true) }
         Shizuku.setServerRunning(true)
@@ -192,7 +192,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job29_aCopyFromAnotherMakerOffersToUninstallTheOneOnThePhone() {
+    fun aCopyFromAnotherMakerOffersToUninstallTheOneOnThePhone() {
         inspectableApk(File(dir, "files/clock.apk"), android.os.Build.SUPPORTED_ABIS[0], "org.example.clock")
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
@@ -214,7 +214,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job17_wifiOnlyOnMobileDataAsksFirst() {
+    fun wifiOnlyOnMobileDataAsksFirst() {
         network(ConnectivityManager.TYPE_MOBILE)
         setting("wifiOnly", true)
         openPage("Notes")
@@ -235,7 +235,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job18_patchedAppWithoutMicroGShowsThePrompt() {
+    fun patchedAppWithoutMicroGShowsThePrompt() {
         openPage("Tube")
         click("Download")
         assertTrue(Screen.text(), shows("MicroG required") && shows("Install MicroG"))
@@ -245,7 +245,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job19_20_21_openUninstallAndShare() {
+    fun openUninstallAndShare() {
         installOnPhone("org.example.notes", "1.4.2")
         openPage("Notes")
         click("Open")
@@ -269,7 +269,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job22_ignoredUpdateLeavesTheUpdatesUntilStopIgnoring() {
+    fun ignoredUpdateLeavesTheUpdatesUntilStopIgnoring() {
         installOnPhone("org.example.clock", "2")
         openPage("Clock")
         vm.syncInstalledApps()
@@ -314,7 +314,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job23_seeInsideShowsWhatTheApkHolds() {
+    fun seeInsideShowsWhatTheApkHolds() {
         val abi = android.os.Build.SUPPORTED_ABIS[0]
         inspectableApk(File(dir, "files/tube.apk"), abi)
         openPage("Tube")
@@ -328,7 +328,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job25_exportApkToDownloadsOrToAPickedDocument() {
+    fun exportApkToDownloadsOrToAPickedDocument() {
         val tube = vm.catalog.value.first { it.id == "tube" }
         val name = unnamed.StoreUtils.apkFileName(tube, "", null)
         fun downloaded() = File(unnamed.FileDownloader.downloadDir(), name).apply { writeText("apk bytes") }
@@ -367,7 +367,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job20_uninstallGoesThroughPmWhenShizukuIsOn() {
+    fun uninstallGoesThroughPmWhenShizukuIsOn() {
         setting("useShizuku", true)
         Shizuku.setServerRunning(true)
         Shizuku.setPermissionGranted(true)
@@ -375,7 +375,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job20_uninstallGoesThroughDhizukusUserService() {
+    fun uninstallGoesThroughDhizukusUserService() {
         setting("useDhizuku", true)
         // Dhizuku removes apps as the device owner, on phones that have device admin.
         shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_DEVICE_ADMIN, true)
@@ -385,7 +385,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job26_correctionOpensThePrefilledIssueAndAwardsItsPointsOnce() {
+    fun correctionOpensThePrefilledIssueAndAwardsItsPointsOnce() {
         val xp = AppScope.settings().flow.value.gameXP
         openPage("Notes")
         click("Report an issue")
@@ -414,7 +414,7 @@ class AppPageTest {
     }
 
     @Test
-    fun job24_virusTotalScanAsksForAKeyUploadsAnUnknownFileAndShowsTheVerdict() {
+    fun virusTotalScanAsksForAKeyUploadsAnUnknownFileAndShowsTheVerdict() {
         AppScope.settings().update { it.withVirusTotalKey("") }
         File(dir, "files/tube.apk").writeText("PK apk with EICAR-STANDARD-ANTIVIRUS-TEST-FILE inside")
         com.aldazo.store.testing.VirusTotalHost("good-key").use { vt ->

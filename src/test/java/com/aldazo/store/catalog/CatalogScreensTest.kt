@@ -68,14 +68,14 @@ class CatalogScreensTest {
     private fun sections() = Screen.lines().map { it.trim().removeSurrounding("[", "]") }.filter { it in listOf("Featured Today", "Recommended For You", "New & Updated", "Top in Productivity", "Starter Pack") }
 
     @Test
-    fun job10_storefrontSectionsShowTheCatalogApps() {
+    fun storefrontSectionsShowTheCatalogApps() {
         assertEquals(listOf("Featured Today", "Recommended For You", "New & Updated", "Top in Productivity", "Starter Pack"), sections())
         assertTrue(Screen.text(), shows("[C Calendar Productivity]"))
         assertFalse("PC apps stay off the Apps page", shows("Code Editor"))
     }
 
     @Test
-    fun job11_searchCategoryAndSortNarrowAndOrderTheList() {
+    fun searchCategoryAndSortNarrowAndOrderTheList() {
         assertTrue(Screen.text(), shows("Search apps or packages"))
         type("note")
         assertTrue(Screen.text(), shows("1 apps") && shows("Example · Productivity · 1.4.2"))
@@ -91,7 +91,7 @@ class CatalogScreensTest {
     }
 
     @Test
-    fun job12_favoritesFromACardOrThePageShowUnderTheFavoritesFilter() {
+    fun favoritesFromACardOrThePageShowUnderTheFavoritesFilter() {
         click("A-Z")
         click("Add Notes to favorites")
         assertTrue(Screen.text(), activity.getViewModel().favorites.value.contains("notes") && shows("Notes Favorite"))
@@ -110,7 +110,7 @@ class CatalogScreensTest {
     }
 
     @Test
-    fun job13_installInPacksDownloadsTheBundleAppsAndInstallAllInstallsThem() {
+    fun installInPacksDownloadsTheBundleAppsAndInstallAllInstallsThem() {
         val apks = mapOf("notes-1.4.2" to "org.example.notes", "tasks" to "org.example.tasks", "calendar" to "org.example.calendar")
         apks.forEach { (file, pkg) -> TestApk.build(File(server.root, "files/$file.apk").also { it.parentFile.mkdirs() }, pkg, 1, "1") }
         // Shizuku installs without asking.
@@ -130,7 +130,7 @@ class CatalogScreensTest {
     }
 
     @Test
-    fun job14_pcAndTvPagesShowTheirPlatformApps() {
+    fun pcAndTvPagesShowTheirPlatformApps() {
         click("PC")
         assertTrue(Screen.text(), shows("Code Editor") && shows("Terminal") && !shows("Example · Productivity · 1.4.2"))
         click("TV")
@@ -138,7 +138,7 @@ class CatalogScreensTest {
     }
 
     @Test
-    fun job14_aPcAppsPageOpensWithGetOnPc() {
+    fun aPcAppsPageOpensWithGetOnPc() {
         click("PC")
         click("Code Editor")
         // The page's info item (folded) names the platform.
@@ -150,7 +150,7 @@ class CatalogScreensTest {
     }
 
     @Test
-    fun job14_aTelevisionGetsTheTvLayout() {
+    fun aTelevisionGetsTheTvLayout() {
         // The store starts again on a TV: the leanback feature is there before the app starts.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)

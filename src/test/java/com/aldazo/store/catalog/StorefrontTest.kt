@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "h4000dp")
 class StorefrontTest {
     @Test
-    fun job10_theStorefrontHasEverySectionItsModulesAndStarsGive() {
+    fun theStorefrontHasEverySectionItsModulesAndStarsGive() {
         val app = RuntimeEnvironment.getApplication()
         // The stores are process-wide: no search left by an earlier test.
         unnamed.AppScope.init(app)

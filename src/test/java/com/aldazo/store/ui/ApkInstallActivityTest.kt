@@ -29,7 +29,7 @@ import unnamed.AppContextHolder
 import unnamed.AppScope
 import unnamed.SettingsState
 
-/** An APK or bundle opened from outside (jobs 35-36): ApkInstallActivity as Android starts it. */
+/** An APK or bundle opened from outside: ApkInstallActivity as Android starts it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AndroidInstaller::class, AndroidInstaller.Sessions::class, ArchiveCertificates::class])
 class ApkInstallActivityTest {
