@@ -1302,10 +1302,11 @@ public final class SettingsState {
         fdroidId.getClass();
         Map manage = this.appManage;
         // seen2 -1048577 is ~(1 << 20), which replaces only appManage, here with y93.k0 applied to
-        // fdroidId. StoreUtils.isAllowed is then asked about that state. If the answer already
-        // equals allowed, that state is returned and no entry for fdroidId is added.
+        // fdroidId. StoreUtils.shouldTrack (whether the app is allowed) is then asked about that
+        // state. If the answer already equals allowed, that state is returned and no entry for
+        // fdroidId is added.
         SettingsState cleared = copy(this, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, y93.k0(fdroidId, manage), false, null, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0f, 0.0f, 0, false, -1, -1, -1048577, 131071);
-        // isAllowed sees the state with the k0 result, not the original map. When the answer is
+        // shouldTrack sees the state with the k0 result, not the original map. When the answer is
         // already allowed, the k0 result is what gets stored.
         if (StoreUtils.shouldTrack(fdroidId, cleared) == allowed) {
             // The result already reflects the k0 replacement. The second copy is skipped.
