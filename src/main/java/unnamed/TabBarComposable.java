@@ -35,10 +35,10 @@ public final class TabBarComposable implements Function3 {
             boolean specsChanged = composer2.h(enterSpec) | composer2.h(exitSpec);
             Object transition = composer2.M();
             if (specsChanged || transition == tm0.a) {
-                transition = new ei0(enterSpec, exitSpec, (byte) 2);
+                transition = new TabTransitionLambda(enterSpec, exitSpec, (byte) 2);
                 composer2.h0(transition);
             }
-            we4.b(selectedTab, sizeModifier, (Function1) transition, null, "tab", null, aa0.I0(163943794, new b90(adaptiveTokens, stateHolder, contentPadding, (byte) 2), composer2), composer2, 1597488, 40);
+            we4.b(selectedTab, sizeModifier, (Function1) transition, null, "tab", null, aa0.I0(163943794, new TabPageLambda(adaptiveTokens, stateHolder, contentPadding, (byte) 2), composer2), composer2, 1597488, 40);
         } else {
             composer2.S();
         }

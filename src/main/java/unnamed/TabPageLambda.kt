@@ -24,7 +24,7 @@ import kotlin.Unit
  * and profile buttons). Below it the Apps, PC and TV sections show their catalog page
  * (CatalogPage), Orbit, My Apps and Dev their pages (OrbitPage, MyAppsPage, AboutPage).
  */
-class b90(
+class TabPageLambda(
     @JvmField val stateHolder: en4,
     @JvmField val viewModel: Any?,
     @JvmField val contentPadding: uw3,

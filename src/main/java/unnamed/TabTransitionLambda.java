@@ -8,12 +8,12 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  * Transition lambdas of the home screen, chosen by kind. Kind 2 is the tab host's transition: the
  * new page fades in with the first spec while the old one fades out with the second.
  */
-public final class ei0 implements Function1 {
+public final class TabTransitionLambda implements Function1 {
     public final bm1 enterSpec;
     public final bm1 exitSpec;
     public final byte kind;
 
-    public ei0(bm1 enterSpec, bm1 exitSpec, byte kind) {
+    public TabTransitionLambda(bm1 enterSpec, bm1 exitSpec, byte kind) {
         this.enterSpec = enterSpec;
         this.exitSpec = exitSpec;
         this.kind = kind;
