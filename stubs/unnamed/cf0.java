@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin collections facade class df0 extends, as the code names it: no members are called.
+// Stand-in for the Kotlin collections facade class CollectionsKt__MutableCollectionsKt extends, as the code names it: no members are called.
 package unnamed;
 
 public abstract class cf0 {

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public abstract class df0 extends cf0 {
+public abstract class CollectionsKt__MutableCollectionsKt extends cf0 {
     /**
      * Collections are copied with one addAll call, and any other iterable element by element.
      */
