@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TBSCertificate extends q {
+    public a0 seq;
+    public p version;
+    public p serialNumber;
+    public zb signature;
+    public p56 issuer;
+    public lv5 validity;
+    public p56 subject;
+    public oc5 subjectPublicKeyInfo;
+    public f issuerUniqueId;
+    public f subjectUniqueId;
+    public oj1 extensions;
+
+    @Override
+    public final x b() {
+        p version = this.version;
+        a0 seq = this.seq;
+        // The cached seq is reused unless the allow_non-der_tbscert property is set and r64.b
+        // reports false for it. Otherwise the sequence is rebuilt.
+        if (seq != null && (r64.a("org.bouncycastle.x509.allow_non-der_tbscert") == null
+                || r64.b("org.bouncycastle.x509.allow_non-der_tbscert"))) {
+            return seq;
+        }
+        k vector = new k(10);
+        // The tagged element for version is left out whenever version.v(0) is true.
+        if (!version.v(0)) {
+            vector.a(new pw(true, 0, version, (byte) 1));
+        }
+        vector.a(serialNumber);
+        vector.a(signature);
+        vector.a(issuer);
+        vector.a(validity);
+        vector.a(subject);
+        vector.a(subjectPublicKeyInfo);
+        // issuerUniqueId, subjectUniqueId and extensions are optional and are appended only when
+        // non-null, in tag order 1, 2, 3. Element order is fixed by the encoding.
+        f issuerUniqueId = this.issuerUniqueId;
+        if (issuerUniqueId != null) {
+            vector.a(new pw(2, 128, 1, issuerUniqueId, (byte) 1));
+        }
+        f subjectUniqueId = this.subjectUniqueId;
+        if (subjectUniqueId != null) {
+            vector.a(new pw(2, 128, 2, subjectUniqueId, (byte) 1));
+        }
+        oj1 extensions = this.extensions;
+        if (extensions != null) {
+            vector.a(new pw(true, 3, extensions, (byte) 1));
+        }
+        bu0 sequence = new bu0(vector, (byte) 0);
+        sequence.p = -1;
+        return sequence;
+    }
+}
