@@ -20,14 +20,14 @@ public final class ItemGroup {
         this.pendingEntries = new ArrayList<>(0);
         this.cache = new LinkedHashMap<>(0);
         this.history = new ArrayList<>(0);
-        jc3.a.getClass();
-        Iterable iterable = ic3.a();
-        // Sized from the entries ic3.a() yields.
+        EntryKind.Companion.getClass();
+        Iterable iterable = EntryKindRegistry.a();
+        // Sized from the entries EntryKindRegistry.a() yields.
         ArrayList list = new ArrayList<>(ye0.f0(iterable, 10));
-        // Adds one new ti2 per entry, so items matches that sequence in length and order.
-        for (jc3 entry : (Iterable<jc3>) iterable) {
-            ((gj2) entry).getClass();
-            list.add(new ti2());
+        // Adds one new EntryKindSlot per entry, so items matches that sequence in length and order.
+        for (EntryKind entry : (Iterable<EntryKind>) iterable) {
+            ((ConcreteEntryKind) entry).getClass();
+            list.add(new EntryKindSlot());
         }
         this.items = list;
     }

@@ -5,16 +5,16 @@ import java.util.Collections;
 import java.util.List;
 
 /** The registry of entry kinds: a() gives the kinds registered so far, in order. */
-public final class ic3 {
-    private static final List<jc3> KINDS = new ArrayList<>();
+public final class EntryKindRegistry {
+    private static final List<EntryKind> KINDS = new ArrayList<>();
 
-    private ic3() {}
+    private EntryKindRegistry() {}
 
-    public static synchronized void register(jc3 kind) {
+    public static synchronized void register(EntryKind kind) {
         KINDS.add(kind);
     }
 
-    public static synchronized Iterable<jc3> a() {
+    public static synchronized Iterable<EntryKind> a() {
         return Collections.unmodifiableList(new ArrayList<>(KINDS));
     }
 }

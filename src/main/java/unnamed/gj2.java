@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The concrete entry kind ItemGroup reads from ic3's list. */
-public class gj2 extends jc3 {
-}
