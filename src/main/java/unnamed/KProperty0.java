@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own; it only joins ReadableProperty and Callback4.
  */
-public interface gm2 extends ReadableProperty, Callback4 {
+public interface KProperty0 extends ReadableProperty, Callback4 {
 }
