@@ -9,7 +9,7 @@ public abstract class tw1 extends BuilderBase implements Cloneable {
     public abstract l5 a();
 
     /** mergeFrom(input, registry). */
-    public abstract tw1 b(ne0 input, lj1 registry);
+    public abstract tw1 b(ne0 input, ExtensionRegistryLite registry);
 
     /** mergeFrom(message). */
     public abstract tw1 c(yw1 message);

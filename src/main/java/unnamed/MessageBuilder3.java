@@ -44,7 +44,7 @@ public final class MessageBuilder3 extends tw1 implements hc3 {
      * rethrown.
      */
     @Override
-    public final tw1 b(ne0 input, lj1 registry) {
+    public final tw1 b(ne0 input, ExtensionRegistryLite registry) {
         try {
             byte b = this.$id;
             xj2 partialSecond = null;

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ExtensionRegistryLite {
+    public static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite(0);
+
+    public final Map extensionsByNumber;
+
+    public ExtensionRegistryLite(ExtensionRegistryLite source) {
+        extensionsByNumber = (source == EMPTY)
+            ? Collections.emptyMap()
+            : Collections.unmodifiableMap(source.extensionsByNumber);
+    }
+
+    public final void a(xw1 entry) {
+        jj1 key = new jj1(entry.a, entry.d.m);
+        extensionsByNumber.put(key, entry);
+    }
+
+    public ExtensionRegistryLite() {
+        extensionsByNumber = new HashMap();
+    }
+
+    public ExtensionRegistryLite(int unused) {
+        extensionsByNumber = Collections.emptyMap();
+    }
+}
