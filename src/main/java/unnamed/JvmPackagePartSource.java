@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class lj2 implements k21 {
-    public final si2 m;
-    public final si2 n;
-    public final af4 o;
+public final class JvmPackagePartSource implements k21 {
+    public final si2 className;
+    public final si2 facadeClassName;
+    public final af4 knownJvmBinaryClass;
 
-    public lj2(af4 classHeader, f84 kotlinClass, jj2 nameResolver, boolean abiStable, j21 source) {
+    public JvmPackagePartSource(af4 classHeader, f84 kotlinClass, jj2 nameResolver, boolean abiStable, j21 source) {
         cd0 classId = rd4.a(classHeader.a);
         si2 className = new si2(si2.c(classId));
         mp2 header = classHeader.b;
@@ -14,9 +14,9 @@ public final class lj2 implements k21 {
             facadeName = null;
         }
         si2 facadeClassName = facadeName != null && facadeName.length() > 0 ? si2.b(facadeName) : null;
-        this.m = className;
-        this.n = facadeClassName;
-        this.o = classHeader;
+        this.className = className;
+        this.facadeClassName = facadeClassName;
+        this.knownJvmBinaryClass = classHeader;
         Number moduleNameIndex = (Integer) c82.x(kotlinClass, fk2.k);
         if (moduleNameIndex != null) {
             nameResolver.getString(moduleNameIndex.intValue());
@@ -24,7 +24,7 @@ public final class lj2 implements k21 {
     }
 
     public final cd0 a() {
-        si2 className = this.m;
+        si2 className = this.className;
         String internalName = className.a;
         int lastSlash = internalName.lastIndexOf("/");
         dt1 packageName;
@@ -53,6 +53,6 @@ public final class lj2 implements k21 {
 
     @Override
     public final String toString() {
-        return lj2.class.getSimpleName() + ": " + this.m;
+        return JvmPackagePartSource.class.getSimpleName() + ": " + this.className;
     }
 }
