@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class lk1 extends at1 {
-    public boolean o;
-    public final Function1 n;
+public final class FaultHidingSink extends at1 {
+    public boolean hasErrors;
+    public final Function1 onException;
 
-    public lk1(n25 delegate, Function1 errorHandler) {
+    public FaultHidingSink(n25 delegate, Function1 errorHandler) {
         super(delegate);
-        this.n = errorHandler;
+        this.onException = errorHandler;
     }
 
     @Override
@@ -16,35 +16,35 @@ public final class lk1 extends at1 {
         try {
             super.close();
         } catch (IOException e) {
-            this.o = true;
-            this.n.invoke(e);
+            this.hasErrors = true;
+            this.onException.invoke(e);
         }
     }
 
     @Override
     public final void flush() {
-        if (this.o) {
+        if (this.hasErrors) {
             return;
         }
         try {
             super.flush();
         } catch (IOException e) {
-            this.o = true;
-            this.n.invoke(e);
+            this.hasErrors = true;
+            this.onException.invoke(e);
         }
     }
 
     @Override
     public final void v(a30 source, long byteCount) {
-        if (this.o) {
+        if (this.hasErrors) {
             source.skip(byteCount);
             return;
         }
         try {
             m.v(source, byteCount);
         } catch (IOException e) {
-            this.o = true;
-            this.n.invoke(e);
+            this.hasErrors = true;
+            this.onException.invoke(e);
         }
     }
 }
