@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Reads one field from a packed int: c bits starting at bit b, matched against the entries.
  */
-public final class pm1 extends qm1 {
-    public final mb2[] d;
+public final class EnumLiteFlagField extends qm1 {
+    public final mb2[] values;
 
-    public pm1(int offset, mb2[] d) {
-        super(offset, bitWidth(d), (byte) 0);
-        this.d = d;
+    public EnumLiteFlagField(int offset, mb2[] values) {
+        super(offset, bitWidth(values), (byte) 0);
+        this.values = values;
     }
 
     // Number of bits needed to hold the highest entry index.
@@ -44,7 +44,7 @@ public final class pm1 extends qm1 {
         int mask = ((1 << this.c) - 1) << this.b;
         int shift = this.b;
         int value = (number & mask) >> shift;
-        for (mb2 entry : this.d) {
+        for (mb2 entry : this.values) {
             if (entry.getNumber() == value) {
                 return entry;
             }
