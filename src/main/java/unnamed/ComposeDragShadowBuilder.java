@@ -4,19 +4,19 @@ import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
 
-public final class zl0 extends View.DragShadowBuilder {
-    public final cz0 a;
-    public final long b;
-    public final fu1 c;
+public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
+    public final cz0 density;
+    public final long decorationSize;
+    public final fu1 drawDragDecoration;
 
     /**
-     * b packs the shadow size as two float bit patterns: width in the high 32 bits, height in the
-     * low 32.
+     * decorationSize packs the shadow size as two float bit patterns: width in the high 32 bits,
+     * height in the low 32.
      */
-    public zl0(cz0 a, long b, fu1 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ComposeDragShadowBuilder(cz0 density, long decorationSize, fu1 drawDragDecoration) {
+        this.density = density;
+        this.decorationSize = decorationSize;
+        this.drawDragDecoration = drawDragDecoration;
     }
 
     @Override // android.view.View.DragShadowBuilder
@@ -31,13 +31,13 @@ public final class zl0 extends View.DragShadowBuilder {
         vr2 savedLayoutDirection = drawParams.b;
         y70 savedCanvas = drawParams.c;
         long savedSize = drawParams.d;
-        drawParams.a = this.a;
+        drawParams.a = this.density;
         drawParams.b = vr2.Ltr;
         drawParams.c = canvasWrapper;
-        drawParams.d = this.b;
-        // i and p bracket the draw callback, so c runs between them.
+        drawParams.d = this.decorationSize;
+        // i and p bracket the draw callback, so drawDragDecoration runs between them.
         canvasWrapper.i();
-        this.c.invoke(drawScope);
+        this.drawDragDecoration.invoke(drawScope);
         canvasWrapper.p();
         drawParams.a = savedDensity;
         drawParams.b = savedLayoutDirection;
@@ -49,10 +49,10 @@ public final class zl0 extends View.DragShadowBuilder {
     public final void onProvideShadowMetrics(Point point, Point point2) {
         // For example, a width of 200f occupies the high half as Float.floatToIntBits(200f) and is
         // unpacked with intBitsToFloat.
-        long size = this.b;
+        long size = this.decorationSize;
         int widthBits = (int) (size >> 32);
         int heightBits = (int) (size & 4294967295L);
-        cz0 density = this.a;
+        cz0 density = this.density;
         point.set(density.p0(Float.intBitsToFloat(widthBits) / density.a()), density.p0(Float.intBitsToFloat(heightBits) / density.a()));
         // The touch point is the shadow's center using integer halves; for example, 101 by 60
         // gives 50, 30.
