@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class zl1 extends z64 {
+public final class OuterClassIdReference extends z64 {
     /**
      * This is one shared instance. get casts the receiver to cd0, so any other type throws
      * ClassCastException.
      */
-    public static final zl1 m = new zl1(ClassLiteral.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
+    public static final OuterClassIdReference INSTANCE = new OuterClassIdReference(ClassLiteral.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
 
     @Override // unnamed.z64
     public final Object get(Object receiver) {
         return ((ClassLiteral) receiver).outerClassId();
     }
 
-    public zl1(Class owner, String name, String signature, int flags) {
+    public OuterClassIdReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }
 }
