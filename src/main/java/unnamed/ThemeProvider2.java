@@ -80,11 +80,12 @@ public abstract class ThemeProvider2 {
                     // Only the exact name "light" selects a light scheme; "dark", "oled", "dusk"
                     // and any other name take the dark branch.
                     boolean isLightTheme = dc2.m(theme, "light");
-                    int[] attrs = pa4.b;
+                    int[] attrs = ColorSchemeStyleable.attrs;
                     ColorScheme colorScheme;
                     if (isLightTheme) {
-                        // On API 34 and up, colors are read from the style by index into pa4.b. An
-                        // attribute that does not resolve reads as 0 through the getColor default.
+                        // On API 34 and up, colors are read from the style by index into
+                        // ColorSchemeStyleable.attrs. An attribute that does not resolve reads as 0
+                        // through the getColor default.
                         if (Build.VERSION.SDK_INT >= 34) {
                             Resources.Theme resTheme = context.getTheme();
                             // A new theme from the resources is used when the context returns no
