@@ -132,11 +132,11 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                 // another on the same day: hero +0, recommended +1, tags +2, default ids +17,
                 // showcase +41+index, packs +67+index.
                 List featured = ListOps.take(StoreParser.seededShuffle(dateSeed, platformApps), 5);
-                we0 hero = we0.HERO;
+                StoreCollectionType hero = StoreCollectionType.HERO;
                 fixedSections[0] = new StoreCollection("hero_daily", "Featured Today", hero, null, null, null, featured, null,
                         null, null, 952);
                 List recommended = ListOps.take(StoreParser.seededShuffle(dateSeed + 1, platformApps), 10);
-                we0 swimlane = we0.SWIMLANE;
+                StoreCollectionType swimlane = StoreCollectionType.SWIMLANE;
                 fixedSections[1] = new StoreCollection("recommended_daily", "Recommended For You", swimlane, null, null,
                         null, recommended, null, null, null, 952);
                 // The last 12 apps of the platform list, last first. The separate limit is the
@@ -257,10 +257,10 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                 ArrayList placed = new ArrayList<>();
                 Iterator applicableIterator = applicable.iterator();
                 int index = 0;
-                we0 bundlesType;
+                StoreCollectionType bundlesType;
                 while (true) {
                     boolean hasNext = applicableIterator.hasNext();
-                    bundlesType = we0.RECOMMENDATION_BUNDLES;
+                    bundlesType = StoreCollectionType.RECOMMENDATION_BUNDLES;
                     if (!hasNext) {
                         break;
                     }
@@ -322,7 +322,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             if (!showcase.isEmpty()) {
                                 Integer slotValue = slot;
                                 List showcaseApps = ListOps.take(showcase, 6);
-                                StoreCollection section = new StoreCollection(block.id, block.title, we0.BUNDLE,
+                                StoreCollection section = new StoreCollection(block.id, block.title, StoreCollectionType.BUNDLE,
                                         block.subtitle, null, resolvedEffect, showcaseApps, null, null, null, 912);
                                 placement = new ValuePair(slotValue, section);
                             }
@@ -338,7 +338,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                             List cards = TextTools.categoryCards(10, source);
                             if (!cards.isEmpty()) {
                                 Integer slotValue = slot;
-                                StoreCollection section = new StoreCollection(block.id, block.title, we0.CATEGORY_CARDS,
+                                StoreCollection section = new StoreCollection(block.id, block.title, StoreCollectionType.CATEGORY_CARDS,
                                         block.subtitle, null, resolvedEffect, null, null, cards, null, 720);
                                 placement = new ValuePair(slotValue, section);
                             }
@@ -556,7 +556,7 @@ public final class BlockRunnable extends SuspendLambda implements BinaryFunction
                         popularIds.add(((AppInfo) popularIterator.next()).id);
                     }
                     Set popularIdSet = ListOps.toSet(popularIds);
-                    we0 ranked = we0.RANKED;
+                    StoreCollectionType ranked = StoreCollectionType.RANKED;
                     StoreCollection popular = new StoreCollection("most_popular", "Most popular", ranked,
                             "The most starred on GitHub", null, null, mostPopular, null, null, null, 944);
                     // The gems walk byStars from its last element back to its first, skipping the

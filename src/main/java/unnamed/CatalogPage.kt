@@ -117,7 +117,7 @@ object CatalogPage {
             section.subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 for (app in section.apps) {
-                    val card = CardContentLambda(viewModel, app as AppInfo, null, false, section.type == we0.HERO, colors)
+                    val card = CardContentLambda(viewModel, app as AppInfo, null, false, section.type == StoreCollectionType.HERO, colors)
                     Card(Modifier.width(140.dp)) {
                         BoxWithConstraints {
                             val scope = object : ContentScope { override fun availableWidth(): Float = maxWidth.value }

@@ -9,7 +9,7 @@ public final class StoreCollection {
 
     public final String title;
 
-    public final we0 type;
+    public final StoreCollectionType type;
 
     public final String subtitle;
 
@@ -25,8 +25,8 @@ public final class StoreCollection {
 
     public final Integer totalAppCount;
 
-    public StoreCollection(String str, String str2, we0 we0, String str3, String str4, String str5, List list, ArrayList list2, List list3, Integer num, int i) {
-        this(str, str2, we0, (i & 8) != 0 ? null : str3,
+    public StoreCollection(String str, String str2, StoreCollectionType type, String str3, String str4, String str5, List list, ArrayList list2, List list3, Integer num, int i) {
+        this(str, str2, type, (i & 8) != 0 ? null : str3,
                 (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5,
                 (i & 64) != 0 ? EmptyList.INSTANCE : list,
                 (i & 128) != 0 ? EmptyList.INSTANCE : list2,
@@ -141,17 +141,17 @@ public final class StoreCollection {
         return builder.toString();
     }
 
-    public StoreCollection(String str, String str2, we0 we0, String str3, String str4, String str5, List list, List list2, List list3, Integer num) {
+    public StoreCollection(String str, String str2, StoreCollectionType type, String str3, String str4, String str5, List list, List list2, List list3, Integer num) {
         str.getClass();
         str2.getClass();
-        we0.getClass();
+        type.getClass();
         list.getClass();
         list2.getClass();
         list3.getClass();
 
         this.id = str;
         this.title = str2;
-        this.type = we0;
+        this.type = type;
         this.subtitle = str3;
         this.filter = str4;
         this.animation = str5;

@@ -6,7 +6,7 @@ package unnamed;
  * apps in a section layout, 3 the bundles, 4 the category cards, 5 the apps as a titled list with
  * a show-all entry when the total exceeds the apps shown.
  */
-public enum we0 {
+public enum StoreCollectionType {
     HERO,
     SWIMLANE,
     RANKED,
