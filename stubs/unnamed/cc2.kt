@@ -124,7 +124,7 @@ object cc2 {
     )
 
     /** A coroutine scope tied to a composition: cancelled when forgotten or abandoned. */
-    class CompositionScope(parent: CoroutineContext) : zr0, RememberObserver {
+    class CompositionScope(parent: CoroutineContext) : CoroutineScope, RememberObserver {
         override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
 
         override fun onRemembered() {}

@@ -190,7 +190,7 @@ public final class ActionTask implements Callback4 {
          }
          case 5: {
             StoreViewModel viewModel = (StoreViewModel) receiver;
-            zr0 scope = (zr0) arg;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
             viewModel.getClass();
             // When confirmation is required, an event is posted instead of launching the action.
             if (StoreViewModel.getSettings().rootMode) {
@@ -313,7 +313,7 @@ public final class ActionTask implements Callback4 {
             return unit;
          }
          case 19: {
-            zr0 scope = (zr0) receiver;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
             fu1 callback = (fu1) arg;
             ConstantResolver.launch(scope, null, new SimpleSuspendAction(callback, null, (byte) 0), 1);
             return unit;
@@ -415,7 +415,7 @@ public final class ActionTask implements Callback4 {
          }
          case 23: {
             nh3 state = (nh3) receiver;
-            zr0 scope = (zr0) arg;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
             FontOption option = (FontOption) state.getValue();
             if (option != null) {
                fu1 onSelect = (fu1) option.onSelect;

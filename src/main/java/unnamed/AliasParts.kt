@@ -124,7 +124,7 @@ class l0(private val statusState: MutableState<Any?>, private val kind: Byte) : 
  * settings the screen was drawn with) and the screen's states.
  */
 class y1(
-    private val canJoin: Boolean, private val session: SettingsState?, private val scope: zr0, private val message: MutableState<Any?>,
+    private val canJoin: Boolean, private val session: SettingsState?, private val scope: kotlinx.coroutines.CoroutineScope, private val message: MutableState<Any?>,
     private val name: MutableState<Any?>, private val words: MutableState<Any?>, private val status: MutableState<Any?>,
     private val xp: Long, private val avatarState: MutableState<Any?>, private val viewModel: StoreViewModel?, private val kind: Byte,
 ) : vt1 {

@@ -13,7 +13,7 @@ public final class AliasStatusScreen implements ku1 {
     public final StoreViewModel onAction;
     public final boolean debugMode;
     public final SettingsState session;
-    public final zr0 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final long xp;
     public final vt1 content;
     public final int level;
@@ -23,7 +23,7 @@ public final class AliasStatusScreen implements ku1 {
     public final MutableState aliasState;
     public final MutableState errorState;
 
-    public AliasStatusScreen(int level, long xp, zr0 state, vt1 content, StoreViewModel onAction, MutableState avatarState, MutableState statusState, MutableState titleState, MutableState aliasState, MutableState errorState, SettingsState session, UserProfile user, boolean debugMode) {
+    public AliasStatusScreen(int level, long xp, kotlinx.coroutines.CoroutineScope state, vt1 content, StoreViewModel onAction, MutableState avatarState, MutableState statusState, MutableState titleState, MutableState aliasState, MutableState errorState, SettingsState session, UserProfile user, boolean debugMode) {
         this.user = user;
         this.onAction = onAction;
         this.debugMode = debugMode;
@@ -352,7 +352,7 @@ public final class AliasStatusScreen implements ku1 {
                         boolean debugModeChanged = composer.g(debugModeLocal);
                         SettingsState sessionLocal = this.session;
                         boolean sessionChanged = debugModeChanged | composer.h(sessionLocal);
-                        zr0 stateLocal = this.state;
+                        kotlinx.coroutines.CoroutineScope stateLocal = this.state;
                         // The submit callback is rebuilt when debugMode, session, state, xp or
                         // onAction changes. The MutableState states are captured but not compared.
                         boolean inputsChanged = sessionChanged | composer.h(stateLocal) | composer.e(this.xp) | composer.h(onActionLocal);

@@ -177,7 +177,7 @@ public final class CompatCheckContent implements Function3 {
             default: {
                 List list2 = (List) info;
                 List list3 = (List) abis;
-                zr0 coroutineScope = (zr0) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 ScrollDragStateB scrollDragState = (ScrollDragStateB) style;
                 ((SearchScope) object).getClass();
                 Composer composer = (Composer) object2;
@@ -207,7 +207,7 @@ public final class CompatCheckContent implements Function3 {
     /**
      * For kind 1, info and abis hold two lists, scope a coroutine scope and style the drag state.
      */
-    public CompatCheckContent(List info, List abis, zr0 scope, ScrollDragStateB style, int minSdk) {
+    public CompatCheckContent(List info, List abis, kotlinx.coroutines.CoroutineScope scope, ScrollDragStateB style, int minSdk) {
         this.kind = 1;
         this.info = info;
         this.abis = abis;

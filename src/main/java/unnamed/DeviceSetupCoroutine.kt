@@ -424,7 +424,7 @@ class DeviceSetupCoroutine(
                     }
                 } else {
                     s82.e0(result)
-                    val scope = firstArg as zr0
+                    val scope = firstArg as kotlinx.coroutines.CoroutineScope
                     val draggable = secondArg as lb1
                     val onStopped = draggable.Y
                     val velocity = (third as ha1).a
@@ -664,7 +664,7 @@ class DeviceSetupCoroutine(
                 return unit
             }
             13 -> {
-                val scope = firstArg as zr0?
+                val scope = firstArg as kotlinx.coroutines.CoroutineScope?
                 val started = this.started
                 val pending: Iterator<*>
                 var found: Any? = null
@@ -994,7 +994,7 @@ class DeviceSetupCoroutine(
                         return suspended
                     }
                 }
-                DelayedActions.perform(secondArg as zr0, third as nh3, fourth as MutableFloat, firstArg as bm1)
+                DelayedActions.perform(secondArg as kotlinx.coroutines.CoroutineScope, third as nh3, fourth as MutableFloat, firstArg as bm1)
                 return unit
             }
             20 -> {

@@ -154,7 +154,7 @@ public final class ImportSheetContent implements ju1 {
                         next4 = cc2.S(composer);
                         composer.h0(next4);
                     }
-                    zr0 scope3 = (zr0) next4;
+                    kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) next4;
                     Context context = (Context) composer.j(AndroidLocals.LocalContext);
                     List entries = ((AppStateHolder) composer.j(ColorSchemeProvider.LocalAppState)).orbitApps;
                     Object next5 = composer.M();
