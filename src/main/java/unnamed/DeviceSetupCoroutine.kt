@@ -17,6 +17,9 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 
 /**
  * Suspend block that carries several coroutine bodies. [label] picks the body to run and
@@ -526,7 +529,7 @@ class DeviceSetupCoroutine(
                 if (abort.m !== adapter) {
                     throw abort
                 }
-                ja2.x(context)
+                context.ensureActive()
                 return unit
             }
             10 -> {
@@ -883,7 +886,7 @@ class DeviceSetupCoroutine(
                     this.started = true
                     // The producer is parked in secondArg so the resumed call can set the value
                     // the task computed.
-                    value = lo0.R(rw0.n, block, this)
+                    value = lo0.R(Dispatchers.IO, block, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -1018,7 +1021,7 @@ class DeviceSetupCoroutine(
                     firstArg = null
                     secondArg = producer
                     this.started = true
-                    value = lo0.R(rw0.n, FontFetcher(resourceName, settings, context, null, 1.toByte()), this)
+                    value = lo0.R(Dispatchers.IO, FontFetcher(resourceName, settings, context, null, 1.toByte()), this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -1115,7 +1118,7 @@ class DeviceSetupCoroutine(
                     try {
                         this.started = true
                         val action = ad4(node, null)
-                        val element = tc2.B(context)
+                        val element = context.job
                         var outcome: Any? = lo0.R(node.a, ScopeTask(node, action, element, null, 12), this)
                         // Any result other than the suspended marker is turned into unit.
                         if (outcome !== suspended) {
@@ -1157,7 +1160,7 @@ class DeviceSetupCoroutine(
                     firstArg = null
                     secondArg = producer
                     this.started = true
-                    value = lo0.R(rw0.n, task, this)
+                    value = lo0.R(Dispatchers.IO, task, this)
                     if (value === suspended) {
                         return suspended
                     }
