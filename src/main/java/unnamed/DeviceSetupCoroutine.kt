@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.IntRect
 import unnamed.Continuation
 import androidx.compose.foundation.gestures.Orientation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.compose.ui.text.TextLayoutResult
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -533,7 +534,7 @@ class DeviceSetupCoroutine(
                 return unit
             }
             10 -> {
-                val collector = third as lh3
+                val collector = third as MutableSharedFlow<Any?>
                 val event = firstArg as SharingCommand?
                 val started = this.started
                 if (started) {
@@ -545,8 +546,8 @@ class DeviceSetupCoroutine(
                 } else {
                     s82.e0(result)
                     // Ordinal 0 collects the upstream flow into the collector. Ordinal 1 does
-                    // nothing. Ordinal 2 calls a() for hf.a0 and b() for any other value. Every
-                    // other ordinal goes to mh1.k, and the body returns null.
+                    // nothing. Ordinal 2 calls resetReplayCache() for hf.a0 and tryEmit() for any
+                    // other value. Every other ordinal goes to mh1.k, and the body returns null.
                     val ordinal = event!!.ordinal
                     if (ordinal == 0) {
                         val upstream = secondArg as Flow<Any?>
@@ -562,10 +563,10 @@ class DeviceSetupCoroutine(
                     }
                     if (ordinal == 2) {
                         if (fourth === hf.a0) {
-                            collector.a()
+                            collector.resetReplayCache()
                             return unit
                         }
-                        collector.b(fourth)
+                        collector.tryEmit(fourth)
                         return unit
                     }
                     mh1.k()
