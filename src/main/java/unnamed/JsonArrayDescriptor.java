@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * Descriptor for the JSON array type, with one element whose names are index strings. Element
  * lookups delegate to a.
@@ -61,7 +63,7 @@ public final class JsonArrayDescriptor extends SerialDescriptorBase {
 
     @Override
     public final kotlinx.serialization.descriptors.SerialKind getKind() {
-        return zb5.c;
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override

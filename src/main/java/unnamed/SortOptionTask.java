@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * type selects the task. Any value other than 0 to 3 falls to the default branch.
  */
@@ -35,7 +37,7 @@ public final class SortOptionTask implements Function0 {
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[count2];
                 // count must not exceed elementNames.length, or this throws.
                 for (int i = 0; i < count2; i++) {
-                    serialDescriptorArr[i] = ContextualProvider.buildDescriptor("com.aldazo.store.data.SortOption." + descriptor.elementNames[i], zb5.e, new SerialDescriptor[0]);
+                    serialDescriptorArr[i] = ContextualProvider.buildDescriptor("com.aldazo.store.data.SortOption." + descriptor.elementNames[i], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return serialDescriptorArr;
             }
