@@ -19,9 +19,8 @@ public final class JsonArrayDescriptor extends SerialDescriptorBase {
     }
 
     public JsonArrayDescriptor() {
-        qg2 elementSerializer = qg2.a;
         // This throws if the element serializer has no descriptor.
-        this.a = new is(Objects.requireNonNull(elementSerializer.d()), (byte) 0);
+        this.a = new is(Objects.requireNonNull(kotlinx.serialization.json.JsonElement.Companion.serializer().getDescriptor()), (byte) 0);
     }
 
     @Override
