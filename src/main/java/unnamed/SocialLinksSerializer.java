@@ -69,7 +69,7 @@ public final class SocialLinksSerializer implements zw1 {
                         if (index != 2) {
                             if (index != 3) {
                                 // Any index above 3 fails instead of being ignored.
-                                throw new rt5(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
 
                             coffee = input.m(desc, 3);
