@@ -97,12 +97,12 @@ public final class SocialLinksSerializer implements zw1 {
     }
 
     static {
-        // The final 4 is the element count and must equal the number of j calls below.
-        d34 desc = new d34("com.aldazo.store.data.SocialLinks", INSTANCE = new SocialLinksSerializer(), 4);
-        desc.j("github", true);
-        desc.j("x", true);
-        desc.j("discord", true);
-        desc.j("coffee", true);
+        // The final 4 is the element count and must equal the number of addElement calls below.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.aldazo.store.data.SocialLinks", INSTANCE = new SocialLinksSerializer(), 4);
+        desc.addElement("github", true);
+        desc.addElement("x", true);
+        desc.addElement("discord", true);
+        desc.addElement("coffee", true);
         descriptor = desc;
     }
 }
