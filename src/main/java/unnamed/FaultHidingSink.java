@@ -2,11 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FaultHidingSink extends at1 {
+import okio.Buffer;
+import okio.ForwardingSink;
+
+public final class FaultHidingSink extends ForwardingSink {
     public boolean hasErrors;
     public final Function1 onException;
 
-    public FaultHidingSink(n25 delegate, Function1 errorHandler) {
+    public FaultHidingSink(okio.Sink delegate, Function1 errorHandler) {
         super(delegate);
         this.onException = errorHandler;
     }
@@ -35,13 +38,13 @@ public final class FaultHidingSink extends at1 {
     }
 
     @Override
-    public final void v(a30 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         if (this.hasErrors) {
             source.skip(byteCount);
             return;
         }
         try {
-            m.v(source, byteCount);
+            delegate().write(source, byteCount);
         } catch (IOException e) {
             this.hasErrors = true;
             this.onException.invoke(e);
