@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class CompositeDecoder implements DecodingSource, StructReader, bn0 {
+public class CompositeDecoder implements DecodingSource, StructReader {
     /** The real composite decoder. */
     public final kotlinx.serialization.encoding.CompositeDecoder real;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class CompositeEncoder implements EncodingSink, StructWriter, cn0 {
+public class CompositeEncoder implements EncodingSink, StructWriter {
     /** The real composite encoder. */
     public final kotlinx.serialization.encoding.CompositeEncoder real;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Decoder implements ValueReader, xv0, ConstantValue2 {
+public class Decoder implements ValueReader, ConstantValue2 {
     /** The real decoder. */
     public final kotlinx.serialization.encoding.Decoder real;
 
@@ -21,11 +21,6 @@ public class Decoder implements ValueReader, xv0, ConstantValue2 {
 
     @Override
     public CompositeDecoder begin(SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
-    }
-
-    @Override
-    public CompositeDecoder b(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Encoder implements ValueEncoder, ValueWriter, af1 {
+public class Encoder implements ValueEncoder, ValueWriter {
     /** The real encoder. */
     public final kotlinx.serialization.encoding.Encoder real;
 
@@ -26,11 +26,6 @@ public class Encoder implements ValueEncoder, ValueWriter, af1 {
 
     @Override
     public CompositeEncoder begin(SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
-    }
-
-    @Override
-    public CompositeEncoder b(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements StructDescriptor, ot4, TypeDescriptor, DescriptorInfo {
+        implements StructDescriptor, TypeDescriptor, DescriptorInfo {
 
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);

@@ -61,7 +61,7 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
     }
 
     /** A real descriptor under the code's descriptor types; every call goes to it. */
-    final class Wrapped implements StructDescriptor, ot4, TypeDescriptor, DescriptorInfo {
+    final class Wrapped implements StructDescriptor, TypeDescriptor, DescriptorInfo {
         public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
         public Wrapped(kotlinx.serialization.descriptors.SerialDescriptor real) {

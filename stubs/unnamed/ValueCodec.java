@@ -9,7 +9,7 @@ public interface ValueCodec extends kotlinx.serialization.KSerializer<Object> {
     }
 
     /** A real serializer under the code's serializer types; every call goes to it. */
-    class Adapter implements ValueCodec, lm2, Deserializer, KSerializer, ValueSerializer {
+    class Adapter implements ValueCodec, Deserializer, KSerializer, ValueSerializer {
         public final kotlinx.serialization.KSerializer<Object> real;
 
         @SuppressWarnings("unchecked")

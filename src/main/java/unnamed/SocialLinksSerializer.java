@@ -1,57 +1,62 @@
 package unnamed;
 
-public final class SocialLinksSerializer implements zw1 {
+public final class SocialLinksSerializer implements kotlinx.serialization.internal.GeneratedSerializer<Object> {
     public static final SocialLinksSerializer INSTANCE;
-    private static final ot4 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final ot4 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(af1 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SocialLinks links = (SocialLinks) value;
         links.getClass();
         String coffee = links.coffee;
         String discord = links.discord;
         String x = links.x;
         String github = links.github;
-        ot4 desc = SocialLinksSerializer.descriptor;
-        cn0 output = encoder.b(desc);
-        // A field equal to "" is skipped unless the output's e check asks for it to be written
-        // anyway.
-        if (output.e(desc) || !dc2.m(github, "")) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = SocialLinksSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+        // A field equal to "" is skipped unless the output's shouldEncodeElementDefault check (asked
+        // for index 0) wants it written anyway.
+        if (output.shouldEncodeElementDefault(desc, 0) || !dc2.m(github, "")) {
             // Indices 0 to 3 must match the order of the names in the static block.
-            output.u(desc, 0, github);
+            output.encodeStringElement(desc, 0, github);
         }
 
-        if (output.e(desc) || !dc2.m(x, "")) {
-            output.u(desc, 1, x);
+        if (output.shouldEncodeElementDefault(desc, 0) || !dc2.m(x, "")) {
+            output.encodeStringElement(desc, 1, x);
         }
 
-        if (output.e(desc) || !dc2.m(discord, "")) {
-            output.u(desc, 2, discord);
+        if (output.shouldEncodeElementDefault(desc, 0) || !dc2.m(discord, "")) {
+            output.encodeStringElement(desc, 2, discord);
         }
 
-        if (output.e(desc) || !dc2.m(coffee, "")) {
-            output.u(desc, 3, coffee);
+        if (output.shouldEncodeElementDefault(desc, 0) || !dc2.m(coffee, "")) {
+            output.encodeStringElement(desc, 3, coffee);
         }
 
-        output.a(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final lm2[] b() {
-        lb5 stringSerializer = lb5.a;
+    public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // There are four string serializers, one per index from 0 to 3.
-        return new lm2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object c(xv0 decoder) {
-        ot4 desc = SocialLinksSerializer.descriptor;
-        bn0 input = decoder.b(desc);
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer<?>[0];
+    }
+
+    @Override
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = SocialLinksSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         // Bits 1, 2, 4 and 8 record indices 0 to 3; e.g. reading only x and coffee gives 2|8 = 10.
         int seenMask = 0;
         String github = null;
@@ -61,7 +66,7 @@ public final class SocialLinksSerializer implements zw1 {
         int reading = 1;
 
         while(reading != 0) {
-            int index = input.h(desc);
+            int index = input.decodeElementIndex(desc);
             // An index of -1 ends the loop.
             if (index != -1) {
                 if (index != 0) {
@@ -72,18 +77,18 @@ public final class SocialLinksSerializer implements zw1 {
                                 throw new kotlinx.serialization.UnknownFieldException(index);
                             }
 
-                            coffee = input.m(desc, 3);
+                            coffee = input.decodeStringElement(desc, 3);
                             seenMask |= 8;
                         } else {
-                            discord = input.m(desc, 2);
+                            discord = input.decodeStringElement(desc, 2);
                             seenMask |= 4;
                         }
                     } else {
-                        x = input.m(desc, 1);
+                        x = input.decodeStringElement(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    github = input.m(desc, 0);
+                    github = input.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
             } else {
@@ -91,7 +96,7 @@ public final class SocialLinksSerializer implements zw1 {
             }
         }
 
-        input.a(desc);
+        input.endStructure(desc);
         // Fields never read stay null, and the mask tells the constructor which ones arrived.
         return new SocialLinks(seenMask, github, x, discord, coffee);
     }
