@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
 import java.util.Arrays;
 
 public abstract class FloatStorage {
     public static final float[] EMPTY_FLOATS;
 
     static {
-        long[] metadata = qo4.a;
-        int capacity = qo4.d(0);
+        long[] metadata = ScatterMapKt.EmptyGroup;
+        int capacity = ScatterMapKt.unloadedCapacity(0);
         int max;
         if (capacity > 0) {
-            max = Math.max(7, qo4.c(capacity));
+            max = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
         } else {
             max = 0;
         }
