@@ -103,7 +103,7 @@ public final class AliasStatusScreen implements ku1 {
 
             // Sentinel returned by composer.M() when nothing is remembered yet. Callbacks are
             // built and stored with h0 only on that value or when an input changed.
-            Object emptyMarker = tm0.a;
+            Object emptyMarker = EmptyMarker.INSTANCE;
 
             screen:
             {

@@ -87,7 +87,7 @@ public final class AppInfoScreen implements ju1 {
         byte caseId = this.caseId;
         int sameFlag = 2;
         DefaultValueProvider nodeFactory = Releasable.nodeFactory;
-        Object empty = tm0.a;
+        Object empty = EmptyMarker.INSTANCE;
         Unit unit = kt5.a;
         Object fifthCapture = this.fifthCapture;
         Object secondCapture = this.secondCapture;

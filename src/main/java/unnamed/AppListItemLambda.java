@@ -51,7 +51,7 @@ public final class AppListItemLambda implements Action {
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         byte b = this.$id;
-        Object emptyMarker = tm0.a;
+        Object emptyMarker = EmptyMarker.INSTANCE;
         Unit unit = Unit.a;
         Object stateValue = this.state;
         Object extraValue = this.extra;

@@ -36,7 +36,7 @@ public final class ImportSheetContent implements ju1 {
     public final Object invoke(Object scope, Object arg1, Object arg2) {
         byte mode = this.mode;
         StoreViewModel handler = this.handler;
-        Object empty = tm0.a;
+        Object empty = EmptyMarker.INSTANCE;
         final nd3 colors = nd3.b;
         final Unit unit = kt5.a;
         List urls = this.urls;

@@ -34,7 +34,7 @@ public final class TabBarComposable implements Function3 {
             qd3 sizeModifier = v25.c(nd3.b, 1.0F);
             boolean specsChanged = composer2.h(enterSpec) | composer2.h(exitSpec);
             Object transition = composer2.M();
-            if (specsChanged || transition == tm0.a) {
+            if (specsChanged || transition == EmptyMarker.INSTANCE) {
                 transition = new TabTransitionLambda(enterSpec, exitSpec, (byte) 2);
                 composer2.h0(transition);
             }

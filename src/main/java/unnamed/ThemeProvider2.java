@@ -29,7 +29,7 @@ public abstract class ThemeProvider2 {
     /**
      * Resolves the theme name, then builds or reuses the color scheme, font, typography and motion
      * before passing them with content to la3.a. Each value is cached in a composer slot with
-     * composer.M/h0; tm0.a marks an empty slot.
+     * composer.M/h0; EmptyMarker.INSTANCE marks an empty slot.
      */
     public static final void ThemedContent(SettingsState settingsState, ComposableLambda content, Composer composer, int i) {
         List customPalettes = settingsState.customPalettes;
@@ -68,7 +68,7 @@ public abstract class ThemeProvider2 {
             // even after one reports a change.
             boolean schemeChanged = composer.f(theme) | composer.g(z) | composer.f(palette) | composer.f(customPalettes);
             Object cachedScheme = composer.M();
-            EmptyMarker empty = tm0.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             // The scheme is rebuilt when theme, dynamic flag, palette or custom palettes change,
             // or when nothing is cached yet.
             if (schemeChanged || cachedScheme == empty) {

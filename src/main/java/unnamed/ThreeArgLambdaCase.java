@@ -20,7 +20,7 @@ public final class ThreeArgLambdaCase implements ju1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         nd3 modifier = nd3.b;
-        Object empty = tm0.a;
+        Object empty = EmptyMarker.INSTANCE;
         // Each case draws one composable slot; the else branches skip it when the composer reports nothing to do.
         switch (this.classId) {
             case 0: {
@@ -62,7 +62,7 @@ public final class ThreeArgLambdaCase implements ju1 {
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 if (composer3.P(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
-                    // The callback is built only when M() returns the tm0.a sentinel. Otherwise
+                    // The callback is built only when M() returns the EmptyMarker.INSTANCE sentinel. Otherwise
                     // the object M() returns is reused, so the chip sees the same callback on
                     // later passes.
                     Object objRememberedValue = composer3.M();
