@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds every argument of one j10.a call so it can be replayed later with the composer passed to
- * invoke.
+ * Holds every argument of one SlotPieces.sheet call so it can be replayed later with the composer
+ * passed to invoke.
  */
 public final class ComposableWrapper implements iu1 {
     public final qd3 modifier;
@@ -13,12 +13,12 @@ public final class ComposableWrapper implements iu1 {
     public final iu1 onClick;
     public final iu1 onLongClick;
     public final float borderWidth;
-    public final ix4 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final ComposableLambda contentPadding;
 
-    public ComposableWrapper(qd3 modifier, ez4 style, vt1 content, float cornerRadius, boolean enabled, iu1 onClick, iu1 onLongClick, ix4 shape, long containerColor, long contentColor, float borderWidth, ComposableLambda contentPadding, int changed) {
+    public ComposableWrapper(qd3 modifier, ez4 style, vt1 content, float cornerRadius, boolean enabled, iu1 onClick, iu1 onLongClick, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float borderWidth, ComposableLambda contentPadding, int changed) {
         this.modifier = modifier;
         this.style = style;
         this.content = content;
@@ -38,7 +38,7 @@ public final class ComposableWrapper implements iu1 {
         Composer $composer = (Composer) composer;
         ((Integer) changed1).getClass();
         int changed = z62.O(1);
-        j10.a(
+        SlotPieces.sheet(
                 this.modifier,
                 this.style,
                 this.content,
