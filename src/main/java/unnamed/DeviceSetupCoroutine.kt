@@ -1094,7 +1094,7 @@ class DeviceSetupCoroutine(
             }
             22 -> {
                 val observer = fourth as LifecycleObserver
-                val owner = third as c03
+                val owner = third as androidx.lifecycle.LifecycleOwner
                 val node = secondArg as bd4
                 val started = this.started
                 var failure: Throwable? = null
@@ -1133,7 +1133,7 @@ class DeviceSetupCoroutine(
                     }
                 }
                 // The observer is removed whether the work finished or failed.
-                owner.lifecycle.b(observer)
+                owner.lifecycle.removeObserver(observer)
                 // A failure is rethrown only after the observer has been removed.
                 if (failure != null) {
                     throw failure
