@@ -156,7 +156,7 @@ public final class ActionTask implements Callback4 {
             return unit;
          case 4: {
             SelectionManager manager = (SelectionManager) receiver;
-            long size = ((PackedSize) ((nh3) arg).getValue()).packed;
+            long size = ((PackedSize) ((androidx.compose.runtime.MutableState) arg).getValue()).packed;
             SelectionBounds range = manager.selectionRange();
             if (range != null) {
                HandleKind handle = manager.draggingHandle();
@@ -217,7 +217,7 @@ public final class ActionTask implements Callback4 {
          }
          case 7: {
             Context context = (Context) receiver;
-            nh3 state = (nh3) arg;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) arg;
             WirelessDebugger debugger = WirelessDebugger.INSTANCE;
             String value = (String) state.getValue();
             // Throws NullPointerException if context or the state's value is null.
@@ -282,7 +282,7 @@ public final class ActionTask implements Callback4 {
          }
          case 16: {
             Callback4 callback = (Callback4) receiver;
-            ((nh3) arg).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) arg).setValue(Boolean.TRUE);
             callback.invoke();
             return unit;
          }
@@ -320,7 +320,7 @@ public final class ActionTask implements Callback4 {
          }
          case 20: {
             TextFieldSelection manager = (TextFieldSelection) receiver;
-            long size = ((PackedSize) ((nh3) arg).getValue()).packed;
+            long size = ((PackedSize) ((androidx.compose.runtime.MutableState) arg).getValue()).packed;
             DurationValue origin = manager.dragOrigin();
             if (origin != null) {
                long originPacked = origin.raw;
@@ -414,7 +414,7 @@ public final class ActionTask implements Callback4 {
             return unit;
          }
          case 23: {
-            nh3 state = (nh3) receiver;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) receiver;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
             FontOption option = (FontOption) state.getValue();
             if (option != null) {

@@ -158,13 +158,13 @@ class DeviceSetupCoroutine(
                     }
                     val target = secondArg as mk
                     val targetValue = firstArg
-                    val spec = (third as nh3).getValue() as am
+                    val spec = (third as androidx.compose.runtime.MutableState<Any?>).getValue() as am
                     this.started = true
                     if (mk.a(target, targetValue, spec, null, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
-                val callback = (fourth as nh3).getValue() as fu1?
+                val callback = (fourth as androidx.compose.runtime.MutableState<Any?>).getValue() as fu1?
                 if (callback != null) {
                     callback.invoke(animatable.d())
                 }
@@ -848,11 +848,11 @@ class DeviceSetupCoroutine(
                     // The first pass waits a second before it reads anything. After that, each
                     // resume reads all three settings and then waits again.
                     if (resumed) {
-                        val adbState = secondArg as nh3
+                        val adbState = secondArg as androidx.compose.runtime.MutableState<Any?>
                         val adbEnabled = DeviceSettings.isAdbEnabled(context)
                         adbState.setValue(adbEnabled)
-                        (third as nh3).setValue(DeviceSettings.isGlobalSettingEnabled(context, "development_settings_enabled"))
-                        (fourth as nh3).setValue(DeviceSettings.isGlobalSettingEnabled(context, "adb_wifi_enabled"))
+                        (third as androidx.compose.runtime.MutableState<Any?>).setValue(DeviceSettings.isGlobalSettingEnabled(context, "development_settings_enabled"))
+                        (fourth as androidx.compose.runtime.MutableState<Any?>).setValue(DeviceSettings.isGlobalSettingEnabled(context, "adb_wifi_enabled"))
                         resumed = false
                         continue
                     }
@@ -896,7 +896,7 @@ class DeviceSetupCoroutine(
                 return unit
             }
             17 -> {
-                val errorState = fourth as nh3
+                val errorState = fourth as androidx.compose.runtime.MutableState<Any?>
                 val started = this.started
                 var granted: Any? = null
                 var failure: Throwable? = null
@@ -998,7 +998,7 @@ class DeviceSetupCoroutine(
                         return suspended
                     }
                 }
-                DelayedActions.perform(secondArg as kotlinx.coroutines.CoroutineScope, third as nh3, fourth as MutableFloat, firstArg as bm1)
+                DelayedActions.perform(secondArg as zr0, third as androidx.compose.runtime.MutableState<Any?>, fourth as MutableFloat, firstArg as bm1)
                 return unit
             }
             20 -> {

@@ -257,7 +257,7 @@ object SettingsPanel {
         }
         if (s.directInstall && status.text.isNotEmpty()) Text(status.text, style = MaterialTheme.typography.bodySmall)
         if (!s.directInstall || status.kind == StatusKind.READY) return
-        val code = remember { object : nh3, androidx.compose.runtime.MutableState<Any?> by mutableStateOf<Any?>("") {} }
+        val code = remember { mutableStateOf<Any?>("") }
         OutlinedTextField(code.value as String, { code.value = it }, label = { Text("Pairing code") }, singleLine = true, modifier = Modifier.fillMaxWidth())
         Button({ ActionTask(context, code, 7.toByte()).invoke() }) { ScreenSlotSwitch(15.toByte()).invoke(this, Composer.of(currentComposer), 0) }
     }
