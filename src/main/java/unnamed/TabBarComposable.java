@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+
 import java.util.WeakHashMap;
 
 public final class TabBarComposable implements Function3 {
@@ -28,7 +31,7 @@ public final class TabBarComposable implements Function3 {
             LocalKey themeLocal = la3.b;
             bm1 enterSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.d();
             bm1 exitSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.b();
-            en4 adaptiveTokens = k72.J(composer2);
+            SaveableStateHolder adaptiveTokens = SaveableStateHolderKt.rememberSaveableStateHolder(composer2, 0);
             StoreViewModel stateHolder = this.stateHolder;
             HomeSection selectedTab = stateHolder.shownSection();
             qd3 sizeModifier = v25.c(nd3.b, 1.0F);

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlin.Unit
@@ -25,7 +26,7 @@ import kotlin.Unit
  * (CatalogPage), Orbit, My Apps and Dev their pages (OrbitPage, MyAppsPage, AboutPage).
  */
 class TabPageLambda(
-    @JvmField val stateHolder: en4,
+    @JvmField val stateHolder: SaveableStateHolder,
     @JvmField val viewModel: Any?,
     @JvmField val contentPadding: uw3,
     @JvmField val kind: Byte,
