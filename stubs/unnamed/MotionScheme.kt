@@ -2,6 +2,8 @@
 // standard scheme's springs, as real SpringSpecs.
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+
 /**
  * Spatial springs move things; effects springs change color and opacity and do not overshoot. A
  * speed above 1 stiffens every spring by that factor (the scheme the code uses with animations off
@@ -19,11 +21,11 @@ class MotionScheme @JvmOverloads constructor(
     fun fastEffectsSpec(): AnimationSpec = SpringConfig(effectsDamping, 3800f * speed, null)
     fun slowEffectsSpec(): AnimationSpec = SpringConfig(effectsDamping, 800f * speed, null)
 
-    /** defaultEffectsSpec under its R8 name (fades and color changes), as a bm1. */
-    fun d(): bm1 = bm1.of(defaultEffectsSpec())
+    /** defaultEffectsSpec under its R8 name (fades and color changes). */
+    fun d(): FiniteAnimationSpec<Any?> = defaultEffectsSpec()
 
-    /** fastEffectsSpec under its R8 name, as a bm1. */
-    fun b(): bm1 = bm1.of(fastEffectsSpec())
+    /** fastEffectsSpec under its R8 name. */
+    fun b(): FiniteAnimationSpec<Any?> = fastEffectsSpec()
 
     /** The spec one screen reads under this name: the default spatial spring. */
     fun getSpec(): AnimationSpec = defaultSpatialSpec()

@@ -998,7 +998,7 @@ class DeviceSetupCoroutine(
                         return suspended
                     }
                 }
-                DelayedActions.perform(secondArg as zr0, third as androidx.compose.runtime.MutableState<Any?>, fourth as MutableFloat, firstArg as bm1)
+                DelayedActions.perform(secondArg as kotlinx.coroutines.CoroutineScope, third as androidx.compose.runtime.MutableState<Any?>, fourth as MutableFloat, firstArg as androidx.compose.animation.core.FiniteAnimationSpec<Any?>)
                 return unit
             }
             20 -> {

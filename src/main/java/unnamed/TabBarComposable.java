@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
@@ -29,8 +30,8 @@ public final class TabBarComposable implements Function3 {
             float barHeight = lb2.p(this.tabStyle.bottomNavScale, 0.8F, 1.2F) * 80.0F;
             uw3 contentPadding = cc2.z(0.0F, topInset + (!this.showIcon ? 0.0F : barHeight), 0.0F, we4.h(v72.s(composer2).e, composer2).a() + (this.showSubtitle ? 84.0F : 16.0F), 5);
             LocalKey themeLocal = la3.b;
-            bm1 enterSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.d();
-            bm1 exitSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.b();
+            FiniteAnimationSpec<Object> enterSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.d();
+            FiniteAnimationSpec<Object> exitSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.b();
             SaveableStateHolder adaptiveTokens = SaveableStateHolderKt.rememberSaveableStateHolder(composer2, 0);
             StoreViewModel stateHolder = this.stateHolder;
             HomeSection selectedTab = stateHolder.shownSection();

@@ -9,11 +9,11 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  * new page fades in with the first spec while the old one fades out with the second.
  */
 public final class TabTransitionLambda implements Function1 {
-    public final bm1 enterSpec;
-    public final bm1 exitSpec;
+    public final FiniteAnimationSpec<Object> enterSpec;
+    public final FiniteAnimationSpec<Object> exitSpec;
     public final byte kind;
 
-    public TabTransitionLambda(bm1 enterSpec, bm1 exitSpec, byte kind) {
+    public TabTransitionLambda(FiniteAnimationSpec<Object> enterSpec, FiniteAnimationSpec<Object> exitSpec, byte kind) {
         this.enterSpec = enterSpec;
         this.exitSpec = exitSpec;
         this.kind = kind;
