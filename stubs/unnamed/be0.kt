@@ -25,7 +25,7 @@ abstract class be0(
 ) : ModifierNode(), SemanticsModifierNode, PointerInputModifierNode {
 
     /** What the subclass adds to the node's semantics (applyAdditionalSemantics). */
-    open fun W0(writer: vs4) {
+    open fun W0(writer: SemanticsPropertyReceiver) {
     }
 
     override fun SemanticsPropertyReceiver.applySemantics() {
@@ -35,7 +35,7 @@ abstract class be0(
             true
         }
         if (!enabled) disabled()
-        W0(vs4.Of(this))
+        W0(this)
     }
 
     override fun onPointerEvent(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: IntSize) {

@@ -4,11 +4,13 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class sb0 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final vs4 writer;
+    public final SemanticsPropertyReceiver writer;
     public final byte kind;
 
-    public sb0(vs4 writer, byte kind) {
+    public sb0(SemanticsPropertyReceiver writer, byte kind) {
         this.writer = writer;
         this.kind = kind;
     }

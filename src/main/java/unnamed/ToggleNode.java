@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.autofill.AutofillValue;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class ToggleNode extends be0 {
     public boolean checked;
     public fu1 toggleListener;
@@ -25,7 +27,7 @@ public final class ToggleNode extends be0 {
      * the click entry.
      */
     @Override
-    public void W0(vs4 writer) {
+    public void W0(SemanticsPropertyReceiver writer) {
         nm5 state = checked ? nm5.On : nm5.Off;
         DescriptorTable.l(writer, state);
         DescriptorTable.c(writer, AlignmentCompanion.L);
