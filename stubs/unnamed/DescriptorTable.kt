@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.state.ToggleableState
 
 object DescriptorTable {
     /** The Compose role with the given number (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
@@ -45,8 +46,8 @@ object DescriptorTable {
 
     /** semantics { toggleableState = state }. */
     @JvmStatic
-    fun l(receiver: Any, state: nm5) {
-        (receiver as SemanticsPropertyReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState, state.real())
+    fun l(receiver: Any, state: ToggleableState) {
+        (receiver as SemanticsPropertyReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState, state)
     }
 
     /** semantics { contentDataType = type }. */

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.autofill.AutofillValue;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class ToggleNode extends be0 {
     public boolean checked;
@@ -28,7 +29,7 @@ public final class ToggleNode extends be0 {
      */
     @Override
     public void W0(SemanticsPropertyReceiver writer) {
-        nm5 state = checked ? nm5.On : nm5.Off;
+        ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
         DescriptorTable.l(writer, state);
         DescriptorTable.c(writer, AlignmentCompanion.L);
 
