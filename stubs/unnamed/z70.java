@@ -3,7 +3,7 @@ package unnamed;
 
 public final class z70 {
     public zy0 a = () -> 1f;
-    public vr2 b = vr2.Ltr;
+    public androidx.compose.ui.unit.LayoutDirection b = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public y70 c = new xd();
     public long d;
 }

@@ -28,11 +28,11 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
         // Point the draw scope at the shadow canvas, then restore its previous state
         z70 drawParams = drawScope.m;
         zy0 savedDensity = drawParams.a;
-        vr2 savedLayoutDirection = drawParams.b;
+        androidx.compose.ui.unit.LayoutDirection savedLayoutDirection = drawParams.b;
         y70 savedCanvas = drawParams.c;
         long savedSize = drawParams.d;
         drawParams.a = this.density;
-        drawParams.b = vr2.Ltr;
+        drawParams.b = androidx.compose.ui.unit.LayoutDirection.Ltr;
         drawParams.c = canvasWrapper;
         drawParams.d = this.decorationSize;
         // i and p bracket the draw callback, so drawDragDecoration runs between them.
