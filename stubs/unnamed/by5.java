@@ -11,12 +11,12 @@ import kotlin.reflect.KClass;
 
 public interface by5 extends ViewModelProvider.Factory {
     /** create(modelClass, extras). */
-    xx5 c(sk2 modelClass, fg3 extras);
+    ViewModel c(sk2 modelClass, CreationExtras extras);
 
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return (T) c(sk2.of(JvmClassMappingKt.getKotlinClass(modelClass)), new fg3(extras));
+        return (T) c(sk2.of(JvmClassMappingKt.getKotlinClass(modelClass)), extras);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // owner keeps its SavedStateHandles in.
 package unnamed;
 
-public final class on4 extends xx5 {
+public final class on4 extends androidx.lifecycle.ViewModel {
     public on4() {
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class Factory implements by5 {
     /**
      * Ignores extras and always returns a new on4. A null clazz throws.
      */
     @Override
-    public final xx5 c(sk2 clazz, fg3 extras) {
+    public final ViewModel c(sk2 clazz, CreationExtras extras) {
         clazz.getClass();
         return new on4();
     }
