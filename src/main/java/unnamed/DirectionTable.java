@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 public abstract class DirectionTable {
-    public static final lg3 transitions;
+    public static final MutableIntObjectMap<Object> transitions;
 
     static {
         lf0 direction = pf0.e;
@@ -16,12 +20,12 @@ public abstract class DirectionTable {
         // This is the reverse of forwardKey, so each direction gets its own entry.
         int backwardKey = (firstId << 6) | direction2.c;
         oo0 backwardStep = new oo0(direction2, direction, 0);
-        lg3 emptyMap = ha2.a;
-        lg3 map = new lg3();
+        IntObjectMap<Object> emptyMap = IntObjectMapKt.emptyIntObjectMap();
+        MutableIntObjectMap<Object> map = new MutableIntObjectMap<>();
         // Ids must stay below 64 or the two halves overlap. For id 3 the key is 3 | 192 = 195.
-        map.i(id | (id << 6), selfStep);
-        map.i(forwardKey, forwardStep);
-        map.i(backwardKey, backwardStep);
+        map.set(id | (id << 6), selfStep);
+        map.set(forwardKey, forwardStep);
+        map.set(backwardKey, backwardStep);
         transitions = map;
     }
 }
