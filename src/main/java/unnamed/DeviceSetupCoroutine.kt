@@ -12,6 +12,7 @@ import androidx.compose.foundation.gestures.Orientation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.collection.MutableLongObjectMap
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
@@ -815,8 +816,8 @@ class DeviceSetupCoroutine(
                                     vq4(z62.r(layout, end), end, selectableId),
                                     false
                                 )
-                                val selections = rg3()
-                                selections.i(selectableId, selection)
+                                val selections = MutableLongObjectMap<Any?>()
+                                selections.set(selectableId, selection)
                                 registrar.k.setValue(selections)
                                 state.p.invoke(selection)
                                 // D is cleared only after the new selection has been published and
