@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 /**
  * One class serves two lambdas chosen by kind. The same nine fields hold different types for each
  * kind, so each case casts them back in the order its constructor stored them.
@@ -274,7 +276,7 @@ public final class DownloadsScreen implements Function22 {
                         }
                         // The header text is looked up under the key "queue" in
                         // SettingsScreen.ItemLabels.
-                        String queueLabel = (String) y93.h0("queue", SettingsScreen.ItemLabels);
+                        String queueLabel = (String) MapsKt.getValue(SettingsScreen.ItemLabels, "queue");
                         Layout headerModifier = ColorUtils.x0(PaddingUtil.d(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         TextStyleValue textStyle = ((ThemeValues) composer.consume(TextStyleKey.key)).typography.titleSmall;
                         TextAlignment textAlignment = new TextAlignment(3);

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Immutable settings value. Every with* and record* method returns a new instance built through
  * copy, and this instance is never changed. Field declaration order is load-bearing in several
@@ -1144,9 +1146,9 @@ public final class SettingsState {
         // Checking packageName up front means both map updates see the same non-null key.
         packageName.getClass();
         // seen2 -402653185 is ~(0x08000000 | 0x10000000). It clears bits 27 and 28, which are
-        // removedBundleApps and extraBundleApps. Both maps are replaced by y93.k0 applied to
+        // removedBundleApps and extraBundleApps. Both maps are replaced by MapsKt.minus of
         // packageName, and every other field is kept.
-        return copy(this, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, y93.k0(packageName, this.removedBundleApps), y93.k0(packageName, this.extraBundleApps), 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0f, 0.0f, 0, false, -1, -1, -402653185, 131071);
+        return copy(this, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, MapsKt.minus(this.removedBundleApps, packageName), MapsKt.minus(this.extraBundleApps, packageName), 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0f, 0.0f, 0, false, -1, -1, -402653185, 131071);
     }
 
     public final String getStreamStability(String key) {
@@ -1301,15 +1303,15 @@ public final class SettingsState {
         // manage is read before the first copy so the merge below builds on the original entries.
         fdroidId.getClass();
         Map manage = this.appManage;
-        // seen2 -1048577 is ~(1 << 20), which replaces only appManage, here with y93.k0 applied to
+        // seen2 -1048577 is ~(1 << 20), which replaces only appManage, here with MapsKt.minus of
         // fdroidId. StoreUtils.shouldTrack (whether the app is allowed) is then asked about that
         // state. If the answer already equals allowed, that state is returned and no entry for
         // fdroidId is added.
-        SettingsState cleared = copy(this, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, y93.k0(fdroidId, manage), false, null, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0f, 0.0f, 0, false, -1, -1, -1048577, 131071);
-        // shouldTrack sees the state with the k0 result, not the original map. When the answer is
-        // already allowed, the k0 result is what gets stored.
+        SettingsState cleared = copy(this, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, MapsKt.minus(manage, fdroidId), false, null, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0f, 0.0f, 0, false, -1, -1, -1048577, 131071);
+        // shouldTrack sees the state with the minus result, not the original map. When the answer is
+        // already allowed, the minus result is what gets stored.
         if (StoreUtils.shouldTrack(fdroidId, cleared) == allowed) {
-            // The result already reflects the k0 replacement. The second copy is skipped.
+            // The result already reflects the minus replacement. The second copy is skipped.
             return cleared;
         }
         // The new entry is merged into the map taken before the first copy (manage), not into the
@@ -1333,7 +1335,7 @@ public final class SettingsState {
             merged.put(fdroidId, Boolean.valueOf(allowed));
             updated = merged;
         }
-        // Same mask as the first copy, with the merged map in place of the k0 result.
+        // Same mask as the first copy, with the merged map in place of the minus result.
         return copy(cleared, null, null, null, null, null, null, false, false, null, null, false, false, null, null, 0L, 0L, false, false, null, false, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, false, null, null, null, false, null, false, false, 0.0f, false, false, null, false, false, false, false, false, 0, 0, null, 0, false, 0, 0, 0, 0L, 0L, 0L, 0L, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, updated, false, null, null, false, null, null, null, null, 0L, 0L, null, null, false, null, null, false, null, false, false, null, null, null, null, null, 0.0f, 0.0f, 0, false, -1, -1, -1048577, 131071);
     }
 
