@@ -22,13 +22,13 @@ public abstract class CollectionsKt__MutableCollectionsKt extends cf0 {
 
     /**
      * A Collection comes back as the same instance, not a copy. Any other iterable goes through
-     * xe0.Y0.
+     * CollectionsKt.toList.
      */
     public static final Collection k0(Iterable iterable) {
         if (iterable instanceof Collection) {
             return (Collection) iterable;
         }
-        return xe0.Y0(iterable);
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     /**

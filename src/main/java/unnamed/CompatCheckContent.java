@@ -96,7 +96,7 @@ public final class CompatCheckContent implements Function3 {
                             joiner = new ConstraintsSpec((byte) 11);
                             composer.h0(joiner);
                         }
-                        processorText = xe0.B0(abiList, null, null, null, (fu1) joiner, 31);
+                        processorText = CollectionUtils2.joinToString(abiList, null, null, null, (fu1) joiner, 31);
                         composer.p(false);
                     }
                     boolean abiMismatch = !abiSupported;
@@ -120,7 +120,7 @@ public final class CompatCheckContent implements Function3 {
                             joiner = new ConstraintsSpec((byte) 12);
                             composer.h0(joiner);
                         }
-                        processorHint = "Runs on this phone (" + xe0.B0(supported, null, null, null, (fu1) joiner, 31) + ")";
+                        processorHint = "Runs on this phone (" + CollectionUtils2.joinToString(supported, null, null, null, (fu1) joiner, 31) + ")";
                         composer.p(false);
                     } else {
                         composer.Y(124699117);
@@ -152,7 +152,7 @@ public final class CompatCheckContent implements Function3 {
                                 composer.h0(joiner);
                             }
                             // The list of libraries is cut to its first 160 characters.
-                            pagesHint = "Phones with 16 KB pages run it in compatibility mode or refuse it: ".concat(pb5.R0(160, xe0.B0(notReadyLibs, null, null, null, (fu1) joiner, 31)));
+                            pagesHint = "Phones with 16 KB pages run it in compatibility mode or refuse it: ".concat(pb5.R0(160, CollectionUtils2.joinToString(notReadyLibs, null, null, null, (fu1) joiner, 31)));
                             composer.p(false);
                         }
                         ColorUtils.s(scopeHolder, colorScheme, "16 KB pages", pagesText, notReady, pagesHint, composer, 6, 0);
@@ -163,7 +163,7 @@ public final class CompatCheckContent implements Function3 {
                         composer.Y(2119304724);
                         // Joins only the flags that are set, with " · ". A hint appears only for
                         // test-only builds.
-                        ColorUtils.s(scopeHolder, colorScheme, "Build", xe0.B0(ArrayUtils.listOfNotNull(new String[]{debuggable ? "Debuggable" : null, testOnly ? "Test only" : null}), " · ", null, null, null, 62), true, testOnly ? "Needs Allow test builds in Beyond install" : buildHint, composer, 390, 0);
+                        ColorUtils.s(scopeHolder, colorScheme, "Build", CollectionUtils2.joinToString(ArrayUtils.listOfNotNull(new String[]{debuggable ? "Debuggable" : null, testOnly ? "Test only" : null}), " · ", null, null, null, 62), true, testOnly ? "Needs Allow test builds in Beyond install" : buildHint, composer, 390, 0);
                         composer.p(false);
                     } else {
                         composer.Y(1274151309);

@@ -227,7 +227,7 @@ class DeviceSetupCoroutine(
                             for (app in apps) {
                                 mappedApps.add(CatalogMapper.mapApp(app as AppInfo, overrides))
                             }
-                            xe0.I0(mappedApps, mapped)
+                            mappedApps + mapped
                         } else {
                             null
                         }
@@ -252,7 +252,7 @@ class DeviceSetupCoroutine(
                     }
                     // With no cached catalog, se1.m is used instead.
                     val fallback = entries ?: se1.m
-                    collection = xe0.I0(((AppRepository.getInstance().state as StateFlow<Any?>).getValue() as AppListState).apps, fallback)
+                    collection = ((AppRepository.getInstance().state as StateFlow<Any?>).getValue() as AppListState).apps + fallback
                 }
                 val items = ((AppRepository.getInstance().state as StateFlow<Any?>).getValue() as AppListState).items
                 val visible = ArrayList<Any?>()
@@ -274,7 +274,7 @@ class DeviceSetupCoroutine(
                     }
                     resolved.add(ListItem.copyWith(item, position, settings.labelFor(item.key), 4))
                 }
-                return xe0.I0(resolved, collection)
+                return resolved + collection
             }
             3 -> {
                 val started = this.started

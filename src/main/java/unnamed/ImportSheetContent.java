@@ -277,7 +277,7 @@ public final class ImportSheetContent implements ju1 {
                     }
                     // Ids of entries the app already knows. Each listed entry is checked against
                     // this set.
-                    Set knownIds = xe0.c1(list);
+                    Set knownIds = kotlin.collections.CollectionsKt.toSet(list);
                     // The entry list appears only when obs holds at least one entry. Otherwise an
                     // empty group with another key is opened and closed right away.
                     if (!((List) obs$delegate.getValue()).isEmpty()) {
@@ -361,7 +361,7 @@ public final class ImportSheetContent implements ju1 {
                                 Object item2 = iterator2.next();
                                 ids.add(((AppEntry2) item2).id);
                             }
-                            if (!xe0.c1(ids).contains(entry1.id)) {
+                            if (!kotlin.collections.CollectionsKt.toSet(ids).contains(entry1.id)) {
                                 list3.add(item1);
                             }
                         }
