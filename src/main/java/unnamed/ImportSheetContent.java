@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * One class serves three bodies chosen by mode. Mode 0 lays out a flow row whose content is a mode
  * 1 instance sharing the same handler and urls, so those two modes must agree on what urls holds.
@@ -174,7 +176,7 @@ public final class ImportSheetContent implements ju1 {
                     final MutableState obs$delegate = (MutableState) next6;
                     Object next7 = composer.M();
                     if (next7 == empty) {
-                        next7 = StateFactory.mutableStateOf(ye1.m);
+                        next7 = StateFactory.mutableStateOf(SetsKt.emptySet());
                         composer.h0(next7);
                     }
                     final MutableState obs$delegate2 = (MutableState) next7;

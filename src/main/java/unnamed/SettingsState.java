@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable settings value. Every with* and record* method returns a new instance built through
@@ -226,7 +227,7 @@ public final class SettingsState {
         this("light", "orion", "spaceGrotesk", se1.m, se1.m, "modern",
                 false, false, se1.m, "",
                 false, false, se1.m, se1.m, 0L, 0L,
-                false, false, ye1.m, false,
+                false, false, SetsKt.emptySet(), false,
                 false, false, false, false, se1.m, "default",
                 "pill", "rail", te1.m, null, false, false,
                 null, se1.m, "", "off", 0L, false,
@@ -239,7 +240,7 @@ public final class SettingsState {
                 te1.m, te1.m, te1.m, te1.m, te1.m, te1.m, te1.m, te1.m, false, te1.m, se1.m, false,
                 null, se1.m, te1.m, te1.m, 0L, 0L,
                 se1.m, se1.m, false,
-                se1.m, ye1.m, false, "", true,
+                se1.m, SetsKt.emptySet(), false, "", true,
                 true, "gemini", te1.m, te1.m, "", "", -1f, -1f,
                 0, true);
     }
@@ -271,7 +272,7 @@ public final class SettingsState {
         this.gameXpToday = (seen0 & 32768) == 0 ? 0L : gameXpToday;
         this.wifiOnly = (seen0 & 65536) == 0 ? false : wifiOnly;
         this.autoWifiOnly = (seen0 & 131072) == 0 ? false : autoWifiOnly;
-        this.autoSkip = (seen0 & 262144) == 0 ? ye1.m : autoSkip;
+        this.autoSkip = (seen0 & 262144) == 0 ? SetsKt.emptySet() : autoSkip;
         this.stableOnly = (seen0 & 524288) == 0 ? false : stableOnly;
         this.deleteApk = (seen0 & 1048576) == 0 ? false : deleteApk;
         this.useShizuku = (seen0 & 2097152) == 0 ? false : useShizuku;
@@ -371,7 +372,7 @@ public final class SettingsState {
         this.showcasedBadges = (seen3 & 1) == 0 ? se1.m : showcasedBadges;
         this.localMaintenanceMode = (seen3 & 2) == 0 ? false : localMaintenanceMode;
         this.hiddenInstallers = (seen3 & 4) == 0 ? se1.m : hiddenInstallers;
-        this.seenFlags = (seen3 & 8) == 0 ? ye1.m : seenFlags;
+        this.seenFlags = (seen3 & 8) == 0 ? SetsKt.emptySet() : seenFlags;
         this.devConfigEnabled = (seen3 & 16) == 0 ? false : devConfigEnabled;
         this.devConfigUrl = (seen3 & 32) == 0 ? "" : devConfigUrl;
         this.aiButton = (seen3 & 64) == 0 ? true : aiButton;
