@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public abstract class CollectionsKt__MutableCollectionsKt extends cf0 {
     /**
      * Collections are copied with one addAll call, and any other iterable element by element.
@@ -38,7 +40,7 @@ public abstract class CollectionsKt__MutableCollectionsKt extends cf0 {
         if (!(list instanceof RandomAccess)) {
             // This nl2-but-not-ol2 case always ends in a throw.
             if (list instanceof nl2 && !(list instanceof ol2)) {
-                mq5.W(list, "kotlin.collections.MutableIterable");
+                TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
             Iterator iterator = list.iterator();
