@@ -16,6 +16,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public abstract class ThemeProvider2 {
     public static final int noFlags = 0;
     public static final long primarySeed;
@@ -245,11 +247,11 @@ public abstract class ThemeProvider2 {
             if (cachedFont == empty) {
                 Object fontCache = FontSources.fontCache;
                 String appFont = settingsState.appFont;
-                // "systemDefault" maps to nr1.m. When the wb5.i0 check with "custom:" passes, null
+                // "systemDefault" maps to nr1.m. When appFont starts with "custom:", null
                 // is cached.
                 if (appFont.equals("systemDefault")) {
                     cachedFont = FontFamily.Companion.getDefault();
-                } else if (!wb5.i0(appFont, false, "custom:")) {
+                } else if (!StringsKt.startsWith(appFont, "custom:", false)) {
                     Iterable weights = FontSources.weights;
                     ArrayList list = new ArrayList<>(ye0.f0(weights, 10));
                     for (Number number : (Iterable<Number>) weights) {
