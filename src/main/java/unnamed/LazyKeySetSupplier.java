@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * A classId of 0 pairs the primary map with primaryKeys(). Any other value pairs the secondary map
  * with secondaryKeys().
@@ -23,9 +25,9 @@ public final class LazyKeySetSupplier implements vt1 {
         switch (i) {
             case 0:
                 // The sets are combined again on each invoke, so later map changes are picked up.
-                return qu4.Z(keyMapHolder.primaryMap.keySet(), (Iterable) iterableSupplierHolder.primaryKeys());
+                return SetsKt.plus(keyMapHolder.primaryMap.keySet(), iterableSupplierHolder.primaryKeys());
             default:
-                return qu4.Z(keyMapHolder.secondaryMap.keySet(), (Iterable) iterableSupplierHolder.secondaryKeys());
+                return SetsKt.plus(keyMapHolder.secondaryMap.keySet(), iterableSupplierHolder.secondaryKeys());
         }
     }
 }
