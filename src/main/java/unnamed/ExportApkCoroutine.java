@@ -4,6 +4,8 @@ import android.os.Environment;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+
 /**
  * Mode 0 moves a stored file into the public Downloads folder and returns its path. Mode 1 sends a
  * one-byte range request for fileName and returns the status code.
@@ -77,7 +79,7 @@ public final class ExportApkCoroutine extends SuspendLambda implements iu1 {
                             target = new File(externalStoragePublicDirectory, baseName + "_" + suffix + extension);
                             suffix++;
                         }
-                        ql1.Q(file, target, 6);
+                        FilesKt.copyTo(file, target, false, 8 * 1024);
                         // Success requires matching lengths. The source is deleted only after that
                         // check passes.
                         if (target.length() != file.length()) {
