@@ -355,7 +355,7 @@ public final class AppInfoScreen implements ju1 {
                             options[1] = sm0.D();
                             options[2] = sm0.w();
                             options[3] = optionSource.C();
-                            List optionList = kv0.H(options);
+                            List optionList = kotlin.collections.CollectionsKt.listOf(options);
                             int selected = selectedIndex.getValue();
                             long background = colors.accent;
                             CornerShape shape = CornerShapes.CIRCLE;
@@ -424,7 +424,7 @@ public final class AppInfoScreen implements ju1 {
                             while (iterator.hasNext()) {
                                 // Overflow guard of the count
                                 if (AppChipFilter.matches((AppInfo) iterator.next(), item) && ++matchCount < 0) {
-                                    kv0.V();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

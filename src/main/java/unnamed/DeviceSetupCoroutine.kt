@@ -601,7 +601,7 @@ class DeviceSetupCoroutine(
                         return unit
                     }
                     try {
-                        val apps = kv0.G(app)
+                        val apps = listOf(app)
                         firstArg = null
                         secondArg = app
                         this.started = true

@@ -85,9 +85,9 @@ public final class ImportSheetContent implements ju1 {
                         Object item = iterator.next();
                         final int index = idx + 1;
                         // idx counts up from 0 and can only go negative after int overflow; in
-                        // that case W is called and null is thrown.
+                        // that case throwIndexOverflow is called and null is thrown.
                         if (idx < 0) {
-                            kv0.W();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final String url = (String) item;
@@ -306,7 +306,7 @@ public final class ImportSheetContent implements ju1 {
                             Object item = iterator5.next();
                             final int index = idx + 1;
                             if (idx < 0) {
-                                kv0.W();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final AppEntry2 entry = (AppEntry2) item;

@@ -48,7 +48,7 @@ public final class NavigationEventHistory {
                     return;
                 }
             }
-            xc1.u(zf1.n("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", currentIndex, "', bounds = '"), kv0.y(mergedHistory), "'.");
+            xc1.u(zf1.n("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", currentIndex, "', bounds = '"), kotlin.collections.CollectionsKt.getIndices(mergedHistory), "'.");
             // If xc1.u returns, throw null still ends construction with a NullPointerException.
             throw null;
         }
