@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's lazy() as the code names it: hands on to it.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -9,8 +10,8 @@ public final class z62 {
     private z62() {
     }
 
-    public static ft2 x(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new ft2(LazyKt.lazy(mode, initializer));
+    public static Lazy x(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     /** updateChangedFlags. */

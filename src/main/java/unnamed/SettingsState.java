@@ -34,7 +34,7 @@ public final class SettingsState {
      * Map field has a non-null entry here, and all other slots are null. Inserting or removing one
      * entry shifts every later slot onto the wrong field.
      */
-    public static final ft2[] serializers = {
+    public static final kotlin.Lazy[] serializers = {
             null, null, null,
             z62.x(sy2.PUBLICATION, new SettingsFieldSerializers((byte) 2)),
             z62.x(sy2.PUBLICATION, new SettingsFieldSerializers((byte) 4)),
