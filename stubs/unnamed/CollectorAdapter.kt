@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class CollectorAdapter(
-    @JvmField val transform: ju1,
+    @JvmField val transform: kotlin.Function3<Any?, Any?, Any?, Any?>,
     @JvmField val downstream: FlowCollector<Any?>?,
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {

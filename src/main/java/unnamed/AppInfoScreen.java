@@ -8,7 +8,7 @@ import java.util.List;
  * One class backs six composable bodies; caseId picks the body in invoke, and each body casts the
  * five captures to the types that its constructor stored.
  */
-public final class AppInfoScreen implements ju1 {
+public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte caseId;
     public final Object firstCapture;
     public final Object secondCapture;

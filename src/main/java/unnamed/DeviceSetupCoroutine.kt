@@ -513,7 +513,7 @@ class DeviceSetupCoroutine(
                 } else {
                     s82.e0(result)
                     val flow = third as Flow<Any?>
-                    val transform = fourth as ju1
+                    val transform = fourth as kotlin.Function3<Any?, Any?, Any?, Any?>
                     adapter = CollectorAdapter(transform, downstream, 1)
                     abort = try {
                         firstArg = null

@@ -14,7 +14,7 @@ import kotlin.collections.SetsKt;
  * 1 instance sharing the same handler and urls, so those two modes must agree on what urls holds.
  * Mode 2 is the full import sheet.
  */
-public final class ImportSheetContent implements ju1 {
+public final class ImportSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte mode;
     public final List urls;
     public final StoreViewModel handler;

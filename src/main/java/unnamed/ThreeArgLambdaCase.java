@@ -5,7 +5,7 @@ package unnamed;
  * the cast in that branch: Boolean for 0, 1 and 7; AppSourceConfig for 3 to 6; String for 8, 9, 10
  * and default; BackupState for 11; ColorPair for 12; StatusMessage for 13.
  */
-public final class ThreeArgLambdaCase implements ju1 {
+public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte classId;
     public final MutableState state;
 
