@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.collection.MutableLongObjectMap
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.graphics.Rect
@@ -95,7 +96,7 @@ class DeviceSetupCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val label = this.label
-        val suspended = as0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = kt5.a
         when (label.toInt()) {
             0, 15 -> {
@@ -121,7 +122,7 @@ class DeviceSetupCoroutine(
         var unit: Any? = kt5.a
         val fourth = fourthArg
         val third = thirdArg
-        val suspended: Any? = as0.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 val started = this.started
