@@ -16,6 +16,7 @@ import androidx.collection.MutableLongObjectMap
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -333,10 +334,10 @@ class DeviceSetupCoroutine(
                 return unit
             }
             5 -> {
-                val eventRef = third as pd4
+                val eventRef = third as Ref.ObjectRef<Any?>
                 val started = this.started
                 var handler: fu1? = null
-                var ref: pd4? = null
+                var ref: Ref.ObjectRef<Any?>? = null
                 var received: Any? = null
                 var current: fu1? = null
                 var resumed: Boolean
@@ -345,7 +346,7 @@ class DeviceSetupCoroutine(
                         mh1.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ref = secondArg as pd4
+                    ref = secondArg as Ref.ObjectRef<Any?>
                     handler = firstArg as fu1
                     s82.e0(result)
                     received = result
@@ -362,7 +363,7 @@ class DeviceSetupCoroutine(
                     if (resumed) {
                         event = received as ia1?
                     } else {
-                        val pending = eventRef.m
+                        val pending = eventRef.element
                         if (pending is ha1 || pending is ea1) {
                             break
                         }
@@ -392,7 +393,7 @@ class DeviceSetupCoroutine(
                         event = null
                     }
                     // The received event replaces the pending value, so the next pass acts on it.
-                    ref!!.m = event
+                    ref!!.element = event
                     current = handler
                     resumed = false
                 }
@@ -449,22 +450,22 @@ class DeviceSetupCoroutine(
             8 -> {
                 val value = firstArg
                 val started = this.started
-                val ref: pd4
+                val ref: Ref.ObjectRef<Any?>
                 if (started) {
                     if (!started) {
                         mh1.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ref = secondArg as pd4
+                    ref = secondArg as Ref.ObjectRef<Any?>
                     s82.e0(result)
                 } else {
                     s82.e0(result)
-                    ref = third as pd4
+                    ref = third as Ref.ObjectRef<Any?>
                     // Any value that is not na0 is stored in the reference and ends the body at
                     // once. Only an na0 value reaches the close handling below.
                     val isFailed = value is na0
                     if (!isFailed) {
-                        ref.m = value
+                        ref.element = value
                     }
                     val collector = fourth as FlowCollector<Any?>
                     if (!isFailed) {
@@ -477,7 +478,7 @@ class DeviceSetupCoroutine(
                     if (cause != null) {
                         throw cause
                     }
-                    val last = ref.m
+                    val last = ref.element
                     if (last != null) {
                         // A stored hf.V is emitted as null. A null reference emits nothing.
                         val emitted = if (last === hf.V) null else last
@@ -491,7 +492,7 @@ class DeviceSetupCoroutine(
                 }
                 // Runs after the emit and also when nothing was emitted, so the reference always
                 // ends as hf.X.
-                ref.m = hf.X
+                ref.element = hf.X
                 return unit
             }
             9 -> {
@@ -758,9 +759,9 @@ class DeviceSetupCoroutine(
                 return null
             }
             14 -> {
-                val rangeRef = third as pd4
-                val textRef = secondArg as pd4
-                val offsetRef = fourth as od4
+                val rangeRef = third as Ref.ObjectRef<Any?>
+                val textRef = secondArg as Ref.ObjectRef<Any?>
+                val offsetRef = fourth as Ref.LongRef
                 val state = firstArg as vr4
                 val registrar = state.m
                 val started = this.started
@@ -778,8 +779,8 @@ class DeviceSetupCoroutine(
                     if (loader == null) {
                         range = null
                     } else {
-                        val text = textRef.m as CharSequence
-                        val current = (rangeRef.m as mk5).a
+                        val text = textRef.element as CharSequence
+                        val current = (rangeRef.element as mk5).a
                         this.started = true
                         val service = loader as s24
                         // Empty text, or a current range that mk5.c accepts, gives null without
@@ -799,21 +800,21 @@ class DeviceSetupCoroutine(
                 }
                 if (range != null) {
                     val packed = range.a
-                    if (!mk5.a(packed, rangeRef.m)) {
+                    if (!mk5.a(packed, rangeRef.element)) {
                         // The new range is applied only when it differs from the stored one, the
-                        // selectable's text is the very same object as textRef.m, and a layout is
+                        // selectable's text is the very same object as textRef.element, and a layout is
                         // available.
-                        val selectable = registrar.c.e(offsetRef.m) as wf3?
-                        if (selectable != null && selectable.e() === textRef.m) {
+                        val selectable = registrar.c.e(offsetRef.element) as wf3?
+                        if (selectable != null && selectable.e() === textRef.element) {
                             val layout = selectable.c.invoke() as TextLayoutResult?
                             if (layout != null) {
                                 // The packed range holds the start in the high and the end in the low 32 bits.
                                 val start = (packed shr 32).toInt()
                                 // For packed 0x0000000500000009, start is 5 and end is 9.
                                 val end = (packed and 0xffffffffL).toInt()
-                                val selectableId = offsetRef.m
+                                val selectableId = offsetRef.element
                                 val selection = wq4(
-                                    vq4(z62.r(layout, start), start, offsetRef.m),
+                                    vq4(z62.r(layout, start), start, offsetRef.element),
                                     vq4(z62.r(layout, end), end, selectableId),
                                     false
                                 )
@@ -1033,10 +1034,10 @@ class DeviceSetupCoroutine(
                 return unit
             }
             21 -> {
-                val eventRef = third as pd4
+                val eventRef = third as Ref.ObjectRef<Any?>
                 val started = this.started
                 var scope: rx0? = null
-                var ref: pd4? = null
+                var ref: Ref.ObjectRef<Any?>? = null
                 var received: Any? = null
                 var current: rx0? = null
                 var resumed: Boolean
@@ -1045,7 +1046,7 @@ class DeviceSetupCoroutine(
                         mh1.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ref = secondArg as pd4
+                    ref = secondArg as Ref.ObjectRef<Any?>
                     scope = firstArg as rx0
                     s82.e0(result)
                     received = result
@@ -1057,12 +1058,12 @@ class DeviceSetupCoroutine(
                 }
                 while (true) {
                     if (resumed) {
-                        ref!!.m = received
+                        ref!!.element = received
                         current = scope
                         resumed = false
                         continue
                     }
-                    val pending = eventRef.m
+                    val pending = eventRef.element
                     // The loop ends only on an xn5 value or when the receive suspends.
                     if (pending is xn5) {
                         break
@@ -1112,7 +1113,7 @@ class DeviceSetupCoroutine(
                     }
                 } else {
                     s82.e0(result)
-                    val holder = (firstArg as pd4).m as oe3?
+                    val holder = (firstArg as Ref.ObjectRef<Any?>).element as oe3?
                     if (holder != null) {
                         // The holder is updated before the work starts, so it is already set even
                         // if the work fails.
