@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class OuterClassIdReference extends z64 {
+public final class OuterClassIdReference extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * This is one shared instance. get casts the receiver to cd0, so any other type throws
      * ClassCastException.
      */
     public static final OuterClassIdReference INSTANCE = new OuterClassIdReference(ClassLiteral.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
 
-    @Override // unnamed.z64
+    @Override // kotlin.jvm.internal.PropertyReference1Impl
     public final Object get(Object receiver) {
         return ((ClassLiteral) receiver).outerClassId();
     }
