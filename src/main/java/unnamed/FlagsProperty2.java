@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsProperty2 extends eh3 {
+public final class FlagsProperty2 extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     /**
      * Exposes the int field a of dp2 under the name "flags".
      */
@@ -15,7 +15,7 @@ public final class FlagsProperty2 extends eh3 {
      * obj2 must be a Number; its intValue is stored.
      */
     @Override
-    public void t(Object obj, Object obj2) {
+    public void set(Object obj, Object obj2) {
         ((dp2) obj).a = ((Number) obj2).intValue();
     }
 
