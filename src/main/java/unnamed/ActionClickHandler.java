@@ -4,7 +4,7 @@ package unnamed;
  * Handles a fixed piece of content picked by kind. Each kind draws one label or one icon through
  * the Composer it receives.
  */
-public final class ActionClickHandler implements iu1 {
+public final class ActionClickHandler implements kotlin.jvm.functions.Function2 {
     /**
      * Set once in the constructor and never changed. Any value outside 0 to 28 goes to the default
      * branch.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the arguments of one Flow2.b call so the call can be made again with a fresh composer.
  */
-public final class ColorSchemeSection implements iu1 {
+public final class ColorSchemeSection implements kotlin.jvm.functions.Function2 {
     public final SectionState state;
     public final qd3 modifier;
     public final SectionPadding padding;

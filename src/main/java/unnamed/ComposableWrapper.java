@@ -4,21 +4,21 @@ package unnamed;
  * Holds every argument of one SlotPieces.sheet call so it can be replayed later with the composer
  * passed to invoke.
  */
-public final class ComposableWrapper implements iu1 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final qd3 modifier;
     public final ez4 style;
     public final vt1 content;
     public final float cornerRadius;
     public final boolean enabled;
-    public final iu1 onClick;
-    public final iu1 onLongClick;
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final kotlin.jvm.functions.Function2 onLongClick;
     public final float borderWidth;
     public final androidx.compose.ui.graphics.Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final ComposableLambda contentPadding;
 
-    public ComposableWrapper(qd3 modifier, ez4 style, vt1 content, float cornerRadius, boolean enabled, iu1 onClick, iu1 onLongClick, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float borderWidth, ComposableLambda contentPadding, int changed) {
+    public ComposableWrapper(qd3 modifier, ez4 style, vt1 content, float cornerRadius, boolean enabled, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function2 onLongClick, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float borderWidth, ComposableLambda contentPadding, int changed) {
         this.modifier = modifier;
         this.style = style;
         this.content = content;

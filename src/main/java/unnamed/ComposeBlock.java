@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-invokes ListFactory.f with the captured arguments so the block can run again on its own.
  */
-public final class ComposeBlock implements iu1 {
+public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public final qd3 modifier;
     public final AlignmentValue alignment;
     public final cs shape;

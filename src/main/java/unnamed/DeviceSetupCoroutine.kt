@@ -37,7 +37,7 @@ class DeviceSetupCoroutine(
     @JvmField val fourthArg: Any?,
     completion: Continuation?,
     @JvmField val label: Byte,
-) : SuspendLambda(2, completion), iu1 {
+) : SuspendLambda(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     /**
      * Each body sets this to true just before its suspending call, so a resumed invokeSuspend
      * takes the branch that reads the result instead of starting over. Whatever the body needs

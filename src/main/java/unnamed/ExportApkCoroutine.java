@@ -10,7 +10,7 @@ import kotlin.io.FilesKt;
  * Mode 0 moves a stored file into the public Downloads folder and returns its path. Mode 1 sends a
  * one-byte range request for fileName and returns the status code.
  */
-public final class ExportApkCoroutine extends SuspendLambda implements iu1 {
+public final class ExportApkCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final byte mode;
     public final String fileName;
 

@@ -194,7 +194,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         next9 = new ImportLinksJob(importing$delegate, obs$delegate, result$delegate, null, (byte) 3);
                         composer.h0(next9);
                     }
-                    cc2.u((iu1) next9, composer, text);
+                    cc2.u((kotlin.jvm.functions.Function2) next9, composer, text);
                     AppUiHelpers.sheetHeader("Import", MaterialIcons.instance.fileDownloadIcon(), "From Obtainium, or any list of links", composer, 390, 0);
                     qd3 dragTarget = cc2.v0(ObjectUtils.scroll(scope2.weight(colors, false), ObjectUtils.V(composer), true), 16.0f, 0.0f, 2);
                     final float importRadius3 = 10.0f;

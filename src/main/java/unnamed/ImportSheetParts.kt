@@ -148,7 +148,7 @@ suspend fun askDocument(request: Intent): Uri? = suspendCancellableCoroutine<kot
  * leaves it as it is.
  */
 class ImportLinksJob(@JvmField val text: MutableState<Any?>, @JvmField val apps: MutableState<Any?>, @JvmField val result: MutableState<Any?>,
-                     @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Byte) : iu1 {
+                     @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     private val body: suspend (Any?) -> Any? = {
         val typed = text.value as String
         if (typed.isNotBlank()) {

@@ -13,8 +13,8 @@ object IntentLauncher {
         get() {
             val launcher = ActivityHolder.callback as? kotlin.jvm.functions.Function2<Any?, Any?, Any?> ?: return null
             return { intent, done ->
-                // The handler casts its callback to iu1 (Function2 under its R8 name).
-                val answer = object : iu1 {
+                // The handler casts its callback to Function2.
+                val answer = object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     override fun invoke(code: Any?, data: Any?): Any? = done(Pair(code as Int, data as Intent?)).let { kotlin.Unit }
                 }
                 launcher.invoke(intent, answer)

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.aldazo.store.OrionActivity;
 
-public final class OrionIntentHandler implements iu1 {
+public final class OrionIntentHandler implements kotlin.jvm.functions.Function2 {
     public final OrionActivity activity;
     public final byte kind;
 
@@ -19,7 +19,7 @@ public final class OrionIntentHandler implements iu1 {
         switch (this.kind) {
             case 0:
                 Intent intent = (Intent) first;
-                iu1 callback = (iu1) second;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) second;
                 int flag = OrionActivity.DEFAULT_FLAG;
                 // A null intent or callback fails here, before anything on the activity changes.
                 intent.getClass();

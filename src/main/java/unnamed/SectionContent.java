@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionContent implements iu1 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
    public final StoreViewModel buttonColors;
    public final qd3 modifier;
    public final byte itemIndex;

@@ -298,7 +298,7 @@ public abstract class ThemeProvider2 {
                 loader = new DeviceSetupCoroutine(context, settingsState, null, (byte) 20);
                 composer.h0(loader);
             }
-            State fontState = lb2.N(fontFamily, appFont, customFonts, (iu1) loader, composer, 6);
+            State fontState = lb2.N(fontFamily, appFont, customFonts, (kotlin.jvm.functions.Function2) loader, composer, 6);
             // Typography is rebuilt only when the family from fontState changes, including a
             // change to or from null.
             boolean fontChanged = composer.f((FontFamily) fontState.getValue());

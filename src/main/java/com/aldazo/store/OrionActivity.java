@@ -24,6 +24,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ModelTask;
 import unnamed.ImportParser;
 import unnamed.LifecycleScopes;
@@ -42,7 +44,6 @@ import unnamed.ClassRegistry;
 import unnamed.ModelScopes;
 import unnamed.PreferenceEdit;
 import unnamed.SyncTask;
-import unnamed.iu1;
 import unnamed.DispatchTask;
 import unnamed.NotificationBuilder;
 import unnamed.DialogAction;
@@ -93,7 +94,7 @@ public final class OrionActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
 
     public final LazyViewModel viewModel;
-    public iu1 nav;
+    public Function2 nav;
 
     public final ResultLauncher intentLauncher;
 
