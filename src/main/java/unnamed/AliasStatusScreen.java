@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+
 /**
  * Content lambda for the alias screen, chosen by the status string: "processing", "idle" and
  * "success" each have their own layout, and any other value shows the "Signal Lost" screen. The
@@ -166,10 +168,10 @@ public final class AliasStatusScreen implements ku1 {
                         composer.Y(-662466504);
                         // Numbers are turned into text by concatenation, so level 7 and xp 1250
                         // show as "7" and "1250".
-                        zx3[] stats = new zx3[]{new zx3("Level", "" + this.level), new zx3("XP", "" + this.xp)};
-                        for (zx3 stat : (List<zx3>) java.util.Arrays.asList(stats)) {
-                            String statLabel = (String) stat.m;
-                            String statValue = (String) stat.n;
+                        Pair[] stats = new Pair[]{new Pair("Level", "" + this.level), new Pair("XP", "" + this.xp)};
+                        for (Pair stat : (List<Pair>) java.util.Arrays.asList(stats)) {
+                            String statLabel = (String) stat.getFirst();
+                            String statValue = (String) stat.getSecond();
                             Layout statShape = PaddingUtil.clip(PaddingUtil.weight(modifier, 1.0F), CornerShapes.rounded(20.0F));
 
                             LocalKey themeKey = la3.b;

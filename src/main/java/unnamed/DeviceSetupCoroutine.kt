@@ -621,9 +621,9 @@ class DeviceSetupCoroutine(
                 } else {
                     try {
                         var available = false
-                        // A missing entry, or one whose m is false, leaves available false.
-                        val entry = (response as Map<*, *>).get(target!!.id) as zx3?
-                        if (entry != null && entry.m as Boolean) {
+                        // A missing entry, or one whose first is false, leaves available false.
+                        val entry = (response as Map<*, *>).get(target!!.id) as Pair<*, *>?
+                        if (entry != null && entry.first as Boolean) {
                             available = true
                         }
                         available
@@ -733,7 +733,7 @@ class DeviceSetupCoroutine(
                 // When no provider answers, the candidates are scanned in order. A candidate is
                 // skipped when neither its pb5.L0 form nor its alternative matches iconPattern,
                 // when excludedPattern matches its url, when knownMatch finds it, or when pb5.l0
-                // reports "banner" for it. The first candidate left returns its m string, and none
+                // reports "banner" for it. The first candidate left returns its first string, and none
                 // gives null.
                 val candidates = third as List<*>
                 val iterator = candidates.iterator()
@@ -744,17 +744,17 @@ class DeviceSetupCoroutine(
                         break
                     }
                     match = iterator.next()
-                    val pair = match as zx3
-                    val url = pair.m as String?
-                    val alternative = pair.n as String?
+                    val pair = match as Pair<*, *>
+                    val url = pair.first as String?
+                    val alternative = pair.second as String?
                     val pattern = ImageSources.iconPattern
                 } while (!pattern.a(pb5.L0('/', url, url)) && !pattern.a(alternative) ||
                     ImageSources.excludedPattern.a(url) || ImageSources.knownMatch(url) != null ||
                     pb5.l0(url, "banner", true)
                 )
-                val chosen = match as zx3?
+                val chosen = match as Pair<*, *>?
                 if (chosen != null) {
-                    return chosen.m as String?
+                    return chosen.first as String?
                 }
                 return null
             }

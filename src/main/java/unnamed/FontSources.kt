@@ -29,8 +29,8 @@ object FontSources {
     @JvmField
     val fontCache: MutableMap<String, FontFamily> = HashMap()
 
-    /** A family of one font per (weight, file) pair, the pairs as zx3 (ThemeProvider2's downloaded font). */
+    /** A family of one font per (weight, file) pair, the pairs as Pair (ThemeProvider2's downloaded font). */
     @JvmStatic
     fun createFontFamily(weightFiles: List<*>): FontFamily =
-        FontFamily(weightFiles.map { val pair = it as zx3; Font(pair.n as File, FontWeight(pair.m as Int)) })
+        FontFamily(weightFiles.map { val pair = it as Pair<*, *>; Font(pair.second as File, FontWeight(pair.first as Int)) })
 }

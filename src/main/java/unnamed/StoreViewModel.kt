@@ -1058,7 +1058,7 @@ class StoreViewModel(@JvmField val application: Application) : AndroidViewModel(
     /** Whether each app still is at its source (by id: a pair whose first value says so), with the caller's continuation. */
     fun checkApps(apps: List<*>, completion: Any?): Any? {
         val found = StoreViewModel.loadDefaults().filterIsInstance<AppInfo>().map { it.id }.toSet()
-        return apps.filterIsInstance<AppInfo>().associate { it.id to zx3(it.id in found, it.source) }
+        return apps.filterIsInstance<AppInfo>().associate { it.id to Pair(it.id in found, it.source) }
     }
 
     /** Events about apps and the setup, oldest first. */

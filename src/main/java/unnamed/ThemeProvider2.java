@@ -16,6 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 public abstract class ThemeProvider2 {
@@ -260,12 +261,12 @@ public abstract class ThemeProvider2 {
                         // One file is expected per weight; for example, appFont "mono" at weight
                         // 400 gives filesDir/fonts/mono_400.ttf.
                         File file = new File(context.getFilesDir(), "fonts/" + appFont + "_" + intValue + ".ttf");
-                        list.add(new zx3(integer, file));
+                        list.add(new Pair(integer, file));
                     }
                     // The downloaded family is used only if every weight file is non-empty
                     if (!list.isEmpty()) {
-                        for (zx3 entry : (ArrayList<zx3>) list) {
-                            if (((File) entry.n).length() > 0L) {
+                        for (Pair entry : (ArrayList<Pair>) list) {
+                            if (((File) entry.getSecond()).length() > 0L) {
                                 continue;
                             }
                             // A missing file also reports length 0, so one absent or empty weight
