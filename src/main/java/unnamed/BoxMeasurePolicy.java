@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Only kind 0 has a measure body; any other kind throws IllegalStateException. UNDEFINED, with
  * kind 0, is the only instance created here.
@@ -28,7 +30,7 @@ public final class BoxMeasurePolicy extends IntrinsicsErrorPolicy {
 
                 // With no children, the size comes from the constraints alone.
                 if (measurables.size() == 0) {
-                    result = factory.createDefault(ViewportParams.widthOf(constraints), ViewportParams.heightOf(constraints), te1.m, new PlacementLambda((byte) 19));
+                    result = factory.createDefault(ViewportParams.widthOf(constraints), ViewportParams.heightOf(constraints), MapsKt.emptyMap(), new PlacementLambda((byte) 19));
                 } else if (measurables.size() != 1) {
                     ArrayList<Placeable> placeables = new ArrayList<>(measurables.size());
                     int maxWidth = 0, maxHeight = 0;
@@ -44,11 +46,11 @@ public final class BoxMeasurePolicy extends IntrinsicsErrorPolicy {
                         placeables.add(placeable);
                     }
 
-                    result = factory.createDefault(cp0.g(maxWidth, constraints), cp0.f(maxHeight, constraints), te1.m, new PackageListAction(placeables, (byte) 5));
+                    result = factory.createDefault(cp0.g(maxWidth, constraints), cp0.f(maxHeight, constraints), MapsKt.emptyMap(), new PackageListAction(placeables, (byte) 5));
                 } else {
                     // A single child is measured directly, without building a list.
                     Placeable placeable = ((Measurable) measurables.get(0)).z(constraints);
-                    result = factory.createDefault(cp0.g(placeable.m, constraints), cp0.f(placeable.n, constraints), te1.m, new PlacementAction(placeable, (byte) 11));
+                    result = factory.createDefault(cp0.g(placeable.m, constraints), cp0.f(placeable.n, constraints), MapsKt.emptyMap(), new PlacementAction(placeable, (byte) 11));
                 }
 
                 return result;

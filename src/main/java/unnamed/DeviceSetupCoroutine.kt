@@ -217,7 +217,7 @@ class DeviceSetupCoroutine(
                         val catalog = loaded as CatalogResult
                         var overrides: Map<*, *>? = catalog.overrides
                         if (overrides == null) {
-                            overrides = te1.m
+                            overrides = emptyMap<Any?, Any?>()
                         }
                         // Entries are mapped only when the catalog is not disabled and the
                         // overrides are not empty. Otherwise the result is null, which selects the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Layout modifier that lets its child be wider than the incoming constraints while itself
  * reporting at most the maximum width.
@@ -46,7 +48,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         // wider child inside the reported bounds.
         mz0 placement = new mz0(this, receiver, placeable, width, (byte) 1);
 
-        return receiver.createDefault(width, height, te1.m, placement);
+        return receiver.createDefault(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

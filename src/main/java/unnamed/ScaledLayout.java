@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class ScaledLayout extends ModifierNode implements LayoutModifier {
     public boolean clip;
     public float scaleX;
@@ -12,7 +14,7 @@ public final class ScaledLayout extends ModifierNode implements LayoutModifier {
         Placeable placeable = measurable.z(constraints);
         int width = placeable.m;
         int height = placeable.n;
-        return receiver.createDefault(width, height, te1.m, new ScaledPlacement(this, placeable));
+        return receiver.createDefault(width, height, MapsKt.emptyMap(), new ScaledPlacement(this, placeable));
     }
 
     @Override // unnamed.ds2

@@ -229,7 +229,7 @@ public final class SettingsState {
                 false, false, se1.m, se1.m, 0L, 0L,
                 false, false, SetsKt.emptySet(), false,
                 false, false, false, false, se1.m, "default",
-                "pill", "rail", te1.m, null, false, false,
+                "pill", "rail", MapsKt.emptyMap(), null, false, false,
                 null, se1.m, "", "off", 0L, false,
                 "system", "", "", false, "auto",
                 false, false, 0.85f, true, true, "cat",
@@ -237,11 +237,11 @@ public final class SettingsState {
                 "", 0, false, false, 0, 0, false, 0,
                 0L, 0L, 0L, 0L, false, true, false, "",
                 "", "", 0, 360, null,
-                te1.m, te1.m, te1.m, te1.m, te1.m, te1.m, te1.m, te1.m, false, te1.m, se1.m, false,
-                null, se1.m, te1.m, te1.m, 0L, 0L,
+                MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), false, MapsKt.emptyMap(), se1.m, false,
+                null, se1.m, MapsKt.emptyMap(), MapsKt.emptyMap(), 0L, 0L,
                 se1.m, se1.m, false,
                 se1.m, SetsKt.emptySet(), false, "", true,
-                true, "gemini", te1.m, te1.m, "", "", -1f, -1f,
+                true, "gemini", MapsKt.emptyMap(), MapsKt.emptyMap(), "", "", -1f, -1f,
                 0, true);
     }
 
@@ -282,7 +282,7 @@ public final class SettingsState {
         this.appIcon = (seen0 & 33554432) == 0 ? "default" : appIcon;
         this.navDock = (seen0 & 67108864) == 0 ? "pill" : navDock;
         this.wideNav = (seen0 & 134217728) == 0 ? "rail" : wideNav;
-        this.unlockProgress = (seen0 & 268435456) == 0 ? te1.m : unlockProgress;
+        this.unlockProgress = (seen0 & 268435456) == 0 ? MapsKt.emptyMap() : unlockProgress;
         this.unlockTarget = (seen0 & 536870912) == 0 ? null : unlockTarget;
         this.rootMode = (seen0 & 1073741824) == 0 ? false : rootMode;
         // Integer.MIN_VALUE is bit 31, the 32nd and last field covered by seen0. seen1 begins with
@@ -342,27 +342,27 @@ public final class SettingsState {
         this.forcedStoreUpdate = (seen2 & 4096) == 0 ? null : forcedStoreUpdate;
         // installedVersions through appManage occupy seen2 bits 13 to 20. Their serializers slots
         // are 77 to 84.
-        this.installedVersions = (seen2 & 8192) == 0 ? te1.m : installedVersions;
-        this.lastRemoteVersions = (seen2 & 16384) == 0 ? te1.m : lastRemoteVersions;
-        this.appStreams = (seen2 & 32768) == 0 ? te1.m : appStreams;
-        this.installedBuilds = (seen2 & 65536) == 0 ? te1.m : installedBuilds;
+        this.installedVersions = (seen2 & 8192) == 0 ? MapsKt.emptyMap() : installedVersions;
+        this.lastRemoteVersions = (seen2 & 16384) == 0 ? MapsKt.emptyMap() : lastRemoteVersions;
+        this.appStreams = (seen2 & 32768) == 0 ? MapsKt.emptyMap() : appStreams;
+        this.installedBuilds = (seen2 & 65536) == 0 ? MapsKt.emptyMap() : installedBuilds;
         // Slot 81.
-        this.resolvedPackageNames = (seen2 & 131072) == 0 ? te1.m : resolvedPackageNames;
-        this.packageOwners = (seen2 & 262144) == 0 ? te1.m : packageOwners;
-        this.ignoredUpdates = (seen2 & 524288) == 0 ? te1.m : ignoredUpdates;
-        this.appManage = (seen2 & 1048576) == 0 ? te1.m : appManage;
+        this.resolvedPackageNames = (seen2 & 131072) == 0 ? MapsKt.emptyMap() : resolvedPackageNames;
+        this.packageOwners = (seen2 & 262144) == 0 ? MapsKt.emptyMap() : packageOwners;
+        this.ignoredUpdates = (seen2 & 524288) == 0 ? MapsKt.emptyMap() : ignoredUpdates;
+        this.appManage = (seen2 & 1048576) == 0 ? MapsKt.emptyMap() : appManage;
         this.skipOtherStores = (seen2 & 2097152) == 0 ? false : skipOtherStores;
         // installSources is slot 86, the only slot whose serializer is an
         // InstallSourceSerializers.
-        this.installSources = (seen2 & 4194304) == 0 ? te1.m : installSources;
+        this.installSources = (seen2 & 4194304) == 0 ? MapsKt.emptyMap() : installSources;
         // Slot 87, byte 3.
         this.myAppsFilters = (seen2 & 8388608) == 0 ? se1.m : myAppsFilters;
         this.hasSeenModernUITutorial = (seen2 & 16777216) == 0 ? false : hasSeenModernUITutorial;
         this.userProfile = (seen2 & 33554432) == 0 ? null : userProfile;
         // customBundles through extraBundleApps are slots 90 to 92, bytes 5 to 7.
         this.customBundles = (seen2 & 67108864) == 0 ? se1.m : customBundles;
-        this.removedBundleApps = (seen2 & 134217728) == 0 ? te1.m : removedBundleApps;
-        this.extraBundleApps = (seen2 & 268435456) == 0 ? te1.m : extraBundleApps;
+        this.removedBundleApps = (seen2 & 134217728) == 0 ? MapsKt.emptyMap() : removedBundleApps;
+        this.extraBundleApps = (seen2 & 268435456) == 0 ? MapsKt.emptyMap() : extraBundleApps;
         this.gameXP = (seen2 & 536870912) == 0 ? 0L : gameXP;
         this.dinoHighScore = (seen2 & 1073741824) == 0 ? 0L : dinoHighScore;
         // unlockedBadges is seen2 bit 31. It is the last field of that mask, and withUnlockedBadge
@@ -380,8 +380,8 @@ public final class SettingsState {
         this.aiProvider = (seen3 & 256) == 0 ? "gemini" : aiProvider;
         // aiKeys is slot 105 and aiModels is slot 106. Both are the last non-null serializers
         // entries.
-        this.aiKeys = (seen3 & 512) == 0 ? te1.m : aiKeys;
-        this.aiModels = (seen3 & 1024) == 0 ? te1.m : aiModels;
+        this.aiKeys = (seen3 & 512) == 0 ? MapsKt.emptyMap() : aiKeys;
+        this.aiModels = (seen3 & 1024) == 0 ? MapsKt.emptyMap() : aiModels;
         this.aiBaseUrl = (seen3 & 2048) == 0 ? "" : aiBaseUrl;
         this.aiLocalModel = (seen3 & 4096) == 0 ? "" : aiLocalModel;
         // aiFabX and aiFabY fall back to -1f, the same as the no-argument constructor.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 public final class TransitionData {
     public final xj1 fade;
     public final d35 slide;
@@ -22,11 +24,11 @@ public final class TransitionData {
 
     /**
      * Each bit of defaults nulls one field: 1 fade, 2 slide, 4 changeSize, 8 scale. Bit 32 makes
-     * hold false, and bit 64 replaces the map with te1.m. For example, defaults 5 drops fade and
+     * hold false, and bit 64 replaces the map with MapsKt.emptyMap(). For example, defaults 5 drops fade and
      * changeSize.
      */
     public TransitionData(xj1 fade, d35 slide, ba0 changeSize, lo4 scale, LinkedHashMap linkedHashMap, int defaults) {
-        this((defaults & 1) != 0 ? null : fade, (defaults & 2) != 0 ? null : slide, (defaults & 4) != 0 ? null : changeSize, (defaults & 8) != 0 ? null : scale, (defaults & 32) == 0, (defaults & 64) != 0 ? te1.m : linkedHashMap);
+        this((defaults & 1) != 0 ? null : fade, (defaults & 2) != 0 ? null : slide, (defaults & 4) != 0 ? null : changeSize, (defaults & 8) != 0 ? null : scale, (defaults & 32) == 0, (defaults & 64) != 0 ? MapsKt.emptyMap() : linkedHashMap);
     }
 
     @Override
