@@ -89,7 +89,7 @@ public final class ActionTask implements Callback4 {
 
                if (viewModel.resolveSelection() != null) {
                   viewModel.setVerifierStep(null);
-                  sections.setValue(se1.m);
+                  sections.setValue(kotlin.collections.CollectionsKt.emptyList());
                   return unit;
                }
 

@@ -252,8 +252,8 @@ class DeviceSetupCoroutine(
                     if (cached != null) {
                         entries = cached.entries
                     }
-                    // With no cached catalog, se1.m is used instead.
-                    val fallback = entries ?: se1.m
+                    // With no cached catalog, an empty list is used instead.
+                    val fallback = entries ?: emptyList<Any?>()
                     collection = ((AppRepository.getInstance().state as StateFlow<Any?>).getValue() as AppListState).apps + fallback
                 }
                 val items = ((AppRepository.getInstance().state as StateFlow<Any?>).getValue() as AppListState).items

@@ -84,7 +84,7 @@ public final class IconFactory2 implements Callback4 {
             // element, and it must be a FontOption.
             case 12: return StateFactory.create(((FontOption) BadgeArchiveKt.appTags.get(0)).name);
             case 13: return new Counter(0);
-            case 14: return StateFactory.create(se1.m);
+            case 14: return StateFactory.create(kotlin.collections.CollectionsKt.emptyList());
             case 15: return StateFactory.create("");
             case 16: return oneObject;
 

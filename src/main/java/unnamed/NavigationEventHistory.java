@@ -11,7 +11,7 @@ public final class NavigationEventHistory {
     public final List mergedHistory;
 
     public NavigationEventHistory() {
-        this(-1, se1.m);
+        this(-1, kotlin.collections.CollectionsKt.emptyList());
     }
 
     @Override

@@ -224,23 +224,23 @@ public final class SettingsState {
         // bottomNavScale 0.85f and aiFabX and aiFabY -1f. highRefreshRate, immersive,
         // hapticEnabled, glassEffect, useRemoteJson, aiButton, aiSounds and verifierBadge default
         // to true.
-        this("light", "orion", "spaceGrotesk", se1.m, se1.m, "modern",
-                false, false, se1.m, "",
-                false, false, se1.m, se1.m, 0L, 0L,
+        this("light", "orion", "spaceGrotesk", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), "modern",
+                false, false, kotlin.collections.CollectionsKt.emptyList(), "",
+                false, false, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), 0L, 0L,
                 false, false, SetsKt.emptySet(), false,
-                false, false, false, false, se1.m, "default",
+                false, false, false, false, kotlin.collections.CollectionsKt.emptyList(), "default",
                 "pill", "rail", MapsKt.emptyMap(), null, false, false,
-                null, se1.m, "", "off", 0L, false,
+                null, kotlin.collections.CollectionsKt.emptyList(), "", "off", 0L, false,
                 "system", "", "", false, "auto",
                 false, false, 0.85f, true, true, "cat",
                 true, true, false, false, false, 0, 1,
                 "", 0, false, false, 0, 0, false, 0,
                 0L, 0L, 0L, 0L, false, true, false, "",
                 "", "", 0, 360, null,
-                MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), false, MapsKt.emptyMap(), se1.m, false,
-                null, se1.m, MapsKt.emptyMap(), MapsKt.emptyMap(), 0L, 0L,
-                se1.m, se1.m, false,
-                se1.m, SetsKt.emptySet(), false, "", true,
+                MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), false, MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), false,
+                null, kotlin.collections.CollectionsKt.emptyList(), MapsKt.emptyMap(), MapsKt.emptyMap(), 0L, 0L,
+                kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), false,
+                kotlin.collections.CollectionsKt.emptyList(), SetsKt.emptySet(), false, "", true,
                 true, "gemini", MapsKt.emptyMap(), MapsKt.emptyMap(), "", "", -1f, -1f,
                 0, true);
     }
@@ -257,17 +257,17 @@ public final class SettingsState {
         // by one within its mask and carries over into the next mask.
         this.palette = (seen0 & 2) == 0 ? "orion" : palette;
         this.appFont = (seen0 & 4) == 0 ? "spaceGrotesk" : appFont;
-        this.customFonts = (seen0 & 8) == 0 ? se1.m : customFonts;
-        this.customPalettes = (seen0 & 16) == 0 ? se1.m : customPalettes;
+        this.customFonts = (seen0 & 8) == 0 ? kotlin.collections.CollectionsKt.emptyList() : customFonts;
+        this.customPalettes = (seen0 & 16) == 0 ? kotlin.collections.CollectionsKt.emptyList() : customPalettes;
         this.storeLayout = (seen0 & 32) == 0 ? "modern" : storeLayout;
         this.isOled = (seen0 & 64) == 0 ? false : isOled;
         this.materialYouEnabled = (seen0 & 128) == 0 ? false : materialYouEnabled;
-        this.hiddenTabs = (seen0 & 256) == 0 ? se1.m : hiddenTabs;
+        this.hiddenTabs = (seen0 & 256) == 0 ? kotlin.collections.CollectionsKt.emptyList() : hiddenTabs;
         this.virusTotalApiKey = (seen0 & 512) == 0 ? "" : virusTotalApiKey;
         this.autoUpdateEnabled = (seen0 & 1024) == 0 ? false : autoUpdateEnabled;
         this.autoInstall = (seen0 & 2048) == 0 ? false : autoInstall;
-        this.autoLog = (seen0 & 4096) == 0 ? se1.m : autoLog;
-        this.adStamps = (seen0 & 8192) == 0 ? se1.m : adStamps;
+        this.autoLog = (seen0 & 4096) == 0 ? kotlin.collections.CollectionsKt.emptyList() : autoLog;
+        this.adStamps = (seen0 & 8192) == 0 ? kotlin.collections.CollectionsKt.emptyList() : adStamps;
         this.gameXpDay = (seen0 & 16384) == 0 ? 0L : gameXpDay;
         this.gameXpToday = (seen0 & 32768) == 0 ? 0L : gameXpToday;
         this.wifiOnly = (seen0 & 65536) == 0 ? false : wifiOnly;
@@ -278,7 +278,7 @@ public final class SettingsState {
         this.useShizuku = (seen0 & 2097152) == 0 ? false : useShizuku;
         this.useDhizuku = (seen0 & 4194304) == 0 ? false : useDhizuku;
         this.installOptions = (seen0 & 8388608) == 0 ? false : installOptions;
-        this.installFlags = (seen0 & 16777216) == 0 ? se1.m : installFlags;
+        this.installFlags = (seen0 & 16777216) == 0 ? kotlin.collections.CollectionsKt.emptyList() : installFlags;
         this.appIcon = (seen0 & 33554432) == 0 ? "default" : appIcon;
         this.navDock = (seen0 & 67108864) == 0 ? "pill" : navDock;
         this.wideNav = (seen0 & 134217728) == 0 ? "rail" : wideNav;
@@ -288,10 +288,10 @@ public final class SettingsState {
         // Integer.MIN_VALUE is bit 31, the 32nd and last field covered by seen0. seen1 begins with
         // quickTiles.
         this.updateLock = (seen0 & Integer.MIN_VALUE) == 0 ? false : updateLock;
-        // quickTiles defaults to null, not to the se1.m value the other lists use. It is one of
+        // quickTiles defaults to null, not to the empty list the other lists use. It is one of
         // the four fields that may stay null.
         this.quickTiles = (seen1 & 1) == 0 ? null : quickTiles;
-        this.settingsOrder = (seen1 & 2) == 0 ? se1.m : settingsOrder;
+        this.settingsOrder = (seen1 & 2) == 0 ? kotlin.collections.CollectionsKt.emptyList() : settingsOrder;
         this.cloudBackupUri = (seen1 & 4) == 0 ? "" : cloudBackupUri;
         this.cloudBackupEvery = (seen1 & 8) == 0 ? "off" : cloudBackupEvery;
         this.lastCloudBackup = (seen1 & 16) == 0 ? 0L : lastCloudBackup;
@@ -356,22 +356,22 @@ public final class SettingsState {
         // InstallSourceSerializers.
         this.installSources = (seen2 & 4194304) == 0 ? MapsKt.emptyMap() : installSources;
         // Slot 87, byte 3.
-        this.myAppsFilters = (seen2 & 8388608) == 0 ? se1.m : myAppsFilters;
+        this.myAppsFilters = (seen2 & 8388608) == 0 ? kotlin.collections.CollectionsKt.emptyList() : myAppsFilters;
         this.hasSeenModernUITutorial = (seen2 & 16777216) == 0 ? false : hasSeenModernUITutorial;
         this.userProfile = (seen2 & 33554432) == 0 ? null : userProfile;
         // customBundles through extraBundleApps are slots 90 to 92, bytes 5 to 7.
-        this.customBundles = (seen2 & 67108864) == 0 ? se1.m : customBundles;
+        this.customBundles = (seen2 & 67108864) == 0 ? kotlin.collections.CollectionsKt.emptyList() : customBundles;
         this.removedBundleApps = (seen2 & 134217728) == 0 ? MapsKt.emptyMap() : removedBundleApps;
         this.extraBundleApps = (seen2 & 268435456) == 0 ? MapsKt.emptyMap() : extraBundleApps;
         this.gameXP = (seen2 & 536870912) == 0 ? 0L : gameXP;
         this.dinoHighScore = (seen2 & 1073741824) == 0 ? 0L : dinoHighScore;
         // unlockedBadges is seen2 bit 31. It is the last field of that mask, and withUnlockedBadge
         // clears exactly this bit.
-        this.unlockedBadges = (seen2 & Integer.MIN_VALUE) == 0 ? se1.m : unlockedBadges;
+        this.unlockedBadges = (seen2 & Integer.MIN_VALUE) == 0 ? kotlin.collections.CollectionsKt.emptyList() : unlockedBadges;
         // seen3 starts here with showcasedBadges at bit 0. The fields after it run through bit 15.
-        this.showcasedBadges = (seen3 & 1) == 0 ? se1.m : showcasedBadges;
+        this.showcasedBadges = (seen3 & 1) == 0 ? kotlin.collections.CollectionsKt.emptyList() : showcasedBadges;
         this.localMaintenanceMode = (seen3 & 2) == 0 ? false : localMaintenanceMode;
-        this.hiddenInstallers = (seen3 & 4) == 0 ? se1.m : hiddenInstallers;
+        this.hiddenInstallers = (seen3 & 4) == 0 ? kotlin.collections.CollectionsKt.emptyList() : hiddenInstallers;
         this.seenFlags = (seen3 & 8) == 0 ? SetsKt.emptySet() : seenFlags;
         this.devConfigEnabled = (seen3 & 16) == 0 ? false : devConfigEnabled;
         this.devConfigUrl = (seen3 & 32) == 0 ? "" : devConfigUrl;

@@ -169,7 +169,7 @@ public final class SubmissionSheetSubmit extends FunctionReferenceBase implement
             } catch (Throwable e) {
                 pathResult = new Failure(e);
             }
-            List pathSegments = (List) (pathResult instanceof Failure ? se1.m : pathResult);
+            List pathSegments = (List) (pathResult instanceof Failure ? CollectionsKt.emptyList() : pathResult);
             Object hostResult;
             try {
                 hostResult = new URI(StringUtils.trim(repoUrl).toString()).getHost();
