@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument of one SlotPieces.sheet call so it can be replayed later with the composer
  * passed to invoke.
@@ -37,7 +39,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed1) {
         Composer $composer = (Composer) composer;
         ((Integer) changed1).getClass();
-        int changed = z62.O(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SlotPieces.sheet(
                 this.modifier,
                 this.style,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes ListFactory.f with the captured arguments so the block can run again on its own.
  */
@@ -30,8 +32,8 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
-        // Forces the low bit of changed on before z62.O adjusts the value.
-        int updatedChanged = z62.O(this.changed | 1);
+        // Forces the low bit of changed on before updateChangedFlags adjusts the value.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListFactory.f(this.modifier, this.alignment, this.shape, this.colors, this.elevation, this.tonalElevation, this.border, composer, updatedChanged, this.flags);
         return kt5.a;
     }

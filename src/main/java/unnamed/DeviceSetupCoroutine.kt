@@ -814,8 +814,8 @@ class DeviceSetupCoroutine(
                                 val end = (packed and 0xffffffffL).toInt()
                                 val selectableId = offsetRef.element
                                 val selection = wq4(
-                                    vq4(z62.r(layout, start), start, offsetRef.element),
-                                    vq4(z62.r(layout, end), end, selectableId),
+                                    vq4(layout.getBidiRunDirection(start), start, offsetRef.element),
+                                    vq4(layout.getBidiRunDirection(end), end, selectableId),
                                     false
                                 )
                                 val selections = MutableLongObjectMap<Any?>()
