@@ -152,7 +152,7 @@ public final class CompatCheckContent implements Function3 {
                                 composer.h0(joiner);
                             }
                             // The list of libraries is cut to its first 160 characters.
-                            pagesHint = "Phones with 16 KB pages run it in compatibility mode or refuse it: ".concat(pb5.R0(160, CollectionUtils2.joinToString(notReadyLibs, null, null, null, (fu1) joiner, 31)));
+                            pagesHint = "Phones with 16 KB pages run it in compatibility mode or refuse it: ".concat(CollectionUtils2.joinToString(notReadyLibs, null, null, null, (fu1) joiner, 31).substring(0, 160));
                             composer.p(false);
                         }
                         ColorUtils.s(scopeHolder, colorScheme, "16 KB pages", pagesText, notReady, pagesHint, composer, 6, 0);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class DetailedException extends MessageException {
 
     /**
-     * A null detailed, or one for which pb5.v0 holds, leaves message unchanged; otherwise detailed
+     * A null detailed, or a blank one, leaves message unchanged; otherwise detailed
      * follows on a new line.
      */
     public DetailedException(String message, String detailed) {
-        super(message.concat((detailed != null && !pb5.v0(detailed)) ? "\n".concat(detailed) : ""));
+        super(message.concat((detailed != null && !StringsKt.isBlank(detailed)) ? "\n".concat(detailed) : ""));
     }
 }

@@ -598,8 +598,8 @@ class DeviceSetupCoroutine(
                 } else {
                     s82.e0(result)
                     val source = app.source
-                    // A null source, or one pb5.v0 accepts, ends the body without any check.
-                    if (source == null || pb5.v0(source)) {
+                    // A null source, or a blank one, ends the body without any check.
+                    if (source == null || source.isBlank()) {
                         return unit
                     }
                     try {
@@ -731,10 +731,10 @@ class DeviceSetupCoroutine(
                     return best
                 }
                 // When no provider answers, the candidates are scanned in order. A candidate is
-                // skipped when neither its pb5.L0 form nor its alternative matches iconPattern,
-                // when excludedPattern matches its url, when knownMatch finds it, or when pb5.l0
-                // reports "banner" for it. The first candidate left returns its first string, and none
-                // gives null.
+                // skipped when neither the part of its url after the last '/' nor its alternative
+                // matches iconPattern, when excludedPattern matches its url, when knownMatch finds
+                // it, or when its url contains "banner" in any case. The first candidate left
+                // returns its first string, and none gives null.
                 val candidates = third as List<*>
                 val iterator = candidates.iterator()
                 var match: Any?
@@ -748,9 +748,9 @@ class DeviceSetupCoroutine(
                     val url = pair.first as String?
                     val alternative = pair.second as String?
                     val pattern = ImageSources.iconPattern
-                } while (!pattern.a(pb5.L0('/', url, url)) && !pattern.a(alternative) ||
+                } while (!pattern.a(url!!.substringAfterLast('/', url)) && !pattern.a(alternative) ||
                     ImageSources.excludedPattern.a(url) || ImageSources.knownMatch(url) != null ||
-                    pb5.l0(url, "banner", true)
+                    url.contains("banner", true)
                 )
                 val chosen = match as Pair<*, *>?
                 if (chosen != null) {

@@ -5,6 +5,7 @@ import android.os.Environment;
 import java.io.File;
 
 import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 moves a stored file into the public Downloads folder and returns its path. Mode 1 sends a
@@ -68,8 +69,8 @@ public final class ExportApkCoroutine extends SuspendLambda implements kotlin.jv
                         externalStoragePublicDirectory.mkdirs();
                         // A dot at index 0 counts as no extension, so ".apk" stays whole as the
                         // base name.
-                        int dotIndex = pb5.x0(name, '.', 0, 6);
-                        String baseName = dotIndex > 0 ? pb5.R0(dotIndex, name) : name;
+                        int dotIndex = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
+                        String baseName = dotIndex > 0 ? name.substring(0, dotIndex) : name;
                         String extension = dotIndex > 0 ? name.substring(dotIndex) : "";
                         File target = new File(externalStoragePublicDirectory, name);
                         int suffix = 1;

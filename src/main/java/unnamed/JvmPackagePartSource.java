@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class JvmPackagePartSource implements k21 {
     public final si2 className;
     public final si2 facadeClassName;
@@ -42,7 +44,7 @@ public final class JvmPackagePartSource implements k21 {
             si2.a(10);
             throw null;
         }
-        zi3 shortName = zi3.e(pb5.L0('/', fullName, fullName));
+        zi3 shortName = zi3.e(StringsKt.substringAfterLast(fullName, '/', fullName));
         return new cd0(packageName, shortName);
     }
 

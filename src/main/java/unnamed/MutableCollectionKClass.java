@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class MutableCollectionKClass implements sk2, pm2, xp5 {
     public final sk2 delegate;
     public final String qualifiedName;
@@ -78,7 +80,7 @@ public final class MutableCollectionKClass implements sk2, pm2, xp5 {
 
     @Override
     public final String o() {
-        return pb5.M0(this.qualifiedName, ".");
+        return StringsKt.substringAfterLast(this.qualifiedName, ".", this.qualifiedName);
     }
 
     @Override
