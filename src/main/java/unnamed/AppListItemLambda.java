@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public final class AppListItemLambda implements Action {
                     String label;
                     // Only an explicit FALSE for the package means hidden. A missing entry or TRUE
                     // falls through to the installer check.
-                    if (dc2.m(settingsState.appManage.get(appEntry.packageName), Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(settingsState.appManage.get(appEntry.packageName), Boolean.FALSE)) {
                         label = "Hidden by you";
                     } else {
                         String installer = StoreUtils.foreignInstaller(appEntry.packageName, settingsState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both combine user and text. Two turns from the same side with equal text are
  * interchangeable as keys.

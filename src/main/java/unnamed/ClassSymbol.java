@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Symbol identified by name alone. equals and hashCode both use only name.
  */
@@ -22,7 +24,7 @@ public final class ClassSymbol extends o92 {
             return false;
         }
         ClassSymbol other2 = (ClassSymbol) other;
-        if (!dc2.m(name, other2.name)) {
+        if (!Intrinsics.areEqual(name, other2.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.flow.SharingCommand
 import androidx.lifecycle.LifecycleObserver
@@ -156,7 +157,7 @@ class DeviceSetupCoroutine(
                     s82.e0(result)
                 } else {
                     s82.e0(result)
-                    if (dc2.m(firstArg, animatable.e.getValue())) {
+                    if (Intrinsics.areEqual(firstArg, animatable.e.getValue())) {
                         return unit
                     }
                     val target = secondArg as mk

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and toString cover all three fields in the same order.
  */
@@ -51,15 +53,15 @@ public final class FaqItem {
         }
 
         FaqItem other = (FaqItem) obj;
-        if (!dc2.m(this.question, other.question)) {
+        if (!Intrinsics.areEqual(this.question, other.question)) {
             return false;
         }
 
-        if (!dc2.m(this.answer, other.answer)) {
+        if (!Intrinsics.areEqual(this.answer, other.answer)) {
             return false;
         }
 
-        if (!dc2.m(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Holder2 {
     public final jn value;
 
@@ -15,7 +17,7 @@ public final class Holder2 {
         if (!(other instanceof Holder2)) {
             return false;
         }
-        return dc2.m(((Holder2) other).value, value);
+        return Intrinsics.areEqual(((Holder2) other).value, value);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
 /**
@@ -61,7 +62,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
             if (this.scrollerPosition != that.scrollerPosition) return false;
             if (this.cursorOffset != that.cursorOffset) return false;
             if (!this.transformedText.equals(that.transformedText)) return false;
-            if (!dc2.m(this.textLayoutResultProvider, that.textLayoutResultProvider)) return false;
+            if (!Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) return false;
 
             return true;
         }

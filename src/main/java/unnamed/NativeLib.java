@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One native library: name, ABI and size, plus an optional alignment and known value.
  */
@@ -30,7 +32,7 @@ public final class NativeLib {
             return false;
         }
         NativeLib nativeLib = (NativeLib) obj;
-        if (this.name.equals(nativeLib.name) && dc2.m(this.abi, nativeLib.abi) && this.size == nativeLib.size && dc2.m(this.align, nativeLib.align) && dc2.m(this.known, nativeLib.known)) {
+        if (this.name.equals(nativeLib.name) && Intrinsics.areEqual(this.abi, nativeLib.abi) && this.size == nativeLib.size && Intrinsics.areEqual(this.align, nativeLib.align) && Intrinsics.areEqual(this.known, nativeLib.known)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.aldazo.store.R;
 
 import java.util.Iterator;

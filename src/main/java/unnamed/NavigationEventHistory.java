@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class NavigationEventHistory {
         }
         if (obj != null && NavigationEventHistory.class == obj.getClass()) {
             NavigationEventHistory other = (NavigationEventHistory) obj;
-            return this.currentIndex == other.currentIndex && dc2.m(this.mergedHistory, other.mergedHistory);
+            return this.currentIndex == other.currentIndex && Intrinsics.areEqual(this.mergedHistory, other.mergedHistory);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode use all six fields. headers must not be null, because hashCode reads
  * headers.data.
@@ -52,12 +54,12 @@ public final class NetworkResponse {
             return false;
          } else if (this.responseMillis != response.responseMillis) {
             return false;
-         } else if (!dc2.m(this.headers, response.headers)) {
+         } else if (!Intrinsics.areEqual(this.headers, response.headers)) {
             return false;
-         } else if (!dc2.m(this.body, response.body)) {
+         } else if (!Intrinsics.areEqual(this.body, response.body)) {
             return false;
          } else {
-            return dc2.m(this.delegate, response.delegate);
+            return Intrinsics.areEqual(this.delegate, response.delegate);
          }
       }
    }

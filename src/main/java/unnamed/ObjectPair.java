@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectPair implements lo5 {
     public final Object first;
     public final Object second;
@@ -26,8 +28,8 @@ public final class ObjectPair implements lo5 {
             return false;
         }
         lo5 that = (lo5) other;
-        return dc2.m(first, that.a()) &&
-                dc2.m(second, that.c());
+        return Intrinsics.areEqual(first, that.a()) &&
+                Intrinsics.areEqual(second, that.c());
     }
 
     @Override

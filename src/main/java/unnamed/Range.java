@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A span from start to end carrying an item and a tag.
  */
@@ -49,7 +51,7 @@ public final class Range {
             return false;
         }
         Range range = (Range) other;
-        if (!dc2.m(item, range.item)) {
+        if (!Intrinsics.areEqual(item, range.item)) {
             return false;
         }
         if (start != range.start) {
@@ -58,7 +60,7 @@ public final class Range {
         if (end != range.end) {
             return false;
         }
-        if (!dc2.m(tag, range.tag)) {
+        if (!Intrinsics.areEqual(tag, range.tag)) {
             return false;
         }
         return true;

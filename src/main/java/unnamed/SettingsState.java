@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -752,7 +753,7 @@ public final class SettingsState {
     public final boolean isPerfLite() {
         // Turning off animations forces lite regardless of perfMode. Otherwise lite applies only
         // when perfMode is "lite", or when it is "auto" and resolves to "lite".
-        if (this.disableAnimations || dc2.m(resolvePerfMode(), "lite")) {
+        if (this.disableAnimations || Intrinsics.areEqual(resolvePerfMode(), "lite")) {
             return true;
         }
         return false;
@@ -761,7 +762,7 @@ public final class SettingsState {
     public final String resolvePerfMode() {
         // Any value other than "auto" is returned exactly as stored, including values this method
         // does not itself produce.
-        if (!dc2.m(this.perfMode, "auto")) {
+        if (!Intrinsics.areEqual(this.perfMode, "auto")) {
             return this.perfMode;
         }
         // "auto" resolves at call time from DeviceInfo.isLowMemory, so the result can
@@ -798,22 +799,22 @@ public final class SettingsState {
             return false;
         }
         SettingsState that = (SettingsState) other;
-        if (!dc2.m(this.theme, that.theme)) {
+        if (!Intrinsics.areEqual(this.theme, that.theme)) {
             return false;
         }
-        if (!dc2.m(this.palette, that.palette)) {
+        if (!Intrinsics.areEqual(this.palette, that.palette)) {
             return false;
         }
-        if (!dc2.m(this.appFont, that.appFont)) {
+        if (!Intrinsics.areEqual(this.appFont, that.appFont)) {
             return false;
         }
-        if (!dc2.m(this.customFonts, that.customFonts)) {
+        if (!Intrinsics.areEqual(this.customFonts, that.customFonts)) {
             return false;
         }
-        if (!dc2.m(this.customPalettes, that.customPalettes)) {
+        if (!Intrinsics.areEqual(this.customPalettes, that.customPalettes)) {
             return false;
         }
-        if (!dc2.m(this.storeLayout, that.storeLayout)) {
+        if (!Intrinsics.areEqual(this.storeLayout, that.storeLayout)) {
             return false;
         }
         if (this.isOled != that.isOled) {
@@ -822,10 +823,10 @@ public final class SettingsState {
         if (this.materialYouEnabled != that.materialYouEnabled) {
             return false;
         }
-        if (!dc2.m(this.hiddenTabs, that.hiddenTabs)) {
+        if (!Intrinsics.areEqual(this.hiddenTabs, that.hiddenTabs)) {
             return false;
         }
-        if (!dc2.m(this.virusTotalApiKey, that.virusTotalApiKey)) {
+        if (!Intrinsics.areEqual(this.virusTotalApiKey, that.virusTotalApiKey)) {
             return false;
         }
         if (this.autoUpdateEnabled != that.autoUpdateEnabled) {
@@ -834,10 +835,10 @@ public final class SettingsState {
         if (this.autoInstall != that.autoInstall) {
             return false;
         }
-        if (!dc2.m(this.autoLog, that.autoLog)) {
+        if (!Intrinsics.areEqual(this.autoLog, that.autoLog)) {
             return false;
         }
-        if (!dc2.m(this.adStamps, that.adStamps)) {
+        if (!Intrinsics.areEqual(this.adStamps, that.adStamps)) {
             return false;
         }
         if (this.gameXpDay != that.gameXpDay) {
@@ -852,7 +853,7 @@ public final class SettingsState {
         if (this.autoWifiOnly != that.autoWifiOnly) {
             return false;
         }
-        if (!dc2.m(this.autoSkip, that.autoSkip)) {
+        if (!Intrinsics.areEqual(this.autoSkip, that.autoSkip)) {
             return false;
         }
         if (this.stableOnly != that.stableOnly) {
@@ -870,22 +871,22 @@ public final class SettingsState {
         if (this.installOptions != that.installOptions) {
             return false;
         }
-        if (!dc2.m(this.installFlags, that.installFlags)) {
+        if (!Intrinsics.areEqual(this.installFlags, that.installFlags)) {
             return false;
         }
-        if (!dc2.m(this.appIcon, that.appIcon)) {
+        if (!Intrinsics.areEqual(this.appIcon, that.appIcon)) {
             return false;
         }
-        if (!dc2.m(this.navDock, that.navDock)) {
+        if (!Intrinsics.areEqual(this.navDock, that.navDock)) {
             return false;
         }
-        if (!dc2.m(this.wideNav, that.wideNav)) {
+        if (!Intrinsics.areEqual(this.wideNav, that.wideNav)) {
             return false;
         }
-        if (!dc2.m(this.unlockProgress, that.unlockProgress)) {
+        if (!Intrinsics.areEqual(this.unlockProgress, that.unlockProgress)) {
             return false;
         }
-        if (!dc2.m(this.unlockTarget, that.unlockTarget)) {
+        if (!Intrinsics.areEqual(this.unlockTarget, that.unlockTarget)) {
             return false;
         }
         if (this.rootMode != that.rootMode) {
@@ -894,16 +895,16 @@ public final class SettingsState {
         if (this.updateLock != that.updateLock) {
             return false;
         }
-        if (!dc2.m(this.quickTiles, that.quickTiles)) {
+        if (!Intrinsics.areEqual(this.quickTiles, that.quickTiles)) {
             return false;
         }
-        if (!dc2.m(this.settingsOrder, that.settingsOrder)) {
+        if (!Intrinsics.areEqual(this.settingsOrder, that.settingsOrder)) {
             return false;
         }
-        if (!dc2.m(this.cloudBackupUri, that.cloudBackupUri)) {
+        if (!Intrinsics.areEqual(this.cloudBackupUri, that.cloudBackupUri)) {
             return false;
         }
-        if (!dc2.m(this.cloudBackupEvery, that.cloudBackupEvery)) {
+        if (!Intrinsics.areEqual(this.cloudBackupEvery, that.cloudBackupEvery)) {
             return false;
         }
         if (this.lastCloudBackup != that.lastCloudBackup) {
@@ -912,19 +913,19 @@ public final class SettingsState {
         if (this.directInstall != that.directInstall) {
             return false;
         }
-        if (!dc2.m(this.installerPreference, that.installerPreference)) {
+        if (!Intrinsics.areEqual(this.installerPreference, that.installerPreference)) {
             return false;
         }
-        if (!dc2.m(this.installerPackage, that.installerPackage)) {
+        if (!Intrinsics.areEqual(this.installerPackage, that.installerPackage)) {
             return false;
         }
-        if (!dc2.m(this.installerLabel, that.installerLabel)) {
+        if (!Intrinsics.areEqual(this.installerLabel, that.installerLabel)) {
             return false;
         }
         if (this.disableAnimations != that.disableAnimations) {
             return false;
         }
-        if (!dc2.m(this.perfMode, that.perfMode)) {
+        if (!Intrinsics.areEqual(this.perfMode, that.perfMode)) {
             return false;
         }
         if (this.compactMode != that.compactMode) {
@@ -942,7 +943,7 @@ public final class SettingsState {
         if (this.immersive != that.immersive) {
             return false;
         }
-        if (!dc2.m(this.pullToRefreshCharacter, that.pullToRefreshCharacter)) {
+        if (!Intrinsics.areEqual(this.pullToRefreshCharacter, that.pullToRefreshCharacter)) {
             return false;
         }
         if (this.hapticEnabled != that.hapticEnabled) {
@@ -966,7 +967,7 @@ public final class SettingsState {
         if (this.questChapterSeen != that.questChapterSeen) {
             return false;
         }
-        if (!dc2.m(this.pilotSignature, that.pilotSignature)) {
+        if (!Intrinsics.areEqual(this.pilotSignature, that.pilotSignature)) {
             return false;
         }
         if (this.signatureInk != that.signatureInk) {
@@ -1011,13 +1012,13 @@ public final class SettingsState {
         if (this.loadLocalData != that.loadLocalData) {
             return false;
         }
-        if (!dc2.m(this.githubToken, that.githubToken)) {
+        if (!Intrinsics.areEqual(this.githubToken, that.githubToken)) {
             return false;
         }
-        if (!dc2.m(this.gitlabToken, that.gitlabToken)) {
+        if (!Intrinsics.areEqual(this.gitlabToken, that.gitlabToken)) {
             return false;
         }
-        if (!dc2.m(this.codebergToken, that.codebergToken)) {
+        if (!Intrinsics.areEqual(this.codebergToken, that.codebergToken)) {
             return false;
         }
         if (this.orbitMinAgeDays != that.orbitMinAgeDays) {
@@ -1026,55 +1027,55 @@ public final class SettingsState {
         if (this.checkEveryMin != that.checkEveryMin) {
             return false;
         }
-        if (!dc2.m(this.forcedStoreUpdate, that.forcedStoreUpdate)) {
+        if (!Intrinsics.areEqual(this.forcedStoreUpdate, that.forcedStoreUpdate)) {
             return false;
         }
-        if (!dc2.m(this.installedVersions, that.installedVersions)) {
+        if (!Intrinsics.areEqual(this.installedVersions, that.installedVersions)) {
             return false;
         }
-        if (!dc2.m(this.lastRemoteVersions, that.lastRemoteVersions)) {
+        if (!Intrinsics.areEqual(this.lastRemoteVersions, that.lastRemoteVersions)) {
             return false;
         }
-        if (!dc2.m(this.appStreams, that.appStreams)) {
+        if (!Intrinsics.areEqual(this.appStreams, that.appStreams)) {
             return false;
         }
-        if (!dc2.m(this.installedBuilds, that.installedBuilds)) {
+        if (!Intrinsics.areEqual(this.installedBuilds, that.installedBuilds)) {
             return false;
         }
-        if (!dc2.m(this.resolvedPackageNames, that.resolvedPackageNames)) {
+        if (!Intrinsics.areEqual(this.resolvedPackageNames, that.resolvedPackageNames)) {
             return false;
         }
-        if (!dc2.m(this.packageOwners, that.packageOwners)) {
+        if (!Intrinsics.areEqual(this.packageOwners, that.packageOwners)) {
             return false;
         }
-        if (!dc2.m(this.ignoredUpdates, that.ignoredUpdates)) {
+        if (!Intrinsics.areEqual(this.ignoredUpdates, that.ignoredUpdates)) {
             return false;
         }
-        if (!dc2.m(this.appManage, that.appManage)) {
+        if (!Intrinsics.areEqual(this.appManage, that.appManage)) {
             return false;
         }
         if (this.skipOtherStores != that.skipOtherStores) {
             return false;
         }
-        if (!dc2.m(this.installSources, that.installSources)) {
+        if (!Intrinsics.areEqual(this.installSources, that.installSources)) {
             return false;
         }
-        if (!dc2.m(this.myAppsFilters, that.myAppsFilters)) {
+        if (!Intrinsics.areEqual(this.myAppsFilters, that.myAppsFilters)) {
             return false;
         }
         if (this.hasSeenModernUITutorial != that.hasSeenModernUITutorial) {
             return false;
         }
-        if (!dc2.m(this.userProfile, that.userProfile)) {
+        if (!Intrinsics.areEqual(this.userProfile, that.userProfile)) {
             return false;
         }
-        if (!dc2.m(this.customBundles, that.customBundles)) {
+        if (!Intrinsics.areEqual(this.customBundles, that.customBundles)) {
             return false;
         }
-        if (!dc2.m(this.removedBundleApps, that.removedBundleApps)) {
+        if (!Intrinsics.areEqual(this.removedBundleApps, that.removedBundleApps)) {
             return false;
         }
-        if (!dc2.m(this.extraBundleApps, that.extraBundleApps)) {
+        if (!Intrinsics.areEqual(this.extraBundleApps, that.extraBundleApps)) {
             return false;
         }
         if (this.gameXP != that.gameXP) {
@@ -1083,25 +1084,25 @@ public final class SettingsState {
         if (this.dinoHighScore != that.dinoHighScore) {
             return false;
         }
-        if (!dc2.m(this.unlockedBadges, that.unlockedBadges)) {
+        if (!Intrinsics.areEqual(this.unlockedBadges, that.unlockedBadges)) {
             return false;
         }
-        if (!dc2.m(this.showcasedBadges, that.showcasedBadges)) {
+        if (!Intrinsics.areEqual(this.showcasedBadges, that.showcasedBadges)) {
             return false;
         }
         if (this.localMaintenanceMode != that.localMaintenanceMode) {
             return false;
         }
-        if (!dc2.m(this.hiddenInstallers, that.hiddenInstallers)) {
+        if (!Intrinsics.areEqual(this.hiddenInstallers, that.hiddenInstallers)) {
             return false;
         }
-        if (!dc2.m(this.seenFlags, that.seenFlags)) {
+        if (!Intrinsics.areEqual(this.seenFlags, that.seenFlags)) {
             return false;
         }
         if (this.devConfigEnabled != that.devConfigEnabled) {
             return false;
         }
-        if (!dc2.m(this.devConfigUrl, that.devConfigUrl)) {
+        if (!Intrinsics.areEqual(this.devConfigUrl, that.devConfigUrl)) {
             return false;
         }
         if (this.aiButton != that.aiButton) {
@@ -1110,19 +1111,19 @@ public final class SettingsState {
         if (this.aiSounds != that.aiSounds) {
             return false;
         }
-        if (!dc2.m(this.aiProvider, that.aiProvider)) {
+        if (!Intrinsics.areEqual(this.aiProvider, that.aiProvider)) {
             return false;
         }
-        if (!dc2.m(this.aiKeys, that.aiKeys)) {
+        if (!Intrinsics.areEqual(this.aiKeys, that.aiKeys)) {
             return false;
         }
-        if (!dc2.m(this.aiModels, that.aiModels)) {
+        if (!Intrinsics.areEqual(this.aiModels, that.aiModels)) {
             return false;
         }
-        if (!dc2.m(this.aiBaseUrl, that.aiBaseUrl)) {
+        if (!Intrinsics.areEqual(this.aiBaseUrl, that.aiBaseUrl)) {
             return false;
         }
-        if (!dc2.m(this.aiLocalModel, that.aiLocalModel)) {
+        if (!Intrinsics.areEqual(this.aiLocalModel, that.aiLocalModel)) {
             return false;
         }
         if (Float.compare(this.aiFabX, that.aiFabX) != 0) {

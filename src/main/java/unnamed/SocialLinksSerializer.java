@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SocialLinksSerializer implements kotlinx.serialization.internal.GeneratedSerializer<Object> {
     public static final SocialLinksSerializer INSTANCE;
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -21,20 +23,20 @@ public final class SocialLinksSerializer implements kotlinx.serialization.intern
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         // A field equal to "" is skipped unless the output's shouldEncodeElementDefault check (asked
         // for index 0) wants it written anyway.
-        if (output.shouldEncodeElementDefault(desc, 0) || !dc2.m(github, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(github, "")) {
             // Indices 0 to 3 must match the order of the names in the static block.
             output.encodeStringElement(desc, 0, github);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 0) || !dc2.m(x, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(x, "")) {
             output.encodeStringElement(desc, 1, x);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 0) || !dc2.m(discord, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(discord, "")) {
             output.encodeStringElement(desc, 2, discord);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 0) || !dc2.m(coffee, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(coffee, "")) {
             output.encodeStringElement(desc, 3, coffee);
         }
 

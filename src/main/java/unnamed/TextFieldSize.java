@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
@@ -36,8 +37,8 @@ public final class TextFieldSize {
             resolvedStyle = state.resolvedStyle;
         }
         Object typeface = state.typeface;
-        if (layoutDirection == state.layoutDirection && dc2.m(density, state.density) && dc2.m(fontFamilyResolver, state.fontFamilyResolver) && dc2.m(resolvedStyle, state.resolvedStyle)) {
-            if (!dc2.m(typeface, state.typeface)) {
+        if (layoutDirection == state.layoutDirection && Intrinsics.areEqual(density, state.density) && Intrinsics.areEqual(fontFamilyResolver, state.fontFamilyResolver) && Intrinsics.areEqual(resolvedStyle, state.resolvedStyle)) {
+            if (!Intrinsics.areEqual(typeface, state.typeface)) {
                 state.typeface = typeface;
                 state.f.setValue(Boolean.TRUE);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -50,7 +51,7 @@ public abstract class ThemeProvider2 {
             // OLED wins over every chosen theme, including "system". Otherwise "system" follows
             // the night bits of uiMode: 0x21 & 0x30 = 0x20 (32) gives dark, 0x11 & 0x30 = 0x10
             // gives light.
-            if (dc2.m(theme, "system") && !isOled) {
+            if (Intrinsics.areEqual(theme, "system") && !isOled) {
                 if ((((Configuration) composer.j(jf.a)).uiMode & 0x30) == 32) {
                     theme = "dark";
                 } else {
@@ -82,7 +83,7 @@ public abstract class ThemeProvider2 {
                 } else {
                     // Only the exact name "light" selects a light scheme; "dark", "oled", "dusk"
                     // and any other name take the dark branch.
-                    boolean isLightTheme = dc2.m(theme, "light");
+                    boolean isLightTheme = Intrinsics.areEqual(theme, "light");
                     int[] attrs = ColorSchemeStyleable.attrs;
                     ColorScheme colorScheme;
                     if (isLightTheme) {
@@ -222,11 +223,11 @@ public abstract class ThemeProvider2 {
                     // These adjustments run only for dynamic schemes. The oled case sets several
                     // slots to ff0.b and blends one with colorScheme.I at 0.5. The dusk case below
                     // blends by 5 to 10 percent.
-                    if (dc2.m(theme, "oled")) {
+                    if (Intrinsics.areEqual(theme, "oled")) {
                         long oledColor = ff0.b;
                         colorScheme = ColorScheme.copy(colorScheme, oledColor, oledColor, 0L, 0L, 0L, 0L, oledColor, 0L, 0L, 0L,
                                 cc2.n0(oledColor, colorScheme.I, 0.5F), oledColor, -1073782785, 65523);
-                    } else if (dc2.m(theme, "dusk")) {
+                    } else if (Intrinsics.areEqual(theme, "dusk")) {
                         // Blend the scheme's colors slightly toward its q color
                         long tint = colorScheme.q;
                         colorScheme = ColorScheme.copy(colorScheme, cc2.n0(colorScheme.p, tint, 0.07F),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one of fifteen composable slots chosen by classId. The value type held by state must match
  * the cast in that branch: Boolean for 0, 1 and 7; AppSourceConfig for 3 to 6; String for 8, 9, 10
@@ -188,9 +190,9 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                 int iIntValue8 = ((Integer) obj3).intValue();
                 if (composer9.P(iIntValue8 & 1, (iIntValue8 & 0x11) != 16)) {
                     String value = (String) this.state.getValue();
-                    // The label is Restart when dc2.m(value, "crashed") holds. Otherwise it is
-                    // Play when dc2.m holds for "idle", and Jump in every other case.
-                    ButtonAction.show(dc2.m(value, "crashed") ? "Restart" : dc2.m(value, "idle") ? "Play" : "Jump", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer9.j(TextStyleKey.key)).typography.titleMedium, composer9, 0, 0, 131070);
+                    // The label is Restart when Intrinsics.areEqual(value, "crashed") holds. Otherwise it is
+                    // Play when Intrinsics.areEqual holds for "idle", and Jump in every other case.
+                    ButtonAction.show(Intrinsics.areEqual(value, "crashed") ? "Restart" : Intrinsics.areEqual(value, "idle") ? "Play" : "Jump", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer9.j(TextStyleKey.key)).typography.titleMedium, composer9, 0, 0, 131070);
                 } else {
                     composer9.S();
                 }
@@ -259,12 +261,12 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                     // Every branch pairs one Y call, each with its own key, with exactly one
                     // p(false). The success branch closes its own call, and the other two share
                     // the p(false) below.
-                    if (dc2.m(str7, "success")) {
+                    if (Intrinsics.areEqual(str7, "success")) {
                         composer13.Y(461529504);
                         composer13.p(false);
                         color = ThemeColors.SUCCESS;
                     } else {
-                        if (dc2.m(str7, "error")) {
+                        if (Intrinsics.areEqual(str7, "error")) {
                             composer13.Y(461530881);
                             color = BitUtils.colors(composer13).error;
                         } else {
@@ -297,7 +299,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                     MaterialIcons iconBuilder2 = MaterialIcons.instance;
                     // The icon test only checks for "error". A kind such as "warning" gets the
                     // check icon together with the colorScheme.s colour chosen above.
-                    Icon.a(dc2.m(((ColorPair) this.state.getValue()).n, "error") ? iconBuilder2.errorOutlineIcon() : iconBuilder2.checkCircleIcon(), null, null, color, composer13, 48, 4);
+                    Icon.a(Intrinsics.areEqual(((ColorPair) this.state.getValue()).n, "error") ? iconBuilder2.errorOutlineIcon() : iconBuilder2.checkCircleIcon(), null, null, color, composer13, 48, 4);
                     SpacerFactory.spacer(composer13, v25.q(modifier, 8.0F));
                     ButtonAction.show((String) ((ColorPair) this.state.getValue()).m, null, color, null, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 1572864, 0, 262074);
                     // This p(true) matches the b0() above. The icon, spacer and text are emitted

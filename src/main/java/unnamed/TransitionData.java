@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        return dc2.m(this.fade, transitionData.fade) && dc2.m(this.slide, transitionData.slide) && dc2.m(this.changeSize, transitionData.changeSize) && dc2.m(this.scale, transitionData.scale) && this.hold == transitionData.hold && dc2.m(this.effectsMap, transitionData.effectsMap);
+        return Intrinsics.areEqual(this.fade, transitionData.fade) && Intrinsics.areEqual(this.slide, transitionData.slide) && Intrinsics.areEqual(this.changeSize, transitionData.changeSize) && Intrinsics.areEqual(this.scale, transitionData.scale) && this.hold == transitionData.hold && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     @Override
