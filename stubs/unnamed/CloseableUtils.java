@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's Closeable.closeFinally and kotlinx coroutines' delay as the code names them: hands on to them.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.Closeable;
 
 public class CloseableUtils {
@@ -37,7 +38,7 @@ public class CloseableUtils {
      * The state machine keeps its place in FlowCollectContinuation across each wait.
      */
     @SuppressWarnings("rawtypes")
-    public static Object collect(StoreHandle store, kotlinx.coroutines.flow.Flow flow, fu1 transform, AlignmentCompanion alignment, kotlin.coroutines.Continuation<?> completion) {
+    public static Object collect(StoreHandle store, kotlinx.coroutines.flow.Flow flow, Function1 transform, AlignmentCompanion alignment, kotlin.coroutines.Continuation<?> completion) {
         FlowCollectContinuation frame;
         if (completion instanceof FlowCollectContinuation
                 && (((FlowCollectContinuation) completion).label & Integer.MIN_VALUE) != 0) {

@@ -2,6 +2,7 @@
 // a set of helpers filed beside it: JSON object building, packed floats, grid cell sizes and Kotlin reflection's lazy values.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,7 +101,7 @@ public abstract class Flow2 {
 
     /** LazyColumn(...) as SlotPieces.lazyColumn draws it. */
     public static void b(SectionState state, qd3 modifier, SectionPadding padding, SectionLayout layout, SectionArrangement arrangement,
-                         SectionAlignment alignment, SectionBehavior behavior, boolean enabled, SectionEffect effect, fu1 content,
+                         SectionAlignment alignment, SectionBehavior behavior, boolean enabled, SectionEffect effect, Function1 content,
                          androidx.compose.runtime.Composer composer, int changed) {
         SlotPieces.lazyColumn(state, modifier, padding, layout, arrangement, alignment, behavior, enabled, effect, content, composer, changed);
     }

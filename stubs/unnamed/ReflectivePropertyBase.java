@@ -1,7 +1,9 @@
 // Stand-in for kotlin-reflect's KPropertyImpl of one receiver as the code names it: owner, descriptor and signature; reads by name on the receiver's class.
 package unnamed;
 
-public abstract class ReflectivePropertyBase implements PropertyBase, Descriptor, Binding, fu1 {
+import kotlin.jvm.functions.Function1;
+
+public abstract class ReflectivePropertyBase implements PropertyBase, Descriptor, Binding, Function1<Object, Object> {
     public final ClassRef owner;
     public final PropertyAccessor descriptor;
     public final Signature signature;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -227,7 +228,7 @@ public final class ActionTask implements Callback4 {
             return unit;
          }
          case 8:
-            ((fu1) receiver).invoke((PaintContext) arg);
+            ((Function1) receiver).invoke((PaintContext) arg);
             return unit;
          case 9: {
             StoreViewModel viewModel = (StoreViewModel) receiver;
@@ -252,7 +253,7 @@ public final class ActionTask implements Callback4 {
          }
          case 12: {
             ScanReport report = (ScanReport) receiver;
-            ((fu1) arg).invoke(report.link);
+            ((Function1) arg).invoke(report.link);
             return unit;
          }
          case 13: {
@@ -314,7 +315,7 @@ public final class ActionTask implements Callback4 {
          }
          case 19: {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-            fu1 callback = (fu1) arg;
+            Function1 callback = (Function1) arg;
             ConstantResolver.launch(scope, null, new SimpleSuspendAction(callback, null, (byte) 0), 1);
             return unit;
          }
@@ -418,7 +419,7 @@ public final class ActionTask implements Callback4 {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
             FontOption option = (FontOption) state.getValue();
             if (option != null) {
-               fu1 onSelect = (fu1) option.onSelect;
+               Function1 onSelect = (Function1) option.onSelect;
                if (onSelect != null) {
                   ConstantResolver.launch(scope, null, new SimpleSuspendAction(onSelect, null, (byte) 1), 3);
                }

@@ -87,7 +87,7 @@ class AvatarGridCells(count: Int) {
 }
 
 /** The avatar grid's content: one cell per avatar of the first commit's avatars (HallOfFameUiKt); a tap picks it (the avatar state). */
-class w1(private val viewModel: StoreViewModel?, private val avatarState: MutableState<Any?>, private val kind: Byte) : fu1 {
+class w1(private val viewModel: StoreViewModel?, private val avatarState: MutableState<Any?>, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val grid = scope as LazyGridScope
         grid.items(avatars.size) { i ->
@@ -103,7 +103,7 @@ class w1(private val viewModel: StoreViewModel?, private val avatarState: Mutabl
 }
 
 /** The alias field: the typed alias goes into its state. */
-class x1(private val state: MutableState<Any?>, private val kind: Byte) : fu1 {
+class x1(private val state: MutableState<Any?>, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(text: Any?): Any? {
         state.value = text as String
         return kotlin.Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Locale;
 
@@ -312,7 +313,7 @@ public final class AliasStatusScreen implements ku1 {
                                 composer.h0(onSelect);
                             }
 
-                            AliasViews.grid(gridCells, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (fu1) onSelect, composer, 102432816, 668);
+                            AliasViews.grid(gridCells, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (Function1) onSelect, composer, 102432816, 668);
                             String avatarName = ((AvatarOption) avatarStateLocal.getValue()).getLabel();
                             TextStyleValue nameStyle = VirusTotalScreens.getTypography(composer).labelLarge;
                             long nameColor = BitUtils.colors(composer).primary;
@@ -337,7 +338,7 @@ public final class AliasStatusScreen implements ku1 {
                             Object labelSlot = AliasViews.aliasLabel;
                             Object placeholderSlot = AliasViews.aliasPlaceholder;
                             ComposableLambda trailingSlot = aa0.I0(-845359183, new SettingsContent(statusStateLocal, (byte) 1), composer);
-                            BitUtils.textField(value, (fu1) onValueChange, fieldModifier, false, false, null, labelSlot, placeholderSlot, null, null, null, trailingSlot, false, null, null, null, true, 0, 0, fieldShape, null, composer,
+                            BitUtils.textField(value, (Function1) onValueChange, fieldModifier, false, false, null, labelSlot, placeholderSlot, null, null, null, trailingSlot, false, null, null, null, true, 0, 0, fieldShape, null, composer,
                                     14156208, 12583296, 6156088);
                             composer.p(false);
                         }

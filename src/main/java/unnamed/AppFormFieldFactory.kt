@@ -4,7 +4,7 @@ package unnamed
  * A one-argument step over a remembered state, by kind. Kind 10 is the settings step the My Apps filter pills post
  * when a dragged pill is put down (FilterPillsEndAction): the pills' order (the state) is saved by name.
  */
-class AppFormFieldFactory(@JvmField val state: androidx.compose.runtime.MutableState<Any?>, @JvmField val kind: Byte) : fu1 {
+class AppFormFieldFactory(@JvmField val state: androidx.compose.runtime.MutableState<Any?>, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         10 -> SettingsStore.with(value as SettingsState, "myAppsFilters", (state.value as List<*>).map { (it as Enum<*>).name })
         // 0-3: the JSON entry's icon URL, release keyword and description; the repo's release keyword.

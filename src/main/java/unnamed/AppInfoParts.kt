@@ -148,7 +148,7 @@ object AppInfoParts {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun lazyRow(modifier: Modifier?, state: Any?, padding: uw3?, spacing: Arrangement.Horizontal?, a: Any?, b: Any?,
-                           c: Boolean, d: Any?, content: fu1, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+                           c: Boolean, d: Any?, content: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         drawWith(composer) {
             LazyRow(modifier ?: Modifier, contentPadding = padding ?: PaddingValues(0.dp),
                 horizontalArrangement = spacing ?: Arrangement.Start) { content.invoke(this) }
@@ -342,7 +342,7 @@ class SplitRowContent(
     @JvmField val splits: SplitSet, @JvmField val subscription: SubscriptionInfo, @JvmField val colors: ColorPalette,
     @JvmField val cardWidth: Float, @JvmField val viewModel: StoreViewModel, @JvmField val innerWidth: Float,
     @JvmField val shape: Shape, @JvmField val halfWidth: Float,
-) : fu1 {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         list.items(splits.splits) { split ->

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -571,7 +572,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             content = new SplitRowContent(splitSource, subscription, colors, cardWidth, viewModel, innerWidth, shape, halfWidth);
                             composer.h0(content);
                         }
-                        AppInfoParts.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (fu1) content, composer, 24960, 491);
+                        AppInfoParts.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24960, 491);
                     } else {
                         composer.S();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageManager;
 
@@ -142,7 +143,7 @@ public final class AppListItemLambda implements Action {
                 int position = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                fu1 onSelect = (fu1) ownerValue;
+                Function1 onSelect = (Function1) ownerValue;
                 ColorScheme colors = (ColorScheme) stateValue;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : sameBits;
@@ -271,7 +272,7 @@ public final class AppListItemLambda implements Action {
                 int position = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                fu1 onToggle = (fu1) ownerValue;
+                Function1 onToggle = (Function1) ownerValue;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(searchScope) ? 4 : sameBits;
                 }

@@ -109,7 +109,7 @@ class StatelessLambda(private val kind: Byte) : BiLambda {
 }
 
 /** A text field's setter: 22 the bundle title, 23 its description (at most 180 characters). */
-class StateSetterLambda(private val state: MutableState<Any?>, private val kind: Byte) : fu1 {
+class StateSetterLambda(private val state: MutableState<Any?>, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(text: Any?): Any? {
         val s = text as String
         state.value = if (kind.toInt() == 23) s.take(180) else s
@@ -160,7 +160,7 @@ class IndexClickLambda(private val index: Int, private val colorIndex: IntHolder
 }
 
 /** A swatch's layer while its selection animates: 5 the swatch scales up, 6 the check mark fades and scales in. */
-class AnimatedStateLambda(private val progress: ReadOnlyState, private val kind: Byte) : fu1 {
+class AnimatedStateLambda(private val progress: ReadOnlyState, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val layer = scope as GraphicsLayerScope
         val p = (progress.value as Number).toFloat()
@@ -193,7 +193,7 @@ object GraphicsModifiers {
     fun gradientBackground(modifier: Modifier, brush: GradientBrush): Layout = Layout.of(modifier.background(brush.real))
 
     /** "#RRGGBB" as an opaque colour (the packed Color value). */
-    @JvmField val TO_COLOR: fu1 = object : fu1 {
+    @JvmField val TO_COLOR: (Any?) -> Any? = object : (Any?) -> Any? {
         override fun invoke(match: Any?): Any? {
             val hex = (match as MatchResult).value.removePrefix("#")
             return Color(0xFF000000 or hex.toLong(16)).value.toLong()
@@ -209,7 +209,7 @@ class CategoryPageContent(
     private val category: Category, private val selection: MutableList<Any?>, private val viewModel: AppViewModel?, private val apps: List<*>,
     private val settings: SettingsState?, private val query: String?, private val palette: ColorPalette?, private val titleState: MutableState<Any?>,
     private val descriptionState: MutableState<Any?>,
-) : fu1 {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         list.item { Text(category.id, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) }
@@ -243,7 +243,7 @@ object JetpackSheet {
 }
 
 /** The app picker's toggle (kind 2): the app goes into the bundle, or out if it is in; a bundle holds at most 24. */
-class BundleToggleLambda(private val viewModel: AppViewModel?, private val selectedApps: MutableState<Any?>, private val kind: Byte) : fu1 {
+class BundleToggleLambda(private val viewModel: AppViewModel?, private val selectedApps: MutableState<Any?>, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(app: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val selected = (selectedApps.value as? List<Any?>).orEmpty()

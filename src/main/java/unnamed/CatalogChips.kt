@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 object CatalogChips {
     @Composable
     @JvmStatic
-    fun row(labels: List<*>, selected: Int, listState: ScrollDragStateB, onClick: fu1, startPadding: Float) {
+    fun row(labels: List<*>, selected: Int, listState: ScrollDragStateB, onClick: (Any?) -> Any?, startPadding: Float) {
         LazyRow(
             state = listState.real,
             contentPadding = PaddingValues(start = startPadding.dp),

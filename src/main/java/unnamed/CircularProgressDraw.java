@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CircularProgressDraw implements fu1 {
+import kotlin.jvm.functions.Function1;
+
+public final class CircularProgressDraw implements Function1<Object, Object> {
 
     public final f62 indicator;
     public final boolean indeterminate;

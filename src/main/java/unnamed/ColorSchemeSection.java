@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the arguments of one Flow2.b call so the call can be made again with a fresh composer.
  */
@@ -13,9 +15,9 @@ public final class ColorSchemeSection implements kotlin.jvm.functions.Function2 
     public final SectionBehavior behavior;
     public final boolean enabled;
     public final SectionEffect effect;
-    public final fu1 content;
+    public final Function1 content;
 
-    public ColorSchemeSection(SectionState state, qd3 modifier, SectionPadding padding, SectionLayout layout, SectionArrangement arrangement, SectionAlignment alignment, SectionBehavior behavior, boolean enabled, SectionEffect effect, fu1 content, int flags) {
+    public ColorSchemeSection(SectionState state, qd3 modifier, SectionPadding padding, SectionLayout layout, SectionArrangement arrangement, SectionAlignment alignment, SectionBehavior behavior, boolean enabled, SectionEffect effect, Function1 content, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.padding = padding;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -96,7 +97,7 @@ public final class CompatCheckContent implements Function3 {
                             joiner = new ConstraintsSpec((byte) 11);
                             composer.h0(joiner);
                         }
-                        processorText = CollectionUtils2.joinToString(abiList, null, null, null, (fu1) joiner, 31);
+                        processorText = CollectionUtils2.joinToString(abiList, null, null, null, (Function1) joiner, 31);
                         composer.p(false);
                     }
                     boolean abiMismatch = !abiSupported;
@@ -120,7 +121,7 @@ public final class CompatCheckContent implements Function3 {
                             joiner = new ConstraintsSpec((byte) 12);
                             composer.h0(joiner);
                         }
-                        processorHint = "Runs on this phone (" + CollectionUtils2.joinToString(supported, null, null, null, (fu1) joiner, 31) + ")";
+                        processorHint = "Runs on this phone (" + CollectionUtils2.joinToString(supported, null, null, null, (Function1) joiner, 31) + ")";
                         composer.p(false);
                     } else {
                         composer.Y(124699117);
@@ -152,7 +153,7 @@ public final class CompatCheckContent implements Function3 {
                                 composer.h0(joiner);
                             }
                             // The list of libraries is cut to its first 160 characters.
-                            pagesHint = "Phones with 16 KB pages run it in compatibility mode or refuse it: ".concat(CollectionUtils2.joinToString(notReadyLibs, null, null, null, (fu1) joiner, 31).substring(0, 160));
+                            pagesHint = "Phones with 16 KB pages run it in compatibility mode or refuse it: ".concat(CollectionUtils2.joinToString(notReadyLibs, null, null, null, (Function1) joiner, 31).substring(0, 160));
                             composer.p(false);
                         }
                         ColorUtils.s(scopeHolder, colorScheme, "16 KB pages", pagesText, notReady, pagesHint, composer, 6, 0);
@@ -195,7 +196,7 @@ public final class CompatCheckContent implements Function3 {
                         composer.h0(itemLambda);
                         remembered = itemLambda;
                     }
-                    StoreContent.CatalogChipRow(list2, -1, listState, (fu1) remembered, 0.0f, composer, 48, 16);
+                    StoreContent.CatalogChipRow(list2, -1, listState, (Function1) remembered, 0.0f, composer, 48, 16);
                 } else {
                     composer.S();
                 }

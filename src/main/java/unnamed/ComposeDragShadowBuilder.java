@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
@@ -7,13 +8,13 @@ import android.view.View;
 public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
     public final cz0 density;
     public final long decorationSize;
-    public final fu1 drawDragDecoration;
+    public final Function1 drawDragDecoration;
 
     /**
      * decorationSize packs the shadow size as two float bit patterns: width in the high 32 bits,
      * height in the low 32.
      */
-    public ComposeDragShadowBuilder(cz0 density, long decorationSize, fu1 drawDragDecoration) {
+    public ComposeDragShadowBuilder(cz0 density, long decorationSize, Function1 drawDragDecoration) {
         this.density = density;
         this.decorationSize = decorationSize;
         this.drawDragDecoration = drawDragDecoration;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The compatibility rows' item texts (CompatCheckContent): kinds 11 and 12 an ABI, 13 a native library's file name. */
-public final class ConstraintsSpec implements fu1 {
+public final class ConstraintsSpec implements Function1<Object, Object> {
     public final byte kind;
 
     public ConstraintsSpec(byte kind) {

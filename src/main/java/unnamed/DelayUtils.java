@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -12,7 +13,7 @@ public final class DelayUtils {
     }
 
     public static Object run(Object input, Long initialDelayMillis, Long maxDelayMillis, Double factor,
-            Integer attempts, fu1 action, kotlin.coroutines.Continuation<?> completion) {
+            Integer attempts, Function1 action, kotlin.coroutines.Continuation<?> completion) {
         SuspendStateMachine2 frame;
         if (completion instanceof SuspendStateMachine2
                 && (((SuspendStateMachine2) completion).label & Integer.MIN_VALUE) != 0) {

@@ -168,7 +168,7 @@ class DeviceSetupCoroutine(
                         return suspended
                     }
                 }
-                val callback = (fourth as androidx.compose.runtime.MutableState<Any?>).getValue() as fu1?
+                val callback = (fourth as androidx.compose.runtime.MutableState<Any?>).getValue() as ((Any?) -> Any?)?
                 if (callback != null) {
                     callback.invoke(animatable.d())
                 }
@@ -337,10 +337,10 @@ class DeviceSetupCoroutine(
             5 -> {
                 val eventRef = third as Ref.ObjectRef<Any?>
                 val started = this.started
-                var handler: fu1? = null
+                var handler: ((Any?) -> Any?)? = null
                 var ref: Ref.ObjectRef<Any?>? = null
                 var received: Any? = null
-                var current: fu1? = null
+                var current: ((Any?) -> Any?)? = null
                 var resumed: Boolean
                 if (started) {
                     if (!started) {
@@ -348,13 +348,13 @@ class DeviceSetupCoroutine(
                         return null
                     }
                     ref = secondArg as Ref.ObjectRef<Any?>
-                    handler = firstArg as fu1
+                    handler = firstArg as (Any?) -> Any?
                     s82.e0(result)
                     received = result
                     resumed = true
                 } else {
                     s82.e0(result)
-                    current = firstArg as fu1
+                    current = firstArg as (Any?) -> Any?
                     resumed = false
                 }
                 // The loop ends only when the pending value is ha1 or ea1, or when the channel

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -45,7 +46,7 @@ public final class DownloadsScreen implements Function22 {
      * Kind 0. changed and defaults are stored in $active and $ready, so case 0 reads those two
      * fields as flags, not counts.
      */
-    public DownloadsScreen(ContentModel model, String label, Layout modifier, fu1 firstCallback, fu1 secondCallback, ContentAlignment alignment, ContentPalette palette, int changed, int defaults) {
+    public DownloadsScreen(ContentModel model, String label, Layout modifier, Function1 firstCallback, Function1 secondCallback, ContentAlignment alignment, ContentPalette palette, int changed, int defaults) {
         this.kind = (byte) 0;
         this.$allUpdates = model;
         this.$vm = label;
@@ -76,8 +77,8 @@ public final class DownloadsScreen implements Function22 {
                 ContentModel model = (ContentModel) allUpdates;
                 String label = (String) vm;
                 Layout contentModifier = (Layout) prefs;
-                fu1 firstCallback = (fu1) snapshot;
-                fu1 secondCallback = (fu1) colors;
+                Function1 firstCallback = (Function1) snapshot;
+                Function1 secondCallback = (Function1) colors;
                 ContentAlignment alignment = (ContentAlignment) status;
                 ContentPalette palette = (ContentPalette) items;
                 Composer contentComposer = (Composer) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -270,7 +271,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         next12 = new AppFormFieldFactory(importing$delegate, (byte) 23);
                         composer.h0(next12);
                     }
-                    BitUtils.textField(value, (fu1) next12, modifier4, false, false, null, ImportSheetSingletons.linksFieldLabel, ImportSheetSingletons.linksFieldPlaceholder, null, null, null, null, false, null, null, null, false, 8, 0, wl, null, composer, 14156208, 100663296, 6029112);
+                    BitUtils.textField(value, (Function1) next12, modifier4, false, false, null, ImportSheetSingletons.linksFieldLabel, ImportSheetSingletons.linksFieldPlaceholder, null, null, null, null, false, null, null, null, false, 8, 0, wl, null, composer, 14156208, 100663296, 6029112);
                     ArrayList list = new ArrayList<>(ye0.f0(iterable, 10));
                     Iterator iterator4 = iterable.iterator();
                     while (iterator4.hasNext()) {

@@ -13,7 +13,7 @@ class ItemLambda(
     private val listState: ScrollDragStateB,
     private val offset: Int,
     private val kind: Byte
-) : fu1 {
+) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? {
         val target = (positions.getOrNull((index as Number).toInt()) as? Number)?.toInt() ?: return kotlin.Unit
         scope.launch { listState.real.animateScrollToItem(target + offset) }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IteratorReference extends FunctionReferenceBase implements fu1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IteratorReference extends FunctionReferenceBase implements Function1<Object, Object> {
     /**
      * One shared instance that refers to ItemCollection.iterator.
      */

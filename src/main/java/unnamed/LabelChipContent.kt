@@ -18,7 +18,7 @@ class LabelChipContent(@JvmField val label: String, @JvmField val onAction: Call
         OrionContent.run(composer) {
             val colors = (LocalKey.theme.real.current as ThemeValues).colorScheme
             val pick = remember(onAction) {
-                object : fu1 {
+                object : (Any?) -> Any? {
                     override fun invoke(preset: Any?): Any? = onAction.invoke((preset as PresetSpec).id)
                 }
             }

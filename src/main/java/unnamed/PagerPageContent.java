@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -233,7 +234,7 @@ public final class PagerPageContent implements Action {
                                     toggleCallback = new BundleToggleLambda(viewModel, selectedApps, (byte) 2);
                                     composer.updateRememberedValue(toggleCallback);
                                 }
-                                fu1 onToggle = (fu1) toggleCallback;
+                                Function1 onToggle = (Function1) toggleCallback;
                                 BundleEditorViews.appPicker(apps, this.query, null, selectedSet, onPick, onToggle, composer, 24576, 4);
                                 // Closes the column node, then the replace group opened for page
                                 // 2.
@@ -292,7 +293,7 @@ public final class PagerPageContent implements Action {
                             // The error shows only for a non-empty title whose trimmed length is
                             // under 3. Example: " ab " trims to 2 characters and shows it, while
                             // an empty field shows nothing.
-                            BundleEditorViews.labeledTextField(title, (fu1) titleSetter, "Title", "e.g. Privacy Essentials", null, 0, false, false, false,
+                            BundleEditorViews.labeledTextField(title, (Function1) titleSetter, "Title", "e.g. Privacy Essentials", null, 0, false, false, false,
                                     false,
                                     ((String) titleState.getValue()).length() > 0
                                     && StringUtils.trim((String) titleState.getValue()).toString().length() < 3 ? "At least 3 characters"
@@ -306,7 +307,7 @@ public final class PagerPageContent implements Action {
                             }
                             // The counter uses the untrimmed length; for example, 42 characters
                             // give "42/180".
-                            BundleEditorViews.labeledTextField(description, (fu1) descriptionSetter, "Description", "A short pitch for this bundle", null, 3, false,
+                            BundleEditorViews.labeledTextField(description, (Function1) descriptionSetter, "Description", "A short pitch for this bundle", null, 3, false,
                                     false, false, false, ComposeHelpers.concat(((String) descriptionState.getValue()).length(), "/180"), null, null,
                                     null, composer, 200064, 0, 15312);
                             // Closes the first card; the outer column stays open for the style
@@ -385,7 +386,7 @@ public final class PagerPageContent implements Action {
                                     colorMapper = GraphicsModifiers.TO_COLOR;
                                     composer.updateRememberedValue(colorMapper);
                                 }
-                                List swatchColors = SequenceUtils.toList(SequenceUtils.map(matches, (fu1) colorMapper));
+                                List swatchColors = SequenceUtils.toList(SequenceUtils.map(matches, (Function1) colorMapper));
                                 // A single color is doubled so the gradient still has two stops.
                                 if (swatchColors.size() == 1) {
                                     swatchColors = ListOps.plus(swatchColors, swatchColors.get(0));
@@ -430,7 +431,7 @@ public final class PagerPageContent implements Action {
                                     swatchLayer = new AnimatedStateLambda(progress, (byte) 5);
                                     composer.updateRememberedValue(swatchLayer);
                                 }
-                                Layout swatchModifier = GraphicsModifiers.gradientBackground(GraphicsModifiers.graphicsLayer(clickable, (fu1) swatchLayer),
+                                Layout swatchModifier = GraphicsModifiers.gradientBackground(GraphicsModifiers.graphicsLayer(clickable, (Function1) swatchLayer),
                                         new GradientBrush(swatchColors, null, 0L, 9187343241974906880L, 0));
                                 BoxPolicy boxPolicy = BoxLayouts.policyFor(AlignmentCompanion.center, false);
                                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -458,7 +459,7 @@ public final class PagerPageContent implements Action {
                                         iconLayer = new AnimatedStateLambda(progress, (byte) 6);
                                         composer.updateRememberedValue(iconLayer);
                                     }
-                                    IconKt.icon(checkIcon, "Selected color", GraphicsModifiers.graphicsLayer(modifier, (fu1) iconLayer), ColorValues.CHECK_TINT, composer, 3120, 0);
+                                    IconKt.icon(checkIcon, "Selected color", GraphicsModifiers.graphicsLayer(modifier, (Function1) iconLayer), ColorValues.CHECK_TINT, composer, 3120, 0);
                                 } else {
                                     composer.startReplaceGroup(1852738419);
                                 }
@@ -526,7 +527,7 @@ public final class PagerPageContent implements Action {
                             content = new CategoryPageContent(category, selection, viewModel, filtered, settings, query, palette, titleState, descriptionState);
                             composer.updateRememberedValue(content);
                         }
-                        JetpackSheet.lazyColumn(fillSize, null, contentPadding, null, null, null, false, null, (fu1) content, composer, 6, 506);
+                        JetpackSheet.lazyColumn(fillSize, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 6, 506);
                         return unit;
                     }
                     composer.skipToGroupEnd();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Combines CallableRef and fu1 and adds no members.
+ * Combines CallableRef and Function1 and adds no members.
  */
-public interface ScopedCallback extends CallableRef, fu1 {
+public interface ScopedCallback extends CallableRef, Function1 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -8,7 +9,7 @@ import androidx.compose.ui.layout.Placeable;
  * $id 0 maps its argument to a new r7. Any other id places third at the origin, first recording
  * the coordinates into q or r.
  */
-public final class ScopedInvoker extends LambdaBase1 implements fu1 {
+public final class ScopedInvoker extends LambdaBase1 implements Function1<Object, Object> {
     public final byte $id;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -122,13 +123,13 @@ public final class SettingsPageContent implements ComposeFunction3 {
                         rememberedValue3 = new AppFormFieldFactory(mutableState4, (byte) 15);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    fu1 contentLambda3 = (fu1) rememberedValue3;
+                    Function1 contentLambda3 = (Function1) rememberedValue3;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == companion) {
                         rememberedValue4 = new AppFormFieldFactory(mutableState5, (byte) 16);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    fu1 contentLambda32 = (fu1) rememberedValue4;
+                    Function1 contentLambda32 = (Function1) rememberedValue4;
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == companion) {
                         rememberedValue5 = new PairAction(mutableState7, mutableState8, (byte) 2);
@@ -430,7 +431,7 @@ public final class SettingsPageContent implements ComposeFunction3 {
                                     rememberedValue = new OptionLambda(storeViewModel, str2, (byte) 2);
                                     composer2.updateRememberedValue(rememberedValue);
                                 }
-                                fu1 contentLambda3 = (fu1) rememberedValue;
+                                Function1 contentLambda3 = (Function1) rememberedValue;
                                 // the balanced option gets a slightly wider segment
                                 float weight;
                                 // The weights are 1, 1, 1.3 and 1, totalling 4.3. Balanced gets

@@ -143,7 +143,7 @@ class OptionLabelLambda(@JvmField val label: String, @JvmField val kind: Byte) :
 }
 
 /** Kind 2: a performance mode segment: picking it makes it the mode. */
-class OptionLambda(@JvmField val viewModel: StoreViewModel, @JvmField val key: String, @JvmField val kind: Byte) : fu1 {
+class OptionLambda(@JvmField val viewModel: StoreViewModel, @JvmField val key: String, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         SettingsStore.set("perfMode", key)
         return kotlin.Unit

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
  * Produces an updated SettingsState for one app. kind picks which update applies, and item
  * supplies the package name.
  */
-public final class StateCopier implements fu1 {
+public final class StateCopier implements Function1<Object, Object> {
     // 0 marks the app as managed; any other value removes it from the ignored updates
     public final byte kind;
     public final AppInfo item;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class StoreContent {
     }
 
     /** A row of chips, one per label; selected is the index shown selected (-1 none); a tap calls onClick with the index. */
-    public static void CatalogChipRow(List labels, int selected, ScrollDragStateB listState, fu1 onClick, float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void CatalogChipRow(List labels, int selected, ScrollDragStateB listState, Function1 onClick, float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CatalogChips.row(labels, selected, listState, onClick, (defaults & 16) != 0 ? 0f : startPadding, composer, 0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resuming stores the result and sets the sign bit of label, keeping its lower state bits, then
  * re-enters run with this.
@@ -8,7 +10,7 @@ public final class SuspendStateMachine2 extends SuspendContinuationBase {
     public Object parameterA;
     public Object parameterB;
     public Object parameterC;
-    public fu1 collector;
+    public Function1 collector;
     public Object parameterD;
     public Object parameterE;
     public Object parameterF;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +92,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                         objRememberedValue2 = new TextFieldFactory(this.state, (byte) 24);
                         composer4.h0(objRememberedValue2);
                     }
-                    BadgeArchiveKt.drawActionCard(summary, (fu1) objRememberedValue2, "Description *", "A short summary users will read first.", null, 3, false, false, false, false, null, null, null, null, composer4, 200112, 0, 16336);
+                    BadgeArchiveKt.drawActionCard(summary, (Function1) objRememberedValue2, "Description *", "A short summary users will read first.", null, 3, false, false, false, false, null, null, null, null, composer4, 200112, 0, 16336);
                     String iconUrl = ((AppSourceConfig) this.state.getValue()).iconUrl;
                     Object objRememberedValue3 = composer4.M();
                     if (objRememberedValue3 == empty) {
@@ -100,7 +101,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                     }
                     // The URL action is built from a fresh read of iconUrl, separate from the
                     // value passed as the first argument.
-                    BadgeArchiveKt.drawActionCard(iconUrl, (fu1) objRememberedValue3, "Icon URL *", "https://...", null, 0, false, false, false, true, null, null, null, BadgeArchiveKt.makeUrlAction(((AppSourceConfig) this.state.getValue()).iconUrl), composer4, 805309872, 0, 7664);
+                    BadgeArchiveKt.drawActionCard(iconUrl, (Function1) objRememberedValue3, "Icon URL *", "https://...", null, 0, false, false, false, true, null, null, null, BadgeArchiveKt.makeUrlAction(((AppSourceConfig) this.state.getValue()).iconUrl), composer4, 805309872, 0, 7664);
                 } else {
                     composer4.S();
                 }
@@ -117,7 +118,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                         objRememberedValue4 = new TextFieldFactory(this.state, (byte) 19);
                         composer5.h0(objRememberedValue4);
                     }
-                    BadgeArchiveKt.drawActionCard(obtainiumJson, (fu1) objRememberedValue4, "Obtainium JSON", "{\"apps\": [{\"url\": \"https://gitlab.com/...\"}]}", null, 6, true, false, false, false, null, null, null, null, composer5, 1772976, 0, 16272);
+                    BadgeArchiveKt.drawActionCard(obtainiumJson, (Function1) objRememberedValue4, "Obtainium JSON", "{\"apps\": [{\"url\": \"https://gitlab.com/...\"}]}", null, 6, true, false, false, false, null, null, null, null, composer5, 1772976, 0, 16272);
                 } else {
                     composer5.S();
                 }
@@ -136,21 +137,21 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                         objRememberedValue5 = new AppFormFieldFactory(this.state, (byte) 0);
                         composer6.h0(objRememberedValue5);
                     }
-                    BadgeArchiveKt.drawActionCard(apkIconUrl, (fu1) objRememberedValue5, "Icon URL *", "https://...", null, 0, false, false, false, true, null, null, null, BadgeArchiveKt.makeUrlAction(((AppSourceConfig) this.state.getValue()).apkIconUrl), composer6, 805309872, 0, 7664);
+                    BadgeArchiveKt.drawActionCard(apkIconUrl, (Function1) objRememberedValue5, "Icon URL *", "https://...", null, 0, false, false, false, true, null, null, null, BadgeArchiveKt.makeUrlAction(((AppSourceConfig) this.state.getValue()).apkIconUrl), composer6, 805309872, 0, 7664);
                     String str3 = ((AppSourceConfig) this.state.getValue()).releaseKeyword;
                     Object objRememberedValue6 = composer6.M();
                     if (objRememberedValue6 == empty) {
                         objRememberedValue6 = new AppFormFieldFactory(this.state, (byte) 1);
                         composer6.h0(objRememberedValue6);
                     }
-                    BadgeArchiveKt.drawActionCard(str3, (fu1) objRememberedValue6, "Release keyword", "e.g. app-release", null, 0, false, false, false, false, null, null, null, null, composer6, 3504, 0, 16368);
+                    BadgeArchiveKt.drawActionCard(str3, (Function1) objRememberedValue6, "Release keyword", "e.g. app-release", null, 0, false, false, false, false, null, null, null, null, composer6, 3504, 0, 16368);
                     String str4 = ((AppSourceConfig) this.state.getValue()).description;
                     Object objRememberedValue7 = composer6.M();
                     if (objRememberedValue7 == empty) {
                         objRememberedValue7 = new AppFormFieldFactory(this.state, (byte) 2);
                         composer6.h0(objRememberedValue7);
                     }
-                    BadgeArchiveKt.drawActionCard(str4, (fu1) objRememberedValue7, "Description", "What does this app do?", null, 3, false, false, false, false, null, null, null, null, composer6, 200112, 0, 16336);
+                    BadgeArchiveKt.drawActionCard(str4, (Function1) objRememberedValue7, "Description", "What does this app do?", null, 3, false, false, false, false, null, null, null, null, composer6, 200112, 0, 16336);
                 } else {
                     composer6.S();
                 }
@@ -167,7 +168,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                         objRememberedValue8 = new AppFormFieldFactory(this.state, (byte) 3);
                         composer7.h0(objRememberedValue8);
                     }
-                    BadgeArchiveKt.drawActionCard(str5, (fu1) objRememberedValue8, "Keyword", "apk", null, 0, false, false, false, false, null, null, null, null, composer7, 3504, 0, 16368);
+                    BadgeArchiveKt.drawActionCard(str5, (Function1) objRememberedValue8, "Keyword", "apk", null, 0, false, false, false, false, null, null, null, null, composer7, 3504, 0, 16368);
                 } else {
                     composer7.S();
                 }
@@ -213,7 +214,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                         objRememberedValue9 = new AppFormFieldFactory(this.state, (byte) 9);
                         composer10.h0(objRememberedValue9);
                     }
-                    SearchComposables.SearchBar(str6, (fu1) objRememberedValue9, composer10, 0);
+                    SearchComposables.SearchBar(str6, (Function1) objRememberedValue9, composer10, 0);
                 } else {
                     composer10.S();
                 }

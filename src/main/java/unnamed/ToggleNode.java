@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Build;
 import android.view.autofill.AutofillValue;
 
@@ -8,14 +9,14 @@ import androidx.compose.ui.state.ToggleableState;
 
 public final class ToggleNode extends be0 {
     public boolean checked;
-    public fu1 toggleListener;
+    public Function1 toggleListener;
     public final ep3 clickListener;
 
     /**
      * The third argument to the superclass is always false.
      */
     public ToggleNode(boolean initialChecked, PaneConfig contentState, IndicationFactory scrollableState,
-                      boolean enabled, tj4 role, fu1 onToggle) {
+                      boolean enabled, tj4 role, Function1 onToggle) {
         super(contentState, scrollableState, false, enabled, null, role,
                 new ka(onToggle, initialChecked, (byte) 5));
         this.checked = initialChecked;
