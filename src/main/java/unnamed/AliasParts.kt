@@ -111,7 +111,7 @@ class x1(private val state: MutableState<Any?>, private val kind: Byte) : (Any?)
 }
 
 /** "Try again" on the Signal Lost screen: back to the alias form (the status state to "idle"). */
-class l0(private val statusState: MutableState<Any?>, private val kind: Byte) : vt1 {
+class l0(private val statusState: MutableState<Any?>, private val kind: Byte) : Callback4 {
     override fun invoke(): Any? {
         statusState.value = "idle"
         return kotlin.Unit
@@ -127,7 +127,7 @@ class y1(
     private val canJoin: Boolean, private val session: SettingsState?, private val scope: kotlinx.coroutines.CoroutineScope, private val message: MutableState<Any?>,
     private val name: MutableState<Any?>, private val words: MutableState<Any?>, private val status: MutableState<Any?>,
     private val xp: Long, private val avatarState: MutableState<Any?>, private val viewModel: StoreViewModel?, private val kind: Byte,
-) : vt1 {
+) : Callback4 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         validateAndJoin(canJoin, UserStats.of(session ?: StoreViewModel.getSettings(), StorePreferences.store().flow.value), scope,

@@ -18,7 +18,7 @@ public final class AliasStatusScreen implements ku1 {
     public final SettingsState session;
     public final kotlinx.coroutines.CoroutineScope state;
     public final long xp;
-    public final vt1 content;
+    public final Callback4 content;
     public final int level;
     public final MutableState avatarState;
     public final MutableState statusState;
@@ -26,7 +26,7 @@ public final class AliasStatusScreen implements ku1 {
     public final MutableState aliasState;
     public final MutableState errorState;
 
-    public AliasStatusScreen(int level, long xp, kotlinx.coroutines.CoroutineScope state, vt1 content, StoreViewModel onAction, MutableState avatarState, MutableState statusState, MutableState titleState, MutableState aliasState, MutableState errorState, SettingsState session, UserProfile user, boolean debugMode) {
+    public AliasStatusScreen(int level, long xp, kotlinx.coroutines.CoroutineScope state, Callback4 content, StoreViewModel onAction, MutableState avatarState, MutableState statusState, MutableState titleState, MutableState aliasState, MutableState errorState, SettingsState session, UserProfile user, boolean debugMode) {
         this.user = user;
         this.onAction = onAction;
         this.debugMode = debugMode;
@@ -367,7 +367,7 @@ public final class AliasStatusScreen implements ku1 {
                             composer.h0(onSubmit);
                         }
 
-                        AliasViews.filledButton((vt1) onSubmit, colors, submitModifier, enabled, null, null, null, null,
+                        AliasViews.filledButton((Callback4) onSubmit, colors, submitModifier, enabled, null, null, null, null,
                                 aa0.I0(-992956948, new ButtonContentRenderer((byte) 1, debugModeLocal), composer),
                                 composer, 805306752, 496);
 
@@ -398,7 +398,7 @@ public final class AliasStatusScreen implements ku1 {
                                 composer.h0(onDebugSubmit);
                             }
 
-                            vt1 debugAction = (vt1) onDebugSubmit;
+                            Callback4 debugAction = (Callback4) onDebugSubmit;
                             Object debugLabel = AliasViews.debugSubmitLabel;
 
                             AliasViews.textButton(debugAction, null, false, null, null, null, debugLabel, composer,
@@ -467,7 +467,7 @@ public final class AliasStatusScreen implements ku1 {
                 }
 
                 Object retryLabel = AliasViews.retryLabel;
-                AliasViews.outlinedButton((vt1) onRetry, retryColors, retryModifier, false, null, null, null, retryLabel, composer, 805306758, 504);
+                AliasViews.outlinedButton((Callback4) onRetry, retryColors, retryModifier, false, null, null, null, retryLabel, composer, 805306758, 504);
                 composer.p(false);
             }
 

@@ -55,7 +55,7 @@ class PaymentMethod(@JvmField val id: String, name: String, primaryLink: String?
 fun interface LinkHandler : ActionHandler
 
 /** A support card's tap (kind 2): selects its method, or closes it when it was the one selected. */
-class SelectionLambda(@JvmField val method: PaymentMethod, @JvmField val selected: MutableState<Any?>, @JvmField val kind: Byte) : vt1 {
+class SelectionLambda(@JvmField val method: PaymentMethod, @JvmField val selected: MutableState<Any?>, @JvmField val kind: Byte) : Callback4 {
     override fun invoke(): Any? {
         selected.value = if (selected.value == method.id) null else method.id
         return kotlin.Unit
@@ -108,14 +108,14 @@ object AppInfoParts {
     @Suppress("UNCHECKED_CAST")
     private fun plain(content: Any?): @Composable () -> kotlin.Unit = unnamed.Composer.bridge(content, 2)
 
-    private fun click(onClick: vt1?): () -> kotlin.Unit = { onClick?.invoke() }
+    private fun click(onClick: Callback4?): () -> kotlin.Unit = { onClick?.invoke() }
 
     @JvmStatic fun selectable(modifier: Modifier?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val body = plain(content)
         drawWith(composer) { SelectionContainer(modifier ?: Modifier) { body() } }
     }
 
-    @JvmStatic fun button(onClick: vt1?, colors: v40?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?, d: Any?,
+    @JvmStatic fun button(onClick: Callback4?, colors: v40?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?, d: Any?,
                           content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body = row(content)
         drawWith(composer) {
@@ -123,20 +123,20 @@ object AppInfoParts {
         }
     }
 
-    @JvmStatic fun outlinedButton(onClick: vt1?, colors: v40?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?,
+    @JvmStatic fun outlinedButton(onClick: Callback4?, colors: v40?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?,
                                   content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body = row(content)
         // Bit 3 of defaults: enabled not given (the default, true).
         drawWith(composer) { OutlinedButton(click(onClick), modifier ?: Modifier, defaults and 8 != 0 || enabled, content = body) }
     }
 
-    @JvmStatic fun textButton(onClick: vt1?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?,
+    @JvmStatic fun textButton(onClick: Callback4?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?,
                               content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body = row(content)
         drawWith(composer) { TextButton(click(onClick), modifier ?: Modifier, defaults and 4 != 0 || enabled, content = body) }
     }
 
-    @JvmStatic fun tonalButton(onClick: vt1?, modifier: Modifier?, enabled: Boolean, shape: Shape?, container: Long, contentColor: Long,
+    @JvmStatic fun tonalButton(onClick: Callback4?, modifier: Modifier?, enabled: Boolean, shape: Shape?, container: Long, contentColor: Long,
                                e: Float, f: Float, g: Any?, h: Any?, content: Any?, composer: androidx.compose.runtime.Composer,
                                changed: Int, defaults: Int) {
         val body = row(content)
@@ -155,7 +155,7 @@ object AppInfoParts {
         }
     }
 
-    @JvmStatic fun filterChip(selected: Boolean, text: String, icon: ImageVector?, onClick: vt1?, composer: androidx.compose.runtime.Composer,
+    @JvmStatic fun filterChip(selected: Boolean, text: String, icon: ImageVector?, onClick: Callback4?, composer: androidx.compose.runtime.Composer,
                               changed: Int, defaults: Int) {
         drawWith(composer) {
             FilterChip(selected, click(onClick), label = { Text(text) },
@@ -183,7 +183,7 @@ object FlatListHelper {
     @JvmField val buttonShape: Shape = RoundedCornerShape(20.dp)
     @JvmField val localWindowLayout = staticCompositionLocalOf { WindowLayout(0) }
 
-    @JvmStatic fun clickableWithShape(modifier: Modifier, shape: Shape, a: Any?, b: Any?, onClick: vt1?, composer: androidx.compose.runtime.Composer,
+    @JvmStatic fun clickableWithShape(modifier: Modifier, shape: Shape, a: Any?, b: Any?, onClick: Callback4?, composer: androidx.compose.runtime.Composer,
                                       changed: Int, defaults: Int): Layout = Layout.of(modifier.clip(shape).clickable { onClick?.invoke() })
 
     /** The options side by side, each drawn by content(option, composer, changed) in a box of width; the selected one on background. */
@@ -229,7 +229,7 @@ class AppInfoRow(@JvmField val details: AppDetails, @JvmField val link: String, 
 }
 
 /** Opens the page's main link in the browser (kind 1). */
-class LinkClickAction(@JvmField val viewModel: StoreViewModel, @JvmField val details: AppDetails, @JvmField val kind: Byte) : vt1 {
+class LinkClickAction(@JvmField val viewModel: StoreViewModel, @JvmField val details: AppDetails, @JvmField val kind: Byte) : Callback4 {
     override fun invoke(): Any? {
         details.primaryLink?.let { viewModel.openUrl(it) }
         return kotlin.Unit
@@ -240,7 +240,7 @@ class LinkClickAction(@JvmField val viewModel: StoreViewModel, @JvmField val det
 class SecondaryLinkAction(
     @JvmField val handler: ActionHandler, @JvmField val details: AppDetails, @JvmField val viewModel: StoreViewModel,
     @JvmField val scope: CoroutineScope, @JvmField val state: MutableState<Any?>, @JvmField val kind: Byte,
-) : vt1 {
+) : Callback4 {
     override fun invoke(): Any? {
         val link = details.secondaryLink ?: return kotlin.Unit
         state.value = link
@@ -250,7 +250,7 @@ class SecondaryLinkAction(
 }
 
 /** The signing card's dismiss: hands the fingerprint shown on (kind 0). */
-class AppInfoDismiss(@JvmField val handler: ActionHandler, @JvmField val fingerprint: String, @JvmField val kind: Byte) : vt1 {
+class AppInfoDismiss(@JvmField val handler: ActionHandler, @JvmField val fingerprint: String, @JvmField val kind: Byte) : Callback4 {
     override fun invoke(): Any? {
         handler.open(fingerprint)
         return kotlin.Unit
@@ -292,7 +292,7 @@ class AppInfoAction private constructor(
     @JvmField val kind: Byte, @JvmField val state: MutableState<Any?>?, @JvmField val handler: ActionHandler?, @JvmField val app: AppRecord?,
     @JvmField val viewModel: StoreViewModel?, @JvmField val menu: MenuState?, @JvmField val results: java.util.ArrayList<*>?,
     @JvmField val filter: AppChipFilter?,
-) : vt1 {
+) : Callback4 {
     constructor(kind: Byte, state: MutableState<Any?>, handler: ActionHandler, app: AppRecord, viewModel: StoreViewModel) :
         this(kind, state, handler, app, viewModel, null, null, null)
 
@@ -312,7 +312,7 @@ class AppInfoAction private constructor(
 }
 
 /** The shape sheet's actions: 11 picks the shape shown, 12 applies it and closes the sheet (state false). */
-class SheetAction(@JvmField val viewModel: StoreViewModel, @JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : vt1 {
+class SheetAction(@JvmField val viewModel: StoreViewModel, @JvmField val state: MutableState<Any?>, @JvmField val kind: Byte) : Callback4 {
     override fun invoke(): Any? {
         if (kind.toInt() == 12) state.value = false
         return kotlin.Unit

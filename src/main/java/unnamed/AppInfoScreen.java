@@ -176,7 +176,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                                 onClick = new LinkClickAction(viewModel, appDetails, (byte) 1);
                                 composer.h0(onClick);
                             }
-                            AppInfoParts.button((vt1) onClick, buttonColors, weight, false, null, null, null, null,
+                            AppInfoParts.button((Callback4) onClick, buttonColors, weight, false, null, null, null, null,
                                     aa0.I0(-1244044837, new AppInfoLine(primaryLink, (byte) 0), composer), composer, 805306368, 504);
                             composer.p(false);
                         }
@@ -197,7 +197,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                                 onClick = new SecondaryLinkAction(actionHandler, appDetails, viewModel, scope, state, (byte) 0);
                                 composer.h0(onClick);
                             }
-                            AppInfoParts.outlinedButton((vt1) onClick, buttonColors, weight, false, null, null, null,
+                            AppInfoParts.outlinedButton((Callback4) onClick, buttonColors, weight, false, null, null, null,
                                     aa0.I0(-1096482384, new AppInfoRow(appDetails, secondaryLink, state, (byte) 1), composer), composer, 805306368, 504);
                             composer.p(false);
                         }
@@ -237,7 +237,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             onClick = new AppInfoDismiss(actionHandler, fingerprint, (byte) 0);
                             composer.h0(onClick);
                         }
-                        AppInfoParts.textButton((vt1) onClick, null, false, null, null, null, AppInfoSingletons.dismissLabel, composer, 805306368, 510);
+                        AppInfoParts.textButton((Callback4) onClick, null, false, null, null, null, AppInfoSingletons.dismissLabel, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }
@@ -286,7 +286,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             composer.h0(appInfoAction);
                             onClick = appInfoAction;
                         }
-                        AppInfoParts.outlinedButton((vt1) onClick, buttonColors, buttonModifier, false, null, null, null,
+                        AppInfoParts.outlinedButton((Callback4) onClick, buttonColors, buttonModifier, false, null, null, null,
                                 aa0.I0(-761044020, new AppInfoBody(appRecord, state, (byte) 8), composer), composer, 805306752, 504);
                         // Closes the single column opened above. This case nests no second node.
                         composer.p(true);
@@ -370,7 +370,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                                 composer.h0(onSelect);
                             }
                             FlatListHelper.optionRow(optionList, selected, itemWidth, background,
-                                    FlatListHelper.clickableWithShape(modifier, shape, null, null, (vt1) onSelect, composer, 6, 6),
+                                    FlatListHelper.clickableWithShape(modifier, shape, null, null, (Callback4) onSelect, composer, 6, 6),
                                     aa0.I0(312423687, new AppInfoWidth(itemWidth, colors, state), composer), composer, 196608, 0);
                             boolean clickInvalid = composer.h(viewModel);
                             Object onClick = composer.M();
@@ -378,7 +378,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                                 onClick = new SheetAction(viewModel, state, (byte) 12);
                                 composer.h0(onClick);
                             }
-                            AppInfoParts.tonalButton((vt1) onClick, cc2.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), false, FlatListHelper.buttonShape,
+                            AppInfoParts.tonalButton((Callback4) onClick, cc2.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), false, FlatListHelper.buttonShape,
                                     colors.buttonContainer, colors.buttonContent, 0.0F, 0.0F, null, null,
                                     aa0.I0(-444474086, new AppInfoText(textStyles, "Apply"), composer), composer, 48, 964);
                             // p(true) closes the column node; p(false) closes the keyed group
@@ -443,7 +443,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             onClick = new AppInfoAction(scope, menuState, installResults, item, (byte) 16);
                             composer.h0(onClick);
                         }
-                        AppInfoParts.filterChip(selected, text, icon, (vt1) onClick, composer, 0, 0);
+                        AppInfoParts.filterChip(selected, text, icon, (Callback4) onClick, composer, 0, 0);
                     } else {
                         composer.S();
                     }

@@ -128,7 +128,7 @@ public final class AppListItemLambda implements Action {
                         remembered = new AppManageAction(storeViewModel, appEntry, (byte) 0);
                         composer.h0(remembered);
                     }
-                    vt1 onManage = (vt1) remembered;
+                    Callback4 onManage = (Callback4) remembered;
                     Object companion = AppInfo.Companion;
                     // Shifting by 3 moves the position flags (mask 112) to mask 896, the
                     // third-parameter slot, because appEntry sits between scope and position. For
@@ -171,7 +171,7 @@ public final class AppListItemLambda implements Action {
                         remembered = new ItemClickLambda(onSelect, false, presetSpec, (byte) 22);
                         composer.h0(remembered);
                     }
-                    vt1 onClick = (vt1) remembered;
+                    Callback4 onClick = (Callback4) remembered;
                     nd3 modifierCompanion = nd3.b;
                     Layout clickModifier = AppUiHelpers.pressScale(modifierCompanion, shape, null, null, onClick, composer, 6, 6);
                     long background = ((Color2) animatedColor.getValue()).value;
@@ -300,7 +300,7 @@ public final class AppListItemLambda implements Action {
                     // Shifting right by 3 moves the position flags (mask 112) to mask 14, the
                     // first-parameter slot, since position is the first argument here. For
                     // example, 32 becomes 4.
-                    AppUiHelpers.ProgressStripe(position, size, null, contains, (vt1) remembered, aa0.I0(800978076, new PickItemContent(appEntry, contains, (byte) 1), composer), composer, i3 >> 3 & 14 | 196608, 4);
+                    AppUiHelpers.ProgressStripe(position, size, null, contains, (Callback4) remembered, aa0.I0(800978076, new PickItemContent(appEntry, contains, (byte) 1), composer), composer, i3 >> 3 & 14 | 196608, 4);
                     composer.p(false);
                     break;
                 }
@@ -337,7 +337,7 @@ public final class AppListItemLambda implements Action {
                         remembered = new FaqToggleLambda(selected, position, storeViewModel, selectedState);
                         composer.h0(remembered);
                     }
-                    AppUiHelpers.ProgressStripe(position, size, null, selected, (vt1) remembered, aa0.I0(1502164248, new FaqItemContent(selected, faqItem), composer), composer, i3 >> 3 & 14 | 196608, 4);
+                    AppUiHelpers.ProgressStripe(position, size, null, selected, (Callback4) remembered, aa0.I0(1502164248, new FaqItemContent(selected, faqItem), composer), composer, i3 >> 3 & 14 | 196608, 4);
                     composer.p(false);
                     break;
                 }
@@ -373,7 +373,7 @@ public final class AppListItemLambda implements Action {
                         remembered = new SwitchAction(versions, version, selected, (byte) 7);
                         composer.h0(remembered);
                     }
-                    VirusTotalScreens.showVersionLabel(storeViewModel, version, first, isSelected, (vt1) remembered, composer, 72);
+                    VirusTotalScreens.showVersionLabel(storeViewModel, version, first, isSelected, (Callback4) remembered, composer, 72);
                     composer.p(false);
                     break;
                 }

@@ -293,7 +293,7 @@ object AppUiHelpers {
      * that shows none provides nothing and the default does nothing.
      */
     @JvmField
-    val LocalProgressTheme: LocalKey = LocalKey({ vt1 { kotlin.Unit } }, 1.toByte())
+    val LocalProgressTheme: LocalKey = LocalKey({ Callback4 { kotlin.Unit } }, 1.toByte())
 
     /** The main screen's navigation: the content padding a page gets inside the scaffold. */
     @JvmField

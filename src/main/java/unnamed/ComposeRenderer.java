@@ -154,7 +154,7 @@ public final class ComposeRenderer implements ComposeFunction3 {
                             nextValue = new Ratio(size2, denominator);
                             c.updateRememberedValue(nextValue);
                         }
-                        vt1 progress = (vt1) nextValue;
+                        Callback4 progress = (Callback4) nextValue;
                         Layout barModifier = ColorParser.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                         Object drawValue = c.rememberedValue();
                         // This value is created once and then kept in its slot across

@@ -667,7 +667,7 @@ class DeviceSetupCoroutine(
                 // The callback runs only when the result is ActionPerformed; any other result just
                 // ends the body.
                 if (snackResult === SnackbarResult.ActionPerformed) {
-                    (fourth as vt1).invoke()
+                    (fourth as Callback4).invoke()
                 }
                 return unit
             }

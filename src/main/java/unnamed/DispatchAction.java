@@ -4,7 +4,7 @@ package unnamed;
  * Holds one payload and store for a deferred dispatch; $id is kept but every case below does the
  * same thing.
  */
-public final class DispatchAction implements vt1 {
+public final class DispatchAction implements Callback4 {
     public final byte $id;
     public final StoreViewModel $this_dispatch;
     public final SectionTab $action;
@@ -15,7 +15,7 @@ public final class DispatchAction implements vt1 {
         this.$action = payload;
     }
 
-    @Override // unnamed.vt1
+    @Override // unnamed.Callback4
     public final Object invoke() {
         // Every $id value, including unknown ones, dispatches $action.value once and returns
         // kt5.a.

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Runs a sheet's follow-up (onExpand) once the sheet's move has finished, whatever way it ended.
  */
 public final class ExpandCallback implements Function1<Throwable, Object> {
-    public final vt1 onDone;
+    public final Callback4 onDone;
     public final byte kind;
 
-    public ExpandCallback(vt1 onDone, byte kind) {
+    public ExpandCallback(Callback4 onDone, byte kind) {
         this.onDone = onDone;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package unnamed
 class FaqToggleLambda(
     @JvmField val selected: Boolean, @JvmField val position: Int, @JvmField val viewModel: StoreViewModel,
     @JvmField val selectedState: androidx.compose.runtime.MutableIntState,
-) : vt1 {
+) : Callback4 {
     override fun invoke(): Any? {
         selectedState.intValue = if (selected) -1 else position
         return kotlin.Unit

@@ -11,9 +11,9 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final xi5 scrollerPosition;
     public final int cursorOffset;
     public final do5 transformedText;
-    public final vt1 textLayoutResultProvider;
+    public final Callback4 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(xi5 scrollerPosition, int cursorOffset, do5 transformedText, vt1 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(xi5 scrollerPosition, int cursorOffset, do5 transformedText, Callback4 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -102,7 +102,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                             next = new LinkChipAction(urls, handler, idx2);
                             composer.h0(next);
                         }
-                        LinkChips.linkChip(url, (vt1) next, composer, 0);
+                        LinkChips.linkChip(url, (Callback4) next, composer, 0);
                         idx = index;
                     }
                     composer.p(false);
@@ -117,7 +117,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                             next2 = new LinkListAction((byte) 0, handler, urls);
                             composer.h0(next2);
                         }
-                        mc0.b((vt1) next2, ImportSheetSingletons.addLinkLabel, null, false, ImportSheetSingletons.addLinkIcon, AppUiHelpers.addLinkContent, null, null, null, null, null, composer, 24624, 8108);
+                        mc0.b((Callback4) next2, ImportSheetSingletons.addLinkLabel, null, false, ImportSheetSingletons.addLinkIcon, AppUiHelpers.addLinkContent, null, null, null, null, null, composer, 24624, 8108);
                     } else {
                         composer.Y(-1503908946);
                     }
@@ -151,7 +151,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         return unit;
                     }
                     final ColorScheme palette = ((ThemeValues) composer.j(la3.b)).colorScheme;
-                    vt1 progressTheme = (vt1) composer.j(AppUiHelpers.LocalProgressTheme);
+                    Callback4 progressTheme = (Callback4) composer.j(AppUiHelpers.LocalProgressTheme);
                     Object next4 = composer.M();
                     if (next4 == empty) {
                         next4 = cc2.S(composer);
@@ -248,7 +248,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         next10 = new ImportButtonAction(scope3, handler2, context, importing$delegate, obs$delegate, result$delegate, (byte) 0);
                         composer.h0(next10);
                     }
-                    AppInfoParts.outlinedButton((vt1) next10, v2, dragTarget3, false, null, null, null, ImportSheetSingletons.importButtonContent, composer, 805306368, 504);
+                    AppInfoParts.outlinedButton((Callback4) next10, v2, dragTarget3, false, null, null, null, ImportSheetSingletons.importButtonContent, composer, 805306368, 504);
                     qd3 qd = qd3.of(new WeightSpec(1.0f, true));
                     qd3 modifier3 = v25.h(qd, 52.0f, 0.0f, 2);
                     // The second button is enabled only when the app already has entries.
@@ -261,7 +261,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         next11 = new ScopedAction(scope3, handler2, iterable, (byte) 24);
                         composer.h0(next11);
                     }
-                    AppInfoParts.outlinedButton((vt1) next11, v3, modifier3, enabled, null, null, null, ImportSheetSingletons.appsButtonContent, composer, 805306368, 496);
+                    AppInfoParts.outlinedButton((Callback4) next11, v3, modifier3, enabled, null, null, null, ImportSheetSingletons.appsButtonContent, composer, 805306368, 496);
                     composer.p(true);
                     String value = (String) importing$delegate.getValue();
                     qd3 modifier4 = v25.h(v25.d(colors, 1.0f), 110.0f, 0.0f, 2);
@@ -335,7 +335,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                                 next17 = new ToggleAction(alreadyInList, entry, obs$delegate2, (byte) 5);
                                 composer.h0(next17);
                             }
-                            LabeledSection.j((vt1) next17, itemShape, null, false,
+                            LabeledSection.j((Callback4) next17, itemShape, null, false,
                                     aa0.I0(-19481370, new EntryText(entry, (byte) 1), composer),
                                     aa0.I0(505324741, new EntryStatus(selectableNew, alreadyInList), composer), null,
                                     aa0.I0(1554936963, new EntryBadge(alreadyInList, entry), composer), null, null, null, colors2, null, null,

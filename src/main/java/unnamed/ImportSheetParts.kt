@@ -56,7 +56,7 @@ object LinkChips {
 }
 
 /** A chip's close mark: the link at index leaves the list (when the list can change). */
-class LinkChipAction(@JvmField val urls: List<*>, @JvmField val handler: StoreViewModel, @JvmField val index: Int) : vt1 {
+class LinkChipAction(@JvmField val urls: List<*>, @JvmField val handler: StoreViewModel, @JvmField val index: Int) : Callback4 {
     override fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")
         val list = urls as? MutableList<Any?>
@@ -66,7 +66,7 @@ class LinkChipAction(@JvmField val urls: List<*>, @JvmField val handler: StoreVi
 }
 
 /** The add-link chip: an empty link joins the list (when the list can change), to be typed in. */
-class LinkListAction(@JvmField val kind: Byte, @JvmField val handler: StoreViewModel, @JvmField val urls: List<*>) : vt1 {
+class LinkListAction(@JvmField val kind: Byte, @JvmField val handler: StoreViewModel, @JvmField val urls: List<*>) : Callback4 {
     override fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")
         if (kind.toInt() == 0) (urls as? MutableList<Any?>)?.add("")
@@ -117,7 +117,7 @@ class ImportButtonAction(
     @JvmField val scope: CoroutineScope, @JvmField val handler: StoreViewModel, @JvmField val context: Context,
     @JvmField val text: MutableState<Any?>, @JvmField val apps: MutableState<Any?>, @JvmField val result: MutableState<Any?>,
     @JvmField val kind: Byte,
-) : vt1 {
+) : Callback4 {
     override fun invoke(): Any? {
         scope.launch {
             val uri = askDocument(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
@@ -165,7 +165,7 @@ class ImportLinksJob(@JvmField val text: MutableState<Any?>, @JvmField val apps:
 
 /** Kind 24: the export button of the import sheet: the Orbit list is written to the file the user picks, as an Obtainium export. */
 class ScopedAction(@JvmField val scope: CoroutineScope, @JvmField val handler: StoreViewModel, @JvmField val entries: Iterable<*>,
-                   @JvmField val kind: Byte) : vt1 {
+                   @JvmField val kind: Byte) : Callback4 {
     override fun invoke(): Any? {
         val apps = entries.filterIsInstance<AppEntry2>()
         scope.launch {

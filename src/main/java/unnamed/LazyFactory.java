@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyFactory implements vt1 {
+public final class LazyFactory implements Callback4 {
     public final byte mode;
     public final ValueInitializer source;
 

@@ -6,7 +6,7 @@ import kotlin.collections.SetsKt;
  * A classId of 0 pairs the primary map with primaryKeys(). Any other value pairs the secondary map
  * with secondaryKeys().
  */
-public final class LazyKeySetSupplier implements vt1 {
+public final class LazyKeySetSupplier implements Callback4 {
     public final byte classId;
     public final KeyMapHolder primary;
     public final IterableSupplierHolder secondary;

@@ -88,7 +88,7 @@ fun OrbitPage(vm: StoreViewModel) {
         }
     }
     // The sheet's close: the import sheet's add button runs it too (LocalProgressTheme).
-    val close = remember { vt1 { kotlin.Unit.also { sheet.value = ""; vm.importedApps.value = null } } }
+    val close = remember { Callback4 { kotlin.Unit.also { sheet.value = ""; vm.importedApps.value = null } } }
     val open = apps.firstOrNull { it.id == sheet.value.substringAfter(':') }
     CompositionLocalProvider(ColorSchemeProvider.LocalAppState.real provides state, AppUiHelpers.LocalProgressTheme.real provides close) {
         if (imported != null || sheet.value == "import") AppBottomSheet({ close.invoke() }, false) {
@@ -123,7 +123,7 @@ private fun TrackingFormFields(form: MutableState) =
  * (loadRepoMetadata), another by OrbitSources, and what the form was given goes over what was read.
  */
 @Composable
-private fun AddByLink(vm: StoreViewModel, close: vt1, message: androidx.compose.runtime.MutableState<String>) {
+private fun AddByLink(vm: StoreViewModel, close: Callback4, message: androidx.compose.runtime.MutableState<String>) {
     val link = remember { StateFactory.mutableStateOf("") }
     val form = remember { StateFactory.mutableStateOf(TrackingForm()) }
     val sources = remember { mutableStateOf(false) }
@@ -175,14 +175,14 @@ private fun AddByLink(vm: StoreViewModel, close: vt1, message: androidx.compose.
 
 /** The first commit's source tokens sheet; its Save also keeps the "Source mirror" typed beside it. */
 @Composable
-private fun TokensSheet(vm: StoreViewModel, settings: SettingsState, close: vt1, message: androidx.compose.runtime.MutableState<String>) {
+private fun TokensSheet(vm: StoreViewModel, settings: SettingsState, close: Callback4, message: androidx.compose.runtime.MutableState<String>) {
     val github = remember { StateFactory.mutableStateOf(settings.githubToken) }
     val gitlab = remember { StateFactory.mutableStateOf(settings.gitlabToken) }
     val codeberg = remember { StateFactory.mutableStateOf(settings.codebergToken) }
     val shown = remember { StateFactory.mutableStateOf(false) }
     val mirror = remember { mutableStateOf(StoreViewModel.preferences().sourceMirror) }
     val savedCallback = remember {
-        vt1 {
+        Callback4 {
             StorePreferences.store().update { it.copy(sourceMirror = mirror.value) }
             message.value = "Tokens saved"
             close.invoke()
@@ -201,7 +201,7 @@ private fun TokensSheet(vm: StoreViewModel, settings: SettingsState, close: vt1,
  * says beside them (the repo it was forked from, the latest release's notes); Remove asks first.
  */
 @Composable
-private fun EntryPage(vm: StoreViewModel, app: AppEntry2, settings: SettingsState, sheet: androidx.compose.runtime.MutableState<String>, close: vt1) {
+private fun EntryPage(vm: StoreViewModel, app: AppEntry2, settings: SettingsState, sheet: androidx.compose.runtime.MutableState<String>, close: Callback4) {
     val share = remember(app.id) { StateFactory.mutableStateOf(false) }
     val remove = remember(app.id) { StateFactory.mutableStateOf(false) }
     val upstream = remember(app.id) { mutableStateOf<RepoInfo?>(null) }
@@ -215,7 +215,7 @@ private fun EntryPage(vm: StoreViewModel, app: AppEntry2, settings: SettingsStat
         ?: AppInfo(id = app.id, name = app.title, description = app.description, icon = app.iconUrl, version = app.latestVersion ?: "Latest",
             latestVersion = app.latestVersion ?: "Latest", downloadUrl = app.downloadUrl ?: "#", repoUrl = app.repoUrl, packageName = app.packageName,
             author = app.author, screenshots = app.screenshots)
-    val edit = remember(app.id) { vt1 { kotlin.Unit.also { sheet.value = "edit:" + app.id } } }
+    val edit = remember(app.id) { Callback4 { kotlin.Unit.also { sheet.value = "edit:" + app.id } } }
     val palette = ColorPalette(MaterialTheme.colorScheme.primary.value.toLong(), MaterialTheme.colorScheme.onSurfaceVariant.value.toLong())
     Column(Modifier.padding(horizontal = 16.dp)) {
         Text(app.title + " · " + app.repoUrl)
@@ -245,7 +245,7 @@ private fun EditSheet(vm: StoreViewModel, app: AppEntry2, sheet: androidx.compos
         TrackingFormFields(form)
         Button(onClick = {
             // Its default kind checks the entry, saves it and checks it for updates; then the app's page shows again.
-            AppShareAction(app.edited(form.value as TrackingForm), vm, vt1 { kotlin.Unit.also { message.value = "Saved"; sheet.value = "app:" + app.id } }).invoke()
+            AppShareAction(app.edited(form.value as TrackingForm), vm, Callback4 { kotlin.Unit.also { message.value = "Saved"; sheet.value = "app:" + app.id } }).invoke()
         }) { ButtonContentRenderer(2, true).invoke(this, Composer.of(currentComposer), 0) }
     }
 }

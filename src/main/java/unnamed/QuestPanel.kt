@@ -137,7 +137,7 @@ object QuestPanel {
             // The first-commit screen scrolls itself: bounded here, as the dialog around it scrolls too.
             // Its back action (LocalProgressTheme: "Understand & Return", "Back to camp", "Not yet", "Stay at
             // Camp (Close)", ...) closes the quest's dialog, which opens again at camp. A won round shows "VICTORY".
-            val close = remember(vm) { vt1 { kotlin.Unit.also { vm.features.remove(Tab.AD_DONATION) } } }
+            val close = remember(vm) { Callback4 { kotlin.Unit.also { vm.features.remove(Tab.AD_DONATION) } } }
             Box(Modifier.height(560.dp)) {
                 CompositionLocalProvider(AppUiHelpers.LocalProgressTheme.real provides close) {
                     QuestComposableLambda(level, screen, vm, scope, context, null, mascot, status, timer, won)

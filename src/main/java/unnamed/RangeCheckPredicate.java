@@ -4,7 +4,7 @@ package unnamed;
  * With $id 0 the predicate is true when range.a's value is below range.b's. With any other id it
  * is true when range.a's value is above zero.
  */
-public final class RangeCheckPredicate implements vt1 {
+public final class RangeCheckPredicate implements Callback4 {
     public final byte $id;
     public final xi5 custom_range;
 

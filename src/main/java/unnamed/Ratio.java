@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Ratio implements vt1 {
+public final class Ratio implements Callback4 {
     public final long numerator;
     public final long denominator;
 

@@ -82,7 +82,7 @@ class ScreenSwitchContent(@JvmField val viewModel: StoreViewModel) :
     @Composable
     private fun Questions() {
         viewModel.pendingInstallState.value?.let { pending ->
-            val close = remember { vt1 { kotlin.Unit.also { viewModel.pendingInstallState.value = null } } }
+            val close = remember { Callback4 { kotlin.Unit.also { viewModel.pendingInstallState.value = null } } }
             androidx.compose.runtime.CompositionLocalProvider(AppUiHelpers.LocalProgressTheme.real provides close) {
                 AppBottomSheet({ close.invoke() }, false) {
                     ComposeBlock2(pending.first, viewModel, pending.second, 13.toByte()).invoke(this, Composer.of(currentComposer), 0)

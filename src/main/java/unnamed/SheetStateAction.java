@@ -4,24 +4,24 @@ package unnamed;
  * A sheet click action. caseId picks what happens; the first constructor sets any case, and the
  * second always builds case 0.
  */
-public final class SheetStateAction implements vt1 {
+public final class SheetStateAction implements Callback4 {
     public final byte caseId;
     public final ez4 sheetState;
-    public final vt1 onExpand;
+    public final Callback4 onExpand;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * This constructor takes scope before onExpand, which is the reverse of the three-argument
      * one.
      */
-    public SheetStateAction(ez4 sheetState, kotlinx.coroutines.CoroutineScope scope, vt1 onExpand, byte b) {
+    public SheetStateAction(ez4 sheetState, kotlinx.coroutines.CoroutineScope scope, Callback4 onExpand, byte b) {
         this.caseId = b;
         this.sheetState = sheetState;
         this.scope = scope;
         this.onExpand = onExpand;
     }
 
-    public SheetStateAction(ez4 sheetState, vt1 onExpand, kotlinx.coroutines.CoroutineScope scope) {
+    public SheetStateAction(ez4 sheetState, Callback4 onExpand, kotlinx.coroutines.CoroutineScope scope) {
         this.caseId = 0;
         this.sheetState = sheetState;
         this.onExpand = onExpand;
@@ -35,7 +35,7 @@ public final class SheetStateAction implements vt1 {
         switch (caseId) {
             case 0:
                 ez4 sheetState = this.sheetState;
-                vt1 onExpand = this.onExpand;
+                Callback4 onExpand = this.onExpand;
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // Ordinal 1 calls onExpand directly. Ordinal 2 and every other ordinal each launch
                 // a PanelStateCollector in scope, with different case bytes.
@@ -52,7 +52,7 @@ public final class SheetStateAction implements vt1 {
                 return kt5.a;
             case 1:
                 ez4 sheetState2 = this.sheetState;
-                vt1 onExpand2 = this.onExpand;
+                Callback4 onExpand2 = this.onExpand;
                 kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                 // Nothing happens unless sheetState.c accepts Hidden. Only then is the collector
                 // launched, with ConditionalRunner registered on the launched job through n.
@@ -62,7 +62,7 @@ public final class SheetStateAction implements vt1 {
                 return kt5.a;
             case 2:
                 ez4 sheetState3 = this.sheetState;
-                vt1 onExpand3 = this.onExpand;
+                Callback4 onExpand3 = this.onExpand;
                 kotlinx.coroutines.CoroutineScope scope3 = this.scope;
                 if ((Boolean) sheetState3.c.invoke(sheetValue)) {
                     lo0.A(scope3, null, new PanelStateCollector(sheetState3, null, (byte) 9), 3).n(new ConditionalRunner(sheetState3, onExpand3, (byte) 2));
@@ -70,7 +70,7 @@ public final class SheetStateAction implements vt1 {
                 return kt5.a;
             default:
                 ez4 sheetState4 = this.sheetState;
-                vt1 onExpand4 = this.onExpand;
+                Callback4 onExpand4 = this.onExpand;
                 kotlinx.coroutines.CoroutineScope scope4 = this.scope;
                 // The launch with 11 and ExpandCallback happens unless the sheet is Expanded and
                 // PartiallyExpanded is among the values in e. In that case only the launch with 10

@@ -351,7 +351,7 @@ public abstract class ThemeProvider2 {
                     effect = new ViewEffect(view, lightColors, (byte) 4);
                     composer.h0(effect);
                 }
-                cc2.B((vt1) effect, composer);
+                cc2.B((Callback4) effect, composer);
                 composer.p(false);
             } else {
                 composer.Y(-2072565824);

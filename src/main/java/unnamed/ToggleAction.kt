@@ -6,7 +6,7 @@ package unnamed
  * Kind 5: a row of the import sheet: an app not in Orbit yet is left out of the import, or taken
  * back in (its id leaves or joins the set of left-out ids).
  */
-class ToggleAction private constructor(@JvmField val enable: Boolean, private val first: Any?, private val second: Any?, @JvmField val kind: Byte) : vt1 {
+class ToggleAction private constructor(@JvmField val enable: Boolean, private val first: Any?, private val second: Any?, @JvmField val kind: Byte) : Callback4 {
     constructor(enable: Boolean, viewModel: StoreViewModel, kind: Byte) : this(enable, viewModel, null, kind)
 
     constructor(known: Boolean, entry: AppEntry2, skipped: androidx.compose.runtime.MutableState<*>, kind: Byte) : this(known, entry as Any, skipped as Any, kind)

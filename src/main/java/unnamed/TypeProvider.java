@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 /**
  * Hands back a fixed reflective Type.
  */
-public final class TypeProvider implements vt1 {
+public final class TypeProvider implements Callback4 {
     public final byte mode;
     public final Type type;
 

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-public final class ViewActionCallback implements vt1 {
+public final class ViewActionCallback implements Callback4 {
     public final byte $id;
     public final rx5 holder;
 

@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * makes the status and navigation bar icons dark on a light scheme and light on a dark one, on the
  * window of the activity the view belongs to (none: nothing to do).
  */
-public final class ViewEffect implements vt1 {
+public final class ViewEffect implements Callback4 {
     public final View view;
     public final boolean flag;
     public final byte kind;

@@ -4,7 +4,7 @@ public final class zl {
     public final ValueConverter a;
     public final Object b;
     public final long c;
-    public final vt1 d;
+    public final Callback4 d;
     public final WritableState e;
     public androidx.compose.animation.core.AnimationVector f;
     public long g;
@@ -14,7 +14,7 @@ public final class zl {
     /**
      * The i flag starts true, and h starts at Long.MIN_VALUE until it is assigned elsewhere.
      */
-    public zl(Object initialValue, ValueConverter a, androidx.compose.animation.core.AnimationVector vector, long g, Object b, long c, vt1 d) {
+    public zl(Object initialValue, ValueConverter a, androidx.compose.animation.core.AnimationVector vector, long g, Object b, long c, Callback4 d) {
         this.a = a;
         this.b = b;
         this.c = c;
