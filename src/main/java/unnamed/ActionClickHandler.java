@@ -33,7 +33,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -45,7 +45,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -55,7 +55,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -67,7 +67,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -78,7 +78,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -88,7 +88,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -98,7 +98,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -108,7 +108,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -118,7 +118,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -128,7 +128,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -138,7 +138,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
@@ -148,7 +148,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
@@ -162,7 +162,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -174,7 +174,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
@@ -186,7 +186,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
@@ -196,7 +196,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
@@ -206,7 +206,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
@@ -216,7 +216,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
@@ -226,7 +226,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj;
@@ -236,7 +236,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
@@ -246,7 +246,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj;
@@ -256,7 +256,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) obj;
@@ -266,7 +266,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) obj;
@@ -276,7 +276,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj;
@@ -287,7 +287,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) obj;
@@ -297,7 +297,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) obj;
@@ -307,7 +307,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) obj;
@@ -318,7 +318,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) obj;
@@ -328,7 +328,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above ends up here, including negative byte values. It draws
             // the same icon as case 1.
@@ -340,7 +340,7 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             }
         }
     }

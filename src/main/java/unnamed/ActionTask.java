@@ -52,7 +52,7 @@ public final class ActionTask implements Callback4 {
       long position = 9205357640488583168L;
       int defaultRequestCode = 0;
       DurationValue result = null;
-      Object unit = kt5.a;
+      Object unit = Unit.INSTANCE;
       Object arg = this.arg;
       Object receiver = this.receiver;
 

@@ -44,7 +44,7 @@ public final class AliasStatusScreen implements ku1 {
 
     /**
      * Arguments arrive untyped and are cast in order: scope, status text, composer and the
-     * changed-bit mask. Every path returns the same kt5.a value.
+     * changed-bit mask. Every path returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object n(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {

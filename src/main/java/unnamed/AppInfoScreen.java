@@ -89,7 +89,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
         int sameFlag = 2;
         DefaultValueProvider nodeFactory = Releasable.nodeFactory;
         Object empty = EmptyMarker.INSTANCE;
-        Unit unit = kt5.a;
+        Unit unit = Unit.INSTANCE;
         Object fifthCapture = this.fifthCapture;
         Object secondCapture = this.secondCapture;
         Object thirdCapture = this.thirdCapture;

@@ -58,6 +58,6 @@ public final class CircularProgressDraw implements Function1<Object, Object> {
             c75.u(drawContext, previousSize);
         }
 
-        return kt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ColorSchemeSection implements kotlin.jvm.functions.Function2 
         // A null second argument fails with NullPointerException first. The fixed value 3121 goes
         // through BitUtils.O whatever second holds.
         Flow2.b(this.state, this.modifier, this.padding, this.layout, this.arrangement, this.alignment, this.behavior, this.enabled, this.effect, this.content, (Composer) first, BitUtils.O(3121));
-        return kt5.a;
+        return Unit.INSTANCE;
     }
 }

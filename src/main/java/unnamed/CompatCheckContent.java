@@ -34,7 +34,7 @@ public final class CompatCheckContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
-        Unit unit = kt5.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         Object info = this.info;
         Collection abis = this.abis;

@@ -56,6 +56,6 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 $composer,
                 changed
         );
-        return kt5.a;
+        return Unit.INSTANCE;
     }
 }

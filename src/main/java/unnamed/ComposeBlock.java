@@ -35,6 +35,6 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
         // Forces the low bit of changed on before updateChangedFlags adjusts the value.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListFactory.f(this.modifier, this.alignment, this.shape, this.colors, this.elevation, this.tonalElevation, this.border, composer, updatedChanged, this.flags);
-        return kt5.a;
+        return Unit.INSTANCE;
     }
 }

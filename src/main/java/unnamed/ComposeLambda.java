@@ -49,6 +49,6 @@ public final class ComposeLambda implements RowContent {
          composer.S();
       }
 
-      return kt5.a;
+      return Unit.INSTANCE;
    }
 }

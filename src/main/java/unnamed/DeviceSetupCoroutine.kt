@@ -99,7 +99,7 @@ class DeviceSetupCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val label = this.label
         val suspended = COROUTINE_SUSPENDED
-        val unit = kt5.a
+        val unit = Unit.INSTANCE
         when (label.toInt()) {
             0, 15 -> {
                 (create(p1, p2 as Continuation) as DeviceSetupCoroutine).invokeSuspend(unit)
@@ -121,7 +121,7 @@ class DeviceSetupCoroutine(
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(result: Any?): Any? {
         val label = this.label
-        var unit: Any? = kt5.a
+        var unit: Any? = Unit.INSTANCE
         val fourth = fourthArg
         val third = thirdArg
         val suspended: Any? = COROUTINE_SUSPENDED

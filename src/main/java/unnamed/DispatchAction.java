@@ -18,17 +18,17 @@ public final class DispatchAction implements Callback4 {
     @Override // unnamed.Callback4
     public final Object invoke() {
         // Every $id value, including unknown ones, dispatches $action.value once and returns
-        // kt5.a.
+        // Unit.INSTANCE.
         switch (this.$id) {
             case 0:
                 this.$this_dispatch.dispatch(this.$action.value);
-                return kt5.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$this_dispatch.dispatch(this.$action.value);
-                return kt5.a;
+                return Unit.INSTANCE;
             default:
                 this.$this_dispatch.dispatch(this.$action.value);
-                return kt5.a;
+                return Unit.INSTANCE;
         }
     }
 }

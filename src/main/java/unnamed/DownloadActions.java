@@ -23,24 +23,24 @@ public final class DownloadActions implements Callback4 {
                 // Cases 0 and 1 each pass handleFetchedApp a copy with one flag inverted: s here,
                 // r in case 1.
                 this.$vm.handleFetchedApp(OrbitEntryCopy.paused(this.$app, !this.$app.paused));
-                return kt5.a;
+                return Unit.INSTANCE;
             case 1:
                 AppEntry2 copy = OrbitEntryCopy.trackOnly(this.$app, !this.$app.trackOnly);
                 this.$vm.handleFetchedApp(copy);
-                return kt5.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$vm.removeFromOrbit(this.$app.id);
-                return kt5.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$vm.buildCategoryFlow((List) ListFactory.Q(this.$app.id));
-                return kt5.a;
+                return Unit.INSTANCE;
             default:
                 // The banner level is set before the coroutine is launched, so it changes even if
                 // the task later fails.
                 this.$vm.setBannerLevel(HapticFeedbackType.SUCCESS);
                 List list = ListFactory.Q(this.$app);
                 ConstantResolver.A(ScopeUtils.scopeOf(this.$vm), null, new CoroutineTask(this.$vm, list, null, (byte) 10), 3);
-                return kt5.a;
+                return Unit.INSTANCE;
         }
     }
 }

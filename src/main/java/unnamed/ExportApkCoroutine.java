@@ -35,7 +35,7 @@ public final class ExportApkCoroutine extends SuspendLambda implements kotlin.jv
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        Unit unit = kt5.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (mode) {

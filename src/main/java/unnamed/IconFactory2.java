@@ -11,11 +11,11 @@ public final class IconFactory2 implements Callback4 {
 
     /**
      * Each call builds a new object for the Counter, Releasable, EmptyListener, icon and state
-     * codes; codes 8 and 16 both return the one shared kt5.a.
+     * codes; codes 8 and 16 both return the one shared Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        Unit oneObject = kt5.a;
+        Unit oneObject = Unit.INSTANCE;
 
         // Codes 0, 18, 19, 20 and 24 yield null, so callers must accept a null result.
         switch (iconType) {

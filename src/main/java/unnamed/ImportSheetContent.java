@@ -41,7 +41,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
         StoreViewModel handler = this.handler;
         Object empty = EmptyMarker.INSTANCE;
         final nd3 colors = nd3.b;
-        final Unit unit = kt5.a;
+        final Unit unit = Unit.INSTANCE;
         List urls = this.urls;
         // Each branch casts scope and the arguments to the types its mode expects, so calling an
         // instance with another mode's arguments throws ClassCastException.

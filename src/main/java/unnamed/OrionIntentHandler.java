@@ -28,7 +28,7 @@ public final class OrionIntentHandler implements kotlin.jvm.functions.Function2 
                 // holds it when the launch happens.
                 this.activity.nav = callback;
                 this.activity.intentLauncher.a(intent);
-                return kt5.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) first;
                 int defaultFlag = OrionActivity.DEFAULT_FLAG;
@@ -37,7 +37,7 @@ public final class OrionIntentHandler implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.S();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
         }
     }
 }

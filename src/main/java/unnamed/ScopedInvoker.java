@@ -53,7 +53,7 @@ public final class ScopedInvoker extends LambdaBase1 implements Function1<Object
                     }
                 }
                 placementScope.j((Placeable) thirdValue, 0, 0, 0.0f);
-                return kt5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
       ((Integer)changedArg).intValue();
       // flags was narrowed to a byte in the constructor; the changed value is kept whole as an int.
       HomeScreenKt.AiHeroBanner(this.buttonColors, this.modifier, this.enabled, composer, BitUtils.updateFlags(this.changed | 1), this.flags);
-      return kt5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -49,7 +49,7 @@ public final class SheetStateAction implements Callback4 {
                 } else {
                     onExpand.invoke();
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             case 1:
                 ez4 sheetState2 = this.sheetState;
                 Callback4 onExpand2 = this.onExpand;
@@ -59,7 +59,7 @@ public final class SheetStateAction implements Callback4 {
                 if ((Boolean) sheetState2.c.invoke(sheetValue)) {
                     lo0.A(scope2, null, new PanelStateCollector(sheetState2, null, (byte) 6), 3).n(new ConditionalRunner(sheetState2, onExpand2, (byte) 0));
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             case 2:
                 ez4 sheetState3 = this.sheetState;
                 Callback4 onExpand3 = this.onExpand;
@@ -67,7 +67,7 @@ public final class SheetStateAction implements Callback4 {
                 if ((Boolean) sheetState3.c.invoke(sheetValue)) {
                     lo0.A(scope3, null, new PanelStateCollector(sheetState3, null, (byte) 9), 3).n(new ConditionalRunner(sheetState3, onExpand3, (byte) 2));
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
             default:
                 ez4 sheetState4 = this.sheetState;
                 Callback4 onExpand4 = this.onExpand;
@@ -80,7 +80,7 @@ public final class SheetStateAction implements Callback4 {
                 } else {
                     lo0.A(scope4, null, new PanelStateCollector(sheetState4, null, (byte) 10), 3);
                 }
-                return kt5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -350,7 +350,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                 break;
             }
         }
-        // Every branch returns the same kt5.a value.
+        // Every branch returns the same Unit.INSTANCE value.
         return Unit.a;
     }
 }

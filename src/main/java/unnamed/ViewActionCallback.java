@@ -16,7 +16,7 @@ public final class ViewActionCallback implements Callback4 {
     @Override
     public final Object invoke() {
         byte b = this.$id;
-        Unit unit = kt5.a;
+        Unit unit = Unit.INSTANCE;
         rx5 holder = this.holder;
         switch (b) {
             case 0:
