@@ -37,5 +37,5 @@ object ha3 {
 
 /** BoxWithConstraints' scope: a the density, b the constraints; b() the max width in dp. */
 class d20(@JvmField val a: zy0, @JvmField val b: Long) {
-    fun b(): Float = if (ap0.i(b) != Int.MAX_VALUE) a.Q(ap0.i(b)) else Float.POSITIVE_INFINITY
+    fun b(): Float = if (PackedConstraints.i(b) != Int.MAX_VALUE) a.Q(PackedConstraints.i(b)) else Float.POSITIVE_INFINITY
 }

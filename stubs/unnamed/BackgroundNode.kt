@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.node.DrawModifierNode
 
 class BackgroundNode : Modifier.Node(), DrawModifierNode {
-    var color: Long = ff0.g
+    var color: Long = ColorCompanion.g
     var brush: Brush? = null
     var alpha: Float = 1f
     lateinit var shape: Shape

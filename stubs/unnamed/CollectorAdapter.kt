@@ -11,6 +11,6 @@ class CollectorAdapter(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val keepGoing = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> transform.invoke(downstream, value, cont) }
-        if (keepGoing == false) throw h0(this)
+        if (keepGoing == false) throw AbortFlowException(this)
     }
 }

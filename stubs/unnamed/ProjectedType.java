@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class ProjectedType extends ar2 implements Projection {
+public class ProjectedType extends KotlinType implements Projection {
     public final Object constructor;
     public final List arguments;
     public final boolean nullable;
@@ -16,7 +16,7 @@ public class ProjectedType extends ar2 implements Projection {
     }
 
     /** The projected type (an invariant projection of itself). */
-    public ar2 getType() {
+    public KotlinType getType() {
         return this;
     }
 

@@ -12,7 +12,7 @@ public final class SheetAnchors {
     }
 
     /** DraggableAnchors.hasAnchorFor(value). */
-    public boolean c(gz4 value) {
+    public boolean c(SheetAnchorValue value) {
         return SheetSteps.hasAnchor(real, value.real);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Slide (the slide part of an enter or exit transition) as the code names it:
-// a d35 holding the real Slide.
+// a TransitionSlide holding the real Slide.
 package unnamed;
 
-public final class SlideSpec extends d35 {
+public final class SlideSpec extends TransitionSlide {
     /**
      * Slide(slideOffset, animationSpec): the offset function (a SlideOffset) and the spec (a finite
      * spec of IntOffset, such as a SpringConfig).

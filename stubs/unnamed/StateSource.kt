@@ -25,7 +25,7 @@ open class StateSource(real: SheetState) : StateFlag(real) {
     val animationSpec: Any? get() = null
 
     /** The sheet's current value. */
-    val current: PanelState get() = gz4.of(real.currentValue)
+    val current: PanelState get() = SheetAnchorValue.of(real.currentValue)
 
     /** Whether the sheet has a partially expanded stop (its anchors hold PartiallyExpanded). */
     fun hasPartial(): Boolean = real.hasPartiallyExpandedState

@@ -76,5 +76,5 @@ class TextFieldManager private constructor() {
     }
 
     /** The field's layout state (the app's text-field state: preview highlight ranges); null until laid out. */
-    @JvmField var layoutState: gz2? = null
+    @JvmField var layoutState: LegacyTextFieldState? = null
 }

@@ -9,7 +9,7 @@ public final class TextFieldSelection {
     public final MutableState<HistoryEntry> value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<DurationValue> origin = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public OffsetMap offsetMapping = offset -> offset;
-    public gz2 layoutState;
+    public LegacyTextFieldState layoutState;
     public StyledText transformed;
 
     public DurationValue dragOrigin() {

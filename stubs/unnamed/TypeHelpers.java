@@ -7,7 +7,7 @@ public final class TypeHelpers {
     private TypeHelpers() {
     }
 
-    public static CoroutineContextHolder builtInsOf(ar2 type) {
+    public static CoroutineContextHolder builtInsOf(KotlinType type) {
         return DEFAULT;
     }
 }

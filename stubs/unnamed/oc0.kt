@@ -12,7 +12,7 @@ class oc0 {
 
     @Suppress("UNCHECKED_CAST")
     fun a(
-        size: Long, progressProvider: b51, trackProvider: c51, indeterminate: Boolean, progress: Float, amplitude: Float,
+        size: Long, progressProvider: ProgressPathReference, trackProvider: TrackPathReference, indeterminate: Boolean, progress: Float, amplitude: Float,
         offset: Float, strokeWidth: Float, trackWidth: Float, stroke: xb5, trackStroke: xb5,
     ) {
         this.strokeWidth = strokeWidth

@@ -15,7 +15,7 @@ public class qm0 {
     /** ImageVectorCache: the loaded vectors by resource key. */
     public final VectorCache g = new VectorCache();
     /** ResourceIdCache. */
-    public final jh4 h = new jh4();
+    public final ResourceIdCache h = new ResourceIdCache();
     /** WindowInfo: c is whether the window has focus. */
     public final WindowFocus t = new WindowFocus();
 

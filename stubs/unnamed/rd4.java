@@ -5,10 +5,10 @@ public final class rd4 {
     private rd4() {
     }
 
-    public static cd0 a(Class<?> type) {
+    public static ReflectClassId a(Class<?> type) {
         Package pkg = type.getPackage();
         String packageName = pkg == null ? "" : pkg.getName();
         String name = type.getName().substring(packageName.isEmpty() ? 0 : packageName.length() + 1);
-        return new cd0(packageName.isEmpty() ? dt1.c : new dt1(packageName), zi3.e(name));
+        return new ReflectClassId(packageName.isEmpty() ? FqName.c : new FqName(packageName), zi3.e(name));
     }
 }

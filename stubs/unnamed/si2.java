@@ -9,7 +9,7 @@ public final class si2 {
     }
 
     /** The internal name of a class id (package with slashes, then the class name). */
-    public static String c(cd0 classId) {
+    public static String c(ReflectClassId classId) {
         return classId.toString();
     }
 

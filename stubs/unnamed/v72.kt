@@ -32,13 +32,13 @@ import kotlinx.coroutines.withContext
 
 open class v72 : ComposeNodeOps() {
     companion object {
-        private val currentInsets: @Composable () -> h26 = { h26(WindowInsets.navigationBars, WindowInsets.statusBars) }
+        private val currentInsets: @Composable () -> WindowInsetsHolder = { WindowInsetsHolder(WindowInsets.navigationBars, WindowInsets.statusBars) }
 
         /** WindowInsetsHolder.current(): the window insets of the view being composed. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun s(composer: Composer): h26 =
-            (currentInsets as kotlin.jvm.functions.Function2<Composer, Int, h26>).invoke(composer, 0)
+        fun s(composer: Composer): WindowInsetsHolder =
+            (currentInsets as kotlin.jvm.functions.Function2<Composer, Int, WindowInsetsHolder>).invoke(composer, 0)
 
         /**
          * Coil's AsyncImage: shows the image the model names once the app's image loader has it,

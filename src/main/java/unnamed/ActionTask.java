@@ -352,11 +352,11 @@ public final class ActionTask implements Callback4 {
                         offsetBits = selection >> 32;
                      }
                      int offset = (int) offsetBits;
-                     gz2 state = manager.layoutState;
+                     LegacyTextFieldState state = manager.layoutState;
                      if (state != null) {
                         TextLayoutProxy layout = state.d();
                         if (layout != null) {
-                           gz2 currentState = manager.layoutState;
+                           LegacyTextFieldState currentState = manager.layoutState;
                            if (currentState != null) {
                               StyledText untransformed = (StyledText) currentState.a.b;
                               if (untransformed != null) {

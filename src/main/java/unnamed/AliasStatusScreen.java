@@ -75,7 +75,7 @@ public final class AliasStatusScreen implements ku1 {
         // bit 0 is clear.
         if (composer.P(changed & 1, (changed & 0x91) != 144)) {
             nd3 modifier = nd3.b;
-            qd3 columnModifier = cc2.v0(v25.d(modifier, 1.0F), 20.0F, 0.0F, 2);
+            qd3 columnModifier = MergedComposeHelpers.v0(v25.d(modifier, 1.0F), 20.0F, 0.0F, 2);
 
             MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.spacedBy(14.0F), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -176,7 +176,7 @@ public final class AliasStatusScreen implements ku1 {
                             Layout statShape = PaddingUtil.clip(PaddingUtil.weight(modifier, 1.0F), CornerShapes.rounded(20.0F));
 
                             LocalKey themeKey = la3.b;
-                            qd3 statModifier = cc2.t0(BackgroundKt.background(statShape, ((ThemeValues) composer.j(themeKey)).colorScheme.surfaceContainerHigh, resolver), 14.0F);
+                            qd3 statModifier = MergedComposeHelpers.t0(BackgroundKt.background(statShape, ((ThemeValues) composer.j(themeKey)).colorScheme.surfaceContainerHigh, resolver), 14.0F);
 
                             MeasurePolicy statPolicy = LayoutHelper.columnPolicy(columnArrangement, alignment, composer, 48);
                             int statKeyHash = Long.hashCode(composer.T);
@@ -221,7 +221,7 @@ public final class AliasStatusScreen implements ku1 {
                         // avatar grid and an input field are shown instead.
                         if (userLocal != null) {
                             composer.Y(190863703);
-                            qd3 cardModifier = cc2.t0(BackgroundKt.background(PaddingUtil.clip(v25.d(modifier, 1.0F), CornerShapes.rounded(20.0F)), BitUtils.colors(composer).secondaryContainer, resolver), 14.0F);
+                            qd3 cardModifier = MergedComposeHelpers.t0(BackgroundKt.background(PaddingUtil.clip(v25.d(modifier, 1.0F), CornerShapes.rounded(20.0F)), BitUtils.colors(composer).secondaryContainer, resolver), 14.0F);
                             Object rowAlignment = AlignmentCompanion.centerVertically;
                             Object rowArrangement = Arrangements.START;
                             MeasurePolicy cardPolicy = BoxMeasure.rowPolicy(rowArrangement, rowAlignment, composer, 48);
@@ -237,7 +237,7 @@ public final class AliasStatusScreen implements ku1 {
                             Bits.setCompositeKey(cardKeyHash, composer, setKeyHash, composer);
                             v72.O(setModifier, composer, cardNode);
                             v72.a(((AvatarOption) avatarStateLocal.getValue()).getUrl().replace("/svg?", "/png?"), null, BackgroundKt.background(PaddingUtil.clip(v25.l(modifier, 52.0F), CornerShapes.CIRCLE), BitUtils.colors(composer).surface, resolver), null, composer, 48, 2040);
-                            qd3 infoModifier = cc2.v0(PaddingUtil.weight(modifier, 1.0F), 12.0F, 0.0F, 2);
+                            qd3 infoModifier = MergedComposeHelpers.v0(PaddingUtil.weight(modifier, 1.0F), 12.0F, 0.0F, 2);
                             MeasurePolicy infoPolicy = LayoutHelper.columnPolicy(columnArrangement, AlignmentCompanion.START, composer, 0);
                             int infoKeyHash = Long.hashCode(composer.T);
                             CompositionRef infoLocalMap = composer.l();
@@ -337,7 +337,7 @@ public final class AliasStatusScreen implements ku1 {
 
                             Object labelSlot = AliasViews.aliasLabel;
                             Object placeholderSlot = AliasViews.aliasPlaceholder;
-                            ComposableLambda trailingSlot = aa0.I0(-845359183, new SettingsContent(statusStateLocal, (byte) 1), composer);
+                            ComposableLambda trailingSlot = RememberComposableLambda.I0(-845359183, new SettingsContent(statusStateLocal, (byte) 1), composer);
                             BitUtils.textField(value, (Function1) onValueChange, fieldModifier, false, false, null, labelSlot, placeholderSlot, null, null, null, trailingSlot, false, null, null, null, true, 0, 0, fieldShape, null, composer,
                                     14156208, 12583296, 6156088);
                             composer.p(false);
@@ -368,7 +368,7 @@ public final class AliasStatusScreen implements ku1 {
                         }
 
                         AliasViews.filledButton((Callback4) onSubmit, colors, submitModifier, enabled, null, null, null, null,
-                                aa0.I0(-992956948, new ButtonContentRenderer((byte) 1, debugModeLocal), composer),
+                                RememberComposableLambda.I0(-992956948, new ButtonContentRenderer((byte) 1, debugModeLocal), composer),
                                 composer, 805306752, 496);
 
                         // The title text doubles as the message area and appears only when it is

@@ -24,7 +24,7 @@ public final class AppCallbacks implements ComponentCallbacks2, ViewTreeObserver
         // Every callback clears both caches, and the second cache is cleared while holding its own
         // lock.
         this.owner.g.a.clear();
-        jh4 cache = this.owner.h;
+        ResourceIdCache cache = this.owner.h;
         synchronized (cache) {
             cache.a.c();
         }
@@ -33,7 +33,7 @@ public final class AppCallbacks implements ComponentCallbacks2, ViewTreeObserver
     @Override // android.content.ComponentCallbacks2
     public final void onTrimMemory(int level) {
         this.owner.g.a.clear();
-        jh4 cache = this.owner.h;
+        ResourceIdCache cache = this.owner.h;
         synchronized (cache) {
             cache.a.c();
         }

@@ -113,7 +113,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                     // S() skips it, and the slots from the last pass stay in place.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         nd3 modifier = nd3.b;
-                        Layout padded = cc2.x0(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                        Layout padded = MergedComposeHelpers.x0(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                         MeasureResult columnPolicy = BoxMeasure.measurePolicy(new SpacedArrangement(10.0F, true, new SpacedAlignment((byte) 6)), AlignmentCompanion.B, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionRef locals = composer.l();
@@ -138,7 +138,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         v72.M(composer);
                         Object setModifier = ml4.v;
                         v72.O(setModifier, composer, materialized);
-                        AppInfoParts.selectable(null, aa0.I0(-129787896, new AppInfoTitle(appDetails, (byte) 3), composer), composer, 48);
+                        AppInfoParts.selectable(null, RememberComposableLambda.I0(-129787896, new AppInfoTitle(appDetails, (byte) 3), composer), composer, 48);
                         // A second node, the row, nested in the column. Both are closed by the two
                         // p(true) calls at the end.
                         MeasurePolicy rowPolicy = BoxMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 6)), AlignmentCompanion.centerVertically, composer, 6);
@@ -177,7 +177,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                                 composer.h0(onClick);
                             }
                             AppInfoParts.button((Callback4) onClick, buttonColors, weight, false, null, null, null, null,
-                                    aa0.I0(-1244044837, new AppInfoLine(primaryLink, (byte) 0), composer), composer, 805306368, 504);
+                                    RememberComposableLambda.I0(-1244044837, new AppInfoLine(primaryLink, (byte) 0), composer), composer, 805306368, 504);
                             composer.p(false);
                         }
                         String secondaryLink = appDetails.secondaryLink;
@@ -198,7 +198,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                                 composer.h0(onClick);
                             }
                             AppInfoParts.outlinedButton((Callback4) onClick, buttonColors, weight, false, null, null, null,
-                                    aa0.I0(-1096482384, new AppInfoRow(appDetails, secondaryLink, state, (byte) 1), composer), composer, 805306368, 504);
+                                    RememberComposableLambda.I0(-1096482384, new AppInfoRow(appDetails, secondaryLink, state, (byte) 1), composer), composer, 805306368, 504);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -256,7 +256,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                     columnScope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         nd3 modifier = nd3.b;
-                        Layout padded = cc2.x0(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                        Layout padded = MergedComposeHelpers.x0(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                         MeasureResult columnPolicy = BoxMeasure.measurePolicy(Arrangements.TOP, AlignmentCompanion.B, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionRef locals = composer.l();
@@ -274,9 +274,9 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         v72.O(ml4.y, composer, boxedHash);
                         v72.M(composer);
                         v72.O(ml4.v, composer, materialized);
-                        AppInfoParts.selectable(null, aa0.I0(1692884445, new AppInfoHeader(appRecord, colors, (byte) 20), composer), composer, 48);
+                        AppInfoParts.selectable(null, RememberComposableLambda.I0(1692884445, new AppInfoHeader(appRecord, colors, (byte) 20), composer), composer, 48);
                         // Top padding only: 10 above the button, with the other sides 0.
-                        Layout buttonModifier = cc2.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        Layout buttonModifier = MergedComposeHelpers.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         uw3 defaults = k40.a;
                         v40 buttonColors = k40.n(composer);
                         boolean invalid = composer.h(actionHandler) | composer.f(appRecord) | composer.h(viewModel);
@@ -287,7 +287,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             onClick = appInfoAction;
                         }
                         AppInfoParts.outlinedButton((Callback4) onClick, buttonColors, buttonModifier, false, null, null, null,
-                                aa0.I0(-761044020, new AppInfoBody(appRecord, state, (byte) 8), composer), composer, 805306752, 504);
+                                RememberComposableLambda.I0(-761044020, new AppInfoBody(appRecord, state, (byte) 8), composer), composer, 805306752, 504);
                         // Closes the single column opened above. This case nests no second node.
                         composer.p(true);
                     } else {
@@ -319,7 +319,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         long constraints = constraintsScope.b;
                         // An unbounded max width becomes infinity, so the item width below falls
                         // to the 176 cap.
-                        float maxWidth = ap0.d(constraints) ? density.Q(ap0.h(constraints)) : Float.POSITIVE_INFINITY;
+                        float maxWidth = PackedConstraints.d(constraints) ? density.Q(PackedConstraints.h(constraints)) : Float.POSITIVE_INFINITY;
                         p91 available = new p91(maxWidth - 40.0F);
                         p91 widthCap = new p91(176.0F);
                         // itemWidth is the smaller of maxWidth - 40 and 176. For example, 300
@@ -371,16 +371,16 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             }
                             FlatListHelper.optionRow(optionList, selected, itemWidth, background,
                                     FlatListHelper.clickableWithShape(modifier, shape, null, null, (Callback4) onSelect, composer, 6, 6),
-                                    aa0.I0(312423687, new AppInfoWidth(itemWidth, colors, state), composer), composer, 196608, 0);
+                                    RememberComposableLambda.I0(312423687, new AppInfoWidth(itemWidth, colors, state), composer), composer, 196608, 0);
                             boolean clickInvalid = composer.h(viewModel);
                             Object onClick = composer.M();
                             if (clickInvalid || onClick == empty) {
                                 onClick = new SheetAction(viewModel, state, (byte) 12);
                                 composer.h0(onClick);
                             }
-                            AppInfoParts.tonalButton((Callback4) onClick, cc2.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), false, FlatListHelper.buttonShape,
+                            AppInfoParts.tonalButton((Callback4) onClick, MergedComposeHelpers.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), false, FlatListHelper.buttonShape,
                                     colors.buttonContainer, colors.buttonContent, 0.0F, 0.0F, null, null,
-                                    aa0.I0(-444474086, new AppInfoText(textStyles, "Apply"), composer), composer, 48, 964);
+                                    RememberComposableLambda.I0(-444474086, new AppInfoText(textStyles, "Apply"), composer), composer, 48, 964);
                             // p(true) closes the column node; p(false) closes the keyed group
                             // opened for the wide branch.
                             composer.p(true);
@@ -463,7 +463,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         nd3 modifier = nd3.b;
                         // Fills the width, with padding 8 on top and 20 at the bottom only.
-                        Layout padded = cc2.x0(v25.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 20.0F, 5);
+                        Layout padded = MergedComposeHelpers.x0(v25.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 20.0F, 5);
                         Object centered = AlignmentCompanion.centerHorizontally;
                         MeasureResult columnPolicy = BoxMeasure.measurePolicy(Arrangements.TOP, centered, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
@@ -507,7 +507,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         ButtonAction.show(iconText, null, colors.onAccent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 displayStyle, composer, 0, 0, 131066);
                         composer.p(true);
-                        Layout titleModifier = cc2.x0(modifier, 24.0F, 14.0F, 24.0F, 0.0F, 8);
+                        Layout titleModifier = MergedComposeHelpers.x0(modifier, 24.0F, 14.0F, 24.0F, 0.0F, 8);
                         TextStyleValue titleStyle = textStyles.title;
                         // The title is limited to 2 lines.
                         ButtonAction.show(title, titleModifier, 0L, null, 0L, null, null, 0L, 3, 0L, 2, false, 2, 0, null,
@@ -560,7 +560,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         // At a card width of 164, innerWidth is 156 and halfWidth is (156 - 48) /
                         // 2 = 54.
                         float halfWidth = (innerWidth - 48.0F) / 2.0F;
-                        uw3 contentPadding = cc2.y(2, 12.0F);
+                        uw3 contentPadding = MergedComposeHelpers.y(2, 12.0F);
                         SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacedAlignment((byte) 6));
                         // Every value the row content uses is checked here, including the three
                         // derived widths. A change in window width therefore rebuilds the cached

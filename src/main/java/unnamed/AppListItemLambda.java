@@ -300,7 +300,7 @@ public final class AppListItemLambda implements Action {
                     // Shifting right by 3 moves the position flags (mask 112) to mask 14, the
                     // first-parameter slot, since position is the first argument here. For
                     // example, 32 becomes 4.
-                    AppUiHelpers.ProgressStripe(position, size, null, contains, (Callback4) remembered, aa0.I0(800978076, new PickItemContent(appEntry, contains, (byte) 1), composer), composer, i3 >> 3 & 14 | 196608, 4);
+                    AppUiHelpers.ProgressStripe(position, size, null, contains, (Callback4) remembered, RememberComposableLambda.I0(800978076, new PickItemContent(appEntry, contains, (byte) 1), composer), composer, i3 >> 3 & 14 | 196608, 4);
                     composer.p(false);
                     break;
                 }
@@ -337,7 +337,7 @@ public final class AppListItemLambda implements Action {
                         remembered = new FaqToggleLambda(selected, position, storeViewModel, selectedState);
                         composer.h0(remembered);
                     }
-                    AppUiHelpers.ProgressStripe(position, size, null, selected, (Callback4) remembered, aa0.I0(1502164248, new FaqItemContent(selected, faqItem), composer), composer, i3 >> 3 & 14 | 196608, 4);
+                    AppUiHelpers.ProgressStripe(position, size, null, selected, (Callback4) remembered, RememberComposableLambda.I0(1502164248, new FaqItemContent(selected, faqItem), composer), composer, i3 >> 3 & 14 | 196608, 4);
                     composer.p(false);
                     break;
                 }

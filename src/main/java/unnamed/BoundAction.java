@@ -142,7 +142,7 @@ public final class BoundAction implements Callback4 {
                 // Launches two coroutines only when the sheet is expanded and has a partially
                 // expanded anchor. Otherwise it makes a single launch and runs ConditionalRunner
                 // once that completes.
-                if (listHolder.getCurrent() == gz4.Expanded && listHolder.hasPartial()) {
+                if (listHolder.getCurrent() == SheetAnchorValue.Expanded && listHolder.hasPartial()) {
                     ConstantResolver.launch$default(coroutineScope, null, new PanelStateCollector(listHolder, null, (byte) 0), 3);
                     ConstantResolver.launch$default(coroutineScope, null, new SheetAnimator(scaleVectorAxes, null, (byte) 0), 3);
                 } else {

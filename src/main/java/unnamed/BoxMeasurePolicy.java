@@ -37,7 +37,7 @@ public final class BoxMeasurePolicy extends IntrinsicsErrorPolicy {
 
                     // Every child is measured with the same constraints. The largest m and the
                     // largest n are taken separately. For example, children with m, n of 40, 10
-                    // and 20, 30 give 40 and 30 before cp0 is applied.
+                    // and 20, 30 give 40 and 30 before ConstraintsKt is applied.
                     for (int i = 0, size = measurables.size(); i < size; i++) {
                         Measurable measurable = (Measurable) measurables.get(i);
                         Placeable placeable = measurable.z(constraints);
@@ -46,11 +46,11 @@ public final class BoxMeasurePolicy extends IntrinsicsErrorPolicy {
                         placeables.add(placeable);
                     }
 
-                    result = factory.createDefault(cp0.g(maxWidth, constraints), cp0.f(maxHeight, constraints), MapsKt.emptyMap(), new PackageListAction(placeables, (byte) 5));
+                    result = factory.createDefault(ConstraintsKt.g(maxWidth, constraints), ConstraintsKt.f(maxHeight, constraints), MapsKt.emptyMap(), new PackageListAction(placeables, (byte) 5));
                 } else {
                     // A single child is measured directly, without building a list.
                     Placeable placeable = ((Measurable) measurables.get(0)).z(constraints);
-                    result = factory.createDefault(cp0.g(placeable.m, constraints), cp0.f(placeable.n, constraints), MapsKt.emptyMap(), new PlacementAction(placeable, (byte) 11));
+                    result = factory.createDefault(ConstraintsKt.g(placeable.m, constraints), ConstraintsKt.f(placeable.n, constraints), MapsKt.emptyMap(), new PlacementAction(placeable, (byte) 11));
                 }
 
                 return result;

@@ -16,7 +16,7 @@ public final class CancelHandler implements CancellationSignal.OnCancelListener 
       // Kind 0 completes the signal with null. Any other kind resets the text field's layout state
       // to the empty value, and does nothing when the manager is null.
       byte kind = this.kind;
-      gz2 state;
+      LegacyTextFieldState state;
       switch (kind) {
          case 0:
             ((CompletionSignal) this.target).complete(null);

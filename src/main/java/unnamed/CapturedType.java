@@ -52,7 +52,7 @@ public final class CapturedType implements TypeConstructorModel {
 
     @Override
     public CoroutineContextHolder getBuiltIns() {
-        ar2 type = this.projection.getType();
+        KotlinType type = this.projection.getType();
         // Throws NullPointerException if the projection's type is null.
         type.getClass();
         CoroutineContextHolder builtIns = TypeHelpers.builtInsOf(type);

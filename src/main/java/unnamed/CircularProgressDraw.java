@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class CircularProgressDraw implements Function1<Object, Object> {
 
-    public final f62 indicator;
+    public final CircularProgressState indicator;
     public final boolean indeterminate;
     public final float strokeWidth;
     public final float trackWidth;
 
-    public CircularProgressDraw(f62 indicator, boolean indeterminate, float strokeWidth, float trackWidth) {
+    public CircularProgressDraw(CircularProgressState indicator, boolean indeterminate, float strokeWidth, float trackWidth) {
         this.indicator = indicator;
         this.indeterminate = indeterminate;
         this.strokeWidth = strokeWidth;
@@ -19,7 +19,7 @@ public final class CircularProgressDraw implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object o) {
         os2 scope = (os2) o;
-        f62 indicator = this.indicator;
+        CircularProgressState indicator = this.indicator;
         // Rotation parts that are absent count as 0 degrees, so the sum below still works.
         mk baseRotationValue = indicator.P;
         float baseRotation = baseRotationValue != null ? ((Number) baseRotationValue.d()).floatValue() : 0.0F;
@@ -30,8 +30,8 @@ public final class CircularProgressDraw implements Function1<Object, Object> {
         float progress = progressValue != null ? ((Number) progressValue.d()).floatValue() : 0.1F;
         oc0 cache = indicator.K;
         long size = scope.m.e();
-        b51 progressPath = new b51(6, indicator, f62.class, "progressPathProvider", "progressPathProvider-wzdHmys(FFFJZLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;", 0, (byte) 1);
-        c51 trackPath = new c51(5, indicator, f62.class, "trackPathProvider", "trackPathProvider-yzxVdVo(FFFJLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;", 0, (byte) 1);
+        ProgressPathReference progressPath = new ProgressPathReference(6, indicator, CircularProgressState.class, "progressPathProvider", "progressPathProvider-wzdHmys(FFFJZLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;", 0, (byte) 1);
+        TrackPathReference trackPath = new TrackPathReference(5, indicator, CircularProgressState.class, "trackPathProvider", "trackPathProvider-yzxVdVo(FFFJLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;", 0, (byte) 1);
         float amplitude = indicator.T;
         boolean indeterminate = this.indeterminate;
         // The offset only changes while indeterminate; a determinate indicator always gets 0.
@@ -51,11 +51,11 @@ public final class CircularProgressDraw implements Function1<Object, Object> {
         try {
             k93 transform = (k93) drawContext.n;
             // The 90-degree term adds to both rotations, e.g. 0 + 0 becomes 90.
-            transform.a0(baseRotation + extraRotation + 90.0F, c82.u(((jq) transform.n).A()));
+            transform.a0(baseRotation + extraRotation + 90.0F, SizeCenter.u(((jq) transform.n).A()));
             ma3.R(scope, indicator.C, indicator.D, indicator.E, indicator.F, indicator.K);
         } finally {
             // This runs even if drawing throws, so the transform never leaks.
-            c75.u(drawContext, previousSize);
+            ToStringTail.u(drawContext, previousSize);
         }
 
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.graphics.Point;
 import android.view.View;
 
 public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
-    public final cz0 density;
+    public final RoundingDensity density;
     public final long decorationSize;
     public final Function1 drawDragDecoration;
 
@@ -14,7 +14,7 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
      * decorationSize packs the shadow size as two float bit patterns: width in the high 32 bits,
      * height in the low 32.
      */
-    public ComposeDragShadowBuilder(cz0 density, long decorationSize, Function1 drawDragDecoration) {
+    public ComposeDragShadowBuilder(RoundingDensity density, long decorationSize, Function1 drawDragDecoration) {
         this.density = density;
         this.decorationSize = decorationSize;
         this.drawDragDecoration = drawDragDecoration;
@@ -22,7 +22,7 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
 
     @Override // android.view.View.DragShadowBuilder
     public final void onDrawShadow(Canvas canvas) {
-        a80 drawScope = new a80();
+        CanvasDrawScope drawScope = new CanvasDrawScope();
         Canvas defaultCanvas = yd.a;
         xd canvasWrapper = new xd();
         canvasWrapper.a = canvas;
@@ -53,7 +53,7 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
         long size = this.decorationSize;
         int widthBits = (int) (size >> 32);
         int heightBits = (int) (size & 4294967295L);
-        cz0 density = this.density;
+        RoundingDensity density = this.density;
         point.set(density.p0(Float.intBitsToFloat(widthBits) / density.a()), density.p0(Float.intBitsToFloat(heightBits) / density.a()));
         // The touch point is the shadow's center using integer halves; for example, 101 by 60
         // gives 50, 30.

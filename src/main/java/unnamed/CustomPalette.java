@@ -65,7 +65,7 @@ public final class CustomPalette {
 
     @Override
     public final int hashCode() {
-        int c = Alpha.c(this.primary, cv3.b(this.id.hashCode() * 31, 31, this.name), 31);
+        int c = Alpha.c(this.primary, HashCodeStep.b(this.id.hashCode() * 31, 31, this.name), 31);
         Integer num = this.secondary;
         int i = 0;
         // A null secondary or tertiary adds 0 to the hash.

@@ -139,7 +139,7 @@ class DeviceSetupCoroutine(
                     val scope = firstArg
                     val block = ScopeTask(scope, secondArg, third, fourth, null, 4)
                     this.started = true
-                    if (cc2.Q(block, this) === suspended) {
+                    if (MergedComposeHelpers.Q(block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -291,7 +291,7 @@ class DeviceSetupCoroutine(
                     area = result
                 } else {
                     s82.e0(result)
-                    val callback = firstArg as hm0
+                    val callback = firstArg as ComposeScrollCaptureCallback
                     val session = secondArg as ScrollCaptureSession
                     val rect = third as Rect
                     // The platform Rect is copied field by field in left, top, right, bottom
@@ -357,18 +357,18 @@ class DeviceSetupCoroutine(
                     current = firstArg as (Any?) -> Any?
                     resumed = false
                 }
-                // The loop ends only when the pending value is ha1 or ea1, or when the channel
-                // receive suspends. An fa1 value is first passed to the current handler.
+                // The loop ends only when the pending value is DragStopped or DragCancelled, or when the channel
+                // receive suspends. An DragStarted value is first passed to the current handler.
                 while (true) {
-                    val event: ia1?
+                    val event: ComposeDragEvent?
                     if (resumed) {
-                        event = received as ia1?
+                        event = received as ComposeDragEvent?
                     } else {
                         val pending = eventRef.element
-                        if (pending is ha1 || pending is ea1) {
+                        if (pending is DragStopped || pending is DragCancelled) {
                             break
                         }
-                        val start = if (pending is fa1) pending else null
+                        val start = if (pending is DragStarted) pending else null
                         if (start != null) {
                             current!!.invoke(start)
                         }
@@ -435,7 +435,7 @@ class DeviceSetupCoroutine(
                     val scope = firstArg as kotlinx.coroutines.CoroutineScope
                     val draggable = secondArg as lb1
                     val onStopped = draggable.Y
-                    val velocity = (third as ha1).a
+                    val velocity = (third as DragStopped).a
                     // The velocity's sign is flipped when Z is set. Orientation then picks pw5.c
                     // for vertical and pw5.b otherwise.
                     val adjusted = pw5.f(if (draggable.Z) -1.0f else 1.0f, velocity)
@@ -500,7 +500,7 @@ class DeviceSetupCoroutine(
                 val downstream = firstArg as FlowCollector<Any?>?
                 val started = this.started
                 val adapter: CollectorAdapter
-                val abort: h0
+                val abort: AbortFlowException
                 if (started) {
                     if (!started) {
                         mh1.r("call to 'resume' before 'invoke' with coroutine")
@@ -510,7 +510,7 @@ class DeviceSetupCoroutine(
                     abort = try {
                         s82.e0(result)
                         return unit
-                    } catch (e: h0) {
+                    } catch (e: AbortFlowException) {
                         e
                     }
                 } else {
@@ -526,7 +526,7 @@ class DeviceSetupCoroutine(
                             unit = suspended
                         }
                         return unit
-                    } catch (e: h0) {
+                    } catch (e: AbortFlowException) {
                         e
                     }
                 }
@@ -1079,7 +1079,7 @@ class DeviceSetupCoroutine(
                         val rotation = change.e
                         current!!.a.a.n(lo3(centroid), zoom, lo3(pan), rotation)
                     }
-                    val channel = (fourth as co5).G
+                    val channel = (fourth as TransformableNode).G
                     // The scope and the reference are parked so the resumed call can store the
                     // received value.
                     firstArg = current
@@ -1099,7 +1099,7 @@ class DeviceSetupCoroutine(
             22 -> {
                 val observer = fourth as LifecycleObserver
                 val owner = third as androidx.lifecycle.LifecycleOwner
-                val node = secondArg as bd4
+                val node = secondArg as AttachedWorkNode
                 val started = this.started
                 var failure: Throwable? = null
                 if (started) {
@@ -1118,11 +1118,11 @@ class DeviceSetupCoroutine(
                     if (holder != null) {
                         // The holder is updated before the work starts, so it is already set even
                         // if the work fails.
-                        holder.n = cc2.l(node.x)
+                        holder.n = MergedComposeHelpers.l(node.x)
                     }
                     try {
                         this.started = true
-                        val action = ad4(node, null)
+                        val action = AttachedWorkBlock(node, null)
                         val element = context.job
                         var outcome: Any? = lo0.R(node.a, ScopeTask(node, action, element, null, 12), this)
                         // Any result other than the suspended marker is turned into unit.

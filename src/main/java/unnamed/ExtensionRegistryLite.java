@@ -16,7 +16,7 @@ public final class ExtensionRegistryLite {
     }
 
     public final void a(xw1 entry) {
-        jj1 key = new jj1(entry.a, entry.d.m);
+        ObjectIntPair key = new ObjectIntPair(entry.a, entry.d.m);
         extensionsByNumber.put(key, entry);
     }
 

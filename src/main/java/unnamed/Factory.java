@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class Factory implements by5 {
+public final class Factory implements ViewModelProviderFactory {
     /**
      * Ignores extras and always returns a new on4. A null clazz throws.
      */

@@ -70,12 +70,12 @@ public final class FaqItem {
 
     @Override
     public final int hashCode() {
-        int b = cv3.b(this.question.hashCode() * 31, 31, this.answer);
+        int b = HashCodeStep.b(this.question.hashCode() * 31, 31, this.answer);
         return this.icon.hashCode() + b;
     }
 
     @Override
     public final String toString() {
-        return c75.n(zf1.p("FAQItem(question=", this.question, ", answer=", this.answer, ", icon="), this.icon, ")");
+        return ToStringTail.n(zf1.p("FAQItem(question=", this.question, ", answer=", this.answer, ", icon="), this.icon, ")");
     }
 }

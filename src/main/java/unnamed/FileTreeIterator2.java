@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileTreeIterator2 extends jl1 {
+public final class FileTreeIterator2 extends WalkState {
     public File[] children;
     public boolean rootVisited;
     public int childIndex;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class FlagsProperty2 extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     /**
-     * Exposes the int field a of dp2 under the name "flags".
+     * Exposes the int field a of MetadataFlagsNode under the name "flags".
      */
-    public static final FlagsProperty2 flagsProperty = new FlagsProperty2(dp2.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+    public static final FlagsProperty2 flagsProperty = new FlagsProperty2(MetadataFlagsNode.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     @Override
     public Object get(Object obj) {
-        return Integer.valueOf(((dp2) obj).a);
+        return Integer.valueOf(((MetadataFlagsNode) obj).a);
     }
 
     /**
@@ -16,7 +16,7 @@ public final class FlagsProperty2 extends kotlin.jvm.internal.MutablePropertyRef
      */
     @Override
     public void set(Object obj, Object obj2) {
-        ((dp2) obj).a = ((Number) obj2).intValue();
+        ((MetadataFlagsNode) obj).a = ((Number) obj2).intValue();
     }
 
     public FlagsProperty2(Class owner, String name, String signature, int flags) {

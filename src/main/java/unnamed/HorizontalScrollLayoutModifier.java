@@ -10,10 +10,10 @@ import kotlin.collections.MapsKt;
 public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final xi5 scrollerPosition;
     public final int cursorOffset;
-    public final do5 transformedText;
+    public final TransformedTextHolder transformedText;
     public final Callback4 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(xi5 scrollerPosition, int cursorOffset, do5 transformedText, Callback4 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(xi5 scrollerPosition, int cursorOffset, TransformedTextHolder transformedText, Callback4 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -29,20 +29,20 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         long childrenMinWidth;
 
         // content wider than the viewport is measured with an unbounded width
-        int maxIntrinsicWidth = measurable.v(ap0.h(constraints));
-        if (maxIntrinsicWidth < ap0.i(constraints)) {
+        int maxIntrinsicWidth = measurable.v(PackedConstraints.h(constraints));
+        if (maxIntrinsicWidth < PackedConstraints.i(constraints)) {
             childrenMinWidth = constraints;
         } else {
             // Copies the constraints with maxWidth set to Integer.MAX_VALUE, so the child is never
             // clipped during measuring.
-            childrenMinWidth = ap0.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+            childrenMinWidth = PackedConstraints.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
 
         Placeable placeable = measurable.z(childrenMinWidth);
 
         // Reported width is capped at the viewport. With a max width of 300 and a child of 500,
         // the result is 300 wide and the child stays 500.
-        int width = Math.min(placeable.m, ap0.i(constraints));
+        int width = Math.min(placeable.m, PackedConstraints.i(constraints));
         int height = placeable.n;
 
         // The placement gets this modifier, the child and the capped width, so it can offset the

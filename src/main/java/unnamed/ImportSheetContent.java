@@ -60,11 +60,11 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         composer.S();
                         return unit;
                     }
-                    final qd3 dragTarget = cc2.x0(cc2.v0(v25.d(colors, 1.0f), 24.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    final qd3 dragTarget = MergedComposeHelpers.x0(MergedComposeHelpers.v0(v25.d(colors, 1.0f), 24.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     final float importRadius2 = 8.0f;
                     // The row content is a mode 1 instance with the same handler and urls, built
                     // here rather than stored.
-                    CollectionUtils.flowRow(AppUiHelpers.flowRowModifier(1, 54, composer, dragTarget), new SpacedArrangement(importRadius2, true, new SpacedAlignment((byte) 5)), new SpacedArrangement(importRadius2, true, new SpacedAlignment((byte) 6)), AlignmentCompanion.centerVertically, 0, 0, aa0.I0(-1591254348, new ImportSheetContent((byte) 1, handler, urls), composer), composer, 1576368, 48);
+                    CollectionUtils.flowRow(AppUiHelpers.flowRowModifier(1, 54, composer, dragTarget), new SpacedArrangement(importRadius2, true, new SpacedAlignment((byte) 5)), new SpacedArrangement(importRadius2, true, new SpacedAlignment((byte) 6)), AlignmentCompanion.centerVertically, 0, 0, RememberComposableLambda.I0(-1591254348, new ImportSheetContent((byte) 1, handler, urls), composer), composer, 1576368, 48);
                     return unit;
                 }
             case 1:
@@ -154,7 +154,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                     Callback4 progressTheme = (Callback4) composer.j(AppUiHelpers.LocalProgressTheme);
                     Object next4 = composer.M();
                     if (next4 == empty) {
-                        next4 = cc2.S(composer);
+                        next4 = MergedComposeHelpers.S(composer);
                         composer.h0(next4);
                     }
                     kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) next4;
@@ -195,9 +195,9 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         next9 = new ImportLinksJob(importing$delegate, obs$delegate, result$delegate, null, (byte) 3);
                         composer.h0(next9);
                     }
-                    cc2.u((kotlin.jvm.functions.Function2) next9, composer, text);
+                    MergedComposeHelpers.u((kotlin.jvm.functions.Function2) next9, composer, text);
                     AppUiHelpers.sheetHeader("Import", MaterialIcons.instance.fileDownloadIcon(), "From Obtainium, or any list of links", composer, 390, 0);
-                    qd3 dragTarget = cc2.v0(ObjectUtils.scroll(scope2.weight(colors, false), ObjectUtils.V(composer), true), 16.0f, 0.0f, 2);
+                    qd3 dragTarget = MergedComposeHelpers.v0(ObjectUtils.scroll(scope2.weight(colors, false), ObjectUtils.V(composer), true), 16.0f, 0.0f, 2);
                     final float importRadius3 = 10.0f;
                     MeasurePolicy vf = LayoutHelper.columnPolicy(new SpacedArrangement(importRadius3, true, new SpacedAlignment((byte) 6)), bias, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
@@ -336,10 +336,10 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                                 composer.h0(next17);
                             }
                             LabeledSection.j((Callback4) next17, itemShape, null, false,
-                                    aa0.I0(-19481370, new EntryText(entry, (byte) 1), composer),
-                                    aa0.I0(505324741, new EntryStatus(selectableNew, alreadyInList), composer), null,
-                                    aa0.I0(1554936963, new EntryBadge(alreadyInList, entry), composer), null, null, null, colors2, null, null,
-                                    null, aa0.I0(675639694, new EntryText(entry, (byte) 2), composer), composer, 12804096, 196608, 30540);
+                                    RememberComposableLambda.I0(-19481370, new EntryText(entry, (byte) 1), composer),
+                                    RememberComposableLambda.I0(505324741, new EntryStatus(selectableNew, alreadyInList), composer), null,
+                                    RememberComposableLambda.I0(1554936963, new EntryBadge(alreadyInList, entry), composer), null, null, null, colors2, null, null,
+                                    null, RememberComposableLambda.I0(675639694, new EntryText(entry, (byte) 2), composer), composer, 12804096, 196608, 30540);
                             idx = index;
                         }
                         Bits.endSection(composer, false, true, false);
@@ -381,7 +381,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         next18 = new BoundAction((byte) 18, result$delegate, handler2, list3, progressTheme);
                         composer.h0(next18);
                     }
-                    AppUiHelpers.SectionChip(label, (Callback4) next18, cc2.t0(StreamUtils.E(colors), 16.0f), MaterialIcons.instance.orbitIcon(), !list3.isEmpty(), false, composer, 0, 96);
+                    AppUiHelpers.SectionChip(label, (Callback4) next18, MergedComposeHelpers.t0(StreamUtils.E(colors), 16.0f), MaterialIcons.instance.orbitIcon(), !list3.isEmpty(), false, composer, 0, 96);
                     return unit;
                 }
         }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class JvmPackagePartSource implements k21 {
+public final class JvmPackagePartSource implements DeserializedContainerSource {
     public final si2 className;
     public final si2 facadeClassName;
-    public final af4 knownJvmBinaryClass;
+    public final ReflectKotlinClass knownJvmBinaryClass;
 
-    public JvmPackagePartSource(af4 classHeader, f84 kotlinClass, jj2 nameResolver, boolean abiStable, j21 source) {
-        cd0 classId = rd4.a(classHeader.a);
+    public JvmPackagePartSource(ReflectKotlinClass classHeader, ProtoBufPackage kotlinClass, NameResolver nameResolver, boolean abiStable, JvmBinarySourceElement source) {
+        ReflectClassId classId = rd4.a(classHeader.a);
         si2 className = new si2(si2.c(classId));
         mp2 header = classHeader.b;
         String facadeName = header.f;
@@ -19,25 +19,25 @@ public final class JvmPackagePartSource implements k21 {
         this.className = className;
         this.facadeClassName = facadeClassName;
         this.knownJvmBinaryClass = classHeader;
-        Number moduleNameIndex = (Integer) c82.x(kotlinClass, fk2.k);
+        Number moduleNameIndex = (Integer) SizeCenter.x(kotlinClass, JvmProtoBuf.k);
         if (moduleNameIndex != null) {
             nameResolver.getString(moduleNameIndex.intValue());
         }
     }
 
-    public final cd0 a() {
+    public final ReflectClassId a() {
         si2 className = this.className;
         String internalName = className.a;
         int lastSlash = internalName.lastIndexOf("/");
-        dt1 packageName;
+        FqName packageName;
         if (lastSlash == -1) {
-            packageName = dt1.c;
+            packageName = FqName.c;
             if (packageName == null) {
                 si2.a(9);
                 throw null;
             }
         } else {
-            packageName = new dt1(internalName.substring(0, lastSlash).replace('/', '.'));
+            packageName = new FqName(internalName.substring(0, lastSlash).replace('/', '.'));
         }
         String fullName = className.a;
         if (fullName == null) {
@@ -45,12 +45,12 @@ public final class JvmPackagePartSource implements k21 {
             throw null;
         }
         zi3 shortName = zi3.e(StringsKt.substringAfterLast(fullName, '/', fullName));
-        return new cd0(packageName, shortName);
+        return new ReflectClassId(packageName, shortName);
     }
 
     @Override
     public final String h() {
-        return c75.m(new StringBuilder("Class '"), a().a().a.a, '\'');
+        return ToStringTail.m(new StringBuilder("Class '"), a().a().a.a, '\'');
     }
 
     @Override

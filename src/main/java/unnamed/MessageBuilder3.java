@@ -4,7 +4,7 @@ package unnamed;
  * $id 0 builds wj2 messages and any other id builds xj2. Each field holds two ints, and bitField
  * tracks which of them were set.
  */
-public final class MessageBuilder3 extends tw1 implements hc3 {
+public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
     public int bitField;
     public final byte $id;
     public int value;
@@ -16,7 +16,7 @@ public final class MessageBuilder3 extends tw1 implements hc3 {
     }
 
     /**
-     * This rejects a message that fails isInitialized by throwing bk0. The buildPartial methods
+     * This rejects a message that fails isInitialized by throwing UninitializedMessageException. The buildPartial methods
      * return one regardless.
      */
     @Override
@@ -25,14 +25,14 @@ public final class MessageBuilder3 extends tw1 implements hc3 {
             case 0: {
                 wj2 message = buildPartialFirst();
                 if (!message.isInitialized()) {
-                    throw new bk0();
+                    throw new UninitializedMessageException();
                 }
                 return message;
             }
             default: {
                 xj2 message = buildPartialSecond();
                 if (!message.isInitialized()) {
-                    throw new bk0();
+                    throw new UninitializedMessageException();
                 }
                 return message;
             }

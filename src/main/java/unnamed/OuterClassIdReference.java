@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OuterClassIdReference extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
-     * This is one shared instance. get casts the receiver to cd0, so any other type throws
+     * This is one shared instance. get casts the receiver to ReflectClassId, so any other type throws
      * ClassCastException.
      */
     public static final OuterClassIdReference INSTANCE = new OuterClassIdReference(ClassLiteral.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);

@@ -342,7 +342,7 @@ public final class PagerPageContent implements Action {
                             Object defaultIndication = null;
                             swatchRowBase.getClass();
                             // The swatch row has its own scroll state, separate from the form's.
-                            Layout swatchRowModifier = cc2.v0(IntrinsicsUtils.scroll(ModifierHelper.then(swatchRowBase, new EdgeFadeElement(16.0F)), IntrinsicsUtils.rememberScroll(composer), false), 16.0F, 0.0F, 2);
+                            Layout swatchRowModifier = MergedComposeHelpers.v0(IntrinsicsUtils.scroll(ModifierHelper.then(swatchRowBase, new EdgeFadeElement(16.0F)), IntrinsicsUtils.rememberScroll(composer), false), 16.0F, 0.0F, 2);
                             MeasurePolicy swatchRowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignments.TOP, composer, 6);
                             int swatchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionRef swatchRowLocalMap = composer.currentCompositionLocalScope();

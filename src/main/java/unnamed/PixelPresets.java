@@ -520,7 +520,7 @@ public abstract class PixelPresets {
             return;
          }
 
-         WeakHashMap insetsCache = h26.w;
+         WeakHashMap insetsCache = WindowInsetsHolder.w;
          float topInset = ComparatorUtils.insetPadding(v72.s(composer).o, composer).scale();
          // Remembered values are read back in call order. Adding, removing or making any
          // rememberedValue call conditional shifts which slot every later call reads.

@@ -54,9 +54,9 @@ public final class ScanScreenKt {
     }
 
     /** The scanner's colours: unsafe (red), information (blue) and unknown (grey). */
-    public static final long unsafeColor = cc2.k(0xFFEF4444L);
-    public static final long b = cc2.k(0xFF3B82F6L);
-    public static final long c = cc2.k(0xFF9CA3AFL);
+    public static final long unsafeColor = MergedComposeHelpers.k(0xFFEF4444L);
+    public static final long b = MergedComposeHelpers.k(0xFF3B82F6L);
+    public static final long c = MergedComposeHelpers.k(0xFF9CA3AFL);
 
     /** DNS servers of known public resolvers the network audit trusts (Cloudflare, Google, Quad9, AdGuard, OpenDNS). */
     public static final java.util.Set<String> i = new java.util.HashSet<>(java.util.Arrays.asList(

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class ShapedBackgroundElement(
-    color: Long = ff0.g,
+    color: Long = ColorCompanion.g,
     brush: Brush? = null,
     val shape: Shape,
 ) : ModifierNodeElement<BackgroundNode>() {
@@ -20,7 +20,7 @@ internal class ShapedBackgroundElement(
         val other1 = other as? ShapedBackgroundElement
         if (other1 != null) {
             val color = other1.color
-            val h = ff0.h
+            val h = ColorCompanion.h
             if (ColorUtils2.sameValue(this.color, color) && this.brush == other1.brush && this.shape == other1.shape) {
                 return true
             }
@@ -60,7 +60,7 @@ internal class ShapedBackgroundElement(
      * same hash.
      */
     override fun hashCode(): Int {
-        val h = ff0.h
+        val h = ColorCompanion.h
         val i = color.hashCode() * 31
         val c = brush
         val b = Alpha.hashWith(1.0f, (i + (c?.hashCode() ?: 0)) * 31, 31)

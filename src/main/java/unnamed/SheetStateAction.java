@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SheetStateAction implements Callback4 {
     public final byte caseId;
-    public final ez4 sheetState;
+    public final SheetStateSource sheetState;
     public final Callback4 onExpand;
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -14,14 +14,14 @@ public final class SheetStateAction implements Callback4 {
      * This constructor takes scope before onExpand, which is the reverse of the three-argument
      * one.
      */
-    public SheetStateAction(ez4 sheetState, kotlinx.coroutines.CoroutineScope scope, Callback4 onExpand, byte b) {
+    public SheetStateAction(SheetStateSource sheetState, kotlinx.coroutines.CoroutineScope scope, Callback4 onExpand, byte b) {
         this.caseId = b;
         this.sheetState = sheetState;
         this.scope = scope;
         this.onExpand = onExpand;
     }
 
-    public SheetStateAction(ez4 sheetState, Callback4 onExpand, kotlinx.coroutines.CoroutineScope scope) {
+    public SheetStateAction(SheetStateSource sheetState, Callback4 onExpand, kotlinx.coroutines.CoroutineScope scope) {
         this.caseId = 0;
         this.sheetState = sheetState;
         this.onExpand = onExpand;
@@ -31,10 +31,10 @@ public final class SheetStateAction implements Callback4 {
     @Override
     public final Object invoke() {
         byte caseId = this.caseId;
-        gz4 sheetValue = gz4.Hidden;
+        SheetAnchorValue sheetValue = SheetAnchorValue.Hidden;
         switch (caseId) {
             case 0:
-                ez4 sheetState = this.sheetState;
+                SheetStateSource sheetState = this.sheetState;
                 Callback4 onExpand = this.onExpand;
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // Ordinal 1 calls onExpand directly. Ordinal 2 and every other ordinal each launch
@@ -51,7 +51,7 @@ public final class SheetStateAction implements Callback4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ez4 sheetState2 = this.sheetState;
+                SheetStateSource sheetState2 = this.sheetState;
                 Callback4 onExpand2 = this.onExpand;
                 kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                 // Nothing happens unless sheetState.c accepts Hidden. Only then is the collector
@@ -61,7 +61,7 @@ public final class SheetStateAction implements Callback4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ez4 sheetState3 = this.sheetState;
+                SheetStateSource sheetState3 = this.sheetState;
                 Callback4 onExpand3 = this.onExpand;
                 kotlinx.coroutines.CoroutineScope scope3 = this.scope;
                 if ((Boolean) sheetState3.c.invoke(sheetValue)) {
@@ -69,13 +69,13 @@ public final class SheetStateAction implements Callback4 {
                 }
                 return Unit.INSTANCE;
             default:
-                ez4 sheetState4 = this.sheetState;
+                SheetStateSource sheetState4 = this.sheetState;
                 Callback4 onExpand4 = this.onExpand;
                 kotlinx.coroutines.CoroutineScope scope4 = this.scope;
                 // The launch with 11 and ExpandCallback happens unless the sheet is Expanded and
                 // PartiallyExpanded is among the values in e. In that case only the launch with 10
                 // runs, and no callback is attached.
-                if (sheetState4.c() != gz4.Expanded || !sheetState4.e.e().c(gz4.PartiallyExpanded)) {
+                if (sheetState4.c() != SheetAnchorValue.Expanded || !sheetState4.e.e().c(SheetAnchorValue.PartiallyExpanded)) {
                     lo0.A(scope4, null, new PanelStateCollector(sheetState4, null, (byte) 11), 3).n(new ExpandCallback(onExpand4, (byte) 4));
                 } else {
                     lo0.A(scope4, null, new PanelStateCollector(sheetState4, null, (byte) 10), 3);

@@ -115,7 +115,7 @@ object SlotPieces {
     /** A modal bottom sheet; dismissing it (when dismissable) calls onDismiss. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun sheet(modifier: Modifier?, state: ez4, onDismiss: Any, maxWidth: Float, dismissable: Boolean, dragHandle: Any?, header: Any?,
+    fun sheet(modifier: Modifier?, state: SheetStateSource, onDismiss: Any, maxWidth: Float, dismissable: Boolean, dragHandle: Any?, header: Any?,
               shape: androidx.compose.ui.graphics.Shape, containerColor: Long, contentColor: Long, tonalElevation: Float, content: Any?,
               composer: androidx.compose.runtime.Composer, changed: Int) {
         val handle = unnamed.Composer.bridge<(@Composable () -> kotlin.Unit)?>(dragHandle)

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Status dot colours of the settings cards: ACTIVE (green) when a token is saved. */
 public final class StatusColors {
-    public static final long ACTIVE = cc2.k(0xFF22C55EL);
+    public static final long ACTIVE = MergedComposeHelpers.k(0xFF22C55EL);
 
     private StatusColors() {
     }

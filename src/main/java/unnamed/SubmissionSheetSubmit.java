@@ -29,7 +29,7 @@ public final class SubmissionSheetSubmit extends FunctionReferenceBase implement
     public final MutableState resultState;
 
     public SubmissionSheetSubmit(boolean jsonMode, ColumnScope scope, boolean repoMode, StoreViewModel hostController, MutableState messageState, MutableState formState, String submissionTag, String platform, MutableState resultState) {
-        super(0, cc2.class, "submit", "SubmissionSheet$lambda$0$submit(ZLandroidx/compose/foundation/layout/ColumnScope;ZLcom/aldazo/store/ui/StoreViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, MergedComposeHelpers.class, "submit", "SubmissionSheet$lambda$0$submit(ZLandroidx/compose/foundation/layout/ColumnScope;ZLcom/aldazo/store/ui/StoreViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
         this.jsonMode = jsonMode;
         this.repoMode = repoMode;
         this.hostController = hostController;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TBSCertificate extends q {
-    public a0 seq;
+    public EncodableSequence seq;
     public p version;
     public p serialNumber;
     public zb signature;
@@ -16,7 +16,7 @@ public final class TBSCertificate extends q {
     @Override
     public final x b() {
         p version = this.version;
-        a0 seq = this.seq;
+        EncodableSequence seq = this.seq;
         // The cached seq is reused unless the allow_non-der_tbscert property is set and r64.b
         // reports false for it. Otherwise the sequence is rebuilt.
         if (seq != null && (r64.a("org.bouncycastle.x509.allow_non-der_tbscert") == null
@@ -48,7 +48,7 @@ public final class TBSCertificate extends q {
         if (extensions != null) {
             vector.a(new pw(true, 3, extensions, (byte) 1));
         }
-        bu0 sequence = new bu0(vector, (byte) 0);
+        DERSequence sequence = new DERSequence(vector, (byte) 0);
         sequence.p = -1;
         return sequence;
     }

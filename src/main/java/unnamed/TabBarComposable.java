@@ -24,11 +24,11 @@ public final class TabBarComposable implements Function3 {
         Composer composer2 = (Composer) composer;
         int changedFlags = (Integer) changed;
         if (composer2.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            WeakHashMap weakMap = h26.w;
+            WeakHashMap weakMap = WindowInsetsHolder.w;
             float topInset = we4.h(v72.s(composer2).o, composer2).d();
             // Bar height scaled by the user setting, clamped to 80%..120%
             float barHeight = lb2.p(this.tabStyle.bottomNavScale, 0.8F, 1.2F) * 80.0F;
-            uw3 contentPadding = cc2.z(0.0F, topInset + (!this.showIcon ? 0.0F : barHeight), 0.0F, we4.h(v72.s(composer2).e, composer2).a() + (this.showSubtitle ? 84.0F : 16.0F), 5);
+            uw3 contentPadding = MergedComposeHelpers.z(0.0F, topInset + (!this.showIcon ? 0.0F : barHeight), 0.0F, we4.h(v72.s(composer2).e, composer2).a() + (this.showSubtitle ? 84.0F : 16.0F), 5);
             LocalKey themeLocal = la3.b;
             FiniteAnimationSpec<Object> enterSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.d();
             FiniteAnimationSpec<Object> exitSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.b();
@@ -42,7 +42,7 @@ public final class TabBarComposable implements Function3 {
                 transition = new TabTransitionLambda(enterSpec, exitSpec, (byte) 2);
                 composer2.h0(transition);
             }
-            we4.b(selectedTab, sizeModifier, (Function1) transition, null, "tab", null, aa0.I0(163943794, new TabPageLambda(adaptiveTokens, stateHolder, contentPadding, (byte) 2), composer2), composer2, 1597488, 40);
+            we4.b(selectedTab, sizeModifier, (Function1) transition, null, "tab", null, RememberComposableLambda.I0(163943794, new TabPageLambda(adaptiveTokens, stateHolder, contentPadding, (byte) 2), composer2), composer2, 1597488, 40);
         } else {
             composer2.S();
         }

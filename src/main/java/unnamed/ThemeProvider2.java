@@ -26,8 +26,8 @@ public abstract class ThemeProvider2 {
     public static final long secondarySeed;
 
     static {
-        primarySeed = cc2.k(4279286145L);
-        secondarySeed = cc2.k(4294286859L);
+        primarySeed = MergedComposeHelpers.k(4279286145L);
+        secondarySeed = MergedComposeHelpers.k(4294286859L);
     }
 
     /**
@@ -97,47 +97,47 @@ public abstract class ThemeProvider2 {
                             TypedArray typedArray = (resTheme == null ? context.getResources().newTheme() : resTheme)
                                     .obtainStyledAttributes(R.style.mc3_light_scheme, attrs);
                             try {
-                                long color21 = cc2.i(typedArray.getColor(21, 0));
-                                long color5 = cc2.i(typedArray.getColor(5, 0));
-                                long color22 = cc2.i(typedArray.getColor(22, 0));
-                                long color6 = cc2.i(typedArray.getColor(6, 0));
-                                long color2 = cc2.i(typedArray.getColor(2, 0));
-                                long color25 = cc2.i(typedArray.getColor(25, 0));
-                                long color9 = cc2.i(typedArray.getColor(9, 0));
-                                long color26 = cc2.i(typedArray.getColor(26, 0));
-                                long color10 = cc2.i(typedArray.getColor(10, 0));
-                                long color39 = cc2.i(typedArray.getColor(39, 0));
-                                long color15 = cc2.i(typedArray.getColor(15, 0));
-                                long color40 = cc2.i(typedArray.getColor(40, 0));
-                                long color16 = cc2.i(typedArray.getColor(16, 0));
-                                long color0 = cc2.i(typedArray.getColor(0, 0));
-                                long color4 = cc2.i(typedArray.getColor(4, 0));
-                                long color29 = cc2.i(typedArray.getColor(29, 0));
-                                long color13 = cc2.i(typedArray.getColor(13, 0));
-                                long color38 = cc2.i(typedArray.getColor(38, 0));
-                                long color14 = cc2.i(typedArray.getColor(14, 0));
-                                long color3 = cc2.i(typedArray.getColor(3, 0));
-                                long color1 = cc2.i(typedArray.getColor(1, 0));
-                                long color19 = cc2.i(typedArray.getColor(19, 0));
-                                long color20 = cc2.i(typedArray.getColor(20, 0));
-                                long color30 = cc2.i(typedArray.getColor(30, 0));
-                                long color36 = cc2.i(typedArray.getColor(36, 0));
-                                long color31 = cc2.i(typedArray.getColor(31, 0));
-                                long color32 = cc2.i(typedArray.getColor(32, 0));
-                                long color33 = cc2.i(typedArray.getColor(33, 0));
-                                long color34 = cc2.i(typedArray.getColor(34, 0));
-                                long color35 = cc2.i(typedArray.getColor(35, 0));
+                                long color21 = MergedComposeHelpers.i(typedArray.getColor(21, 0));
+                                long color5 = MergedComposeHelpers.i(typedArray.getColor(5, 0));
+                                long color22 = MergedComposeHelpers.i(typedArray.getColor(22, 0));
+                                long color6 = MergedComposeHelpers.i(typedArray.getColor(6, 0));
+                                long color2 = MergedComposeHelpers.i(typedArray.getColor(2, 0));
+                                long color25 = MergedComposeHelpers.i(typedArray.getColor(25, 0));
+                                long color9 = MergedComposeHelpers.i(typedArray.getColor(9, 0));
+                                long color26 = MergedComposeHelpers.i(typedArray.getColor(26, 0));
+                                long color10 = MergedComposeHelpers.i(typedArray.getColor(10, 0));
+                                long color39 = MergedComposeHelpers.i(typedArray.getColor(39, 0));
+                                long color15 = MergedComposeHelpers.i(typedArray.getColor(15, 0));
+                                long color40 = MergedComposeHelpers.i(typedArray.getColor(40, 0));
+                                long color16 = MergedComposeHelpers.i(typedArray.getColor(16, 0));
+                                long color0 = MergedComposeHelpers.i(typedArray.getColor(0, 0));
+                                long color4 = MergedComposeHelpers.i(typedArray.getColor(4, 0));
+                                long color29 = MergedComposeHelpers.i(typedArray.getColor(29, 0));
+                                long color13 = MergedComposeHelpers.i(typedArray.getColor(13, 0));
+                                long color38 = MergedComposeHelpers.i(typedArray.getColor(38, 0));
+                                long color14 = MergedComposeHelpers.i(typedArray.getColor(14, 0));
+                                long color3 = MergedComposeHelpers.i(typedArray.getColor(3, 0));
+                                long color1 = MergedComposeHelpers.i(typedArray.getColor(1, 0));
+                                long color19 = MergedComposeHelpers.i(typedArray.getColor(19, 0));
+                                long color20 = MergedComposeHelpers.i(typedArray.getColor(20, 0));
+                                long color30 = MergedComposeHelpers.i(typedArray.getColor(30, 0));
+                                long color36 = MergedComposeHelpers.i(typedArray.getColor(36, 0));
+                                long color31 = MergedComposeHelpers.i(typedArray.getColor(31, 0));
+                                long color32 = MergedComposeHelpers.i(typedArray.getColor(32, 0));
+                                long color33 = MergedComposeHelpers.i(typedArray.getColor(33, 0));
+                                long color34 = MergedComposeHelpers.i(typedArray.getColor(34, 0));
+                                long color35 = MergedComposeHelpers.i(typedArray.getColor(35, 0));
                                 colorScheme = kf0.h(color21, color5, color22, color6, color2, color25, color9, color26,
                                         color10, color39, color15, color40, color16, color0, color4, color29, color13,
-                                        color38, color14, cc2.i(typedArray.getColor(37, 0)), color3, color1, 0L,
+                                        color38, color14, MergedComposeHelpers.i(typedArray.getColor(37, 0)), color3, color1, 0L,
                                         color19, color20, 0L, color30, color31, color32, color33, color34, color35,
-                                        color36, cc2.i(typedArray.getColor(23, 0)),
-                                        cc2.i(typedArray.getColor(24, 0)), cc2.i(typedArray.getColor(7, 0)),
-                                        cc2.i(typedArray.getColor(8, 0)), cc2.i(typedArray.getColor(27, 0)),
-                                        cc2.i(typedArray.getColor(28, 0)), cc2.i(typedArray.getColor(11, 0)),
-                                        cc2.i(typedArray.getColor(12, 0)), cc2.i(typedArray.getColor(41, 0)),
-                                        cc2.i(typedArray.getColor(42, 0)), cc2.i(typedArray.getColor(17, 0)),
-                                        cc2.i(typedArray.getColor(18, 0)), 331350016, 0);
+                                        color36, MergedComposeHelpers.i(typedArray.getColor(23, 0)),
+                                        MergedComposeHelpers.i(typedArray.getColor(24, 0)), MergedComposeHelpers.i(typedArray.getColor(7, 0)),
+                                        MergedComposeHelpers.i(typedArray.getColor(8, 0)), MergedComposeHelpers.i(typedArray.getColor(27, 0)),
+                                        MergedComposeHelpers.i(typedArray.getColor(28, 0)), MergedComposeHelpers.i(typedArray.getColor(11, 0)),
+                                        MergedComposeHelpers.i(typedArray.getColor(12, 0)), MergedComposeHelpers.i(typedArray.getColor(41, 0)),
+                                        MergedComposeHelpers.i(typedArray.getColor(42, 0)), MergedComposeHelpers.i(typedArray.getColor(17, 0)),
+                                        MergedComposeHelpers.i(typedArray.getColor(18, 0)), 331350016, 0);
                             } finally {
                                 // The finally block recycles the TypedArray even when a read
                                 // throws, so a failed build does not hold it.
@@ -164,46 +164,46 @@ public abstract class ThemeProvider2 {
                         TypedArray typedArray = (resTheme == null ? context.getResources().newTheme() : resTheme)
                                 .obtainStyledAttributes(R.style.mc3_dark_scheme, attrs);
                         try {
-                            long color21 = cc2.i(typedArray.getColor(21, 0));
-                            long color5 = cc2.i(typedArray.getColor(5, 0));
-                            long color22 = cc2.i(typedArray.getColor(22, 0));
-                            long color6 = cc2.i(typedArray.getColor(6, 0));
-                            long color2 = cc2.i(typedArray.getColor(2, 0));
-                            long color25 = cc2.i(typedArray.getColor(25, 0));
-                            long color9 = cc2.i(typedArray.getColor(9, 0));
-                            long color26 = cc2.i(typedArray.getColor(26, 0));
-                            long color10 = cc2.i(typedArray.getColor(10, 0));
-                            long color39 = cc2.i(typedArray.getColor(39, 0));
-                            long color15 = cc2.i(typedArray.getColor(15, 0));
-                            long color40 = cc2.i(typedArray.getColor(40, 0));
-                            long color16 = cc2.i(typedArray.getColor(16, 0));
-                            long color0 = cc2.i(typedArray.getColor(0, 0));
-                            long color4 = cc2.i(typedArray.getColor(4, 0));
-                            long color29 = cc2.i(typedArray.getColor(29, 0));
-                            long color13 = cc2.i(typedArray.getColor(13, 0));
-                            long color38 = cc2.i(typedArray.getColor(38, 0));
-                            long color14 = cc2.i(typedArray.getColor(14, 0));
-                            long color3 = cc2.i(typedArray.getColor(3, 0));
-                            long color1 = cc2.i(typedArray.getColor(1, 0));
-                            long color19 = cc2.i(typedArray.getColor(19, 0));
-                            long color20 = cc2.i(typedArray.getColor(20, 0));
-                            long color30 = cc2.i(typedArray.getColor(30, 0));
-                            long color36 = cc2.i(typedArray.getColor(36, 0));
-                            long color31 = cc2.i(typedArray.getColor(31, 0));
-                            long color32 = cc2.i(typedArray.getColor(32, 0));
-                            long color33 = cc2.i(typedArray.getColor(33, 0));
-                            long color34 = cc2.i(typedArray.getColor(34, 0));
-                            long color35 = cc2.i(typedArray.getColor(35, 0));
+                            long color21 = MergedComposeHelpers.i(typedArray.getColor(21, 0));
+                            long color5 = MergedComposeHelpers.i(typedArray.getColor(5, 0));
+                            long color22 = MergedComposeHelpers.i(typedArray.getColor(22, 0));
+                            long color6 = MergedComposeHelpers.i(typedArray.getColor(6, 0));
+                            long color2 = MergedComposeHelpers.i(typedArray.getColor(2, 0));
+                            long color25 = MergedComposeHelpers.i(typedArray.getColor(25, 0));
+                            long color9 = MergedComposeHelpers.i(typedArray.getColor(9, 0));
+                            long color26 = MergedComposeHelpers.i(typedArray.getColor(26, 0));
+                            long color10 = MergedComposeHelpers.i(typedArray.getColor(10, 0));
+                            long color39 = MergedComposeHelpers.i(typedArray.getColor(39, 0));
+                            long color15 = MergedComposeHelpers.i(typedArray.getColor(15, 0));
+                            long color40 = MergedComposeHelpers.i(typedArray.getColor(40, 0));
+                            long color16 = MergedComposeHelpers.i(typedArray.getColor(16, 0));
+                            long color0 = MergedComposeHelpers.i(typedArray.getColor(0, 0));
+                            long color4 = MergedComposeHelpers.i(typedArray.getColor(4, 0));
+                            long color29 = MergedComposeHelpers.i(typedArray.getColor(29, 0));
+                            long color13 = MergedComposeHelpers.i(typedArray.getColor(13, 0));
+                            long color38 = MergedComposeHelpers.i(typedArray.getColor(38, 0));
+                            long color14 = MergedComposeHelpers.i(typedArray.getColor(14, 0));
+                            long color3 = MergedComposeHelpers.i(typedArray.getColor(3, 0));
+                            long color1 = MergedComposeHelpers.i(typedArray.getColor(1, 0));
+                            long color19 = MergedComposeHelpers.i(typedArray.getColor(19, 0));
+                            long color20 = MergedComposeHelpers.i(typedArray.getColor(20, 0));
+                            long color30 = MergedComposeHelpers.i(typedArray.getColor(30, 0));
+                            long color36 = MergedComposeHelpers.i(typedArray.getColor(36, 0));
+                            long color31 = MergedComposeHelpers.i(typedArray.getColor(31, 0));
+                            long color32 = MergedComposeHelpers.i(typedArray.getColor(32, 0));
+                            long color33 = MergedComposeHelpers.i(typedArray.getColor(33, 0));
+                            long color34 = MergedComposeHelpers.i(typedArray.getColor(34, 0));
+                            long color35 = MergedComposeHelpers.i(typedArray.getColor(35, 0));
                             colorScheme = kf0.d(color21, color5, color22, color6, color2, color25, color9, color26,
                                     color10, color39, color15, color40, color16, color0, color4, color29, color13,
-                                    color38, color14, cc2.i(typedArray.getColor(37, 0)), color3, color1, color19,
+                                    color38, color14, MergedComposeHelpers.i(typedArray.getColor(37, 0)), color3, color1, color19,
                                     color20, 0L, color30, color31, color32, color33, color34, color35, color36,
-                                    cc2.i(typedArray.getColor(23, 0)), cc2.i(typedArray.getColor(24, 0)),
-                                    cc2.i(typedArray.getColor(7, 0)), cc2.i(typedArray.getColor(8, 0)),
-                                    cc2.i(typedArray.getColor(27, 0)), cc2.i(typedArray.getColor(28, 0)),
-                                    cc2.i(typedArray.getColor(11, 0)), cc2.i(typedArray.getColor(12, 0)),
-                                    cc2.i(typedArray.getColor(41, 0)), cc2.i(typedArray.getColor(42, 0)),
-                                    cc2.i(typedArray.getColor(17, 0)), cc2.i(typedArray.getColor(18, 0)), 331350016);
+                                    MergedComposeHelpers.i(typedArray.getColor(23, 0)), MergedComposeHelpers.i(typedArray.getColor(24, 0)),
+                                    MergedComposeHelpers.i(typedArray.getColor(7, 0)), MergedComposeHelpers.i(typedArray.getColor(8, 0)),
+                                    MergedComposeHelpers.i(typedArray.getColor(27, 0)), MergedComposeHelpers.i(typedArray.getColor(28, 0)),
+                                    MergedComposeHelpers.i(typedArray.getColor(11, 0)), MergedComposeHelpers.i(typedArray.getColor(12, 0)),
+                                    MergedComposeHelpers.i(typedArray.getColor(41, 0)), MergedComposeHelpers.i(typedArray.getColor(42, 0)),
+                                    MergedComposeHelpers.i(typedArray.getColor(17, 0)), MergedComposeHelpers.i(typedArray.getColor(18, 0)), 331350016);
                         } finally {
                             typedArray.recycle();
                         }
@@ -221,21 +221,21 @@ public abstract class ThemeProvider2 {
                                 62914560);
                     }
                     // These adjustments run only for dynamic schemes. The oled case sets several
-                    // slots to ff0.b and blends one with colorScheme.I at 0.5. The dusk case below
+                    // slots to ColorCompanion.b and blends one with colorScheme.I at 0.5. The dusk case below
                     // blends by 5 to 10 percent.
                     if (Intrinsics.areEqual(theme, "oled")) {
-                        long oledColor = ff0.b;
+                        long oledColor = ColorCompanion.b;
                         colorScheme = ColorScheme.copy(colorScheme, oledColor, oledColor, 0L, 0L, 0L, 0L, oledColor, 0L, 0L, 0L,
-                                cc2.n0(oledColor, colorScheme.I, 0.5F), oledColor, -1073782785, 65523);
+                                MergedComposeHelpers.n0(oledColor, colorScheme.I, 0.5F), oledColor, -1073782785, 65523);
                     } else if (Intrinsics.areEqual(theme, "dusk")) {
                         // Blend the scheme's colors slightly toward its q color
                         long tint = colorScheme.q;
-                        colorScheme = ColorScheme.copy(colorScheme, cc2.n0(colorScheme.p, tint, 0.07F),
-                                cc2.n0(colorScheme.p, tint, 0.07F), cc2.n0(colorScheme.r, tint, 0.1F), 0L, 0L,
-                                cc2.n0(colorScheme.D, tint, 0.1F), cc2.n0(colorScheme.p, tint, 0.07F),
-                                cc2.n0(colorScheme.F, tint, 0.08F), cc2.n0(colorScheme.G, tint, 0.09F),
-                                cc2.n0(colorScheme.H, tint, 0.1F), cc2.n0(colorScheme.I, tint, 0.08F),
-                                cc2.n0(colorScheme.J, tint, 0.05F), 536698879, 65520);
+                        colorScheme = ColorScheme.copy(colorScheme, MergedComposeHelpers.n0(colorScheme.p, tint, 0.07F),
+                                MergedComposeHelpers.n0(colorScheme.p, tint, 0.07F), MergedComposeHelpers.n0(colorScheme.r, tint, 0.1F), 0L, 0L,
+                                MergedComposeHelpers.n0(colorScheme.D, tint, 0.1F), MergedComposeHelpers.n0(colorScheme.p, tint, 0.07F),
+                                MergedComposeHelpers.n0(colorScheme.F, tint, 0.08F), MergedComposeHelpers.n0(colorScheme.G, tint, 0.09F),
+                                MergedComposeHelpers.n0(colorScheme.H, tint, 0.1F), MergedComposeHelpers.n0(colorScheme.I, tint, 0.08F),
+                                MergedComposeHelpers.n0(colorScheme.J, tint, 0.05F), 536698879, 65520);
                     }
                     cachedScheme = colorScheme;
                 }
@@ -351,7 +351,7 @@ public abstract class ThemeProvider2 {
                     effect = new ViewEffect(view, lightColors, (byte) 4);
                     composer.h0(effect);
                 }
-                cc2.B((Callback4) effect, composer);
+                MergedComposeHelpers.B((Callback4) effect, composer);
                 composer.p(false);
             } else {
                 composer.Y(-2072565824);
@@ -377,7 +377,7 @@ public abstract class ThemeProvider2 {
         colorScheme.getClass();
         long color = colorScheme.n;
         // Weighted luminance above one half counts as light
-        return (ff0.g(color) * 0.299f) + (ff0.f(color) * 0.587f) + (ff0.d(color) * 0.114f) > 0.5f;
+        return (ColorCompanion.g(color) * 0.299f) + (ColorCompanion.f(color) * 0.587f) + (ColorCompanion.d(color) * 0.114f) > 0.5f;
     }
 
     public static final TextStyleValue applyFontFamily(TextStyleValue textStyle, FontFamily fontFamily) {

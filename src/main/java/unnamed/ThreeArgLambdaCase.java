@@ -73,7 +73,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                         objRememberedValue = new SetupTextField(this.state, (byte) 9);
                         composer3.h0(objRememberedValue);
                     }
-                    AppUiHelpers.SectionChip("Set up Orion AI", (Callback4) objRememberedValue, cc2.x0(cc2.v0(modifier, 28.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), MaterialIcons.instance.keyIcon(), false, false, composer3, 438, 112);
+                    AppUiHelpers.SectionChip("Set up Orion AI", (Callback4) objRememberedValue, MergedComposeHelpers.x0(MergedComposeHelpers.v0(modifier, 28.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), MaterialIcons.instance.keyIcon(), false, false, composer3, 438, 112);
                 } else {
                     composer3.S();
                 }
@@ -277,7 +277,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                         }
                         composer13.p(false);
                     }
-                    qd3 paddedModifier = cc2.u0(modifier, 24.0F, 8.0F);
+                    qd3 paddedModifier = MergedComposeHelpers.u0(modifier, 24.0F, 8.0F);
                     Object vertical = AlignmentCompanion.centerVertically;
                     MeasurePolicy measurePolicy = BoxMeasure.rowPolicy(Arrangements.START, vertical, composer13, 48);
                     // The hash is taken from T before the node is emitted and is written into the
@@ -330,8 +330,8 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                 int iIntValue14 = ((Integer) obj3).intValue();
                 if (composer15.P(iIntValue14 & 1, (iIntValue14 & 0x11) != 16)) {
                     // The SettingsContent lambda receives the same state and is passed through
-                    // aa0.I0 with a fixed integer key.
-                    Surfaces.surface(null, CornerShapes.rounded(16.0F), BitUtils.colors(composer15).errorContainer, BitUtils.colors(composer15).onErrorContainer, 0.0F, 0.0F, null, aa0.I0(1873714927, new SettingsContent(this.state, (byte) 28), composer15), composer15, 12582912, 113);
+                    // RememberComposableLambda.I0 with a fixed integer key.
+                    Surfaces.surface(null, CornerShapes.rounded(16.0F), BitUtils.colors(composer15).errorContainer, BitUtils.colors(composer15).onErrorContainer, 0.0F, 0.0F, null, RememberComposableLambda.I0(1873714927, new SettingsContent(this.state, (byte) 28), composer15), composer15, 12582912, 113);
                 } else {
                     composer15.S();
                 }
@@ -343,7 +343,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                 Composer composer16 = (Composer) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
                 if (composer16.P(iIntValue15 & 1, (iIntValue15 & 0x11) != 16)) {
-                    AppUiHelpers.IconTile(MaterialIcons.instance.errorOutlineIcon(), "Scan failed", (String) this.state.getValue(), cc2.x0(nd3.b, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer16, 3120, 0);
+                    AppUiHelpers.IconTile(MaterialIcons.instance.errorOutlineIcon(), "Scan failed", (String) this.state.getValue(), MergedComposeHelpers.x0(nd3.b, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer16, 3120, 0);
                 } else {
                     composer16.S();
                 }

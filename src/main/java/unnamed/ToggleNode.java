@@ -7,10 +7,10 @@ import android.view.autofill.AutofillValue;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableState;
 
-public final class ToggleNode extends be0 {
+public final class ToggleNode extends AbstractClickableNode {
     public boolean checked;
     public Function1 toggleListener;
-    public final ep3 clickListener;
+    public final ToggleClickLambda clickListener;
 
     /**
      * The third argument to the superclass is always false.
@@ -21,7 +21,7 @@ public final class ToggleNode extends be0 {
                 new ka(onToggle, initialChecked, (byte) 5));
         this.checked = initialChecked;
         this.toggleListener = onToggle;
-        this.clickListener = new ep3(this, (byte) 24);
+        this.clickListener = new ToggleClickLambda(this, (byte) 24);
     }
 
     /**

@@ -8,13 +8,13 @@ import kotlin.collections.MapsKt;
 
 public final class TransitionData {
     public final xj1 fade;
-    public final d35 slide;
-    public final ba0 changeSize;
+    public final TransitionSlide slide;
+    public final TransitionChangeSize changeSize;
     public final lo4 scale;
     public final boolean hold;
     public final Map effectsMap;
 
-    public TransitionData(xj1 fade, d35 slide, ba0 changeSize, lo4 scale, boolean hold, Map effectsMap) {
+    public TransitionData(xj1 fade, TransitionSlide slide, TransitionChangeSize changeSize, lo4 scale, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -28,7 +28,7 @@ public final class TransitionData {
      * hold false, and bit 64 replaces the map with MapsKt.emptyMap(). For example, defaults 5 drops fade and
      * changeSize.
      */
-    public TransitionData(xj1 fade, d35 slide, ba0 changeSize, lo4 scale, LinkedHashMap linkedHashMap, int defaults) {
+    public TransitionData(xj1 fade, TransitionSlide slide, TransitionChangeSize changeSize, lo4 scale, LinkedHashMap linkedHashMap, int defaults) {
         this((defaults & 1) != 0 ? null : fade, (defaults & 2) != 0 ? null : slide, (defaults & 4) != 0 ? null : changeSize, (defaults & 8) != 0 ? null : scale, (defaults & 32) == 0, (defaults & 64) != 0 ? MapsKt.emptyMap() : linkedHashMap);
     }
 
@@ -49,9 +49,9 @@ public final class TransitionData {
         xj1 fade = this.fade;
         int scaleHash = 0;
         int hashCode = (fade == null ? 0 : fade.hashCode()) * 31;
-        d35 slide = this.slide;
+        TransitionSlide slide = this.slide;
         int hashCode2 = (hashCode + (slide == null ? 0 : slide.hashCode())) * 31;
-        ba0 changeSize = this.changeSize;
+        TransitionChangeSize changeSize = this.changeSize;
         int hashCode3 = (hashCode2 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
         lo4 scale = this.scale;
         if (scale != null) {

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' AbortFlowException under its R8 name: thrown by a collector (m, its owner) that needs no more elements.
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class AbortFlowException(@JvmField val m: Any?) : CancellationException("Flow was aborted, no more elements needed")

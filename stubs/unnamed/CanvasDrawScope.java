@@ -1,0 +1,6 @@
+// Stand-in for Compose's CanvasDrawScope as the code names it: m holds the draw parameters its drawing uses.
+package unnamed;
+
+public final class CanvasDrawScope {
+    public final z70 m = new z70();
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's ReflectKotlinClass as the code names it (R8's name): the Java class (a) and its read header (b).
+package unnamed;
+
+public final class ReflectKotlinClass {
+    public final Class<?> a;
+    public final mp2 b;
+
+    public ReflectKotlinClass(Class<?> a, mp2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

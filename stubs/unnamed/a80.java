@@ -1,6 +1,0 @@
-// Stand-in for Compose's CanvasDrawScope as the code names it: m holds the draw parameters its drawing uses.
-package unnamed;
-
-public final class a80 {
-    public final z70 m = new z70();
-}

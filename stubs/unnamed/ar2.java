@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's KotlinType as the code names it (R8's name) where a projection's type is read: a simple type.
-package unnamed;
-
-public abstract class ar2 extends PlainType {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Density with its rounding helper as the code names it: p0(dp) is roundToPx.
-package unnamed;
-
-public interface cz0 extends zy0 {
-    default int p0(float dp) {
-        return Math.round(dp * a());
-    }
-}

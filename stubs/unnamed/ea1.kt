@@ -1,4 +1,0 @@
-// Stand-in for Compose's DragEvent.DragCancelled under its R8 name.
-package unnamed
-
-class ea1 : ia1()

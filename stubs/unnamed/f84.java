@@ -1,9 +1,0 @@
-// Stand-in for kotlin-reflect's ProtoBuf.Package as the code names it (R8's name): its extension values by key.
-package unnamed;
-
-import java.util.HashMap;
-import java.util.Map;
-
-public final class f84 {
-    public final Map<Object, Object> extensions = new HashMap<>();
-}

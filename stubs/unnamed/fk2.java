@@ -1,9 +1,0 @@
-// Stand-in for kotlin-reflect's JvmProtoBuf extension keys as the code names them (R8's name): k is the package's module name index.
-package unnamed;
-
-public final class fk2 {
-    public static final Object k = "packageModuleName";
-
-    private fk2() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' AbortFlowException under its R8 name: thrown by a collector (m, its owner) that needs no more elements.
-package unnamed
-
-import java.util.concurrent.CancellationException
-
-class h0(@JvmField val m: Any?) : CancellationException("Flow was aborted, no more elements needed")

@@ -1,4 +1,0 @@
-// Stand-in for Compose's DragEvent.DragStopped under its R8 name: the velocity the drag ended with (packed).
-package unnamed
-
-class ha1(@JvmField val a: Long) : ia1()

@@ -1,4 +1,0 @@
-// Stand-in for Compose's DragEvent under its R8 name: a drag node's event.
-package unnamed
-
-open class ia1
