@@ -20,7 +20,7 @@ class CircularProgressState(
     @JvmField var T = 0f
     @JvmField val E = xb5(Stroke(strokeWidth))
     @JvmField val F = xb5(Stroke(trackWidth))
-    @JvmField val K = oc0()
+    @JvmField val K = CircularProgressPathCache()
 
     /** An arc of sweep degrees from start over the circle inscribed in the packed size. */
     fun progressPath(start: Float, sweep: Float, amplitude: Float, size: Long, wavy: Boolean, path: Path): Path =

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp equality as the code names it: hands on to Dp through p91.
+// Stand-in for Compose's Dp equality as the code names it: hands on to Dp through DpValue.
 package unnamed;
 
 public final class Dimensions {
@@ -7,6 +7,6 @@ public final class Dimensions {
 
     /** Whether two dp values are equal. */
     public static boolean floatsEqual(float a, float b) {
-        return p91.b(a, b);
+        return DpValue.b(a, b);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ReflectKotlinClass {
     public final Class<?> a;
-    public final mp2 b;
+    public final KotlinClassHeader b;
 
-    public ReflectKotlinClass(Class<?> a, mp2 b) {
+    public ReflectKotlinClass(Class<?> a, KotlinClassHeader b) {
         this.a = a;
         this.b = b;
     }

@@ -6,6 +6,6 @@ class rx0(@JvmField val a: Holder) {
 
     fun interface Target {
         /** onTransformation(centroid, zoom, pan, rotation). */
-        fun n(centroid: lo3, zoom: Float, pan: lo3, rotation: Float)
+        fun n(centroid: ComposeOffset, zoom: Float, pan: ComposeOffset, rotation: Float)
     }
 }

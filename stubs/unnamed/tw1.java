@@ -6,10 +6,10 @@ public abstract class tw1 extends BuilderBase implements Cloneable {
     public ByteSequence m = ByteSequence.EMPTY;
 
     /** build(). */
-    public abstract l5 a();
+    public abstract ProtoMessageLite a();
 
     /** mergeFrom(input, registry). */
-    public abstract tw1 b(ne0 input, ExtensionRegistryLite registry);
+    public abstract tw1 b(ProtobufCodedInput input, ExtensionRegistryLite registry);
 
     /** mergeFrom(message). */
     public abstract tw1 c(yw1 message);

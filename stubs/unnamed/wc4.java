@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class wc4 {
-    public kn0 a;
+    public RecomposeScopeOwner a;
 
-    public wc4(kn0 owner) {
+    public wc4(RecomposeScopeOwner owner) {
         this.a = owner;
     }
 }

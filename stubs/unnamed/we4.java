@@ -51,8 +51,8 @@ public final class we4 {
                 body, composer, changed, defaults);
     }
 
-    /** dynamicTonalPalette(context): the system's dynamic color palette (API 31+), its tones as pm5. */
-    public static pm5 B(Context context) {
-        return new pm5(context);
+    /** dynamicTonalPalette(context): the system's dynamic color palette (API 31+), its tones as TonalPalette. */
+    public static TonalPalette B(Context context) {
+        return new TonalPalette(context);
     }
 }

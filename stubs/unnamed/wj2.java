@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class wj2 extends yw1 implements l5 {
+public class wj2 extends yw1 implements ProtoMessageLite {
     public static final wj2 s = new wj2();
 
     public int n;
@@ -21,7 +21,7 @@ public class wj2 extends yw1 implements l5 {
     }
 
     /** Reads fields 1 and 2 until tag 0 (or the input's limit). */
-    public wj2(ne0 input) throws lc2 {
+    public wj2(ProtobufCodedInput input) throws InvalidProtobufException {
         ByteOutput unknown = new ByteOutput();
         CodedOutput unknownOutput = CodedOutput.newInstance(unknown, 1);
         try {
@@ -41,10 +41,10 @@ public class wj2 extends yw1 implements l5 {
                 }
             }
             unknownOutput.flush();
-        } catch (lc2 e) {
+        } catch (InvalidProtobufException e) {
             throw e.with(this);
         } catch (IOException e) {
-            throw new lc2(e.getMessage()).with(this);
+            throw new InvalidProtobufException(e.getMessage()).with(this);
         } finally {
             m = unknown.toByteSequence();
         }

@@ -12,7 +12,7 @@ public class xj2 extends wj2 {
         super(builder);
     }
 
-    public xj2(ne0 input) throws lc2 {
+    public xj2(ProtobufCodedInput input) throws InvalidProtobufException {
         super(input);
     }
 

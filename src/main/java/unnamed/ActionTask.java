@@ -295,7 +295,7 @@ public final class ActionTask implements Callback4 {
                KeyValueListKt.object(entry.entries, new DispatchingLambda(task, (byte) 20));
                wc4 scope = entry.scope;
                if (scope != null) {
-                  kn0 composition = scope.a;
+                  RecomposeScopeOwner composition = scope.a;
                   if (composition != null) {
                      composition.s(scope, null);
                   }

@@ -11,7 +11,7 @@ import kotlin.Pair;
  * "success" each have their own layout, and any other value shows the "Signal Lost" screen. The
  * MutableState fields are read and written by the callbacks built here.
  */
-public final class AliasStatusScreen implements ku1 {
+public final class AliasStatusScreen implements Lambda4 {
     public final UserProfile user;
     public final StoreViewModel onAction;
     public final boolean debugMode;
@@ -49,10 +49,10 @@ public final class AliasStatusScreen implements ku1 {
     @Override
     public final Object n(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.graphics.Shape resolver = Builders.RECTANGLE;
-        Object setModifier = ml4.v;
-        Object setKeyHash = ml4.y;
-        Object setLocalMap = ml4.w;
-        Object setPolicy = ml4.x;
+        Object setModifier = ComposeUiNodeCompanion.v;
+        Object setKeyHash = ComposeUiNodeCompanion.y;
+        Object setLocalMap = ComposeUiNodeCompanion.w;
+        Object setPolicy = ComposeUiNodeCompanion.x;
         Object scope = scopeArg;
         String status = (String) statusArg;
         Composer composer = (Composer) composerArg;
@@ -74,7 +74,7 @@ public final class AliasStatusScreen implements ku1 {
         // argument is false only when bits 0x91 equal 144, meaning status is marked unchanged and
         // bit 0 is clear.
         if (composer.P(changed & 1, (changed & 0x91) != 144)) {
-            nd3 modifier = nd3.b;
+            ComposeEmptyModifier modifier = ComposeEmptyModifier.b;
             qd3 columnModifier = MergedComposeHelpers.v0(v25.d(modifier, 1.0F), 20.0F, 0.0F, 2);
 
             MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.spacedBy(14.0F), alignment, composer, 54);
@@ -135,7 +135,7 @@ public final class AliasStatusScreen implements ku1 {
                             // the avatar is loaded as PNG instead of SVG
                             v72.a(((AvatarOption) avatarStateLocal.getValue()).getUrl().replace("/svg?", "/png?"), null, PaddingUtil.clip(v25.l(modifier, 64.0F), CornerShapes.CIRCLE), null, composer, 48, 2040);
                             composer.p(true);
-                            LocalKey themeKey = la3.b;
+                            LocalKey themeKey = MaterialTheme.b;
                             TextStyleValue titleStyle = ((ThemeValues) composer.j(themeKey)).typography.titleLarge;
 
                             ButtonAction.show("Warping to Multiverse...", null, 0L, null, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
@@ -175,7 +175,7 @@ public final class AliasStatusScreen implements ku1 {
                             String statValue = (String) stat.getSecond();
                             Layout statShape = PaddingUtil.clip(PaddingUtil.weight(modifier, 1.0F), CornerShapes.rounded(20.0F));
 
-                            LocalKey themeKey = la3.b;
+                            LocalKey themeKey = MaterialTheme.b;
                             qd3 statModifier = MergedComposeHelpers.t0(BackgroundKt.background(statShape, ((ThemeValues) composer.j(themeKey)).colorScheme.surfaceContainerHigh, resolver), 14.0F);
 
                             MeasurePolicy statPolicy = LayoutHelper.columnPolicy(columnArrangement, alignment, composer, 48);
@@ -417,7 +417,7 @@ public final class AliasStatusScreen implements ku1 {
                 } else if (status.equals("success")) {
                     composer.Y(1625872777);
                     Icon.a(MaterialIcons.instance.checkCircleIcon(), null, v25.l(modifier, 72.0F), ThemeColors.SUCCESS, composer, 432, 0);
-                    LocalKey themeKey = la3.b;
+                    LocalKey themeKey = MaterialTheme.b;
                     ButtonAction.show("You're In!", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.j(themeKey)).typography.headlineMedium, composer, 6, 0, 131070);
                     // The message is built from the current statusState text, the same value the
                     // idle input field edited.
@@ -448,7 +448,7 @@ public final class AliasStatusScreen implements ku1 {
                 // set.
                 ImageVector wifiOffIcon = MaterialIcons.pathIcon("WifiOff", false, "M762-84 414-434q-31 7-59.5 19T301-386q-21 14-46.5 14.5T212-389q-18-18-16.5-43.5T217-473q23-17 48.5-31t52.5-26l-90-90q-26 14-50.5 29.5T130-557q-20 16-45.5 16T42-559q-18-18-17-43t21-41q22-18 45-34.5t49-30.5l-56-56q-11-11-11-28t11-28q11-11 28-11t28 11l679 679q12 12 12 28.5T819-84q-12 11-28.5 11.5T762-84Zm-353-65.5Q380-179 380-220q0-42 29-71t71-29q42 0 71 29t29 71q0 41-29 70.5T480-120q-42 0-71-29.5ZM753-395q-16 16-37.5 15.5T678-396l-10-10-10-10-96-96q-13-13-5-27t28-9q45 11 85.5 31t75.5 47q18 14 20.5 36.5T753-395Zm165-164q-17 18-42 18.5T831-556q-72-59-161.5-91.5T480-680q-21 0-40.5 1.5T400-674q-25 4-45-10.5T331-724q-4-25 11-45t40-24q24-4 48.5-5.5T480-800q125 0 235.5 41.5T914-644q20 17 21 42t-17 43Z");
                 qd3 iconModifier = v25.l(modifier, 64.0F);
-                LocalKey themeKey = la3.b;
+                LocalKey themeKey = MaterialTheme.b;
                 Icon.a(wifiOffIcon, null, iconModifier, ((ThemeValues) composer.j(themeKey)).colorScheme.error, composer, 432, 0);
                 TextStyleValue headlineStyle = ((ThemeValues) composer.j(themeKey)).typography.headlineSmall;
                 ButtonAction.show("Signal Lost", null, 0L, null, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572870, 0, 131006);

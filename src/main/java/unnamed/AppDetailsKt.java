@@ -316,14 +316,14 @@ public abstract class AppDetailsKt {
                 composer.updateRememberedValue(loaderTask);
                 M14 = loaderTask;
             }
-            androidx.compose.runtime.State isSubscribed = lb2.N(null, entryKey, str4, (EffectBlock) M14, composer, 6);
+            androidx.compose.runtime.State isSubscribed = CoerceAndProduceState.N(null, entryKey, str4, (EffectBlock) M14, composer, 6);
             boolean installInputsChanged = composer.changedInstance(app) | composer.changedInstance(settingsState);
             Object M15 = composer.rememberedValue();
             if (installInputsChanged || M15 == empty) {
                 M15 = new EntryTask(app, settingsState, null, (byte) 4);
                 composer.updateRememberedValue(M15);
             }
-            androidx.compose.runtime.State isInstalled = lb2.N(null, packageName, null, (EffectBlock) M15, composer, 6);
+            androidx.compose.runtime.State isInstalled = CoerceAndProduceState.N(null, packageName, null, (EffectBlock) M15, composer, 6);
             boolean appChanged = composer.changed(app);
             Object M16 = composer.rememberedValue();
             if (appChanged || M16 == empty) {
@@ -632,7 +632,7 @@ public abstract class AppDetailsKt {
         if (highlightPhase.firstVisibleIndex() > 0) {
             return 1.0F;
         }
-        return lb2.p(highlightPhase.firstVisibleOffset() / Float.intBitsToFloat((int) (canvasHeight.packedSize & 0xffffffffL)), 0.0F, 1.0F);
+        return CoerceAndProduceState.p(highlightPhase.firstVisibleOffset() / Float.intBitsToFloat((int) (canvasHeight.packedSize & 0xffffffffL)), 0.0F, 1.0F);
     }
 
     /**

@@ -112,7 +112,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                     // The body runs only when P accepts the force bit and the 0x11 bits. Otherwise
                     // S() skips it, and the slots from the last pass stay in place.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        nd3 modifier = nd3.b;
+                        ComposeEmptyModifier modifier = ComposeEmptyModifier.b;
                         Layout padded = MergedComposeHelpers.x0(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                         MeasureResult columnPolicy = BoxMeasure.measurePolicy(new SpacedArrangement(10.0F, true, new SpacedAlignment((byte) 6)), AlignmentCompanion.B, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -128,15 +128,15 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.k0();
                         }
-                        Object setMeasurePolicy = ml4.x;
+                        Object setMeasurePolicy = ComposeUiNodeCompanion.x;
                         v72.O(setMeasurePolicy, composer, columnPolicy);
-                        Object setLocals = ml4.w;
+                        Object setLocals = ComposeUiNodeCompanion.w;
                         v72.O(setLocals, composer, locals);
                         Integer boxedHash = hashCode;
-                        Object setHash = ml4.y;
+                        Object setHash = ComposeUiNodeCompanion.y;
                         v72.O(setHash, composer, boxedHash);
                         v72.M(composer);
-                        Object setModifier = ml4.v;
+                        Object setModifier = ComposeUiNodeCompanion.v;
                         v72.O(setModifier, composer, materialized);
                         AppInfoParts.selectable(null, RememberComposableLambda.I0(-129787896, new AppInfoTitle(appDetails, (byte) 3), composer), composer, 48);
                         // A second node, the row, nested in the column. Both are closed by the two
@@ -164,7 +164,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             composer.p(false);
                         } else {
                             composer.Y(612376856);
-                            Layout weight = PaddingUtil.weight(nd3.b, 1.0F);
+                            Layout weight = PaddingUtil.weight(ComposeEmptyModifier.b, 1.0F);
                             uw3 defaults = k40.a;
                             v40 buttonColors = k40.n(composer);
                             // The cached click handler is rebuilt only when a captured input
@@ -186,7 +186,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             composer.p(false);
                         } else {
                             composer.Y(612765658);
-                            Layout weight = PaddingUtil.weight(nd3.b, 1.0F);
+                            Layout weight = PaddingUtil.weight(ComposeEmptyModifier.b, 1.0F);
                             uw3 defaults = k40.a;
                             v40 buttonColors = k40.n(composer);
                             // state is passed to SecondaryLinkAction but is not part of this
@@ -255,7 +255,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        nd3 modifier = nd3.b;
+                        ComposeEmptyModifier modifier = ComposeEmptyModifier.b;
                         Layout padded = MergedComposeHelpers.x0(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                         MeasureResult columnPolicy = BoxMeasure.measurePolicy(Arrangements.TOP, AlignmentCompanion.B, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -268,12 +268,12 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.k0();
                         }
-                        v72.O(ml4.x, composer, columnPolicy);
-                        v72.O(ml4.w, composer, locals);
+                        v72.O(ComposeUiNodeCompanion.x, composer, columnPolicy);
+                        v72.O(ComposeUiNodeCompanion.w, composer, locals);
                         Integer boxedHash = hashCode;
-                        v72.O(ml4.y, composer, boxedHash);
+                        v72.O(ComposeUiNodeCompanion.y, composer, boxedHash);
                         v72.M(composer);
-                        v72.O(ml4.v, composer, materialized);
+                        v72.O(ComposeUiNodeCompanion.v, composer, materialized);
                         AppInfoParts.selectable(null, RememberComposableLambda.I0(1692884445, new AppInfoHeader(appRecord, colors, (byte) 20), composer), composer, 48);
                         // Top padding only: 10 above the button, with the other sides 0.
                         Layout buttonModifier = MergedComposeHelpers.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -320,20 +320,20 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         // An unbounded max width becomes infinity, so the item width below falls
                         // to the 176 cap.
                         float maxWidth = PackedConstraints.d(constraints) ? density.Q(PackedConstraints.h(constraints)) : Float.POSITIVE_INFINITY;
-                        p91 available = new p91(maxWidth - 40.0F);
-                        p91 widthCap = new p91(176.0F);
+                        DpValue available = new DpValue(maxWidth - 40.0F);
+                        DpValue widthCap = new DpValue(176.0F);
                         // itemWidth is the smaller of maxWidth - 40 and 176. For example, 300
                         // gives 176, 200 gives 160 and 120 gives 80.
                         float itemWidth = (available.compareTo(widthCap) > 0 ? widthCap : available).m;
                         // The option row is drawn only when itemWidth is at least 96, that is when
                         // maxWidth is at least 136. Below that the else group is emitted empty.
-                        if (p91.a(itemWidth, 96.0F) >= 0) {
+                        if (DpValue.a(itemWidth, 96.0F) >= 0) {
                             composer.Y(1696605098);
                             Object centered = AlignmentCompanion.centerHorizontally;
                             MeasureResult columnPolicy = BoxMeasure.measurePolicy(Arrangements.TOP, centered, composer, 48);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionRef locals = composer.l();
-                            nd3 modifier = nd3.b;
+                            ComposeEmptyModifier modifier = ComposeEmptyModifier.b;
                             Layout materialized = ModifierHelper.materialize(composer, modifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             composer.b0();
@@ -342,12 +342,12 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             } else {
                                 composer.k0();
                             }
-                            v72.O(ml4.x, composer, columnPolicy);
-                            v72.O(ml4.w, composer, locals);
+                            v72.O(ComposeUiNodeCompanion.x, composer, columnPolicy);
+                            v72.O(ComposeUiNodeCompanion.w, composer, locals);
                             Integer boxedHash = hashCode;
-                            v72.O(ml4.y, composer, boxedHash);
+                            v72.O(ComposeUiNodeCompanion.y, composer, boxedHash);
                             v72.M(composer);
-                            v72.O(ml4.v, composer, materialized);
+                            v72.O(ComposeUiNodeCompanion.v, composer, materialized);
                             // The order of these four entries defines which entry each selected
                             // index refers to.
                             zl4[] options = new zl4[4];
@@ -461,7 +461,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                     int changed = (Integer) obj3;
                     contentScope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        nd3 modifier = nd3.b;
+                        ComposeEmptyModifier modifier = ComposeEmptyModifier.b;
                         // Fills the width, with padding 8 on top and 20 at the bottom only.
                         Layout padded = MergedComposeHelpers.x0(v25.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 20.0F, 5);
                         Object centered = AlignmentCompanion.centerHorizontally;
@@ -476,15 +476,15 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.k0();
                         }
-                        Object setMeasurePolicy = ml4.x;
+                        Object setMeasurePolicy = ComposeUiNodeCompanion.x;
                         v72.O(setMeasurePolicy, composer, columnPolicy);
-                        Object setLocals = ml4.w;
+                        Object setLocals = ComposeUiNodeCompanion.w;
                         v72.O(setLocals, composer, locals);
                         Integer boxedHash = hashCode;
-                        Object setHash = ml4.y;
+                        Object setHash = ComposeUiNodeCompanion.y;
                         v72.O(setHash, composer, boxedHash);
                         v72.M(composer);
-                        Object setModifier = ml4.v;
+                        Object setModifier = ComposeUiNodeCompanion.v;
                         v72.O(setModifier, composer, materialized);
                         // An icon box of size 88 with rounded corners of 28, filled with the
                         // accent color. The box is closed by the p(true) after its text.
@@ -552,9 +552,9 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         // available width: 24 for padding and 4 per gap between cards.
                         if (wide) {
                             // With b() = 1000 and 2 splits: (1000 - 24 - 8) / 3 = 322.67, which is
-                            // then passed to lb2.u with 164 and 300.
+                            // then passed to CoerceAndProduceState.u with 164 and 300.
                             float fittedWidth = (constraintsScope.b() - 24.0F - size * 4.0F) / slots;
-                            cardWidth = ((p91) lb2.u(new p91(fittedWidth), new p91(164.0F), new p91(300.0F))).m;
+                            cardWidth = ((DpValue) CoerceAndProduceState.u(new DpValue(fittedWidth), new DpValue(164.0F), new DpValue(300.0F))).m;
                         }
                         float innerWidth = cardWidth - 8.0F;
                         // At a card width of 164, innerWidth is 156 and halfWidth is (156 - 48) /

@@ -172,7 +172,7 @@ public final class AppListItemLambda implements Action {
                         composer.h0(remembered);
                     }
                     Callback4 onClick = (Callback4) remembered;
-                    nd3 modifierCompanion = nd3.b;
+                    ComposeEmptyModifier modifierCompanion = ComposeEmptyModifier.b;
                     Layout clickModifier = AppUiHelpers.pressScale(modifierCompanion, shape, null, null, onClick, composer, 6, 6);
                     long background = ((Color2) animatedColor.getValue()).value;
                     androidx.compose.ui.graphics.Shape rectangle = Builders.RECTANGLE;
@@ -192,15 +192,15 @@ public final class AppListItemLambda implements Action {
                     } else {
                         composer.k0();
                     }
-                    Object setPolicy = ml4.x;
+                    Object setPolicy = ComposeUiNodeCompanion.x;
                     v72.O(setPolicy, composer, columnPolicy);
-                    Object setLocals = ml4.w;
+                    Object setLocals = ComposeUiNodeCompanion.w;
                     v72.O(setLocals, composer, columnLocals);
                     Integer hash = columnHash;
-                    Object setHash = ml4.y;
+                    Object setHash = ComposeUiNodeCompanion.y;
                     v72.O(setHash, composer, hash);
                     v72.M(composer);
-                    Object setModifier = ml4.v;
+                    Object setModifier = ComposeUiNodeCompanion.v;
                     v72.O(setModifier, composer, columnMaterialized);
                     BoxPolicy boxPolicy = BoxLayouts.policyFor(AlignmentCompanion.center, false);
                     int boxHash = Long.hashCode(composer.T);
@@ -399,7 +399,7 @@ public final class AppListItemLambda implements Action {
                     StoreViewModel storeViewModel = (StoreViewModel) ownerValue;
                     StoreCollection collection = (StoreCollection) extraValue;
                     ColorScheme colors = (ColorScheme) stateValue;
-                    Layout modifier = PaddingUtil.width(nd3.b, 312.0f);
+                    Layout modifier = PaddingUtil.width(ComposeEmptyModifier.b, 312.0f);
                     Object companion = AppInfo.Companion;
                     AppListSections.numberedAppRow(storeViewModel, collection, colors, position, appEntry, modifier, composer, (changed & 126) >> 3 & 14 | 384);
                     composer.p(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Abstract base declaring nr0, with no members of its own.
+ * Abstract base declaring DispatcherMarker, with no members of its own.
  */
-public abstract class BaseDispatcher implements nr0 {
+public abstract class BaseDispatcher implements DispatcherMarker {
 }

@@ -18,7 +18,7 @@ public final class CircularProgressDraw implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object o) {
-        os2 scope = (os2) o;
+        ContentDrawScope scope = (ContentDrawScope) o;
         CircularProgressState indicator = this.indicator;
         // Rotation parts that are absent count as 0 degrees, so the sum below still works.
         mk baseRotationValue = indicator.P;
@@ -28,7 +28,7 @@ public final class CircularProgressDraw implements Function1<Object, Object> {
         mk progressValue = indicator.R;
         // With no progress value, 0.1 is used instead.
         float progress = progressValue != null ? ((Number) progressValue.d()).floatValue() : 0.1F;
-        oc0 cache = indicator.K;
+        CircularProgressPathCache cache = indicator.K;
         long size = scope.m.e();
         ProgressPathReference progressPath = new ProgressPathReference(6, indicator, CircularProgressState.class, "progressPathProvider", "progressPathProvider-wzdHmys(FFFJZLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;", 0, (byte) 1);
         TrackPathReference trackPath = new TrackPathReference(5, indicator, CircularProgressState.class, "trackPathProvider", "trackPathProvider-yzxVdVo(FFFJLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;", 0, (byte) 1);
@@ -49,10 +49,10 @@ public final class CircularProgressDraw implements Function1<Object, Object> {
 
         // the transform applied here is undone in the finally block
         try {
-            k93 transform = (k93) drawContext.n;
+            ComposeDrawTransform transform = (ComposeDrawTransform) drawContext.n;
             // The 90-degree term adds to both rotations, e.g. 0 + 0 becomes 90.
             transform.a0(baseRotation + extraRotation + 90.0F, SizeCenter.u(((jq) transform.n).A()));
-            ma3.R(scope, indicator.C, indicator.D, indicator.E, indicator.F, indicator.K);
+            RoundingAndProgressDraw.R(scope, indicator.C, indicator.D, indicator.E, indicator.F, indicator.K);
         } finally {
             // This runs even if drawing throws, so the transform never leaks.
             ToStringTail.u(drawContext, previousSize);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Symbol identified by name alone. equals and hashCode both use only name.
  */
-public final class ClassSymbol extends o92 {
+public final class ClassSymbol extends NamedSymbol {
     public final String name;
 
     public ClassSymbol(String name) {

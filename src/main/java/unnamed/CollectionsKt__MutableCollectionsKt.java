@@ -38,8 +38,8 @@ public abstract class CollectionsKt__MutableCollectionsKt extends cf0 {
      */
     public static void l0(List list, Function1 predicate) {
         if (!(list instanceof RandomAccess)) {
-            // This nl2-but-not-ol2 case always ends in a throw.
-            if (list instanceof nl2 && !(list instanceof ol2)) {
+            // This KMappedMarker-but-not-KMutableIterable case always ends in a throw.
+            if (list instanceof KMappedMarker && !(list instanceof KMutableIterable)) {
                 TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }

@@ -55,7 +55,7 @@ public final class DeepScanLauncher extends FunctionReferenceImpl implements Fun
         DeepScanCoroutine deepScanCoroutine = new DeepScanCoroutine(this.visibleState, statusState, this.tracker, this.database, this.viewModel, titleState, subtitleState, this.resultsState, null);
         // The launched value replaces whatever jobState held after the reset. deepState and
         // errorState are not passed to the coroutine.
-        jobState.setValue(lo0.A(this.scope, null, deepScanCoroutine, 3));
+        jobState.setValue(CoroutineBuilders.A(this.scope, null, deepScanCoroutine, 3));
         return Unit.INSTANCE;
     }
 }

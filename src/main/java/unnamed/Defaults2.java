@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Defaults2 {
     /**
-     * A single ml4.t value shared through this interface.
+     * A single ComposeUiNodeCompanion.t value shared through this interface.
      */
-    ml4 defaultSpec = ml4.t;
+    ComposeUiNodeCompanion defaultSpec = ComposeUiNodeCompanion.t;
 }

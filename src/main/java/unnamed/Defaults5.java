@@ -8,7 +8,7 @@ public abstract class Defaults5 {
 
     static {
         ZERO = 0;
-        // Reading the field makes sure kb0 is initialized together with this class
-        int dependency = kb0.a;
+        // Reading the field makes sure StabilityFlag is initialized together with this class
+        int dependency = StabilityFlag.a;
     }
 }

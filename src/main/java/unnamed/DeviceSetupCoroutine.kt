@@ -79,7 +79,7 @@ class DeviceSetupCoroutine(
             8 -> {
                 val task = DeviceSetupCoroutine(third, fourth, completion, 8)
                 // The channel result arrives boxed; only its element is kept.
-                task.firstArg = (value as oa0).a
+                task.firstArg = (value as ChannelResult).a
                 return task
             }
             else -> {
@@ -108,7 +108,7 @@ class DeviceSetupCoroutine(
             // Label 8 unwraps the boxed element the same way create does, so both entry points
             // start the body with the bare element in firstArg.
             8 -> {
-                val element = (p1 as oa0).a
+                val element = (p1 as ChannelResult).a
                 val completion = p2 as Continuation
                 val task = DeviceSetupCoroutine(thirdArg, fourthArg, completion, 8)
                 task.firstArg = element
@@ -130,7 +130,7 @@ class DeviceSetupCoroutine(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     s82.e0(result)
@@ -143,7 +143,7 @@ class DeviceSetupCoroutine(
                         return suspended
                     }
                 }
-                mh1.p()
+                KotlinFailures.p()
                 return null
             }
             1 -> {
@@ -151,7 +151,7 @@ class DeviceSetupCoroutine(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     s82.e0(result)
@@ -182,7 +182,7 @@ class DeviceSetupCoroutine(
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     services = secondArg as SwitchHolder
@@ -284,7 +284,7 @@ class DeviceSetupCoroutine(
                 val area: Any?
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     s82.e0(result)
@@ -312,7 +312,7 @@ class DeviceSetupCoroutine(
                 val value: Any?
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     producer = secondArg as ProduceStateScope<Any?>
@@ -344,7 +344,7 @@ class DeviceSetupCoroutine(
                 var resumed: Boolean
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ref = secondArg as Ref.ObjectRef<Any?>
@@ -406,7 +406,7 @@ class DeviceSetupCoroutine(
                     if (started) {
                         s82.e0(result)
                     } else {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -427,20 +427,20 @@ class DeviceSetupCoroutine(
                     if (started) {
                         s82.e0(result)
                     } else {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
                     s82.e0(result)
                     val scope = firstArg as kotlinx.coroutines.CoroutineScope
-                    val draggable = secondArg as lb1
+                    val draggable = secondArg as ComposeDraggableNode
                     val onStopped = draggable.Y
                     val velocity = (third as DragStopped).a
-                    // The velocity's sign is flipped when Z is set. Orientation then picks pw5.c
-                    // for vertical and pw5.b otherwise.
-                    val adjusted = pw5.f(if (draggable.Z) -1.0f else 1.0f, velocity)
+                    // The velocity's sign is flipped when Z is set. Orientation then picks VelocityMath.c
+                    // for vertical and VelocityMath.b otherwise.
+                    val adjusted = VelocityMath.f(if (draggable.Z) -1.0f else 1.0f, velocity)
                     val orientation = fourth as Orientation
-                    val amount = if (orientation === Orientation.Vertical) pw5.c(adjusted) else pw5.b(adjusted)
+                    val amount = if (orientation === Orientation.Vertical) VelocityMath.c(adjusted) else VelocityMath.b(adjusted)
                     this.started = true
                     if (onStopped.invoke(scope, amount, this) === suspended) {
                         unit = suspended
@@ -454,7 +454,7 @@ class DeviceSetupCoroutine(
                 val ref: Ref.ObjectRef<Any?>
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ref = secondArg as Ref.ObjectRef<Any?>
@@ -462,9 +462,9 @@ class DeviceSetupCoroutine(
                 } else {
                     s82.e0(result)
                     ref = third as Ref.ObjectRef<Any?>
-                    // Any value that is not na0 is stored in the reference and ends the body at
-                    // once. Only an na0 value reaches the close handling below.
-                    val isFailed = value is na0
+                    // Any value that is not ChannelResultFailed is stored in the reference and ends the body at
+                    // once. Only an ChannelResultFailed value reaches the close handling below.
+                    val isFailed = value is ChannelResultFailed
                     if (!isFailed) {
                         ref.element = value
                     }
@@ -472,9 +472,9 @@ class DeviceSetupCoroutine(
                     if (!isFailed) {
                         return unit
                     }
-                    val closed = if (value is ma0) value else null
+                    val closed = if (value is ChannelResultClosed) value else null
                     val cause: Throwable? = if (closed != null) closed.a else null
-                    // An ma0 value that carries a cause rethrows it, so nothing further is
+                    // An ChannelResultClosed value that carries a cause rethrows it, so nothing further is
                     // emitted.
                     if (cause != null) {
                         throw cause
@@ -503,7 +503,7 @@ class DeviceSetupCoroutine(
                 val abort: AbortFlowException
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     adapter = secondArg as CollectorAdapter
@@ -546,12 +546,12 @@ class DeviceSetupCoroutine(
                         s82.e0(result)
                         return unit
                     }
-                    mh1.r("call to 'resume' before 'invoke' with coroutine")
+                    KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     s82.e0(result)
                     // Ordinal 0 collects the upstream flow into the collector. Ordinal 1 does
                     // nothing. Ordinal 2 calls resetReplayCache() for hf.a0 and tryEmit() for any
-                    // other value. Every other ordinal goes to mh1.k, and the body returns null.
+                    // other value. Every other ordinal goes to KotlinFailures.k, and the body returns null.
                     val ordinal = event!!.ordinal
                     if (ordinal == 0) {
                         val upstream = secondArg as Flow<Any?>
@@ -573,7 +573,7 @@ class DeviceSetupCoroutine(
                         collector.tryEmit(fourth)
                         return unit
                     }
-                    mh1.k()
+                    KotlinFailures.k()
                 }
                 return null
             }
@@ -586,7 +586,7 @@ class DeviceSetupCoroutine(
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = secondArg as AppInfo
@@ -646,7 +646,7 @@ class DeviceSetupCoroutine(
                 val snackResult: Any?
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     s82.e0(result)
@@ -679,7 +679,7 @@ class DeviceSetupCoroutine(
                 var resumed: Boolean
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pending = secondArg as Iterator<*>
@@ -694,7 +694,7 @@ class DeviceSetupCoroutine(
                     // One task is started for each provider before any of them is awaited, so they
                     // all run at once. The order of the list still decides which answer wins.
                     for (provider in providers) {
-                        tasks.add(lo0.m(scope, null, FetchTask(query, provider as String?, null, 7), 3))
+                        tasks.add(CoroutineBuilders.m(scope, null, FetchTask(query, provider as String?, null, 7), 3))
                     }
                     // The iterator is kept in secondArg so a resumed call continues with the next
                     // pending task.
@@ -766,14 +766,14 @@ class DeviceSetupCoroutine(
                 val state = firstArg as vr4
                 val registrar = state.m
                 val started = this.started
-                val range: mk5?
+                val range: TextRange?
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     s82.e0(result)
-                    range = result as mk5?
+                    range = result as TextRange?
                 } else {
                     s82.e0(result)
                     val loader = state.G
@@ -781,27 +781,27 @@ class DeviceSetupCoroutine(
                         range = null
                     } else {
                         val text = textRef.element as CharSequence
-                        val current = (rangeRef.element as mk5).a
+                        val current = (rangeRef.element as TextRange).a
                         this.started = true
                         val service = loader as s24
-                        // Empty text, or a current range that mk5.c accepts, gives null without
+                        // Empty text, or a current range that TextRange.c accepts, gives null without
                         // suspending and leaves the selection unchanged.
                         val computed: Any?
-                        if (text.length == 0 || mk5.c(current)) {
+                        if (text.length == 0 || TextRange.c(current)) {
                             computed = null
                         } else {
                             val request = r24(current, null, service, text)
-                            computed = lo0.R(service.a, SelectionTask(service, request, null, 4), this)
+                            computed = CoroutineBuilders.R(service.a, SelectionTask(service, request, null, 4), this)
                         }
                         if (computed === suspended) {
                             return suspended
                         }
-                        range = computed as mk5?
+                        range = computed as TextRange?
                     }
                 }
                 if (range != null) {
                     val packed = range.a
-                    if (!mk5.a(packed, rangeRef.element)) {
+                    if (!TextRange.a(packed, rangeRef.element)) {
                         // The new range is applied only when it differs from the stored one, the
                         // selectable's text is the very same object as textRef.element, and a layout is
                         // available.
@@ -838,7 +838,7 @@ class DeviceSetupCoroutine(
                 var resumed: Boolean
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     s82.e0(result)
@@ -861,7 +861,7 @@ class DeviceSetupCoroutine(
                         continue
                     }
                     this.started = true
-                    if (n10.v(1000L, this) === suspended) {
+                    if (CoroutineDelay.v(1000L, this) === suspended) {
                         break
                     }
                     resumed = true
@@ -876,7 +876,7 @@ class DeviceSetupCoroutine(
                 val value: Any?
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     producer = secondArg as ProduceStateScope<Any?>
@@ -891,7 +891,7 @@ class DeviceSetupCoroutine(
                     this.started = true
                     // The producer is parked in secondArg so the resumed call can set the value
                     // the task computed.
-                    value = lo0.R(Dispatchers.IO, block, this)
+                    value = CoroutineBuilders.R(Dispatchers.IO, block, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -906,7 +906,7 @@ class DeviceSetupCoroutine(
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -965,7 +965,7 @@ class DeviceSetupCoroutine(
                     if (started) {
                         s82.e0(result)
                     } else {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -989,7 +989,7 @@ class DeviceSetupCoroutine(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     s82.e0(result)
@@ -998,7 +998,7 @@ class DeviceSetupCoroutine(
                     this.started = true
                     // The action runs only after a 450 ms pause. A resumed call goes straight to
                     // it.
-                    if (n10.v(450L, this) === suspended) {
+                    if (CoroutineDelay.v(450L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1011,7 +1011,7 @@ class DeviceSetupCoroutine(
                 val value: Any?
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     producer = secondArg as ProduceStateScope<Any?>
@@ -1026,7 +1026,7 @@ class DeviceSetupCoroutine(
                     firstArg = null
                     secondArg = producer
                     this.started = true
-                    value = lo0.R(Dispatchers.IO, FontFetcher(resourceName, settings, context, null, 1.toByte()), this)
+                    value = CoroutineBuilders.R(Dispatchers.IO, FontFetcher(resourceName, settings, context, null, 1.toByte()), this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -1044,7 +1044,7 @@ class DeviceSetupCoroutine(
                 var resumed: Boolean
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ref = secondArg as Ref.ObjectRef<Any?>
@@ -1070,14 +1070,14 @@ class DeviceSetupCoroutine(
                         break
                     }
                     // A vn5 change passes centroid, zoom, pan and rotation on in that order;
-                    // centroid and pan are wrapped in lo3 first.
+                    // centroid and pan are wrapped in ComposeOffset first.
                     val change = if (pending is vn5) pending else null
                     if (change != null) {
                         val centroid = change.b
                         val zoom = change.c
                         val pan = change.d
                         val rotation = change.e
-                        current!!.a.a.n(lo3(centroid), zoom, lo3(pan), rotation)
+                        current!!.a.a.n(ComposeOffset(centroid), zoom, ComposeOffset(pan), rotation)
                     }
                     val channel = (fourth as TransformableNode).G
                     // The scope and the reference are parked so the resumed call can store the
@@ -1104,7 +1104,7 @@ class DeviceSetupCoroutine(
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -1114,7 +1114,7 @@ class DeviceSetupCoroutine(
                     }
                 } else {
                     s82.e0(result)
-                    val holder = (firstArg as Ref.ObjectRef<Any?>).element as oe3?
+                    val holder = (firstArg as Ref.ObjectRef<Any?>).element as NodeSizeHolder?
                     if (holder != null) {
                         // The holder is updated before the work starts, so it is already set even
                         // if the work fails.
@@ -1124,7 +1124,7 @@ class DeviceSetupCoroutine(
                         this.started = true
                         val action = AttachedWorkBlock(node, null)
                         val element = context.job
-                        var outcome: Any? = lo0.R(node.a, ScopeTask(node, action, element, null, 12), this)
+                        var outcome: Any? = CoroutineBuilders.R(node.a, ScopeTask(node, action, element, null, 12), this)
                         // Any result other than the suspended marker is turned into unit.
                         if (outcome !== suspended) {
                             outcome = unit
@@ -1152,7 +1152,7 @@ class DeviceSetupCoroutine(
                 val value: Any?
                 if (started) {
                     if (!started) {
-                        mh1.r("call to 'resume' before 'invoke' with coroutine")
+                        KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     producer = secondArg as ProduceStateScope<Any?>
@@ -1165,7 +1165,7 @@ class DeviceSetupCoroutine(
                     firstArg = null
                     secondArg = producer
                     this.started = true
-                    value = lo0.R(Dispatchers.IO, task, this)
+                    value = CoroutineBuilders.R(Dispatchers.IO, task, this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -22,8 +22,8 @@ public final class EdgeFloats {
             return false;
         }
         EdgeFloats edgeFloats = (EdgeFloats) obj;
-        // Each edge is compared through p91.b rather than with ==.
-        return p91.b(this.left, edgeFloats.left) && p91.b(this.top, edgeFloats.top) && p91.b(this.right, edgeFloats.right) && p91.b(this.bottom, edgeFloats.bottom);
+        // Each edge is compared through DpValue.b rather than with ==.
+        return DpValue.b(this.left, edgeFloats.left) && DpValue.b(this.top, edgeFloats.top) && DpValue.b(this.right, edgeFloats.right) && DpValue.b(this.bottom, edgeFloats.bottom);
     }
 
     @Override

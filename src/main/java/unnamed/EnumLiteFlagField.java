@@ -4,15 +4,15 @@ package unnamed;
  * Reads one field from a packed int: c bits starting at bit b, matched against the entries.
  */
 public final class EnumLiteFlagField extends qm1 {
-    public final mb2[] values;
+    public final EnumLite[] values;
 
-    public EnumLiteFlagField(int offset, mb2[] values) {
+    public EnumLiteFlagField(int offset, EnumLite[] values) {
         super(offset, bitWidth(values), (byte) 0);
         this.values = values;
     }
 
     // Number of bits needed to hold the highest entry index.
-    private static int bitWidth(mb2[] entries) {
+    private static int bitWidth(EnumLite[] entries) {
         if (entries == null) {
             Errors.n("Argument for @NotNull parameter 'enumEntries' of kotlin/reflect/jvm/internal/impl/metadata/deserialization/Flags$EnumLiteFlagField.bitWidth must not be null");
             throw null;
@@ -44,7 +44,7 @@ public final class EnumLiteFlagField extends qm1 {
         int mask = ((1 << this.c) - 1) << this.b;
         int shift = this.b;
         int value = (number & mask) >> shift;
-        for (mb2 entry : this.values) {
+        for (EnumLite entry : this.values) {
             if (entry.getNumber() == value) {
                 return entry;
             }

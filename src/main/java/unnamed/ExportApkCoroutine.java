@@ -108,7 +108,7 @@ public final class ExportApkCoroutine extends SuspendLambda implements kotlin.jv
                     okhttp3.Response response = client.newCall(request).execute();
                     Integer code;
                     try {
-                        // If reading the code throws, n10.o gets the response and the error before
+                        // If reading the code throws, CoroutineDelay.o gets the response and the error before
                         // the error propagates.
                         code = new Integer(response.code());
                     } catch (Throwable e) {

@@ -5,11 +5,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class Factory implements ViewModelProviderFactory {
     /**
-     * Ignores extras and always returns a new on4. A null clazz throws.
+     * Ignores extras and always returns a new SavedStateHandlesVM. A null clazz throws.
      */
     @Override
     public final ViewModel c(sk2 clazz, CreationExtras extras) {
         clazz.getClass();
-        return new on4();
+        return new SavedStateHandlesVM();
     }
 }

@@ -185,7 +185,7 @@ public abstract class HomeScreenKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionRef locals = composer.currentCompositionLocals();
             Layout materialized = ComposeNodeHelper.materialize(composer, clickable);
-            ml4.t.getClass();
+            ComposeUiNodeCompanion.t.getClass();
             // On first composition a new layout node is created; afterwards the existing one is
             // reused. The setters below then update that node in place. The node is closed by the
             // endGroup(true) at the end of this branch.
@@ -709,7 +709,7 @@ public abstract class HomeScreenKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionRef locals = composer.currentCompositionLocals();
             Layout materialized = ComposeNodeHelper.materialize(composer, rowModifier);
-            ml4.t.getClass();
+            ComposeUiNodeCompanion.t.getClass();
             ConstructorDefault constructor = Releasable.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -914,7 +914,7 @@ public abstract class HomeScreenKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionRef locals = composer.currentCompositionLocals();
             Layout materialized = ComposeNodeHelper.materialize(composer, fill);
-            ml4.t.getClass();
+            ComposeUiNodeCompanion.t.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             ConstructorDefault constructor = Releasable.CONSTRUCTOR;
@@ -1020,7 +1020,7 @@ public abstract class HomeScreenKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionRef locals = composer.currentCompositionLocals();
             Layout materialized = ComposeNodeHelper.materialize(composer, clickable);
-            ml4.t.getClass();
+            ComposeUiNodeCompanion.t.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(Releasable.CONSTRUCTOR);
@@ -1649,7 +1649,7 @@ public abstract class HomeScreenKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionRef locals = composer.currentCompositionLocals();
             Layout materialized = ComposeNodeHelper.materialize(composer, fieldModifier);
-            ml4.t.getClass();
+            ComposeUiNodeCompanion.t.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(Releasable.CONSTRUCTOR);

@@ -47,7 +47,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
         // The placement gets this modifier, the child and the capped width, so it can offset the
         // wider child inside the reported bounds.
-        mz0 placement = new mz0(this, receiver, placeable, width, (byte) 1);
+        HorizontalScrollPlacement placement = new HorizontalScrollPlacement(this, receiver, placeable, width, (byte) 1);
 
         return receiver.createDefault(width, height, MapsKt.emptyMap(), placement);
     }

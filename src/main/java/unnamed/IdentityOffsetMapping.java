@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IdentityOffsetMapping extends oo0 {
-    public IdentityOffsetMapping(lf0 first, lf0 second, int i) {
+public final class IdentityOffsetMapping extends Connector {
+    public IdentityOffsetMapping(ComposeColorSpace first, ComposeColorSpace second, int i) {
         super(first, second, i);
     }
 

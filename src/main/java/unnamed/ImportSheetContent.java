@@ -40,7 +40,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
         byte mode = this.mode;
         StoreViewModel handler = this.handler;
         Object empty = EmptyMarker.INSTANCE;
-        final nd3 colors = nd3.b;
+        final ComposeEmptyModifier colors = ComposeEmptyModifier.b;
         final Unit unit = Unit.INSTANCE;
         List urls = this.urls;
         // Each branch casts scope and the arguments to the types its mode expects, so calling an
@@ -117,7 +117,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                             next2 = new LinkListAction((byte) 0, handler, urls);
                             composer.h0(next2);
                         }
-                        mc0.b((Callback4) next2, ImportSheetSingletons.addLinkLabel, null, false, ImportSheetSingletons.addLinkIcon, AppUiHelpers.addLinkContent, null, null, null, null, null, composer, 24624, 8108);
+                        MaterialAssistChip.b((Callback4) next2, ImportSheetSingletons.addLinkLabel, null, false, ImportSheetSingletons.addLinkIcon, AppUiHelpers.addLinkContent, null, null, null, null, null, composer, 24624, 8108);
                     } else {
                         composer.Y(-1503908946);
                     }
@@ -135,10 +135,10 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                     Integer ivalue = (Integer) ((int) arg2);
                     ivalue.intValue();
                     int i = ivalue.intValue();
-                    setterV = ml4.v;
-                    setterY = ml4.y;
-                    setterW = ml4.w;
-                    setterX = ml4.x;
+                    setterV = ComposeUiNodeCompanion.v;
+                    setterY = ComposeUiNodeCompanion.y;
+                    setterW = ComposeUiNodeCompanion.w;
+                    setterX = ComposeUiNodeCompanion.x;
                     final Object bias = AlignmentCompanion.START;
                     scope2.getClass();
                     // When the low two bits of i are 0, they are filled in from f(scope2): 4 if it
@@ -150,7 +150,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         composer.S();
                         return unit;
                     }
-                    final ColorScheme palette = ((ThemeValues) composer.j(la3.b)).colorScheme;
+                    final ColorScheme palette = ((ThemeValues) composer.j(MaterialTheme.b)).colorScheme;
                     Callback4 progressTheme = (Callback4) composer.j(AppUiHelpers.LocalProgressTheme);
                     Object next4 = composer.M();
                     if (next4 == empty) {

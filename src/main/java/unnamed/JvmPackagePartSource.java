@@ -10,9 +10,9 @@ public final class JvmPackagePartSource implements DeserializedContainerSource {
     public JvmPackagePartSource(ReflectKotlinClass classHeader, ProtoBufPackage kotlinClass, NameResolver nameResolver, boolean abiStable, JvmBinarySourceElement source) {
         ReflectClassId classId = rd4.a(classHeader.a);
         si2 className = new si2(si2.c(classId));
-        mp2 header = classHeader.b;
+        KotlinClassHeader header = classHeader.b;
         String facadeName = header.f;
-        if (header.a != lp2.MULTIFILE_CLASS_PART) {
+        if (header.a != KotlinClassHeaderKind.MULTIFILE_CLASS_PART) {
             facadeName = null;
         }
         si2 facadeClassName = facadeName != null && facadeName.length() > 0 ? si2.b(facadeName) : null;

@@ -12,6 +12,6 @@ public abstract class JvmType {
 
     @Override
     public final String toString() {
-        return ml4.y(this);
+        return ComposeUiNodeCompanion.y(this);
     }
 }

@@ -20,7 +20,7 @@ public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
      * return one regardless.
      */
     @Override
-    public final l5 a() {
+    public final ProtoMessageLite a() {
         switch (this.$id) {
             case 0: {
                 wj2 message = buildPartialFirst();
@@ -44,7 +44,7 @@ public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
      * rethrown.
      */
     @Override
-    public final tw1 b(ne0 input, ExtensionRegistryLite registry) {
+    public final tw1 b(ProtobufCodedInput input, ExtensionRegistryLite registry) {
         try {
             byte b = this.$id;
             xj2 partialSecond = null;
@@ -56,10 +56,10 @@ public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
                         try {
                             // Lets the checked exception be caught below
                             if (false) {
-                                throw (lc2) null;
+                                throw (InvalidProtobufException) null;
                             }
                             parsed = new wj2(input);
-                        } catch (lc2 e) {
+                        } catch (InvalidProtobufException e) {
                             partialFirst = (wj2) e.m;
                             throw e;
                         }
@@ -78,10 +78,10 @@ public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
                     try {
                         try {
                             if (false) {
-                                throw (lc2) null;
+                                throw (InvalidProtobufException) null;
                             }
                             parsed = new xj2(input);
-                        } catch (lc2 e) {
+                        } catch (InvalidProtobufException e) {
                             partialSecond = (xj2) e.m;
                             throw e;
                         }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class MutableCollectionKClass implements sk2, pm2, xp5 {
+public final class MutableCollectionKClass implements sk2, KClassifier, xp5 {
     public final sk2 delegate;
     public final String qualifiedName;
     public final List typeParameters;

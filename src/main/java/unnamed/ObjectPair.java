@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObjectPair implements lo5 {
+public final class ObjectPair implements PairLike {
     public final Object first;
     public final Object second;
 
@@ -23,11 +23,11 @@ public final class ObjectPair implements lo5 {
 
     @Override
     public boolean equals(Object other) {
-        // Any lo5 compares equal when a() and c() match first and second.
-        if (!(other instanceof lo5)) {
+        // Any PairLike compares equal when a() and c() match first and second.
+        if (!(other instanceof PairLike)) {
             return false;
         }
-        lo5 that = (lo5) other;
+        PairLike that = (PairLike) other;
         return Intrinsics.areEqual(first, that.a()) &&
                 Intrinsics.areEqual(second, that.c());
     }

@@ -39,27 +39,27 @@ public final class PlaceLabelAndIconLambda implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
-                q14 placementScope = (q14) scope;
+                DensityPlacementScope placementScope = (DensityPlacementScope) scope;
                 if (this.indicatorPlaceable != null) {
-                    q14.o(placementScope, this.indicatorPlaceable, (this.containerWidth - this.indicatorPlaceable.m) / 2, ma3.j0(this.selectedIconY - placementScope.p0(4.0F) + this.offset));
+                    DensityPlacementScope.o(placementScope, this.indicatorPlaceable, (this.containerWidth - this.indicatorPlaceable.m) / 2, RoundingAndProgressDraw.j0(this.selectedIconY - placementScope.p0(4.0F) + this.offset));
                 }
                 if (this.alwaysShowLabel || this.animationProgress != 0.0F) {
-                    q14.o(placementScope, this.labelPlaceable, this.labelX, ma3.j0(this.labelY + this.offset));
+                    DensityPlacementScope.o(placementScope, this.labelPlaceable, this.labelX, RoundingAndProgressDraw.j0(this.labelY + this.offset));
                 }
-                q14.o(placementScope, this.iconPlaceable, this.iconX, ma3.j0(this.selectedIconY + this.offset));
-                q14.o(placementScope, this.indicatorRipplePlaceable, this.rippleX, ma3.j0(this.rippleY + this.offset));
+                DensityPlacementScope.o(placementScope, this.iconPlaceable, this.iconX, RoundingAndProgressDraw.j0(this.selectedIconY + this.offset));
+                DensityPlacementScope.o(placementScope, this.indicatorRipplePlaceable, this.rippleX, RoundingAndProgressDraw.j0(this.rippleY + this.offset));
                 return Unit.a;
             }
             default: {
-                q14 placementScope = (q14) scope;
+                DensityPlacementScope placementScope = (DensityPlacementScope) scope;
                 if (this.indicatorPlaceable != null) {
-                    q14.o(placementScope, this.indicatorPlaceable, (this.containerWidth - this.indicatorPlaceable.m) / 2, ma3.j0(this.selectedIconY - placementScope.a() * 4.0F + this.offset));
+                    DensityPlacementScope.o(placementScope, this.indicatorPlaceable, (this.containerWidth - this.indicatorPlaceable.m) / 2, RoundingAndProgressDraw.j0(this.selectedIconY - placementScope.a() * 4.0F + this.offset));
                 }
                 if (this.alwaysShowLabel || this.animationProgress != 0.0F) {
-                    q14.o(placementScope, this.labelPlaceable, this.labelX, ma3.j0(this.labelY + this.offset));
+                    DensityPlacementScope.o(placementScope, this.labelPlaceable, this.labelX, RoundingAndProgressDraw.j0(this.labelY + this.offset));
                 }
-                q14.o(placementScope, this.iconPlaceable, this.iconX, ma3.j0(this.selectedIconY + this.offset));
-                q14.o(placementScope, this.indicatorRipplePlaceable, this.rippleX, ma3.j0(this.rippleY + this.offset));
+                DensityPlacementScope.o(placementScope, this.iconPlaceable, this.iconX, RoundingAndProgressDraw.j0(this.selectedIconY + this.offset));
+                DensityPlacementScope.o(placementScope, this.indicatorRipplePlaceable, this.rippleX, RoundingAndProgressDraw.j0(this.rippleY + this.offset));
                 return Unit.a;
             }
         }

@@ -61,7 +61,7 @@ public final class QuestScreenContent implements Action {
             int keyHash = Long.hashCode(composer.compositeKey);
             CompositionRef currentCompositionRef = composer.currentCompositionRef();
             Layout buildModifier = ModifierHelper.buildModifier(composer, modifier);
-            ml4 nodeDefaults = Defaults2.defaultSpec;
+            ComposeUiNodeCompanion nodeDefaults = Defaults2.defaultSpec;
             nodeDefaults.getClass();
             composer.startReusableNode();
             // Composition that is inserting needs a new node; otherwise the existing node is

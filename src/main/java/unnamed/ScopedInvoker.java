@@ -37,13 +37,13 @@ public final class ScopedInvoker extends LambdaBase1 implements Function1<Object
                 return new r7(source, secondValue, target, (byte) 1);
             }
             default: {
-                q14 placementScope = (q14) argument;
+                DensityPlacementScope placementScope = (DensityPlacementScope) argument;
                 LayoutCoordinates coordinates = placementScope.c();
                 // When there are no coordinates, nothing is recorded, but the placement below
                 // still happens.
                 if (coordinates != null) {
                     boolean flag = ((MeasureScope) firstValue).isLookingAhead();
-                    ly4 holder = ((sy4) secondValue).A;
+                    LayoutCoordinatesRecord holder = ((sy4) secondValue).A;
                     // Z() decides the slot: false stores the coordinates in q, true stores them in
                     // r.
                     if (!flag) {

@@ -13,7 +13,7 @@ class SelectionTask(
         var end = (request.range and 0xffffffffL).toInt().coerceIn(0, text.length)
         while (start > 0 && text[start - 1].isLetterOrDigit()) start--
         while (end < text.length && text[end].isLetterOrDigit()) end++
-        val packed = mk5.pack(start, end)
-        return if (packed == request.range) null else mk5(packed)
+        val packed = TextRange.pack(start, end)
+        return if (packed == request.range) null else TextRange(packed)
     }
 }

@@ -42,9 +42,9 @@ public final class SheetStateAction implements Callback4 {
                 int ordinal = sheetState.c().ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        lo0.A(scope, null, new PanelStateCollector(sheetState, null, (byte) 3), 3);
+                        CoroutineBuilders.A(scope, null, new PanelStateCollector(sheetState, null, (byte) 3), 3);
                     } else {
-                        lo0.A(scope, null, new PanelStateCollector(sheetState, null, (byte) 2), 3);
+                        CoroutineBuilders.A(scope, null, new PanelStateCollector(sheetState, null, (byte) 2), 3);
                     }
                 } else {
                     onExpand.invoke();
@@ -57,7 +57,7 @@ public final class SheetStateAction implements Callback4 {
                 // Nothing happens unless sheetState.c accepts Hidden. Only then is the collector
                 // launched, with ConditionalRunner registered on the launched job through n.
                 if ((Boolean) sheetState2.c.invoke(sheetValue)) {
-                    lo0.A(scope2, null, new PanelStateCollector(sheetState2, null, (byte) 6), 3).n(new ConditionalRunner(sheetState2, onExpand2, (byte) 0));
+                    CoroutineBuilders.A(scope2, null, new PanelStateCollector(sheetState2, null, (byte) 6), 3).n(new ConditionalRunner(sheetState2, onExpand2, (byte) 0));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -65,7 +65,7 @@ public final class SheetStateAction implements Callback4 {
                 Callback4 onExpand3 = this.onExpand;
                 kotlinx.coroutines.CoroutineScope scope3 = this.scope;
                 if ((Boolean) sheetState3.c.invoke(sheetValue)) {
-                    lo0.A(scope3, null, new PanelStateCollector(sheetState3, null, (byte) 9), 3).n(new ConditionalRunner(sheetState3, onExpand3, (byte) 2));
+                    CoroutineBuilders.A(scope3, null, new PanelStateCollector(sheetState3, null, (byte) 9), 3).n(new ConditionalRunner(sheetState3, onExpand3, (byte) 2));
                 }
                 return Unit.INSTANCE;
             default:
@@ -76,9 +76,9 @@ public final class SheetStateAction implements Callback4 {
                 // PartiallyExpanded is among the values in e. In that case only the launch with 10
                 // runs, and no callback is attached.
                 if (sheetState4.c() != SheetAnchorValue.Expanded || !sheetState4.e.e().c(SheetAnchorValue.PartiallyExpanded)) {
-                    lo0.A(scope4, null, new PanelStateCollector(sheetState4, null, (byte) 11), 3).n(new ExpandCallback(onExpand4, (byte) 4));
+                    CoroutineBuilders.A(scope4, null, new PanelStateCollector(sheetState4, null, (byte) 11), 3).n(new ExpandCallback(onExpand4, (byte) 4));
                 } else {
-                    lo0.A(scope4, null, new PanelStateCollector(sheetState4, null, (byte) 10), 3);
+                    CoroutineBuilders.A(scope4, null, new PanelStateCollector(sheetState4, null, (byte) 10), 3);
                 }
                 return Unit.INSTANCE;
         }

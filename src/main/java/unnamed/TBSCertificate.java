@@ -5,13 +5,13 @@ public final class TBSCertificate extends q {
     public p version;
     public p serialNumber;
     public zb signature;
-    public p56 issuer;
-    public lv5 validity;
-    public p56 subject;
-    public oc5 subjectPublicKeyInfo;
+    public X500Name issuer;
+    public CertificateTime validity;
+    public X500Name subject;
+    public SubjectPublicKeyInfo subjectPublicKeyInfo;
     public f issuerUniqueId;
     public f subjectUniqueId;
-    public oj1 extensions;
+    public CertificateExtensions extensions;
 
     @Override
     public final x b() {
@@ -44,7 +44,7 @@ public final class TBSCertificate extends q {
         if (subjectUniqueId != null) {
             vector.a(new pw(2, 128, 2, subjectUniqueId, (byte) 1));
         }
-        oj1 extensions = this.extensions;
+        CertificateExtensions extensions = this.extensions;
         if (extensions != null) {
             vector.a(new pw(true, 3, extensions, (byte) 1));
         }

@@ -27,15 +27,15 @@ public final class TabBarComposable implements Function3 {
             WeakHashMap weakMap = WindowInsetsHolder.w;
             float topInset = we4.h(v72.s(composer2).o, composer2).d();
             // Bar height scaled by the user setting, clamped to 80%..120%
-            float barHeight = lb2.p(this.tabStyle.bottomNavScale, 0.8F, 1.2F) * 80.0F;
+            float barHeight = CoerceAndProduceState.p(this.tabStyle.bottomNavScale, 0.8F, 1.2F) * 80.0F;
             uw3 contentPadding = MergedComposeHelpers.z(0.0F, topInset + (!this.showIcon ? 0.0F : barHeight), 0.0F, we4.h(v72.s(composer2).e, composer2).a() + (this.showSubtitle ? 84.0F : 16.0F), 5);
-            LocalKey themeLocal = la3.b;
+            LocalKey themeLocal = MaterialTheme.b;
             FiniteAnimationSpec<Object> enterSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.d();
             FiniteAnimationSpec<Object> exitSpec = ((ThemeValues) composer2.j(themeLocal)).motionScheme.b();
             SaveableStateHolder adaptiveTokens = SaveableStateHolderKt.rememberSaveableStateHolder(composer2, 0);
             StoreViewModel stateHolder = this.stateHolder;
             HomeSection selectedTab = stateHolder.shownSection();
-            qd3 sizeModifier = v25.c(nd3.b, 1.0F);
+            qd3 sizeModifier = v25.c(ComposeEmptyModifier.b, 1.0F);
             boolean specsChanged = composer2.h(enterSpec) | composer2.h(exitSpec);
             Object transition = composer2.M();
             if (specsChanged || transition == EmptyMarker.INSTANCE) {

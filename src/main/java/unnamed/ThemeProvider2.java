@@ -32,7 +32,7 @@ public abstract class ThemeProvider2 {
 
     /**
      * Resolves the theme name, then builds or reuses the color scheme, font, typography and motion
-     * before passing them with content to la3.a. Each value is cached in a composer slot with
+     * before passing them with content to MaterialTheme.a. Each value is cached in a composer slot with
      * composer.M/h0; EmptyMarker.INSTANCE marks an empty slot.
      */
     public static final void ThemedContent(SettingsState settingsState, ComposableLambda content, Composer composer, int i) {
@@ -127,7 +127,7 @@ public abstract class ThemeProvider2 {
                                 long color33 = MergedComposeHelpers.i(typedArray.getColor(33, 0));
                                 long color34 = MergedComposeHelpers.i(typedArray.getColor(34, 0));
                                 long color35 = MergedComposeHelpers.i(typedArray.getColor(35, 0));
-                                colorScheme = kf0.h(color21, color5, color22, color6, color2, color25, color9, color26,
+                                colorScheme = ColorSchemes.h(color21, color5, color22, color6, color2, color25, color9, color26,
                                         color10, color39, color15, color40, color16, color0, color4, color29, color13,
                                         color38, color14, MergedComposeHelpers.i(typedArray.getColor(37, 0)), color3, color1, 0L,
                                         color19, color20, 0L, color30, color31, color32, color33, color34, color35,
@@ -146,8 +146,8 @@ public abstract class ThemeProvider2 {
                         } else {
                             // Below API 34, colors come from the we4.B palette; several of its
                             // fields fill more than one slot.
-                            pm5 systemPalette = we4.B(context);
-                            colorScheme = kf0.h(systemPalette.y, systemPalette.v, systemPalette.w, systemPalette.B,
+                            TonalPalette systemPalette = we4.B(context);
+                            colorScheme = ColorSchemes.h(systemPalette.y, systemPalette.v, systemPalette.w, systemPalette.B,
                                     systemPalette.x, systemPalette.F, systemPalette.C, systemPalette.D,
                                     systemPalette.I, systemPalette.M, systemPalette.J, systemPalette.K,
                                     systemPalette.P, systemPalette.b, systemPalette.r, systemPalette.b,
@@ -194,7 +194,7 @@ public abstract class ThemeProvider2 {
                             long color33 = MergedComposeHelpers.i(typedArray.getColor(33, 0));
                             long color34 = MergedComposeHelpers.i(typedArray.getColor(34, 0));
                             long color35 = MergedComposeHelpers.i(typedArray.getColor(35, 0));
-                            colorScheme = kf0.d(color21, color5, color22, color6, color2, color25, color9, color26,
+                            colorScheme = ColorSchemes.d(color21, color5, color22, color6, color2, color25, color9, color26,
                                     color10, color39, color15, color40, color16, color0, color4, color29, color13,
                                     color38, color14, MergedComposeHelpers.i(typedArray.getColor(37, 0)), color3, color1, color19,
                                     color20, 0L, color30, color31, color32, color33, color34, color35, color36,
@@ -208,8 +208,8 @@ public abstract class ThemeProvider2 {
                             typedArray.recycle();
                         }
                     } else {
-                        pm5 systemPalette = we4.B(context);
-                        colorScheme = kf0.d(systemPalette.x, systemPalette.A, systemPalette.z, systemPalette.w,
+                        TonalPalette systemPalette = we4.B(context);
+                        colorScheme = ColorSchemes.d(systemPalette.x, systemPalette.A, systemPalette.z, systemPalette.w,
                                 systemPalette.y, systemPalette.E, systemPalette.H, systemPalette.G, systemPalette.D,
                                 systemPalette.L, systemPalette.O, systemPalette.N, systemPalette.K, systemPalette.s,
                                 systemPalette.g, systemPalette.s, systemPalette.g, systemPalette.l, systemPalette.i,
@@ -245,7 +245,7 @@ public abstract class ThemeProvider2 {
             ColorScheme colorScheme = (ColorScheme) cachedScheme;
             Object cachedFont = composer.M();
             // The initial family is built only while this slot is empty; later appFont changes do
-            // not rebuild it here. appFont and customFonts also go to lb2.N below.
+            // not rebuild it here. appFont and customFonts also go to CoerceAndProduceState.N below.
             if (cachedFont == empty) {
                 Object fontCache = FontSources.fontCache;
                 String appFont = settingsState.appFont;
@@ -300,7 +300,7 @@ public abstract class ThemeProvider2 {
                 loader = new DeviceSetupCoroutine(context, settingsState, null, (byte) 20);
                 composer.h0(loader);
             }
-            State fontState = lb2.N(fontFamily, appFont, customFonts, (kotlin.jvm.functions.Function2) loader, composer, 6);
+            State fontState = CoerceAndProduceState.N(fontFamily, appFont, customFonts, (kotlin.jvm.functions.Function2) loader, composer, 6);
             // Typography is rebuilt only when the family from fontState changes, including a
             // change to or from null.
             boolean fontChanged = composer.f((FontFamily) fontState.getValue());
@@ -357,7 +357,7 @@ public abstract class ThemeProvider2 {
                 composer.Y(-2072565824);
                 composer.p(false);
             }
-            la3.a(colorScheme, motion, typography, content, composer, 24576);
+            MaterialTheme.a(colorScheme, motion, typography, content, composer, 24576);
         } else {
             composer.S();
         }

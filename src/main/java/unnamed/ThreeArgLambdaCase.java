@@ -22,7 +22,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        nd3 modifier = nd3.b;
+        ComposeEmptyModifier modifier = ComposeEmptyModifier.b;
         Object empty = EmptyMarker.INSTANCE;
         // Each case draws one composable slot; the else branches skip it when the composer reports nothing to do.
         switch (this.classId) {
@@ -281,7 +281,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                     Object vertical = AlignmentCompanion.centerVertically;
                     MeasurePolicy measurePolicy = BoxMeasure.rowPolicy(Arrangements.START, vertical, composer13, 48);
                     // The hash is taken from T before the node is emitted and is written into the
-                    // node with key ml4.y below.
+                    // node with key ComposeUiNodeCompanion.y below.
                     int iHashCode = Long.hashCode(composer13.T);
                     CompositionRef compositionLocals = composer13.l();
                     Layout materializedModifier = ModifierHelper.materialize(composer13, paddedModifier);
@@ -292,11 +292,11 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                     } else {
                         composer13.k0();
                     }
-                    v72.O(ml4.x, composer13, measurePolicy);
-                    v72.O(ml4.w, composer13, compositionLocals);
-                    v72.O(ml4.y, composer13, Integer.valueOf(iHashCode));
+                    v72.O(ComposeUiNodeCompanion.x, composer13, measurePolicy);
+                    v72.O(ComposeUiNodeCompanion.w, composer13, compositionLocals);
+                    v72.O(ComposeUiNodeCompanion.y, composer13, Integer.valueOf(iHashCode));
                     v72.M(composer13);
-                    v72.O(ml4.v, composer13, materializedModifier);
+                    v72.O(ComposeUiNodeCompanion.v, composer13, materializedModifier);
                     MaterialIcons iconBuilder2 = MaterialIcons.instance;
                     // The icon test only checks for "error". A kind such as "warning" gets the
                     // check icon together with the colorScheme.s colour chosen above.
@@ -343,7 +343,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                 Composer composer16 = (Composer) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
                 if (composer16.P(iIntValue15 & 1, (iIntValue15 & 0x11) != 16)) {
-                    AppUiHelpers.IconTile(MaterialIcons.instance.errorOutlineIcon(), "Scan failed", (String) this.state.getValue(), MergedComposeHelpers.x0(nd3.b, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer16, 3120, 0);
+                    AppUiHelpers.IconTile(MaterialIcons.instance.errorOutlineIcon(), "Scan failed", (String) this.state.getValue(), MergedComposeHelpers.x0(ComposeEmptyModifier.b, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer16, 3120, 0);
                 } else {
                     composer16.S();
                 }

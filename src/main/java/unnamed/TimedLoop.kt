@@ -64,7 +64,7 @@ class TimedLoop(
                     started = true
                     // The first increment comes only after a full 1400 ms wait. Until then the
                     // value keeps whatever it started with.
-                    if (n10.v(1400L, this) == COROUTINE_SUSPENDED) {
+                    if (CoroutineDelay.v(1400L, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -76,7 +76,7 @@ class TimedLoop(
                     // wake-up.
                     timeline.value = timeline.value + 1
                     started = true
-                } while (n10.v(1400L, this) != COROUTINE_SUSPENDED)
+                } while (CoroutineDelay.v(1400L, this) != COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }
             1.toByte() -> {
@@ -91,7 +91,7 @@ class TimedLoop(
                     started = true
                     // Variants 1 to 3 differ only in their delay: 150, 120 or 80 ms. After the
                     // wait the value is set to 1, not incremented.
-                    if (n10.v(150L, this) == COROUTINE_SUSPENDED) {
+                    if (CoroutineDelay.v(150L, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -109,7 +109,7 @@ class TimedLoop(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if (n10.v(120L, this) == COROUTINE_SUSPENDED) {
+                    if (CoroutineDelay.v(120L, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -127,7 +127,7 @@ class TimedLoop(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if (n10.v(80L, this) == COROUTINE_SUSPENDED) {
+                    if (CoroutineDelay.v(80L, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -158,7 +158,7 @@ class TimedLoop(
                         break
                     }
                     started = true
-                    if (n10.v(1000L, this) == COROUTINE_SUSPENDED) {
+                    if (CoroutineDelay.v(1000L, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     val a2 = VirusTotalScreens
@@ -177,7 +177,7 @@ class TimedLoop(
                     ResultUtils.throwOnFailure(result)
                     started = true
                     // The first tip change also waits a full 2600 ms.
-                    if (n10.v(2600L, this) == COROUTINE_SUSPENDED) {
+                    if (CoroutineDelay.v(2600L, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -188,7 +188,7 @@ class TimedLoop(
                     // throws ArithmeticException.
                     timeline.value = (timeline.value + 1) % VirusTotalScreens.tips.size
                     started = true
-                } while (n10.v(2600L, this) != COROUTINE_SUSPENDED)
+                } while (CoroutineDelay.v(2600L, this) != COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }
         }

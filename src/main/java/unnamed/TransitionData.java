@@ -10,11 +10,11 @@ public final class TransitionData {
     public final xj1 fade;
     public final TransitionSlide slide;
     public final TransitionChangeSize changeSize;
-    public final lo4 scale;
+    public final TransitionScale scale;
     public final boolean hold;
     public final Map effectsMap;
 
-    public TransitionData(xj1 fade, TransitionSlide slide, TransitionChangeSize changeSize, lo4 scale, boolean hold, Map effectsMap) {
+    public TransitionData(xj1 fade, TransitionSlide slide, TransitionChangeSize changeSize, TransitionScale scale, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -28,7 +28,7 @@ public final class TransitionData {
      * hold false, and bit 64 replaces the map with MapsKt.emptyMap(). For example, defaults 5 drops fade and
      * changeSize.
      */
-    public TransitionData(xj1 fade, TransitionSlide slide, TransitionChangeSize changeSize, lo4 scale, LinkedHashMap linkedHashMap, int defaults) {
+    public TransitionData(xj1 fade, TransitionSlide slide, TransitionChangeSize changeSize, TransitionScale scale, LinkedHashMap linkedHashMap, int defaults) {
         this((defaults & 1) != 0 ? null : fade, (defaults & 2) != 0 ? null : slide, (defaults & 4) != 0 ? null : changeSize, (defaults & 8) != 0 ? null : scale, (defaults & 32) == 0, (defaults & 64) != 0 ? MapsKt.emptyMap() : linkedHashMap);
     }
 
@@ -53,7 +53,7 @@ public final class TransitionData {
         int hashCode2 = (hashCode + (slide == null ? 0 : slide.hashCode())) * 31;
         TransitionChangeSize changeSize = this.changeSize;
         int hashCode3 = (hashCode2 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
-        lo4 scale = this.scale;
+        TransitionScale scale = this.scale;
         if (scale != null) {
             scaleHash = scale.hashCode();
         }

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ChannelResult.Closed under its R8 name: a receive from a closed channel, with the close cause (a).
+package unnamed
+
+class ChannelResultClosed(@JvmField val a: Throwable?) : ChannelResultFailed() {
+    override fun toString(): String = "Closed($a)"
+}

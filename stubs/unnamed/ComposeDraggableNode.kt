@@ -1,0 +1,7 @@
+// Stand-in for Compose's DraggableNode under its R8 name: Y is onDragStopped (scope, velocity), Z is reverseDirection.
+package unnamed
+
+class ComposeDraggableNode(
+    @JvmField var Y: kotlin.jvm.functions.Function3<Any?, Float, Any?, Any?>,
+    @JvmField var Z: Boolean,
+) : za1()

@@ -1,7 +1,0 @@
-// Stand-in for Compose's composition (its invalidation of a recompose scope) under its R8 name.
-package unnamed;
-
-public interface kn0 {
-    /** Marks the scope as needing recomposition for the given changed instance (null: all). */
-    void s(wc4 scope, Object instance);
-}

@@ -1,6 +1,0 @@
-// Stand-in for protobuf's MessageLite under its R8 name (as a builder's build, a(), returns it).
-package unnamed;
-
-public interface l5 {
-    boolean isInitialized();
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's DraggableNode under its R8 name: Y is onDragStopped (scope, velocity), Z is reverseDirection.
-package unnamed
-
-class lb1(
-    @JvmField var Y: kotlin.jvm.functions.Function3<Any?, Float, Any?, Any?>,
-    @JvmField var Z: Boolean,
-) : za1()

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' ChannelResult.Closed under its R8 name: a receive from a closed channel, with the close cause (a).
-package unnamed
-
-class ma0(@JvmField val a: Throwable?) : na0() {
-    override fun toString(): String = "Closed($a)"
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' ChannelResult.Failed under its R8 name: a receive that got no element.
-package unnamed
-
-open class na0 {
-    override fun toString(): String = "Failed"
-}

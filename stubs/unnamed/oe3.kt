@@ -1,6 +1,0 @@
-// Stand-in for the holder a node's size goes to (R8 name): n the size as a packed float size.
-package unnamed
-
-class oe3 {
-    @JvmField var n: Long = 0L
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KMutableIterable marker as the code names it: marks a Kotlin mutable collection.
-package unnamed;
-
-public interface ol2 {
-}

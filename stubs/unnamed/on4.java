@@ -1,8 +1,0 @@
-// Stand-in for AndroidX's SavedStateHandlesVM as the code names it: the view model a saved-state
-// owner keeps its SavedStateHandles in.
-package unnamed;
-
-public final class on4 extends androidx.lifecycle.ViewModel {
-    public on4() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KClassifier as the code names it: a marker interface with no members.
-package unnamed;
-
-public interface pm2 {
-}

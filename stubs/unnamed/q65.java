@@ -1,6 +1,0 @@
-// Stand-in for a no-argument listener interface as the code names it (its one method is a).
-package unnamed;
-
-public interface q65 {
-    void a();
-}
