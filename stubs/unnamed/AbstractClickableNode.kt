@@ -20,7 +20,7 @@ abstract class AbstractClickableNode(
     @JvmField var useLocalIndication: Boolean,
     @JvmField var enabled: Boolean,
     @JvmField var onClickLabel: String?,
-    @JvmField var role: tj4?,
+    @JvmField var role: Role?,
     @JvmField var onClick: kotlin.jvm.functions.Function0<*>,
 ) : ModifierNode(), SemanticsModifierNode, PointerInputModifierNode {
 

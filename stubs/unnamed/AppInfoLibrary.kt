@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 
 /** Material's ButtonDefaults: a is the content padding, n the default button colors (null: the button's own default). */
 object k40 {
-    @JvmField val a: uw3 = uw3.of(androidx.compose.material3.ButtonDefaults.ContentPadding)
+    @JvmField val a: ComposePaddingValues = ComposePaddingValues.of(androidx.compose.material3.ButtonDefaults.ContentPadding)
     @JvmStatic fun n(composer: androidx.compose.runtime.Composer): v40 = v40(null)
 }
 
@@ -36,6 +36,6 @@ object ha3 {
 }
 
 /** BoxWithConstraints' scope: a the density, b the constraints; b() the max width in dp. */
-class d20(@JvmField val a: zy0, @JvmField val b: Long) {
+class d20(@JvmField val a: Density, @JvmField val b: Long) {
     fun b(): Float = if (PackedConstraints.i(b) != Int.MAX_VALUE) a.Q(PackedConstraints.i(b)) else Float.POSITIVE_INFINITY
 }

@@ -26,7 +26,7 @@ fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Mo
     val painter by produceState<Painter>(ColorPainter(Color.Transparent), model) {
         // Coil has no network fetcher here: a web image comes through the store's HTTP client.
         if (model is String && model.startsWith("http")) {
-            v72.webImage(model)?.let { value = it } ?: errorHandler?.invoke(java.io.IOException("Can't load $model"))
+            NodeInsetsImageOps.webImage(model)?.let { value = it } ?: errorHandler?.invoke(java.io.IOException("Can't load $model"))
             return@produceState
         }
         val request = ImageRequest.Builder(context)

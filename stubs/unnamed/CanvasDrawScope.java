@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CanvasDrawScope {
-    public final z70 m = new z70();
+    public final CanvasDrawParams m = new CanvasDrawParams();
 }

@@ -13,7 +13,7 @@ class CircularProgressPathCache {
     @Suppress("UNCHECKED_CAST")
     fun a(
         size: Long, progressProvider: ProgressPathReference, trackProvider: TrackPathReference, indeterminate: Boolean, progress: Float, amplitude: Float,
-        offset: Float, strokeWidth: Float, trackWidth: Float, stroke: xb5, trackStroke: xb5,
+        offset: Float, strokeWidth: Float, trackWidth: Float, stroke: IndicatorStroke, trackStroke: IndicatorStroke,
     ) {
         this.strokeWidth = strokeWidth
         this.trackWidth = trackWidth

@@ -18,8 +18,8 @@ class CircularProgressState(
     @JvmField val R: mk? = mk(0f)
     @JvmField val L = mk(0f)
     @JvmField var T = 0f
-    @JvmField val E = xb5(Stroke(strokeWidth))
-    @JvmField val F = xb5(Stroke(trackWidth))
+    @JvmField val E = IndicatorStroke(Stroke(strokeWidth))
+    @JvmField val F = IndicatorStroke(Stroke(trackWidth))
     @JvmField val K = CircularProgressPathCache()
 
     /** An arc of sweep degrees from start over the circle inscribed in the packed size. */

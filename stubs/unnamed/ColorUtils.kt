@@ -106,10 +106,10 @@ object ColorUtils {
 
     // ---- padding (dp as floats; a set bit of mask leaves that side at its default, 0) ----
 
-    private fun sides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): qd3 =
-        qd3.of(m.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+    private fun sides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): ComposeModifier =
+        ComposeModifier.of(m.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
 
-    private fun sides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 =
+    private fun sides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier =
         sides(
             m,
             if (mask and 1 != 0) 0f else start,
@@ -118,13 +118,13 @@ object ColorUtils {
             if (mask and 8 != 0) 0f else bottom,
         )
 
-    private fun axes(m: Modifier, horizontal: Float, vertical: Float): qd3 =
-        qd3.of(m.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    private fun axes(m: Modifier, horizontal: Float, vertical: Float): ComposeModifier =
+        ComposeModifier.of(m.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
-    private fun axes(m: Modifier, horizontal: Float, vertical: Float, mask: Int): qd3 =
+    private fun axes(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ComposeModifier =
         axes(m, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
-    private fun all(m: Modifier, all: Float): qd3 = qd3.of(m.padding(all.dp))
+    private fun all(m: Modifier, all: Float): ComposeModifier = ComposeModifier.of(m.padding(all.dp))
 
     /** PaddingValues(horizontal, vertical) given one value: the side whose bit is clear gets it. */
     private fun values(mask: Int, value: Float): PaddingValues {
@@ -133,51 +133,51 @@ object ColorUtils {
         return PaddingValues(horizontal, vertical, horizontal, vertical)
     }
 
-    @JvmStatic fun padding(m: Modifier, all: Float): qd3 = all(m, all)
-    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): qd3 = axes(m, horizontal, vertical)
-    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 =
+    @JvmStatic fun padding(m: Modifier, all: Float): ComposeModifier = all(m, all)
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): ComposeModifier = axes(m, horizontal, vertical)
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier =
         sides(m, start, top, end, bottom, mask)
-    @JvmStatic fun `padding$default`(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 =
+    @JvmStatic fun `padding$default`(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier =
         sides(m, start, top, end, bottom, mask)
-    @JvmStatic fun padAll(m: Modifier, all: Float): qd3 = all(m, all)
-    @JvmStatic fun paddingAll(m: Modifier, all: Float): qd3 = all(m, all)
-    @JvmStatic fun paddedModifier(m: Modifier, all: Float): qd3 = all(m, all)
-    @JvmStatic fun withPadding(m: Modifier, all: Float): qd3 = all(m, all)
-    @JvmStatic fun t0(m: Modifier, all: Float): qd3 = all(m, all)
+    @JvmStatic fun padAll(m: Modifier, all: Float): ComposeModifier = all(m, all)
+    @JvmStatic fun paddingAll(m: Modifier, all: Float): ComposeModifier = all(m, all)
+    @JvmStatic fun paddedModifier(m: Modifier, all: Float): ComposeModifier = all(m, all)
+    @JvmStatic fun withPadding(m: Modifier, all: Float): ComposeModifier = all(m, all)
+    @JvmStatic fun t0(m: Modifier, all: Float): ComposeModifier = all(m, all)
 
-    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): qd3 = axes(m, horizontal, vertical)
-    @JvmStatic fun paddingPair(m: Modifier, horizontal: Float, vertical: Float): qd3 = axes(m, horizontal, vertical)
-    @JvmStatic fun paddingHv(m: Modifier, horizontal: Float, vertical: Float): qd3 = axes(m, horizontal, vertical)
-    @JvmStatic fun paddingHV(m: Modifier, horizontal: Float, vertical: Float): qd3 = axes(m, horizontal, vertical)
-    @JvmStatic fun paddedSymmetric(m: Modifier, horizontal: Float, vertical: Float): qd3 = axes(m, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): ComposeModifier = axes(m, horizontal, vertical)
+    @JvmStatic fun paddingPair(m: Modifier, horizontal: Float, vertical: Float): ComposeModifier = axes(m, horizontal, vertical)
+    @JvmStatic fun paddingHv(m: Modifier, horizontal: Float, vertical: Float): ComposeModifier = axes(m, horizontal, vertical)
+    @JvmStatic fun paddingHV(m: Modifier, horizontal: Float, vertical: Float): ComposeModifier = axes(m, horizontal, vertical)
+    @JvmStatic fun paddedSymmetric(m: Modifier, horizontal: Float, vertical: Float): ComposeModifier = axes(m, horizontal, vertical)
     /** padding(horizontal, vertical) of a label. */
-    @JvmStatic fun sizeIn(m: Modifier, horizontal: Float, vertical: Float): qd3 = axes(m, horizontal, vertical)
+    @JvmStatic fun sizeIn(m: Modifier, horizontal: Float, vertical: Float): ComposeModifier = axes(m, horizontal, vertical)
 
-    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int): qd3 = axes(m, horizontal, vertical, mask)
-    @JvmStatic fun `paddingSymmetric$default`(m: Modifier, horizontal: Float, vertical: Float, mask: Int): qd3 = axes(m, horizontal, vertical, mask)
-    @JvmStatic fun paddingSymmetricDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int): qd3 = axes(m, horizontal, vertical, mask)
-    @JvmStatic fun paddingAxes(m: Modifier, horizontal: Float, vertical: Float, mask: Int): qd3 = axes(m, horizontal, vertical, mask)
-    @JvmStatic fun paddingHvMasked(m: Modifier, horizontal: Float, vertical: Float, mask: Int): qd3 = axes(m, horizontal, vertical, mask)
-    @JvmStatic fun paddingMasked(m: Modifier, horizontal: Float, vertical: Float, mask: Int): qd3 = axes(m, horizontal, vertical, mask)
-    @JvmStatic fun paddedSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): qd3 = axes(m, horizontal, vertical, mask)
-    @JvmStatic fun horizontalPadding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): qd3 = axes(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ComposeModifier = axes(m, horizontal, vertical, mask)
+    @JvmStatic fun `paddingSymmetric$default`(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ComposeModifier = axes(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetricDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ComposeModifier = axes(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingAxes(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ComposeModifier = axes(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingHvMasked(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ComposeModifier = axes(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingMasked(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ComposeModifier = axes(m, horizontal, vertical, mask)
+    @JvmStatic fun paddedSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ComposeModifier = axes(m, horizontal, vertical, mask)
+    @JvmStatic fun horizontalPadding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ComposeModifier = axes(m, horizontal, vertical, mask)
     /** padding(horizontal, vertical) with defaults (it pads, it does not offset). */
-    @JvmStatic fun withOffset(m: Modifier, horizontal: Float, vertical: Float, mask: Int): qd3 = axes(m, horizontal, vertical, mask)
-    @JvmStatic fun v0(m: Modifier, horizontal: Float, vertical: Float, mask: Int): qd3 = axes(m, horizontal, vertical, mask)
+    @JvmStatic fun withOffset(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ComposeModifier = axes(m, horizontal, vertical, mask)
+    @JvmStatic fun v0(m: Modifier, horizontal: Float, vertical: Float, mask: Int): ComposeModifier = axes(m, horizontal, vertical, mask)
 
-    @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): qd3 = sides(m, start, top, end, bottom)
-    @JvmStatic fun paddingAll4(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): qd3 = sides(m, start, top, end, bottom)
+    @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): ComposeModifier = sides(m, start, top, end, bottom)
+    @JvmStatic fun paddingAll4(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): ComposeModifier = sides(m, start, top, end, bottom)
 
-    @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 = sides(m, start, top, end, bottom, mask)
-    @JvmStatic fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 = sides(m, start, top, end, bottom, mask)
-    @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 = sides(m, start, top, end, bottom, mask)
-    @JvmStatic fun paddingOf(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 = sides(m, start, top, end, bottom, mask)
-    @JvmStatic fun paddingSidesDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 = sides(m, start, top, end, bottom, mask)
-    @JvmStatic fun paddingDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 = sides(m, start, top, end, bottom, mask)
-    @JvmStatic fun paddedSidesDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 = sides(m, start, top, end, bottom, mask)
-    @JvmStatic fun padEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 = sides(m, start, top, end, bottom, mask)
-    @JvmStatic fun withPadding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 = sides(m, start, top, end, bottom, mask)
-    @JvmStatic fun x0(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingOf(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSidesDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddedSidesDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun padEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun withPadding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun x0(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier = sides(m, start, top, end, bottom, mask)
 
     /** PaddingValues(horizontal, vertical) with one of them defaulted by mask. */
     @JvmStatic fun paddingOf(mask: Int, value: Float): PaddingValues = values(mask, value)

@@ -4,4 +4,4 @@ package unnamed
 class ComposeDraggableNode(
     @JvmField var Y: kotlin.jvm.functions.Function3<Any?, Float, Any?, Any?>,
     @JvmField var Z: Boolean,
-) : za1()
+) : DragGestureNode()

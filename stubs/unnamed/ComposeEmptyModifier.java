@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeEmptyModifier implements qd3 {
+public final class ComposeEmptyModifier implements ComposeModifier {
     /** Modifier.Companion, the modifier with no elements. */
     public static final ComposeEmptyModifier b = new ComposeEmptyModifier();
 
@@ -36,8 +36,8 @@ public final class ComposeEmptyModifier implements qd3 {
 
     /** The empty modifier followed by another is that other one. */
     @Override
-    public qd3 then(Modifier other) {
-        return other == Modifier.Companion ? this : qd3.of(other);
+    public ComposeModifier then(Modifier other) {
+        return other == Modifier.Companion ? this : ComposeModifier.of(other);
     }
 
     @Override

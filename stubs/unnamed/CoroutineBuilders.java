@@ -26,7 +26,7 @@ public final class CoroutineBuilders {
 
     /** async(context, block) in scope; a null context is the scope's own. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static vx0 m(Object scope, CoroutineContext context, Function2 block, int defaults) {
-        return new vx0(BuildersKt.async((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    public static DeferredValue m(Object scope, CoroutineContext context, Function2 block, int defaults) {
+        return new DeferredValue(BuildersKt.async((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 }

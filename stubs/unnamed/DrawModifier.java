@@ -194,7 +194,7 @@ public final class DrawModifier {
         return create || source.isInitialized() ? source.getValue() : null;
     }
 
-    /** Coil's AsyncImage(model, contentDescription, modifier) (v72.a). */
+    /** Coil's AsyncImage(model, contentDescription, modifier) (NodeInsetsImageOps.a). */
     public static void loadImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImageLoading.asyncImage(model, contentDescription, modifier, placeholder, composer);

@@ -100,7 +100,7 @@ public abstract class Flow2 {
     }
 
     /** LazyColumn(...) as SlotPieces.lazyColumn draws it. */
-    public static void b(SectionState state, qd3 modifier, SectionPadding padding, SectionLayout layout, SectionArrangement arrangement,
+    public static void b(SectionState state, ComposeModifier modifier, SectionPadding padding, SectionLayout layout, SectionArrangement arrangement,
                          SectionAlignment alignment, SectionBehavior behavior, boolean enabled, SectionEffect effect, Function1 content,
                          androidx.compose.runtime.Composer composer, int changed) {
         SlotPieces.lazyColumn(state, modifier, padding, layout, arrangement, alignment, behavior, enabled, effect, content, composer, changed);

@@ -22,7 +22,7 @@ public final class HorizontalScrollPlacement implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object placementScope) {
-        xi5 position = modifier.scrollerPosition;
+        TextFieldScrollerPosition position = modifier.scrollerPosition;
         float max = Math.max(0, placeable.width - width);
         position.b.setFloat(max);
         float offset = Math.min(Math.max(position.a.getFloat(), 0f), max);

@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImage as the Java code reaches it with a composer: hands on to v72.a.
+// Stand-in for Coil's AsyncImage as the Java code reaches it with a composer: hands on to NodeInsetsImageOps.a.
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -8,7 +8,7 @@ object ImageLoading {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: Any?, composer: androidx.compose.runtime.Composer) {
-        val body: @Composable () -> kotlin.Unit = { v72.a(model, contentDescription, modifier ?: Modifier, placeholder) }
+        val body: @Composable () -> kotlin.Unit = { NodeInsetsImageOps.a(model, contentDescription, modifier ?: Modifier, placeholder) }
         (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>)
             .invoke((composer as? unnamed.Composer)?.real ?: composer, 1)
     }

@@ -76,16 +76,16 @@ object MergedComposeHelpers {
 
     /** padding(all). */
     @JvmStatic
-    fun t0(modifier: Modifier, all: Float): qd3 = qd3.of(modifier.padding(all.dp))
+    fun t0(modifier: Modifier, all: Float): ComposeModifier = ComposeModifier.of(modifier.padding(all.dp))
 
     /** padding(horizontal, vertical). */
     @JvmStatic
-    fun u0(modifier: Modifier, horizontal: Float, vertical: Float): qd3 =
-        qd3.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    fun u0(modifier: Modifier, horizontal: Float, vertical: Float): ComposeModifier =
+        ComposeModifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     /** padding(horizontal, vertical); a set bit of mask leaves that side at 0. */
     @JvmStatic
-    fun v0(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): qd3 = qd3.of(
+    fun v0(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ComposeModifier = ComposeModifier.of(
         modifier.padding(
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
@@ -94,7 +94,7 @@ object MergedComposeHelpers {
 
     /** padding(start, top, end, bottom); a set bit of mask leaves that side at 0. */
     @JvmStatic
-    fun x0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): qd3 = qd3.of(
+    fun x0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposeModifier = ComposeModifier.of(
         modifier.padding(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,
@@ -108,13 +108,13 @@ object MergedComposeHelpers {
      * at 0 and the value is the horizontal padding, bit 1 the other way round.
      */
     @JvmStatic
-    fun y(mask: Int, value: Float): uw3 = uw3.of(
+    fun y(mask: Int, value: Float): ComposePaddingValues = ComposePaddingValues.of(
         if (mask and 1 != 0) PaddingValues(vertical = value.dp) else PaddingValues(horizontal = value.dp)
     )
 
     /** PaddingValues(start, top, end, bottom); a set bit of mask leaves that side at 0. */
     @JvmStatic
-    fun z(start: Float, top: Float, end: Float, bottom: Float, mask: Int): uw3 = uw3.of(
+    fun z(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ComposePaddingValues = ComposePaddingValues.of(
         PaddingValues(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface RecomposeScopeOwner {
     /** Marks the scope as needing recomposition for the given changed instance (null: all). */
-    void s(wc4 scope, Object instance);
+    void s(RecomposeScopeImpl scope, Object instance);
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ReflectClassId {
     public final FqName packageName;
-    public final zi3 relativeName;
+    public final Name relativeName;
 
-    public ReflectClassId(FqName packageName, zi3 relativeName) {
+    public ReflectClassId(FqName packageName, Name relativeName) {
         this.packageName = packageName;
         this.relativeName = relativeName;
     }

@@ -89,7 +89,7 @@ public abstract class ResultUtils {
 
     /** ListItemDefaults.colors(containerColor) (a zero color takes the theme's). */
     public static ItemColors colors(long container, androidx.compose.runtime.Composer composer) {
-        return s82.Y(container, 0L, 0L, 0L, 0L, composer, 0);
+        return ListItemDefaults.Y(container, 0L, 0L, 0L, 0L, composer, 0);
     }
 
     /** The pager's page (index of count) as the patch pages read it. */

@@ -4,9 +4,9 @@ package unnamed;
 public final class ScopeEntry {
     public final Object owner;
     public final Object entries;
-    public final wc4 scope;
+    public final RecomposeScopeImpl scope;
 
-    public ScopeEntry(Object owner, Object entries, wc4 scope) {
+    public ScopeEntry(Object owner, Object entries, RecomposeScopeImpl scope) {
         this.owner = owner;
         this.entries = entries;
         this.scope = scope;

@@ -11,12 +11,12 @@ import kotlin.reflect.KClass;
 
 public interface ViewModelProviderFactory extends ViewModelProvider.Factory {
     /** create(modelClass, extras). */
-    ViewModel c(sk2 modelClass, CreationExtras extras);
+    ViewModel c(KClassInfo modelClass, CreationExtras extras);
 
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return (T) c(sk2.of(JvmClassMappingKt.getKotlinClass(modelClass)), extras);
+        return (T) c(KClassInfo.of(JvmClassMappingKt.getKotlinClass(modelClass)), extras);
     }
 
     @Override

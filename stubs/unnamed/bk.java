@@ -6,7 +6,7 @@ public final class bk {
     }
 
     /** runUpdate: applies the update block to the view while it is attached to a window. */
-    public static void g(rx5 holder) {
+    public static void g(ViewFactoryHolder holder) {
         if (holder.N.isAttachedToWindow()) {
             holder.R.invoke(holder.N);
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidCanvas as the code names it: the Compose canvas over an android.graphics.Canvas (field a).
 package unnamed;
 
-public final class xd implements y70 {
+public final class xd implements ComposeCanvas {
     public android.graphics.Canvas a = yd.a;
 
     @Override

@@ -18,6 +18,6 @@ public final class AccentColors {
      * 32 dp spinner while saving, "Saved", else SettingsScreen.idleContent) in an AnimatedContent.
      */
     public static void StatusIcon(BackupState state, float size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        we4.b(state, null, null, null, "status", null, new ContentLambda2((byte) 7), composer, 0, 0);
+        InsetsContentPaletteHelpers.b(state, null, null, null, "status", null, new ContentLambda2((byte) 7), composer, 0, 0);
     }
 }

@@ -504,8 +504,8 @@ public final class ActionButtonLambda implements ComposeFunction3 {
                         SourceKind source = (SourceKind) element;
                         // Receives the row's position and the size of the filtered list, so
                         // removing FORGEJO first decides which index is the last one.
-                        ItemShape shape = s82.Z(index$iv, sourceOrder.size(), 3072, $composer);
-                        ItemColors colors = s82.Y(((ThemeValues) $composer.j(TextStyleKey.LOCAL)).colors.container, 0L, 0L, 0L, 0L, $composer, 16777214);
+                        ItemShape shape = ListItemDefaults.Z(index$iv, sourceOrder.size(), 3072, $composer);
+                        ItemColors colors = ListItemDefaults.Y(((ThemeValues) $composer.j(TextStyleKey.LOCAL)).colors.container, 0L, 0L, 0L, 0L, $composer, 16777214);
                         // Each of the three slots uses its own fixed key and a SourceItemLambda of
                         // kind 0, 1 or 2 over the same source. The keys are the same on every
                         // iteration.

@@ -293,7 +293,7 @@ public final class ActionTask implements Callback4 {
             // Acts only when the task is not the entry's owner.
             if (!ObjectUtils.equal(task, entry.owner)) {
                KeyValueListKt.object(entry.entries, new DispatchingLambda(task, (byte) 20));
-               wc4 scope = entry.scope;
+               RecomposeScopeImpl scope = entry.scope;
                if (scope != null) {
                   RecomposeScopeOwner composition = scope.a;
                   if (composition != null) {

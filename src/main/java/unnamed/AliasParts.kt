@@ -94,7 +94,7 @@ class w1(private val viewModel: StoreViewModel?, private val avatarState: Mutabl
             val avatar = avatars[i]
             val chosen = (avatarState.value as? AvatarOption)?.id == avatar.id
             Column(Modifier.clickable { avatarState.value = avatar }) {
-                v72.a(avatar.url.replace("/svg?", "/png?"), avatar.label, Modifier.size(48.dp), null)
+                NodeInsetsImageOps.a(avatar.url.replace("/svg?", "/png?"), avatar.label, Modifier.size(48.dp), null)
                 if (chosen) Text("✓")
             }
         }

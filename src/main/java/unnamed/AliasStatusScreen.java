@@ -75,7 +75,7 @@ public final class AliasStatusScreen implements Lambda4 {
         // bit 0 is clear.
         if (composer.P(changed & 1, (changed & 0x91) != 144)) {
             ComposeEmptyModifier modifier = ComposeEmptyModifier.b;
-            qd3 columnModifier = MergedComposeHelpers.v0(v25.d(modifier, 1.0F), 20.0F, 0.0F, 2);
+            ComposeModifier columnModifier = MergedComposeHelpers.v0(LayoutSizeModifiers.d(modifier, 1.0F), 20.0F, 0.0F, 2);
 
             MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.spacedBy(14.0F), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -91,10 +91,10 @@ public final class AliasStatusScreen implements Lambda4 {
             else composer.k0();
             // Policy, local map, key hash and modifier are applied in this order after every node
             // start, and each node is closed by a later composer.p(true).
-            v72.O(setPolicy, composer, columnPolicy);
-            v72.O(setLocalMap, composer, localMap);
+            NodeInsetsImageOps.O(setPolicy, composer, columnPolicy);
+            NodeInsetsImageOps.O(setLocalMap, composer, localMap);
             Bits.setCompositeKey(keyHash, composer, setKeyHash, composer);
-            v72.O(setModifier, composer, columnNode);
+            NodeInsetsImageOps.O(setModifier, composer, columnNode);
 
             // The hash only narrows the choice. Every branch still checks equals, so a string with
             // a colliding hash falls through to the error screen.
@@ -126,14 +126,14 @@ public final class AliasStatusScreen implements Lambda4 {
                             composer.b0();
                             if (composer.S) composer.k(factory);
                             else composer.k0();
-                            v72.O(setPolicy, composer, boxPolicy);
-                            v72.O(setLocalMap, composer, boxLocalMap);
+                            NodeInsetsImageOps.O(setPolicy, composer, boxPolicy);
+                            NodeInsetsImageOps.O(setLocalMap, composer, boxLocalMap);
                             Bits.setCompositeKey(boxKeyHash, composer, setKeyHash, composer);
-                            v72.O(setModifier, composer, boxNode);
+                            NodeInsetsImageOps.O(setModifier, composer, boxNode);
 
-                            AliasViews.progress(v25.l(modifier, 140.0F), 0L, null, composer, 6, 6);
+                            AliasViews.progress(LayoutSizeModifiers.l(modifier, 140.0F), 0L, null, composer, 6, 6);
                             // the avatar is loaded as PNG instead of SVG
-                            v72.a(((AvatarOption) avatarStateLocal.getValue()).getUrl().replace("/svg?", "/png?"), null, PaddingUtil.clip(v25.l(modifier, 64.0F), CornerShapes.CIRCLE), null, composer, 48, 2040);
+                            NodeInsetsImageOps.a(((AvatarOption) avatarStateLocal.getValue()).getUrl().replace("/svg?", "/png?"), null, PaddingUtil.clip(LayoutSizeModifiers.l(modifier, 64.0F), CornerShapes.CIRCLE), null, composer, 48, 2040);
                             composer.p(true);
                             LocalKey themeKey = MaterialTheme.b;
                             TextStyleValue titleStyle = ((ThemeValues) composer.j(themeKey)).typography.titleLarge;
@@ -162,10 +162,10 @@ public final class AliasStatusScreen implements Lambda4 {
                         composer.b0();
                         if (composer.S) composer.k(factory);
                         else composer.k0();
-                        v72.O(setPolicy, composer, statsPolicy);
-                        v72.O(setLocalMap, composer, statsLocalMap);
+                        NodeInsetsImageOps.O(setPolicy, composer, statsPolicy);
+                        NodeInsetsImageOps.O(setLocalMap, composer, statsLocalMap);
                         Bits.setCompositeKey(statsKeyHash, composer, setKeyHash, composer);
-                        v72.O(setModifier, composer, statsNode);
+                        NodeInsetsImageOps.O(setModifier, composer, statsNode);
                         composer.Y(-662466504);
                         // Numbers are turned into text by concatenation, so level 7 and xp 1250
                         // show as "7" and "1250".
@@ -176,7 +176,7 @@ public final class AliasStatusScreen implements Lambda4 {
                             Layout statShape = PaddingUtil.clip(PaddingUtil.weight(modifier, 1.0F), CornerShapes.rounded(20.0F));
 
                             LocalKey themeKey = MaterialTheme.b;
-                            qd3 statModifier = MergedComposeHelpers.t0(BackgroundKt.background(statShape, ((ThemeValues) composer.j(themeKey)).colorScheme.surfaceContainerHigh, resolver), 14.0F);
+                            ComposeModifier statModifier = MergedComposeHelpers.t0(BackgroundKt.background(statShape, ((ThemeValues) composer.j(themeKey)).colorScheme.surfaceContainerHigh, resolver), 14.0F);
 
                             MeasurePolicy statPolicy = LayoutHelper.columnPolicy(columnArrangement, alignment, composer, 48);
                             int statKeyHash = Long.hashCode(composer.T);
@@ -186,10 +186,10 @@ public final class AliasStatusScreen implements Lambda4 {
                             composer.b0();
                             if (composer.S) composer.k(factory);
                             else composer.k0();
-                            v72.O(setPolicy, composer, statPolicy);
-                            v72.O(setLocalMap, composer, statLocalMap);
+                            NodeInsetsImageOps.O(setPolicy, composer, statPolicy);
+                            NodeInsetsImageOps.O(setLocalMap, composer, statLocalMap);
                             Bits.setCompositeKey(statKeyHash, composer, setKeyHash, composer);
-                            v72.O(setModifier, composer, statNode);
+                            NodeInsetsImageOps.O(setModifier, composer, statNode);
 
                             // Locale.ROOT keeps the label independent of the device language, so
                             // "Level" always becomes "LEVEL".
@@ -221,7 +221,7 @@ public final class AliasStatusScreen implements Lambda4 {
                         // avatar grid and an input field are shown instead.
                         if (userLocal != null) {
                             composer.Y(190863703);
-                            qd3 cardModifier = MergedComposeHelpers.t0(BackgroundKt.background(PaddingUtil.clip(v25.d(modifier, 1.0F), CornerShapes.rounded(20.0F)), BitUtils.colors(composer).secondaryContainer, resolver), 14.0F);
+                            ComposeModifier cardModifier = MergedComposeHelpers.t0(BackgroundKt.background(PaddingUtil.clip(LayoutSizeModifiers.d(modifier, 1.0F), CornerShapes.rounded(20.0F)), BitUtils.colors(composer).secondaryContainer, resolver), 14.0F);
                             Object rowAlignment = AlignmentCompanion.centerVertically;
                             Object rowArrangement = Arrangements.START;
                             MeasurePolicy cardPolicy = BoxMeasure.rowPolicy(rowArrangement, rowAlignment, composer, 48);
@@ -232,12 +232,12 @@ public final class AliasStatusScreen implements Lambda4 {
                             composer.b0();
                             if (composer.S) composer.k(factory);
                             else composer.k0();
-                            v72.O(setPolicy, composer, cardPolicy);
-                            v72.O(setLocalMap, composer, cardLocalMap);
+                            NodeInsetsImageOps.O(setPolicy, composer, cardPolicy);
+                            NodeInsetsImageOps.O(setLocalMap, composer, cardLocalMap);
                             Bits.setCompositeKey(cardKeyHash, composer, setKeyHash, composer);
-                            v72.O(setModifier, composer, cardNode);
-                            v72.a(((AvatarOption) avatarStateLocal.getValue()).getUrl().replace("/svg?", "/png?"), null, BackgroundKt.background(PaddingUtil.clip(v25.l(modifier, 52.0F), CornerShapes.CIRCLE), BitUtils.colors(composer).surface, resolver), null, composer, 48, 2040);
-                            qd3 infoModifier = MergedComposeHelpers.v0(PaddingUtil.weight(modifier, 1.0F), 12.0F, 0.0F, 2);
+                            NodeInsetsImageOps.O(setModifier, composer, cardNode);
+                            NodeInsetsImageOps.a(((AvatarOption) avatarStateLocal.getValue()).getUrl().replace("/svg?", "/png?"), null, BackgroundKt.background(PaddingUtil.clip(LayoutSizeModifiers.l(modifier, 52.0F), CornerShapes.CIRCLE), BitUtils.colors(composer).surface, resolver), null, composer, 48, 2040);
+                            ComposeModifier infoModifier = MergedComposeHelpers.v0(PaddingUtil.weight(modifier, 1.0F), 12.0F, 0.0F, 2);
                             MeasurePolicy infoPolicy = LayoutHelper.columnPolicy(columnArrangement, AlignmentCompanion.START, composer, 0);
                             int infoKeyHash = Long.hashCode(composer.T);
                             CompositionRef infoLocalMap = composer.l();
@@ -245,10 +245,10 @@ public final class AliasStatusScreen implements Lambda4 {
                             composer.b0();
                             if (composer.S) composer.k(factory);
                             else composer.k0();
-                            v72.O(setPolicy, composer, infoPolicy);
-                            v72.O(setLocalMap, composer, infoLocalMap);
+                            NodeInsetsImageOps.O(setPolicy, composer, infoPolicy);
+                            NodeInsetsImageOps.O(setLocalMap, composer, infoLocalMap);
                             Bits.setCompositeKey(infoKeyHash, composer, setKeyHash, composer);
-                            v72.O(setModifier, composer, infoNode);
+                            NodeInsetsImageOps.O(setModifier, composer, infoNode);
 
                             ButtonAction.show("Submitting As", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, VirusTotalScreens.getTypography(composer).labelSmall, composer, 6, 0, 131070);
 
@@ -264,10 +264,10 @@ public final class AliasStatusScreen implements Lambda4 {
                             composer.b0();
                             if (composer.S) composer.k(factory);
                             else composer.k0();
-                            v72.O(setPolicy, composer, lockPolicy);
-                            v72.O(setLocalMap, composer, lockLocalMap);
+                            NodeInsetsImageOps.O(setPolicy, composer, lockPolicy);
+                            NodeInsetsImageOps.O(setLocalMap, composer, lockLocalMap);
                             Bits.setCompositeKey(lockKeyHash, composer, setKeyHash, composer);
-                            v72.O(setModifier, composer, lockNode);
+                            NodeInsetsImageOps.O(setModifier, composer, lockNode);
                             MeasurePolicy securedPolicy = BoxMeasure.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                             int securedKeyHash = Long.hashCode(composer.T);
                             CompositionRef securedLocalMap = composer.l();
@@ -275,12 +275,12 @@ public final class AliasStatusScreen implements Lambda4 {
                             composer.b0();
                             if (composer.S) composer.k(factory);
                             else composer.k0();
-                            v72.O(setPolicy, composer, securedPolicy);
-                            v72.O(setLocalMap, composer, securedLocalMap);
+                            NodeInsetsImageOps.O(setPolicy, composer, securedPolicy);
+                            NodeInsetsImageOps.O(setLocalMap, composer, securedLocalMap);
                             Bits.setCompositeKey(securedKeyHash, composer, setKeyHash, composer);
-                            v72.O(setModifier, composer, securedNode);
+                            NodeInsetsImageOps.O(setModifier, composer, securedNode);
 
-                            Icon.a(MaterialIcons.instance.lockIcon(), null, v25.l(modifier, 12.0F), 0L, composer, 432, 8);
+                            Icon.a(MaterialIcons.instance.lockIcon(), null, LayoutSizeModifiers.l(modifier, 12.0F), 0L, composer, 432, 8);
 
                             TextStyleValue securedStyle = VirusTotalScreens.getTypography(composer).labelSmall;
                             // fontWeight is assigned in both user branches because the title text
@@ -296,10 +296,10 @@ public final class AliasStatusScreen implements Lambda4 {
                         } else {
                             composer.Y(1622911564);
 
-                            ButtonAction.show("Choose Your Avatar", v25.d(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, VirusTotalScreens.getTypography(composer).labelLarge, composer, 54, 0, 131068);
+                            ButtonAction.show("Choose Your Avatar", LayoutSizeModifiers.d(modifier, 1.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, VirusTotalScreens.getTypography(composer).labelLarge, composer, 54, 0, 131068);
 
                             AvatarGridCells gridCells = new AvatarGridCells(5);
-                            qd3 gridModifier = v25.h(modifier, 0.0F, 160.0F, 1);
+                            ComposeModifier gridModifier = LayoutSizeModifiers.h(modifier, 0.0F, 160.0F, 1);
                             Object verticalSpacing = Arrangements.spacedBy(8.0F);
                             Object horizontalSpacing = Arrangements.spacedBy(8.0F);
                             // Rebuilds the selection callback when onAction changes, so the grid
@@ -324,7 +324,7 @@ public final class AliasStatusScreen implements Lambda4 {
                             // The input field edits statusState. The submit button enabling and
                             // the success message both read that same text.
                             String value = (String) statusStateLocal.getValue();
-                            qd3 fieldModifier = v25.d(modifier, 1.0F);
+                            ComposeModifier fieldModifier = LayoutSizeModifiers.d(modifier, 1.0F);
                             CornerShape fieldShape = CornerShapes.rounded(16.0F);
                             Object onValueChange = composer.M();
 
@@ -343,7 +343,7 @@ public final class AliasStatusScreen implements Lambda4 {
                             composer.p(false);
                         }
 
-                        qd3 submitModifier = v25.h(v25.d(modifier, 1.0F), 60.0F, 0.0F, 2);
+                        ComposeModifier submitModifier = LayoutSizeModifiers.h(LayoutSizeModifiers.d(modifier, 1.0F), 60.0F, 0.0F, 2);
                         int length = ((String) statusStateLocal.getValue()).length();
                         boolean debugModeLocal = this.debugMode;
                         // Submit is enabled only with non-empty text and debugMode true. An empty
@@ -416,7 +416,7 @@ public final class AliasStatusScreen implements Lambda4 {
                     }
                 } else if (status.equals("success")) {
                     composer.Y(1625872777);
-                    Icon.a(MaterialIcons.instance.checkCircleIcon(), null, v25.l(modifier, 72.0F), ThemeColors.SUCCESS, composer, 432, 0);
+                    Icon.a(MaterialIcons.instance.checkCircleIcon(), null, LayoutSizeModifiers.l(modifier, 72.0F), ThemeColors.SUCCESS, composer, 432, 0);
                     LocalKey themeKey = MaterialTheme.b;
                     ButtonAction.show("You're In!", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.j(themeKey)).typography.headlineMedium, composer, 6, 0, 131070);
                     // The message is built from the current statusState text, the same value the
@@ -425,7 +425,7 @@ public final class AliasStatusScreen implements Lambda4 {
                     ButtonAction.show(trimmed + " has been immortalized in the Hall of Fame.", null, 0L, null, 0L, null, null, 0L, new SpacingSpec(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261118);
                     TextStyleValue noteStyle = ((ThemeValues) composer.j(themeKey)).typography.bodySmall;
                     ButtonAction.show("The leaderboard refreshes every 60 minutes. Check back soon!", null, ((ThemeValues) composer.j(themeKey)).colorScheme.onSurfaceVariant, null, 0L, null, null, 0L, new SpacingSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 130042);
-                    qd3 doneModifier = v25.h(v25.d(modifier, 1.0F), 56.0F, 0.0F, 2);
+                    ComposeModifier doneModifier = LayoutSizeModifiers.h(LayoutSizeModifiers.d(modifier, 1.0F), 56.0F, 0.0F, 2);
                     Object padding = null;
                     Object colors = null;
                     Object doneLabel = AliasViews.doneLabel;
@@ -447,7 +447,7 @@ public final class AliasStatusScreen implements Lambda4 {
                 // The icon is built from inline path data named "WifiOff" instead of a shared icon
                 // set.
                 ImageVector wifiOffIcon = MaterialIcons.pathIcon("WifiOff", false, "M762-84 414-434q-31 7-59.5 19T301-386q-21 14-46.5 14.5T212-389q-18-18-16.5-43.5T217-473q23-17 48.5-31t52.5-26l-90-90q-26 14-50.5 29.5T130-557q-20 16-45.5 16T42-559q-18-18-17-43t21-41q22-18 45-34.5t49-30.5l-56-56q-11-11-11-28t11-28q11-11 28-11t28 11l679 679q12 12 12 28.5T819-84q-12 11-28.5 11.5T762-84Zm-353-65.5Q380-179 380-220q0-42 29-71t71-29q42 0 71 29t29 71q0 41-29 70.5T480-120q-42 0-71-29.5ZM753-395q-16 16-37.5 15.5T678-396l-10-10-10-10-96-96q-13-13-5-27t28-9q45 11 85.5 31t75.5 47q18 14 20.5 36.5T753-395Zm165-164q-17 18-42 18.5T831-556q-72-59-161.5-91.5T480-680q-21 0-40.5 1.5T400-674q-25 4-45-10.5T331-724q-4-25 11-45t40-24q24-4 48.5-5.5T480-800q125 0 235.5 41.5T914-644q20 17 21 42t-17 43Z");
-                qd3 iconModifier = v25.l(modifier, 64.0F);
+                ComposeModifier iconModifier = LayoutSizeModifiers.l(modifier, 64.0F);
                 LocalKey themeKey = MaterialTheme.b;
                 Icon.a(wifiOffIcon, null, iconModifier, ((ThemeValues) composer.j(themeKey)).colorScheme.error, composer, 432, 0);
                 TextStyleValue headlineStyle = ((ThemeValues) composer.j(themeKey)).typography.headlineSmall;
@@ -455,7 +455,7 @@ public final class AliasStatusScreen implements Lambda4 {
 
                 ButtonAction.show((String) messageState.getValue(), null, ((ThemeValues) composer.j(themeKey)).colorScheme.onSurfaceVariant, null, 0L, null, null, 0L, new SpacingSpec(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
 
-                qd3 retryModifier = v25.d(modifier, 1.0F);
+                ComposeModifier retryModifier = LayoutSizeModifiers.d(modifier, 1.0F);
                 Object retryPadding = null;
                 Object retryColors = null;
                 Object onRetry = composer.M();
@@ -472,7 +472,7 @@ public final class AliasStatusScreen implements Lambda4 {
             }
 
             // This spacer is emitted after every branch, inside the outer column.
-            qd3 spacerModifier = v25.f(modifier, 8.0F);
+            ComposeModifier spacerModifier = LayoutSizeModifiers.f(modifier, 8.0F);
             SpacerFactory.spacer(composer, spacerModifier);
             composer.p(true);
         } else {

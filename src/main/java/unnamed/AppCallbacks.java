@@ -8,9 +8,9 @@ import android.view.ViewTreeObserver;
  * Forwards configuration changes, memory pressure and window focus from the system to the owner.
  */
 public final class AppCallbacks implements ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener {
-    public final qm0 owner;
+    public final AndroidOwner owner;
 
-    public AppCallbacks(qm0 owner) {
+    public AppCallbacks(AndroidOwner owner) {
         this.owner = owner;
     }
 

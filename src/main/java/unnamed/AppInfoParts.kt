@@ -147,7 +147,7 @@ object AppInfoParts {
     }
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun lazyRow(modifier: Modifier?, state: Any?, padding: uw3?, spacing: Arrangement.Horizontal?, a: Any?, b: Any?,
+    @JvmStatic fun lazyRow(modifier: Modifier?, state: Any?, padding: ComposePaddingValues?, spacing: Arrangement.Horizontal?, a: Any?, b: Any?,
                            c: Boolean, d: Any?, content: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         drawWith(composer) {
             LazyRow(modifier ?: Modifier, contentPadding = padding ?: PaddingValues(0.dp),

@@ -129,15 +129,15 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             composer.k0();
                         }
                         Object setMeasurePolicy = ComposeUiNodeCompanion.x;
-                        v72.O(setMeasurePolicy, composer, columnPolicy);
+                        NodeInsetsImageOps.O(setMeasurePolicy, composer, columnPolicy);
                         Object setLocals = ComposeUiNodeCompanion.w;
-                        v72.O(setLocals, composer, locals);
+                        NodeInsetsImageOps.O(setLocals, composer, locals);
                         Integer boxedHash = hashCode;
                         Object setHash = ComposeUiNodeCompanion.y;
-                        v72.O(setHash, composer, boxedHash);
-                        v72.M(composer);
+                        NodeInsetsImageOps.O(setHash, composer, boxedHash);
+                        NodeInsetsImageOps.M(composer);
                         Object setModifier = ComposeUiNodeCompanion.v;
-                        v72.O(setModifier, composer, materialized);
+                        NodeInsetsImageOps.O(setModifier, composer, materialized);
                         AppInfoParts.selectable(null, RememberComposableLambda.I0(-129787896, new AppInfoTitle(appDetails, (byte) 3), composer), composer, 48);
                         // A second node, the row, nested in the column. Both are closed by the two
                         // p(true) calls at the end.
@@ -151,10 +151,10 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.k0();
                         }
-                        v72.O(setMeasurePolicy, composer, rowPolicy);
-                        v72.O(setLocals, composer, rowLocals);
+                        NodeInsetsImageOps.O(setMeasurePolicy, composer, rowPolicy);
+                        NodeInsetsImageOps.O(setLocals, composer, rowLocals);
                         ComposeHelpers.setHash(rowHash, composer, setHash, composer);
-                        v72.O(setModifier, composer, rowModifier);
+                        NodeInsetsImageOps.O(setModifier, composer, rowModifier);
                         String primaryLink = appDetails.primaryLink;
                         if (primaryLink == null) {
                             // Each optional branch opens its own keyed group and closes it with
@@ -165,7 +165,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.Y(612376856);
                             Layout weight = PaddingUtil.weight(ComposeEmptyModifier.b, 1.0F);
-                            uw3 defaults = k40.a;
+                            ComposePaddingValues defaults = k40.a;
                             v40 buttonColors = k40.n(composer);
                             // The cached click handler is rebuilt only when a captured input
                             // changed or the slot is still empty. Otherwise M() returns the
@@ -187,7 +187,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.Y(612765658);
                             Layout weight = PaddingUtil.weight(ComposeEmptyModifier.b, 1.0F);
-                            uw3 defaults = k40.a;
+                            ComposePaddingValues defaults = k40.a;
                             v40 buttonColors = k40.n(composer);
                             // state is passed to SecondaryLinkAction but is not part of this
                             // check.
@@ -268,16 +268,16 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.k0();
                         }
-                        v72.O(ComposeUiNodeCompanion.x, composer, columnPolicy);
-                        v72.O(ComposeUiNodeCompanion.w, composer, locals);
+                        NodeInsetsImageOps.O(ComposeUiNodeCompanion.x, composer, columnPolicy);
+                        NodeInsetsImageOps.O(ComposeUiNodeCompanion.w, composer, locals);
                         Integer boxedHash = hashCode;
-                        v72.O(ComposeUiNodeCompanion.y, composer, boxedHash);
-                        v72.M(composer);
-                        v72.O(ComposeUiNodeCompanion.v, composer, materialized);
+                        NodeInsetsImageOps.O(ComposeUiNodeCompanion.y, composer, boxedHash);
+                        NodeInsetsImageOps.M(composer);
+                        NodeInsetsImageOps.O(ComposeUiNodeCompanion.v, composer, materialized);
                         AppInfoParts.selectable(null, RememberComposableLambda.I0(1692884445, new AppInfoHeader(appRecord, colors, (byte) 20), composer), composer, 48);
                         // Top padding only: 10 above the button, with the other sides 0.
                         Layout buttonModifier = MergedComposeHelpers.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                        uw3 defaults = k40.a;
+                        ComposePaddingValues defaults = k40.a;
                         v40 buttonColors = k40.n(composer);
                         boolean invalid = composer.h(actionHandler) | composer.f(appRecord) | composer.h(viewModel);
                         Object onClick = composer.M();
@@ -315,7 +315,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                     // Skipped only when the scope bits read 2, bit 0x10 is set and the force bit
                     // is clear. 0x13 masks exactly those bits, and 18 is that combination.
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        zy0 density = constraintsScope.a;
+                        Density density = constraintsScope.a;
                         long constraints = constraintsScope.b;
                         // An unbounded max width becomes infinity, so the item width below falls
                         // to the 176 cap.
@@ -342,12 +342,12 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             } else {
                                 composer.k0();
                             }
-                            v72.O(ComposeUiNodeCompanion.x, composer, columnPolicy);
-                            v72.O(ComposeUiNodeCompanion.w, composer, locals);
+                            NodeInsetsImageOps.O(ComposeUiNodeCompanion.x, composer, columnPolicy);
+                            NodeInsetsImageOps.O(ComposeUiNodeCompanion.w, composer, locals);
                             Integer boxedHash = hashCode;
-                            v72.O(ComposeUiNodeCompanion.y, composer, boxedHash);
-                            v72.M(composer);
-                            v72.O(ComposeUiNodeCompanion.v, composer, materialized);
+                            NodeInsetsImageOps.O(ComposeUiNodeCompanion.y, composer, boxedHash);
+                            NodeInsetsImageOps.M(composer);
+                            NodeInsetsImageOps.O(ComposeUiNodeCompanion.v, composer, materialized);
                             // The order of these four entries defines which entry each selected
                             // index refers to.
                             zl4[] options = new zl4[4];
@@ -463,7 +463,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         ComposeEmptyModifier modifier = ComposeEmptyModifier.b;
                         // Fills the width, with padding 8 on top and 20 at the bottom only.
-                        Layout padded = MergedComposeHelpers.x0(v25.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 20.0F, 5);
+                        Layout padded = MergedComposeHelpers.x0(LayoutSizeModifiers.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 20.0F, 5);
                         Object centered = AlignmentCompanion.centerHorizontally;
                         MeasureResult columnPolicy = BoxMeasure.measurePolicy(Arrangements.TOP, centered, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
@@ -477,15 +477,15 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             composer.k0();
                         }
                         Object setMeasurePolicy = ComposeUiNodeCompanion.x;
-                        v72.O(setMeasurePolicy, composer, columnPolicy);
+                        NodeInsetsImageOps.O(setMeasurePolicy, composer, columnPolicy);
                         Object setLocals = ComposeUiNodeCompanion.w;
-                        v72.O(setLocals, composer, locals);
+                        NodeInsetsImageOps.O(setLocals, composer, locals);
                         Integer boxedHash = hashCode;
                         Object setHash = ComposeUiNodeCompanion.y;
-                        v72.O(setHash, composer, boxedHash);
-                        v72.M(composer);
+                        NodeInsetsImageOps.O(setHash, composer, boxedHash);
+                        NodeInsetsImageOps.M(composer);
                         Object setModifier = ComposeUiNodeCompanion.v;
-                        v72.O(setModifier, composer, materialized);
+                        NodeInsetsImageOps.O(setModifier, composer, materialized);
                         // An icon box of size 88 with rounded corners of 28, filled with the
                         // accent color. The box is closed by the p(true) after its text.
                         Layout iconModifier = BackgroundKt.background(PaddingUtil.clip(PaddingUtil.size(modifier, 88.0F), CornerShapes.rounded(28.0F)), colors.accent, Builders.RECTANGLE);
@@ -499,10 +499,10 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.k0();
                         }
-                        v72.O(setMeasurePolicy, composer, boxPolicy);
-                        v72.O(setLocals, composer, boxLocals);
+                        NodeInsetsImageOps.O(setMeasurePolicy, composer, boxPolicy);
+                        NodeInsetsImageOps.O(setLocals, composer, boxLocals);
                         ComposeHelpers.setHash(boxHash, composer, setHash, composer);
-                        v72.O(setModifier, composer, boxModifier);
+                        NodeInsetsImageOps.O(setModifier, composer, boxModifier);
                         TextStyleValue displayStyle = textStyles.display;
                         ButtonAction.show(iconText, null, colors.onAccent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 displayStyle, composer, 0, 0, 131066);
@@ -560,7 +560,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         // At a card width of 164, innerWidth is 156 and halfWidth is (156 - 48) /
                         // 2 = 54.
                         float halfWidth = (innerWidth - 48.0F) / 2.0F;
-                        uw3 contentPadding = MergedComposeHelpers.y(2, 12.0F);
+                        ComposePaddingValues contentPadding = MergedComposeHelpers.y(2, 12.0F);
                         SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacedAlignment((byte) 6));
                         // Every value the row content uses is checked here, including the three
                         // derived widths. A change in window width therefore rebuilds the cached

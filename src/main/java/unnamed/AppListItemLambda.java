@@ -104,7 +104,7 @@ public final class AppListItemLambda implements Action {
                             Object result;
                             // getApplicationInfo throws NameNotFoundException when the installer
                             // package is absent. Catching Throwable turns that and any other
-                            // failure into a wh4.
+                            // failure into a KotlinResultFailure.
                             try {
                                 PackageManager packageManager = installerHelper.packageManager;
                                 result = packageManager.getApplicationLabel(packageManager.getApplicationInfo(installer, 0)).toString();
@@ -193,15 +193,15 @@ public final class AppListItemLambda implements Action {
                         composer.k0();
                     }
                     Object setPolicy = ComposeUiNodeCompanion.x;
-                    v72.O(setPolicy, composer, columnPolicy);
+                    NodeInsetsImageOps.O(setPolicy, composer, columnPolicy);
                     Object setLocals = ComposeUiNodeCompanion.w;
-                    v72.O(setLocals, composer, columnLocals);
+                    NodeInsetsImageOps.O(setLocals, composer, columnLocals);
                     Integer hash = columnHash;
                     Object setHash = ComposeUiNodeCompanion.y;
-                    v72.O(setHash, composer, hash);
-                    v72.M(composer);
+                    NodeInsetsImageOps.O(setHash, composer, hash);
+                    NodeInsetsImageOps.M(composer);
                     Object setModifier = ComposeUiNodeCompanion.v;
-                    v72.O(setModifier, composer, columnMaterialized);
+                    NodeInsetsImageOps.O(setModifier, composer, columnMaterialized);
                     BoxPolicy boxPolicy = BoxLayouts.policyFor(AlignmentCompanion.center, false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionRef boxLocals = composer.l();
@@ -212,10 +212,10 @@ public final class AppListItemLambda implements Action {
                     } else {
                         composer.k0();
                     }
-                    v72.O(setPolicy, composer, boxPolicy);
-                    v72.O(setLocals, composer, boxLocals);
+                    NodeInsetsImageOps.O(setPolicy, composer, boxPolicy);
+                    NodeInsetsImageOps.O(setLocals, composer, boxLocals);
                     ComposeHelpers.setHash(boxHash, composer, setHash, composer);
-                    v72.O(setModifier, composer, boxMaterialized);
+                    NodeInsetsImageOps.O(setModifier, composer, boxMaterialized);
                     PixelPresets.drawPresetIcon(presetSpec, 52.0f, null, composer, 48);
                     // Every Y call is paired with p(false) on each path. The otherwise empty else
                     // branch keeps that pairing balanced.
@@ -235,10 +235,10 @@ public final class AppListItemLambda implements Action {
                         } else {
                             composer.k0();
                         }
-                        v72.O(setPolicy, composer, badgePolicy);
-                        v72.O(setLocals, composer, badgeLocals);
+                        NodeInsetsImageOps.O(setPolicy, composer, badgePolicy);
+                        NodeInsetsImageOps.O(setLocals, composer, badgeLocals);
                         ComposeHelpers.setHash(badgeHash, composer, setHash, composer);
-                        v72.O(setModifier, composer, badgeMaterialized);
+                        NodeInsetsImageOps.O(setModifier, composer, badgeMaterialized);
                         Icon.a(MaterialIcons.instance.check(), "Selected", PaddingUtil.size(modifierCompanion, 14.0f), colors.onPrimary, composer, 432, 0);
                         composer.p(true);
                         composer.p(false);

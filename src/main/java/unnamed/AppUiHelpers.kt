@@ -249,7 +249,7 @@ object AppUiHelpers {
                 } else {
                     androidx.compose.material3.Text(name?.take(1).orEmpty().uppercase())
                 }
-                if (!url.isNullOrBlank()) v72.a(url, name, Modifier.size(size.dp).clip(shape))
+                if (!url.isNullOrBlank()) NodeInsetsImageOps.a(url, name, Modifier.size(size.dp).clip(shape))
             }
         }
         @Suppress("UNCHECKED_CAST")

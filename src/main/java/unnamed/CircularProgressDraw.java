@@ -36,8 +36,8 @@ public final class CircularProgressDraw implements Function1<Object, Object> {
         boolean indeterminate = this.indeterminate;
         // The offset only changes while indeterminate; a determinate indicator always gets 0.
         float offset = indeterminate ? indicator.L.h() : 0.0F;
-        xb5 stroke = indicator.E;
-        xb5 trackStroke = indicator.F;
+        IndicatorStroke stroke = indicator.E;
+        IndicatorStroke trackStroke = indicator.F;
         // The cache is refreshed before drawing because the same cache is passed to the draw call
         // below.
         cache.a(size, progressPath, trackPath, indeterminate, progress, amplitude, offset, this.strokeWidth, this.trackWidth, stroke, trackStroke);

@@ -66,7 +66,7 @@ object ColorSchemeProvider {
         val base = if (defaults and 4 != 0 || modifier == null) Modifier else modifier
         Box(base.size(size.dp).clip(RoundedCornerShape(if (rounded) (size / 4).dp else 0.dp))
             .background(MaterialTheme.colorScheme.surfaceContainerHigh), contentAlignment = Alignment.Center) {
-            if (app.icon.isNotBlank()) v72.a(app.icon, app.name, Modifier.size(size.dp))
+            if (app.icon.isNotBlank()) NodeInsetsImageOps.a(app.icon, app.name, Modifier.size(size.dp))
             if (showProgress && status != null) CircularProgressIndicator(Modifier.size((size / 2).dp))
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ColorSchemeSection implements kotlin.jvm.functions.Function2 {
     public final SectionState state;
-    public final qd3 modifier;
+    public final ComposeModifier modifier;
     public final SectionPadding padding;
     public final SectionLayout layout;
     public final SectionArrangement arrangement;
@@ -17,7 +17,7 @@ public final class ColorSchemeSection implements kotlin.jvm.functions.Function2 
     public final SectionEffect effect;
     public final Function1 content;
 
-    public ColorSchemeSection(SectionState state, qd3 modifier, SectionPadding padding, SectionLayout layout, SectionArrangement arrangement, SectionAlignment alignment, SectionBehavior behavior, boolean enabled, SectionEffect effect, Function1 content, int flags) {
+    public ColorSchemeSection(SectionState state, ComposeModifier modifier, SectionPadding padding, SectionLayout layout, SectionArrangement arrangement, SectionAlignment alignment, SectionBehavior behavior, boolean enabled, SectionEffect effect, Function1 content, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.padding = padding;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * passed to invoke.
  */
 public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
-    public final qd3 modifier;
+    public final ComposeModifier modifier;
     public final SheetStateSource style;
     public final Callback4 content;
     public final float cornerRadius;
@@ -20,7 +20,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final long contentColor;
     public final ComposableLambda contentPadding;
 
-    public ComposableWrapper(qd3 modifier, SheetStateSource style, Callback4 content, float cornerRadius, boolean enabled, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function2 onLongClick, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float borderWidth, ComposableLambda contentPadding, int changed) {
+    public ComposableWrapper(ComposeModifier modifier, SheetStateSource style, Callback4 content, float cornerRadius, boolean enabled, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function2 onLongClick, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float borderWidth, ComposableLambda contentPadding, int changed) {
         this.modifier = modifier;
         this.style = style;
         this.content = content;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Re-invokes ListFactory.f with the captured arguments so the block can run again on its own.
  */
 public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
-    public final qd3 modifier;
+    public final ComposeModifier modifier;
     public final AlignmentValue alignment;
     public final cs shape;
     public final bc colors;
@@ -16,7 +16,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final byte flags;
 
-    public ComposeBlock(qd3 modifier, AlignmentValue alignment, cs shape, bc colors, int elevation, int tonalElevation, ComposableLambda border, int changed, int flags) {
+    public ComposeBlock(ComposeModifier modifier, AlignmentValue alignment, cs shape, bc colors, int elevation, int tonalElevation, ComposableLambda border, int changed, int flags) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.shape = shape;

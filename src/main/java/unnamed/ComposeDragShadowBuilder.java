@@ -27,10 +27,10 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
         xd canvasWrapper = new xd();
         canvasWrapper.a = canvas;
         // Point the draw scope at the shadow canvas, then restore its previous state
-        z70 drawParams = drawScope.m;
-        zy0 savedDensity = drawParams.a;
+        CanvasDrawParams drawParams = drawScope.m;
+        Density savedDensity = drawParams.a;
         androidx.compose.ui.unit.LayoutDirection savedLayoutDirection = drawParams.b;
-        y70 savedCanvas = drawParams.c;
+        ComposeCanvas savedCanvas = drawParams.c;
         long savedSize = drawParams.d;
         drawParams.a = this.density;
         drawParams.b = androidx.compose.ui.unit.LayoutDirection.Ltr;

@@ -133,9 +133,9 @@ class DeviceSetupCoroutine(
                         KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     val scope = firstArg
                     val block = ScopeTask(scope, secondArg, third, fourth, null, 4)
                     this.started = true
@@ -154,9 +154,9 @@ class DeviceSetupCoroutine(
                         KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     if (Intrinsics.areEqual(firstArg, animatable.e.getValue())) {
                         return unit
                     }
@@ -187,13 +187,13 @@ class DeviceSetupCoroutine(
                     }
                     services = secondArg as SwitchHolder
                     try {
-                        s82.e0(result)
+                        ListItemDefaults.e0(result)
                         loaded = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     services = SwitchHolder(third as Context, 14)
                     try {
                         // The holder moves into secondArg so the resumed call still has it for the
@@ -209,10 +209,10 @@ class DeviceSetupCoroutine(
                         failure = e
                     }
                 }
-                // Any throwable from the load or from the mapping ends up as a wh4, which the next
+                // Any throwable from the load or from the mapping ends up as a KotlinResultFailure, which the next
                 // step treats like a null list.
                 val combined: Any? = if (failure != null) {
-                    wh4(failure)
+                    KotlinResultFailure(failure)
                 } else {
                     try {
                         val catalog = loaded as CatalogResult
@@ -226,7 +226,7 @@ class DeviceSetupCoroutine(
                         if (!catalog.disabled && !overrides.isEmpty()) {
                             val mapped = CatalogMapper.mapEntries(catalog.items, overrides)
                             val apps = ((AppRepository.getInstance().state as StateFlow<Any?>).getValue() as AppListState).apps
-                            val mappedApps = ArrayList<Any?>(ye0.f0(apps, 10))
+                            val mappedApps = ArrayList<Any?>(CollectionSizeHelper.f0(apps, 10))
                             for (app in apps) {
                                 mappedApps.add(CatalogMapper.mapApp(app as AppInfo, overrides))
                             }
@@ -235,10 +235,10 @@ class DeviceSetupCoroutine(
                             null
                         }
                     } catch (e: Throwable) {
-                        wh4(e)
+                        KotlinResultFailure(e)
                     }
                 }
-                var collection: Collection<*>? = (if (combined is wh4) null else combined) as List<*>?
+                var collection: Collection<*>? = (if (combined is KotlinResultFailure) null else combined) as List<*>?
                 if (collection != null) {
                     // An empty list is treated like a missing one, so it also falls back to the
                     // cache.
@@ -268,7 +268,7 @@ class DeviceSetupCoroutine(
                 // Hidden and removed items are already gone at this point. An item with a negative
                 // position takes settings.defaultPosition; for example, position -1 becomes the
                 // default while 0 and 3 stay as they are.
-                val resolved = ArrayList<Any?>(ye0.f0(visible, 10))
+                val resolved = ArrayList<Any?>(CollectionSizeHelper.f0(visible, 10))
                 for (element in visible) {
                     val item = element as ListItem
                     var position = item.position
@@ -287,10 +287,10 @@ class DeviceSetupCoroutine(
                         KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     area = result
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     val callback = firstArg as ComposeScrollCaptureCallback
                     val session = secondArg as ScrollCaptureSession
                     val rect = third as Rect
@@ -303,7 +303,7 @@ class DeviceSetupCoroutine(
                         return suspended
                     }
                 }
-                (fourth as Consumer<Any?>).accept(v72.Q(area as IntRect))
+                (fourth as Consumer<Any?>).accept(NodeInsetsImageOps.Q(area as IntRect))
                 return unit
             }
             4 -> {
@@ -316,10 +316,10 @@ class DeviceSetupCoroutine(
                         return null
                     }
                     producer = secondArg as ProduceStateScope<Any?>
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     value = result
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     producer = firstArg as ProduceStateScope<Any?>
                     val app = third as AppInfo
                     val iconSource = (fourth as SettingsState).iconSource
@@ -349,11 +349,11 @@ class DeviceSetupCoroutine(
                     }
                     ref = secondArg as Ref.ObjectRef<Any?>
                     handler = firstArg as (Any?) -> Any?
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     received = result
                     resumed = true
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     current = firstArg as (Any?) -> Any?
                     resumed = false
                 }
@@ -372,7 +372,7 @@ class DeviceSetupCoroutine(
                         if (start != null) {
                             current!!.invoke(start)
                         }
-                        val channel = (fourth as za1).G
+                        val channel = (fourth as DragGestureNode).G
                         if (channel != null) {
                             // The handler and the reference are parked so the resumed call can
                             // write the received event back.
@@ -404,13 +404,13 @@ class DeviceSetupCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        s82.e0(result)
+                        ListItemDefaults.e0(result)
                     } else {
                         KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     val scope = firstArg
                     val next = secondArg as DeviceSetupCoroutine
                     val sink = DragScopeSink(scope, third, fourth, 11)
@@ -425,13 +425,13 @@ class DeviceSetupCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        s82.e0(result)
+                        ListItemDefaults.e0(result)
                     } else {
                         KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     val scope = firstArg as kotlinx.coroutines.CoroutineScope
                     val draggable = secondArg as ComposeDraggableNode
                     val onStopped = draggable.Y
@@ -458,9 +458,9 @@ class DeviceSetupCoroutine(
                         return null
                     }
                     ref = secondArg as Ref.ObjectRef<Any?>
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     ref = third as Ref.ObjectRef<Any?>
                     // Any value that is not ChannelResultFailed is stored in the reference and ends the body at
                     // once. Only an ChannelResultFailed value reaches the close handling below.
@@ -508,13 +508,13 @@ class DeviceSetupCoroutine(
                     }
                     adapter = secondArg as CollectorAdapter
                     abort = try {
-                        s82.e0(result)
+                        ListItemDefaults.e0(result)
                         return unit
                     } catch (e: AbortFlowException) {
                         e
                     }
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     val flow = third as Flow<Any?>
                     val transform = fourth as kotlin.Function3<Any?, Any?, Any?, Any?>
                     adapter = CollectorAdapter(transform, downstream, 1)
@@ -543,12 +543,12 @@ class DeviceSetupCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        s82.e0(result)
+                        ListItemDefaults.e0(result)
                         return unit
                     }
                     KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     // Ordinal 0 collects the upstream flow into the collector. Ordinal 1 does
                     // nothing. Ordinal 2 calls resetReplayCache() for hf.a0 and tryEmit() for any
                     // other value. Every other ordinal goes to KotlinFailures.k, and the body returns null.
@@ -591,13 +591,13 @@ class DeviceSetupCoroutine(
                     }
                     target = secondArg as AppInfo
                     try {
-                        s82.e0(result)
+                        ListItemDefaults.e0(result)
                         response = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     val source = app.source
                     // A null source, or a blank one, ends the body without any check.
                     if (source == null || source.isBlank()) {
@@ -618,7 +618,7 @@ class DeviceSetupCoroutine(
                     }
                 }
                 val outcome: Any? = if (failure != null) {
-                    wh4(failure)
+                    KotlinResultFailure(failure)
                 } else {
                     try {
                         var available = false
@@ -629,12 +629,12 @@ class DeviceSetupCoroutine(
                         }
                         available
                     } catch (e: Throwable) {
-                        wh4(e)
+                        KotlinResultFailure(e)
                     }
                 }
-                // A wh4 outcome counts as true here, so a failed check never dispatches. Only a
+                // A KotlinResultFailure outcome counts as true here, so a failed check never dispatches. Only a
                 // definite false, for an app still present in trackedApps, sends the event.
-                if (!((if (outcome is wh4) true else outcome) as Boolean) &&
+                if (!((if (outcome is KotlinResultFailure) true else outcome) as Boolean) &&
                     StoreViewModel.getInstance().trackedApps.get(app.id) != null
                 ) {
                     StoreViewModel.dispatch(AppEvent(app, 4))
@@ -649,17 +649,17 @@ class DeviceSetupCoroutine(
                         KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     snackResult = result
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     val host = (firstArg as StoreViewModel).snackbarState
                     val message = secondArg as String?
                     val actionLabel = third as String?
                     val dismissible = actionLabel == null
                     this.started = true
                     // The message can be dismissed exactly when no action label is given.
-                    snackResult = host.showMessage(s45(message, dismissible, actionLabel), this)
+                    snackResult = host.showMessage(SnackbarMessage(message, dismissible, actionLabel), this)
                     if (snackResult === suspended) {
                         return suspended
                     }
@@ -683,14 +683,14 @@ class DeviceSetupCoroutine(
                         return null
                     }
                     pending = secondArg as Iterator<*>
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     found = result
                     resumed = true
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     val providers = ImageSources.providers
                     val query = fourth as String?
-                    val tasks = ArrayList<Any?>(ye0.f0(providers, 10))
+                    val tasks = ArrayList<Any?>(CollectionSizeHelper.f0(providers, 10))
                     // One task is started for each provider before any of them is awaited, so they
                     // all run at once. The order of the list still decides which answer wins.
                     for (provider in providers) {
@@ -713,7 +713,7 @@ class DeviceSetupCoroutine(
                         best = url
                     } else {
                         if (pending.hasNext()) {
-                            val deferred = pending.next() as vx0
+                            val deferred = pending.next() as DeferredValue
                             firstArg = null
                             secondArg = pending
                             this.started = true
@@ -763,7 +763,7 @@ class DeviceSetupCoroutine(
                 val rangeRef = third as Ref.ObjectRef<Any?>
                 val textRef = secondArg as Ref.ObjectRef<Any?>
                 val offsetRef = fourth as Ref.LongRef
-                val state = firstArg as vr4
+                val state = firstArg as ComposeSelectionManager
                 val registrar = state.m
                 val started = this.started
                 val range: TextRange?
@@ -772,10 +772,10 @@ class DeviceSetupCoroutine(
                         KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     range = result as TextRange?
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     val loader = state.G
                     if (loader == null) {
                         range = null
@@ -783,14 +783,14 @@ class DeviceSetupCoroutine(
                         val text = textRef.element as CharSequence
                         val current = (rangeRef.element as TextRange).a
                         this.started = true
-                        val service = loader as s24
+                        val service = loader as TextSelectionService
                         // Empty text, or a current range that TextRange.c accepts, gives null without
                         // suspending and leaves the selection unchanged.
                         val computed: Any?
                         if (text.length == 0 || TextRange.c(current)) {
                             computed = null
                         } else {
-                            val request = r24(current, null, service, text)
+                            val request = SelectionAdjustRequest(current, null, service, text)
                             computed = CoroutineBuilders.R(service.a, SelectionTask(service, request, null, 4), this)
                         }
                         if (computed === suspended) {
@@ -805,7 +805,7 @@ class DeviceSetupCoroutine(
                         // The new range is applied only when it differs from the stored one, the
                         // selectable's text is the very same object as textRef.element, and a layout is
                         // available.
-                        val selectable = registrar.c.e(offsetRef.element) as wf3?
+                        val selectable = registrar.c.e(offsetRef.element) as Selectable?
                         if (selectable != null && selectable.e() === textRef.element) {
                             val layout = selectable.c.invoke() as TextLayoutResult?
                             if (layout != null) {
@@ -814,9 +814,9 @@ class DeviceSetupCoroutine(
                                 // For packed 0x0000000500000009, start is 5 and end is 9.
                                 val end = (packed and 0xffffffffL).toInt()
                                 val selectableId = offsetRef.element
-                                val selection = wq4(
-                                    vq4(layout.getBidiRunDirection(start), start, offsetRef.element),
-                                    vq4(layout.getBidiRunDirection(end), end, selectableId),
+                                val selection = ComposeSelection(
+                                    SelectionAnchorInfo(layout.getBidiRunDirection(start), start, offsetRef.element),
+                                    SelectionAnchorInfo(layout.getBidiRunDirection(end), end, selectableId),
                                     false
                                 )
                                 val selections = MutableLongObjectMap<Any?>()
@@ -841,10 +841,10 @@ class DeviceSetupCoroutine(
                         KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     resumed = true
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     resumed = false
                 }
                 // Re-read the developer settings once a second.
@@ -880,10 +880,10 @@ class DeviceSetupCoroutine(
                         return null
                     }
                     producer = secondArg as ProduceStateScope<Any?>
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     value = result
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     producer = firstArg as ProduceStateScope<Any?>
                     val block = ComputeTask(third, fourth, null, 18)
                     firstArg = null
@@ -910,13 +910,13 @@ class DeviceSetupCoroutine(
                         return null
                     }
                     try {
-                        s82.e0(result)
+                        ListItemDefaults.e0(result)
                         granted = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     val context = secondArg as Context
                     try {
                         firstArg = null
@@ -930,16 +930,16 @@ class DeviceSetupCoroutine(
                     }
                 }
                 val outcome: Any? = if (failure != null) {
-                    wh4(failure)
+                    KotlinResultFailure(failure)
                 } else {
                     try {
                         granted as Boolean
                     } catch (e: Throwable) {
-                        wh4(e)
+                        KotlinResultFailure(e)
                     }
                 }
                 val viewModel = third as StoreViewModel
-                if (outcome !is wh4) {
+                if (outcome !is KotlinResultFailure) {
                     if (outcome as Boolean) {
                         val event = UiEvent(28)
                         StoreViewModel.dispatch(event)
@@ -948,10 +948,10 @@ class DeviceSetupCoroutine(
                         errorState.setValue("Dhizuku permission was denied.")
                     }
                 }
-                // When xh4.b yields a throwable, its message is shown, or the fixed text when the
+                // When ResultHelpers.b yields a throwable, its message is shown, or the fixed text when the
                 // message is null. A denial shows its own message instead, and only a true result
                 // dispatches the event and sets SUCCESS.
-                val error = xh4.b(outcome)
+                val error = ResultHelpers.b(outcome)
                 if (error != null) {
                     val message = error.message
                     val text = message ?: "Dhizuku is not available."
@@ -963,13 +963,13 @@ class DeviceSetupCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        s82.e0(result)
+                        ListItemDefaults.e0(result)
                     } else {
                         KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     val player = firstArg as HapticPlayer
                     val target = secondArg as HapticFeedback
                     val pattern = (third as SettingsState).hapticPattern
@@ -992,9 +992,9 @@ class DeviceSetupCoroutine(
                         KotlinFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     this.started = true
                     // The action runs only after a 450 ms pause. A resumed call goes straight to
                     // it.
@@ -1015,10 +1015,10 @@ class DeviceSetupCoroutine(
                         return null
                     }
                     producer = secondArg as ProduceStateScope<Any?>
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     value = result
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     producer = firstArg as ProduceStateScope<Any?>
                     val context = third as Context
                     val settings = fourth as SettingsState
@@ -1037,10 +1037,10 @@ class DeviceSetupCoroutine(
             21 -> {
                 val eventRef = third as Ref.ObjectRef<Any?>
                 val started = this.started
-                var scope: rx0? = null
+                var scope: TransformScope? = null
                 var ref: Ref.ObjectRef<Any?>? = null
                 var received: Any? = null
-                var current: rx0? = null
+                var current: TransformScope? = null
                 var resumed: Boolean
                 if (started) {
                     if (!started) {
@@ -1048,13 +1048,13 @@ class DeviceSetupCoroutine(
                         return null
                     }
                     ref = secondArg as Ref.ObjectRef<Any?>
-                    scope = firstArg as rx0
-                    s82.e0(result)
+                    scope = firstArg as TransformScope
+                    ListItemDefaults.e0(result)
                     received = result
                     resumed = true
                 } else {
-                    s82.e0(result)
-                    current = firstArg as rx0
+                    ListItemDefaults.e0(result)
+                    current = firstArg as TransformScope
                     resumed = false
                 }
                 while (true) {
@@ -1065,13 +1065,13 @@ class DeviceSetupCoroutine(
                         continue
                     }
                     val pending = eventRef.element
-                    // The loop ends only on an xn5 value or when the receive suspends.
-                    if (pending is xn5) {
+                    // The loop ends only on an TransformStopped value or when the receive suspends.
+                    if (pending is TransformStopped) {
                         break
                     }
-                    // A vn5 change passes centroid, zoom, pan and rotation on in that order;
+                    // A TransformDelta change passes centroid, zoom, pan and rotation on in that order;
                     // centroid and pan are wrapped in ComposeOffset first.
-                    val change = if (pending is vn5) pending else null
+                    val change = if (pending is TransformDelta) pending else null
                     if (change != null) {
                         val centroid = change.b
                         val zoom = change.c
@@ -1108,12 +1108,12 @@ class DeviceSetupCoroutine(
                         return null
                     }
                     try {
-                        s82.e0(result)
+                        ListItemDefaults.e0(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     val holder = (firstArg as Ref.ObjectRef<Any?>).element as NodeSizeHolder?
                     if (holder != null) {
                         // The holder is updated before the work starts, so it is already set even
@@ -1156,10 +1156,10 @@ class DeviceSetupCoroutine(
                         return null
                     }
                     producer = secondArg as ProduceStateScope<Any?>
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     value = result
                 } else {
-                    s82.e0(result)
+                    ListItemDefaults.e0(result)
                     producer = firstArg as ProduceStateScope<Any?>
                     val task = EntryValueTask(third, fourth, null, 3)
                     firstArg = null

@@ -661,9 +661,9 @@ public final class DispatchingLambda4 implements ComposeFunction3 {
                             composer12.updateRememberedValue(scannerSheetStartAction2);
                         }
                         final Callback4 callback6 = (Callback4)scannerSheetStartAction2;
-                        final Layout qd3 = PaddingUtil.heightIn(PaddingUtil.fillMaxWidth(companion, 1.0f), 56.0f, 0.0f, 2);
+                        final Layout ComposeModifier = PaddingUtil.heightIn(PaddingUtil.fillMaxWidth(companion, 1.0f), 56.0f, 0.0f, 2);
                         final PaddingValues a12 = InsetsHolder.defaultPadding;
-                        Metadata2.button(callback6, PaddingValuesHelper.buttonColors(composer12), qd3, false, null, null, null, null, ConstantResolver.startContent, composer12, 805306752, 504);
+                        Metadata2.button(callback6, PaddingValuesHelper.buttonColors(composer12), ComposeModifier, false, null, null, null, null, ConstantResolver.startContent, composer12, 805306752, 504);
                         composer12.endReplaceableGroup(false);
                     }
                     // This closes the outer column node opened before the branches, so the spacer

@@ -131,7 +131,7 @@ public final class DownloadsScreen implements Function22 {
                     // Any one of these four settings flags allows the "Install all" button further
                     // down.
                     boolean hasInstaller = settings.useShizuku || settings.useDhizuku || settings.directInstall || settings.rootMode;
-                    // size is the row total passed to s82.Z together with each row's index.
+                    // size is the row total passed to ListItemDefaults.Z together with each row's index.
                     int size = updates.size() + pending;
                     // An empty queue shows only the placeholder and skips the three lists and both
                     // bulk buttons.
@@ -153,14 +153,14 @@ public final class DownloadsScreen implements Function22 {
                         } else {
                             composer.k0();
                         }
-                        v72.O(DhizukuHelper.x, composer, measurePolicy);
-                        v72.O(DhizukuHelper.w, composer, locals);
-                        v72.O(DhizukuHelper.y, composer, Integer.valueOf(hashCodeValue));
-                        v72.M(composer);
-                        v72.O(DhizukuHelper.v, composer, materialized);
+                        NodeInsetsImageOps.O(DhizukuHelper.x, composer, measurePolicy);
+                        NodeInsetsImageOps.O(DhizukuHelper.w, composer, locals);
+                        NodeInsetsImageOps.O(DhizukuHelper.y, composer, Integer.valueOf(hashCodeValue));
+                        NodeInsetsImageOps.M(composer);
+                        NodeInsetsImageOps.O(DhizukuHelper.v, composer, materialized);
                         // The item colors are computed once and shared by every row in all three
                         // lists.
-                        ItemColors itemColors = s82.Y(colorScheme.surfaceContainerHighest, 0L, 0L, 0L, 0L, composer, 16777214);
+                        ItemColors itemColors = ListItemDefaults.Y(colorScheme.surfaceContainerHighest, 0L, 0L, 0L, 0L, composer, 16777214);
                         composer.Y(-117988702);
                         // index is shared by the three loops, so positions continue across lists.
                         // For example, two entries in state.i, one key in state.e and three
@@ -182,7 +182,7 @@ public final class DownloadsScreen implements Function22 {
                             } while (!ObjectUtils.m(((AppInfo) match).id, key));
                             AppInfo app = (AppInfo) match;
                             int next = index + 1;
-                            ItemShape shape = s82.Z(index, size, 3072, composer);
+                            ItemShape shape = ListItemDefaults.Z(index, size, 3072, composer);
                             // The non-short-circuit | makes both composer.h calls run every time;
                             // with || the second would be skipped whenever the first returned
                             // true.
@@ -213,7 +213,7 @@ public final class DownloadsScreen implements Function22 {
                             Float fraction = (Float) state.progress.get(key);
                             float progress = fraction != null ? fraction.floatValue() : 0.0f;
                             int next = index + 1;
-                            ItemShape shape = s82.Z(index, size, 3072, composer);
+                            ItemShape shape = ListItemDefaults.Z(index, size, 3072, composer);
                             // Both composer.h calls always run here as well.
                             boolean changed = composer.h(app) | composer.h(viewModel);
                             Object action = composer.M();
@@ -228,7 +228,7 @@ public final class DownloadsScreen implements Function22 {
                         composer.Y(-117921555);
                         for (AppInfo app : (ArrayList<AppInfo>) updates) {
                             int next = index + 1;
-                            ItemShape shape = s82.Z(index, size, 3072, composer);
+                            ItemShape shape = ListItemDefaults.Z(index, size, 3072, composer);
                             boolean changed = composer.h(viewModel) | composer.h(app);
                             Object action = composer.M();
                             if (changed || action == emptyMarker) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads one field from a packed int: c bits starting at bit b, matched against the entries.
  */
-public final class EnumLiteFlagField extends qm1 {
+public final class EnumLiteFlagField extends FlagField {
     public final EnumLite[] values;
 
     public EnumLiteFlagField(int offset, EnumLite[] values) {

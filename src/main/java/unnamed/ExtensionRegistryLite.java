@@ -15,7 +15,7 @@ public final class ExtensionRegistryLite {
             : Collections.unmodifiableMap(source.extensionsByNumber);
     }
 
-    public final void a(xw1 entry) {
+    public final void a(GeneratedExtension entry) {
         ObjectIntPair key = new ObjectIntPair(entry.a, entry.d.m);
         extensionsByNumber.put(key, entry);
     }

@@ -8,7 +8,7 @@ public final class Factory implements ViewModelProviderFactory {
      * Ignores extras and always returns a new SavedStateHandlesVM. A null clazz throws.
      */
     @Override
-    public final ViewModel c(sk2 clazz, CreationExtras extras) {
+    public final ViewModel c(KClassInfo clazz, CreationExtras extras) {
         clazz.getClass();
         return new SavedStateHandlesVM();
     }

@@ -76,6 +76,6 @@ public final class FaqItem {
 
     @Override
     public final String toString() {
-        return ToStringTail.n(zf1.p("FAQItem(question=", this.question, ", answer=", this.answer, ", icon="), this.icon, ")");
+        return ToStringTail.n(DataClassHelpers.p("FAQItem(question=", this.question, ", answer=", this.answer, ", icon="), this.icon, ")");
     }
 }

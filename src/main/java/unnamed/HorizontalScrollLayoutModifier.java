@@ -8,12 +8,12 @@ import kotlin.collections.MapsKt;
  * reporting at most the maximum width.
  */
 public final class HorizontalScrollLayoutModifier implements LayoutModifier {
-    public final xi5 scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextHolder transformedText;
     public final Callback4 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(xi5 scrollerPosition, int cursorOffset, TransformedTextHolder transformedText, Callback4 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedTextHolder transformedText, Callback4 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -76,7 +76,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     @Override
     public final int hashCode() {
         return this.textLayoutResultProvider.hashCode() +
-               ((this.transformedText.hashCode() + zf1.c(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+               ((this.transformedText.hashCode() + DataClassHelpers.c(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         composer.S();
                         return unit;
                     }
-                    final qd3 dragTarget = MergedComposeHelpers.x0(MergedComposeHelpers.v0(v25.d(colors, 1.0f), 24.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    final ComposeModifier dragTarget = MergedComposeHelpers.x0(MergedComposeHelpers.v0(LayoutSizeModifiers.d(colors, 1.0f), 24.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     final float importRadius2 = 8.0f;
                     // The row content is a mode 1 instance with the same handler and urls, built
                     // here rather than stored.
@@ -197,7 +197,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                     }
                     MergedComposeHelpers.u((kotlin.jvm.functions.Function2) next9, composer, text);
                     AppUiHelpers.sheetHeader("Import", MaterialIcons.instance.fileDownloadIcon(), "From Obtainium, or any list of links", composer, 390, 0);
-                    qd3 dragTarget = MergedComposeHelpers.v0(ObjectUtils.scroll(scope2.weight(colors, false), ObjectUtils.V(composer), true), 16.0f, 0.0f, 2);
+                    ComposeModifier dragTarget = MergedComposeHelpers.v0(ObjectUtils.scroll(scope2.weight(colors, false), ObjectUtils.V(composer), true), 16.0f, 0.0f, 2);
                     final float importRadius3 = 10.0f;
                     MeasurePolicy vf = LayoutHelper.columnPolicy(new SpacedArrangement(importRadius3, true, new SpacedAlignment((byte) 6)), bias, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
@@ -216,10 +216,10 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                     } else {
                         composer.k0();
                     }
-                    v72.O(setterX, composer, vf);
-                    v72.O(setterW, composer, compositionRef);
+                    NodeInsetsImageOps.O(setterX, composer, vf);
+                    NodeInsetsImageOps.O(setterW, composer, compositionRef);
                     Bits.s(hashCode, composer, setterY, composer);
-                    v72.O(setterV, composer, modifier2);
+                    NodeInsetsImageOps.O(setterV, composer, modifier2);
                     float spacing = 8.0f;
                     MeasurePolicy hm = BoxMeasure.rowPolicy(new SpacedArrangement(spacing, true, new SpacedAlignment((byte) 6)), AlignmentCompanion.TOP, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -231,12 +231,12 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                     } else {
                         composer.k0();
                     }
-                    v72.O(setterX, composer, hm);
-                    v72.O(setterW, composer, compositionRef2);
+                    NodeInsetsImageOps.O(setterX, composer, hm);
+                    NodeInsetsImageOps.O(setterW, composer, compositionRef2);
                     Bits.s(hashCode2, composer, setterY, composer);
                     Layout weight = Bits.setModifierWithWeight(composer, dragTarget2, setterV, 1.0f, true);
-                    qd3 dragTarget3 = v25.h(weight, 52.0f, 0.0f, 2);
-                    uw3 a3 = k40.a;
+                    ComposeModifier dragTarget3 = LayoutSizeModifiers.h(weight, 52.0f, 0.0f, 2);
+                    ComposePaddingValues a3 = k40.a;
                     v40 v2 = k40.n(composer);
                     // The import action is rebuilt whenever scope3, context or handler2 changes,
                     // so it always holds the current ones.
@@ -249,8 +249,8 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         composer.h0(next10);
                     }
                     AppInfoParts.outlinedButton((Callback4) next10, v2, dragTarget3, false, null, null, null, ImportSheetSingletons.importButtonContent, composer, 805306368, 504);
-                    qd3 qd = qd3.of(new WeightSpec(1.0f, true));
-                    qd3 modifier3 = v25.h(qd, 52.0f, 0.0f, 2);
+                    ComposeModifier qd = ComposeModifier.of(new WeightSpec(1.0f, true));
+                    ComposeModifier modifier3 = LayoutSizeModifiers.h(qd, 52.0f, 0.0f, 2);
                     // The second button is enabled only when the app already has entries.
                     boolean enabled = !entries.isEmpty();
                     v40 v3 = k40.n(composer);
@@ -264,7 +264,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                     AppInfoParts.outlinedButton((Callback4) next11, v3, modifier3, enabled, null, null, null, ImportSheetSingletons.appsButtonContent, composer, 805306368, 496);
                     composer.p(true);
                     String value = (String) importing$delegate.getValue();
-                    qd3 modifier4 = v25.h(v25.d(colors, 1.0f), 110.0f, 0.0f, 2);
+                    ComposeModifier modifier4 = LayoutSizeModifiers.h(LayoutSizeModifiers.d(colors, 1.0f), 110.0f, 0.0f, 2);
                     CornerShape wl = CornerShapes.rounded(20.0f);
                     Object next12 = composer.M();
                     if (next12 == empty) {
@@ -272,7 +272,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         composer.h0(next12);
                     }
                     BitUtils.textField(value, (Function1) next12, modifier4, false, false, null, ImportSheetSingletons.linksFieldLabel, ImportSheetSingletons.linksFieldPlaceholder, null, null, null, null, false, null, null, null, false, 8, 0, wl, null, composer, 14156208, 100663296, 6029112);
-                    ArrayList list = new ArrayList<>(ye0.f0(iterable, 10));
+                    ArrayList list = new ArrayList<>(CollectionSizeHelper.f0(iterable, 10));
                     Iterator iterator4 = iterable.iterator();
                     while (iterator4.hasNext()) {
                         Object item4 = iterator4.next();
@@ -296,10 +296,10 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         } else {
                             composer.k0();
                         }
-                        v72.O(setterX, composer, vf1);
-                        v72.O(setterW, composer, compositionRef3);
+                        NodeInsetsImageOps.O(setterX, composer, vf1);
+                        NodeInsetsImageOps.O(setterW, composer, compositionRef3);
                         Bits.s(hashCode3, composer, setterY, composer);
-                        v72.O(setterV, composer, dragTarget4);
+                        NodeInsetsImageOps.O(setterV, composer, dragTarget4);
                         composer.Y(-1729820603);
                         Iterator iterator5 = ((List) obs$delegate.getValue()).iterator();
                         int idx = 0;
@@ -318,7 +318,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                             final boolean selectableNew = !contains && !((Set) obs$delegate2.getValue()).contains(entry.id);
                             // The item shape depends on the entry's position and the list size, so
                             // it changes when entries are added or removed.
-                            ItemShape itemShape = s82.Z(idx, ((List) obs$delegate.getValue()).size(), 3072, composer);
+                            ItemShape itemShape = ListItemDefaults.Z(idx, ((List) obs$delegate.getValue()).size(), 3072, composer);
                             long color2;
                             if (selectableNew) {
                                 color2 = palette.secondaryContainer;
@@ -326,7 +326,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                                 color2 = palette.surfaceContainerHighest;
                             }
                             final boolean alreadyInList = contains;
-                            ItemColors colors2 = s82.Y(color2, 0L, 0L, 0L, 0L, composer, 16777214);
+                            ItemColors colors2 = ListItemDefaults.Y(color2, 0L, 0L, 0L, 0L, composer, 16777214);
                             // The toggle is rebuilt when alreadyInList or the entry changes. It
                             // receives obs2 so it can change that set.
                             boolean b4 = composer.g(alreadyInList) | composer.h(entry);
@@ -358,7 +358,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                         if (!((Set) obs$delegate2.getValue()).contains(entry1.id)) {
                             // This is the same id set as knownIds, rebuilt for every entry that is
                             // not in obs2.
-                            ArrayList ids = new ArrayList<>(ye0.f0(iterable, 10));
+                            ArrayList ids = new ArrayList<>(CollectionSizeHelper.f0(iterable, 10));
                             Iterator iterator2 = iterable.iterator();
                             while (iterator2.hasNext()) {
                                 Object item2 = iterator2.next();
@@ -372,7 +372,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                     // With nothing pending, the label is "Add". Otherwise it is built from "Add ",
                     // the pending count and " to Orbit". The button is enabled only when at least
                     // one entry is pending.
-                    String label = list3.isEmpty() ? "Add" : zf1.i("Add ", list3.size(), " to Orbit");
+                    String label = list3.isEmpty() ? "Add" : DataClassHelpers.i("Add ", list3.size(), " to Orbit");
                     boolean b5 = composer.h(handler2) | composer.h(list3) | composer.f(progressTheme);
                     Object next18 = composer.M();
                     if (b5 || next18 == empty) {

@@ -242,7 +242,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                             composer.updateRememberedValue(saveAction);
                         }
                         Callback4 onSave = (Callback4) saveAction;
-                        uw3 paddingValues = k40.a;
+                        ComposePaddingValues paddingValues = k40.a;
                         Metadata2.button(onSave, k40.n(composer), null, false, null, null, null, null, StreamUtils.STRING_CONTENT, composer, 805306368, 508);
                         composer.endGroup(true);
                         // The first call closes the editor row node and the second closes
@@ -365,7 +365,7 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                         action = argsLambda;
                     }
                     Callback4 callback4 = (Callback4) action;
-                    uw3 paddingValues = k40.a;
+                    ComposePaddingValues paddingValues = k40.a;
                     Metadata2.button(callback4, k40.n(composer), null, false, null, null, null, null, ColorUtils.DEFAULT_MODIFIER, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class ItemGroup {
         EntryKind.Companion.getClass();
         Iterable iterable = EntryKindRegistry.a();
         // Sized from the entries EntryKindRegistry.a() yields.
-        ArrayList list = new ArrayList<>(ye0.f0(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionSizeHelper.f0(iterable, 10));
         // Adds one new EntryKindSlot per entry, so items matches that sequence in length and order.
         for (EntryKind entry : (Iterable<EntryKind>) iterable) {
             ((ConcreteEntryKind) entry).getClass();

@@ -365,12 +365,12 @@ public final class MenuActionHandler implements ComposeFunction3 {
 
                // Policy, local map, key hash and modifier are applied to the row node before its
                // children (star icon, spacer, label) are emitted.
-               v72.O(DhizukuHelper.measurePolicySetter, composer, policy);
-               v72.O(DhizukuHelper.localMapSetter, composer, localMap);
+               NodeInsetsImageOps.O(DhizukuHelper.measurePolicySetter, composer, policy);
+               NodeInsetsImageOps.O(DhizukuHelper.localMapSetter, composer, localMap);
                Integer boxedKeyHash = keyHash;
-               v72.O(DhizukuHelper.keyHashSetter, composer, boxedKeyHash);
-               v72.M(composer);
-               v72.O(DhizukuHelper.modifierSetter, composer, materialized);
+               NodeInsetsImageOps.O(DhizukuHelper.keyHashSetter, composer, boxedKeyHash);
+               NodeInsetsImageOps.M(composer);
+               NodeInsetsImageOps.O(DhizukuHelper.modifierSetter, composer, materialized);
                Icon.a(MaterialIcons.instance.starIcon(), null, null, ((ThemeValues)composer.j(TextStyleKey.current)).colors.highlight, composer, 48, 4);
                BitUtils.spacer(composer, PaddingUtil.width(base, 6.0F));
                ButtonAction.text("New record!", null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * $id 0 builds wj2 messages and any other id builds xj2. Each field holds two ints, and bitField
+ * $id 0 builds JvmMethodSignature messages and any other id builds JvmFieldSignature. Each field holds two ints, and bitField
  * tracks which of them were set.
  */
-public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
+public final class MessageBuilder3 extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public int bitField;
     public final byte $id;
     public int value;
@@ -23,14 +23,14 @@ public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
     public final ProtoMessageLite a() {
         switch (this.$id) {
             case 0: {
-                wj2 message = buildPartialFirst();
+                JvmMethodSignature message = buildPartialFirst();
                 if (!message.isInitialized()) {
                     throw new UninitializedMessageException();
                 }
                 return message;
             }
             default: {
-                xj2 message = buildPartialSecond();
+                JvmFieldSignature message = buildPartialSecond();
                 if (!message.isInitialized()) {
                     throw new UninitializedMessageException();
                 }
@@ -44,23 +44,23 @@ public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
      * rethrown.
      */
     @Override
-    public final tw1 b(ProtobufCodedInput input, ExtensionRegistryLite registry) {
+    public final GeneratedMessageLiteBuilder b(ProtobufCodedInput input, ExtensionRegistryLite registry) {
         try {
             byte b = this.$id;
-            xj2 partialSecond = null;
-            wj2 partialFirst = null;
+            JvmFieldSignature partialSecond = null;
+            JvmMethodSignature partialFirst = null;
             switch (b) {
                 case 0: {
-                    wj2 parsed;
+                    JvmMethodSignature parsed;
                     try {
                         try {
                             // Lets the checked exception be caught below
                             if (false) {
                                 throw (InvalidProtobufException) null;
                             }
-                            parsed = new wj2(input);
+                            parsed = new JvmMethodSignature(input);
                         } catch (InvalidProtobufException e) {
-                            partialFirst = (wj2) e.m;
+                            partialFirst = (JvmMethodSignature) e.m;
                             throw e;
                         }
                     } catch (Throwable th) {
@@ -74,15 +74,15 @@ public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
                     return this;
                 }
                 default: {
-                    xj2 parsed;
+                    JvmFieldSignature parsed;
                     try {
                         try {
                             if (false) {
                                 throw (InvalidProtobufException) null;
                             }
-                            parsed = new xj2(input);
+                            parsed = new JvmFieldSignature(input);
                         } catch (InvalidProtobufException e) {
-                            partialSecond = (xj2) e.m;
+                            partialSecond = (JvmFieldSignature) e.m;
                             throw e;
                         }
                     } catch (Throwable th) {
@@ -103,13 +103,13 @@ public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final tw1 c(yw1 message) {
+    public final GeneratedMessageLiteBuilder c(GeneratedMessageLite message) {
         switch (this.$id) {
             case 0:
-                mergeFirst((wj2) message);
+                mergeFirst((JvmMethodSignature) message);
                 return this;
             default:
-                mergeSecond((xj2) message);
+                mergeSecond((JvmFieldSignature) message);
                 return this;
         }
     }
@@ -138,8 +138,8 @@ public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
      * Values are always copied, but presence bits only follow bitField. For example, bitField 2
      * gives n = 2 while o still receives value.
      */
-    public wj2 buildPartialFirst() {
-        wj2 message = new wj2(this);
+    public JvmMethodSignature buildPartialFirst() {
+        JvmMethodSignature message = new JvmMethodSignature(this);
         int bits = this.bitField;
         int present = 1;
         if ((bits & 1) != 1) {
@@ -154,8 +154,8 @@ public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
         return message;
     }
 
-    public xj2 buildPartialSecond() {
-        xj2 message = new xj2(this);
+    public JvmFieldSignature buildPartialSecond() {
+        JvmFieldSignature message = new JvmFieldSignature(this);
         int bits = this.bitField;
         int present = 1;
         if ((bits & 1) != 1) {
@@ -170,9 +170,9 @@ public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
         return message;
     }
 
-    public void mergeFirst(wj2 message) {
+    public void mergeFirst(JvmMethodSignature message) {
         // Merging the shared default instance s changes nothing.
-        if (message == wj2.s) {
+        if (message == JvmMethodSignature.s) {
             return;
         }
         int bits = message.n;
@@ -191,8 +191,8 @@ public final class MessageBuilder3 extends tw1 implements MessageLiteOrBuilder {
         this.m = this.m.b(message.m);
     }
 
-    public void mergeSecond(xj2 message) {
-        if (message == xj2.s) {
+    public void mergeSecond(JvmFieldSignature message) {
+        if (message == JvmFieldSignature.s) {
             return;
         }
         int bits = message.n;

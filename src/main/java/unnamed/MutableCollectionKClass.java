@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class MutableCollectionKClass implements sk2, KClassifier, xp5 {
-    public final sk2 delegate;
+public final class MutableCollectionKClass implements KClassInfo, KClassifier, KDeclarationContainer {
+    public final KClassInfo delegate;
     public final String qualifiedName;
     public final List typeParameters;
     public final List subclasses;
@@ -15,7 +15,7 @@ public final class MutableCollectionKClass implements sk2, KClassifier, xp5 {
      * Both factories receive this before construction finishes. delegate and qualifiedName are
      * already set, typeParameters runs first, and subclasses is still null while it runs.
      */
-    public MutableCollectionKClass(sk2 delegate, String qualifiedName2, Function1 typeParametersFactory, Function1 subclassesFactory) {
+    public MutableCollectionKClass(KClassInfo delegate, String qualifiedName2, Function1 typeParametersFactory, Function1 subclassesFactory) {
         this.delegate = delegate;
         this.qualifiedName = qualifiedName2;
         this.typeParameters = (List) typeParametersFactory.invoke(this);
@@ -39,7 +39,7 @@ public final class MutableCollectionKClass implements sk2, KClassifier, xp5 {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof MutableCollectionKClass) {
-            sk2 otherDelegate = ((MutableCollectionKClass) other).delegate;
+            KClassInfo otherDelegate = ((MutableCollectionKClass) other).delegate;
             if (ObjectUtils.areEqual(this.delegate, otherDelegate)) {
                 return true;
             }

@@ -49,8 +49,8 @@ public final class NavigationEventHistory {
                     return;
                 }
             }
-            xc1.u(zf1.n("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", currentIndex, "', bounds = '"), kotlin.collections.CollectionsKt.getIndices(mergedHistory), "'.");
-            // If xc1.u returns, throw null still ends construction with a NullPointerException.
+            RequireMessageFailure.u(DataClassHelpers.n("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", currentIndex, "', bounds = '"), kotlin.collections.CollectionsKt.getIndices(mergedHistory), "'.");
+            // If RequireMessageFailure.u returns, throw null still ends construction with a NullPointerException.
             throw null;
         }
     }

@@ -11,10 +11,10 @@ public final class NetworkResponse {
    public final long requestMillis;
    public final ResponseHeaders headers;
    public final int code;
-   public final w65 body;
+   public final NetworkResponseBody body;
    public final long responseMillis;
 
-   public NetworkResponse(int code, long requestMillis, long responseMillis, ResponseHeaders headers, w65 body, Object delegate) {
+   public NetworkResponse(int code, long requestMillis, long responseMillis, ResponseHeaders headers, NetworkResponseBody body, Object delegate) {
       super();
       this.code = code;
       this.requestMillis = requestMillis;

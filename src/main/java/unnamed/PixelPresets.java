@@ -521,7 +521,7 @@ public abstract class PixelPresets {
          }
 
          WeakHashMap insetsCache = WindowInsetsHolder.w;
-         float topInset = ComparatorUtils.insetPadding(v72.s(composer).o, composer).scale();
+         float topInset = ComparatorUtils.insetPadding(NodeInsetsImageOps.s(composer).o, composer).scale();
          // Remembered values are read back in call order. Adding, removing or making any
          // rememberedValue call conditional shifts which slot every later call reads.
          Object startValue = composer.rememberedValue();

@@ -17,9 +17,9 @@ public final class Range {
         this.end = end;
         this.tag = tag;
         boolean valid = start <= end;
-        // If start > end, the fields are already assigned before z72.a is called.
+        // If start > end, the fields are already assigned before RequireFailure.a is called.
         if (!valid) {
-            z72.a("Reversed range is not supported");
+            RequireFailure.a("Reversed range is not supported");
         }
     }
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class RangeCheckPredicate implements Callback4 {
     public final byte $id;
-    public final xi5 custom_range;
+    public final TextFieldScrollerPosition custom_range;
 
-    public RangeCheckPredicate(xi5 range, byte id) {
+    public RangeCheckPredicate(TextFieldScrollerPosition range, byte id) {
         this.$id = id;
         this.custom_range = range;
     }
@@ -17,7 +17,7 @@ public final class RangeCheckPredicate implements Callback4 {
     public final Object invoke() {
         byte b = this.$id;
         boolean falseValue = false;
-        xi5 range = this.custom_range;
+        TextFieldScrollerPosition range = this.custom_range;
         switch (b) {
             case 0:
                 if (range.a.getFloat() < range.b.getFloat()) {

@@ -43,7 +43,7 @@ public final class ScopedInvoker extends LambdaBase1 implements Function1<Object
                 // still happens.
                 if (coordinates != null) {
                     boolean flag = ((MeasureScope) firstValue).isLookingAhead();
-                    LayoutCoordinatesRecord holder = ((sy4) secondValue).A;
+                    LayoutCoordinatesRecord holder = ((CoordinatesOwnerNode) secondValue).A;
                     // Z() decides the slot: false stores the coordinates in q, true stores them in
                     // r.
                     if (!flag) {

@@ -25,7 +25,7 @@ class ScreenshotPager(private val screenshots: List<*>, private val startIndex: 
         val pager = rememberPagerState(initialPage = startIndex.coerceIn(0, (screenshots.size - 1).coerceAtLeast(0))) { screenshots.size }
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             HorizontalPager(pager, Modifier.fillMaxSize()) { page ->
-                v72.a(screenshots[page], "Screenshot ${page + 1}", Modifier.fillMaxSize())
+                NodeInsetsImageOps.a(screenshots[page], "Screenshot ${page + 1}", Modifier.fillMaxSize())
             }
             Text("${pager.currentPage + 1} / ${screenshots.size}", Modifier.align(Alignment.BottomCenter).padding(24.dp), color = Color.White)
         }

@@ -112,7 +112,7 @@ object ImageDialogs {
         val url = screenshots.getOrNull(selected) as? String ?: return
         compose(composer) {
             Dialog(onDismissRequest = { onDismiss.invoke() }) {
-                v72.a(url, "Screenshot ${selected + 1}", Modifier.fillMaxWidth(), null)
+                NodeInsetsImageOps.a(url, "Screenshot ${selected + 1}", Modifier.fillMaxWidth(), null)
             }
         }
     }

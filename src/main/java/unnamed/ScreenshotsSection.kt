@@ -28,7 +28,7 @@ class ScreenshotsSection(
     private val body: @Composable () -> Unit = {
         LazyRow(contentPadding = PaddingValues(horizontal = 20.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             itemsIndexed(entry.screenshots) { index, url ->
-                v72.a(url, "Screenshot ${index + 1}",
+                NodeInsetsImageOps.a(url, "Screenshot ${index + 1}",
                     Modifier.height(if (wide) 320.dp else 220.dp).width(if (wide) 180.dp else 124.dp)
                         .clip(RoundedCornerShape(16.dp)).clickable { viewerIndex.value = index })
             }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class SectionContent implements kotlin.jvm.functions.Function2 {
    public final StoreViewModel buttonColors;
-   public final qd3 modifier;
+   public final ComposeModifier modifier;
    public final byte itemIndex;
    public final byte flags;
    private final int changed;
    public final boolean enabled;
 
-   public SectionContent(StoreViewModel buttonColors, qd3 modifier, boolean enabled, int itemIndex, int flags) {
+   public SectionContent(StoreViewModel buttonColors, ComposeModifier modifier, boolean enabled, int itemIndex, int flags) {
       this.buttonColors = buttonColors;
       this.modifier = modifier;
       this.enabled = enabled;

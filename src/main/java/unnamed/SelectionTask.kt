@@ -2,8 +2,8 @@ package unnamed
 
 /** Widens the request's range to the whole words it touches (kind 4): the new range, or null when it would not change. */
 class SelectionTask(
-    @JvmField val service: s24,
-    @JvmField val request: r24,
+    @JvmField val service: TextSelectionService,
+    @JvmField val request: SelectionAdjustRequest,
     completion: Any?,
     @JvmField val kind: Int,
 ) : TaskBlock() {

@@ -17,10 +17,10 @@ public final class TBSCertificate extends q {
     public final x b() {
         p version = this.version;
         EncodableSequence seq = this.seq;
-        // The cached seq is reused unless the allow_non-der_tbscert property is set and r64.b
+        // The cached seq is reused unless the allow_non-der_tbscert property is set and Properties.b
         // reports false for it. Otherwise the sequence is rebuilt.
-        if (seq != null && (r64.a("org.bouncycastle.x509.allow_non-der_tbscert") == null
-                || r64.b("org.bouncycastle.x509.allow_non-der_tbscert"))) {
+        if (seq != null && (Properties.a("org.bouncycastle.x509.allow_non-der_tbscert") == null
+                || Properties.b("org.bouncycastle.x509.allow_non-der_tbscert"))) {
             return seq;
         }
         k vector = new k(10);

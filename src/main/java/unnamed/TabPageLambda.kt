@@ -28,7 +28,7 @@ import kotlin.Unit
 class TabPageLambda(
     @JvmField val stateHolder: SaveableStateHolder,
     @JvmField val viewModel: Any?,
-    @JvmField val contentPadding: uw3,
+    @JvmField val contentPadding: ComposePaddingValues,
     @JvmField val kind: Byte,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 

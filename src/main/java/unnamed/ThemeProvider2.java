@@ -144,9 +144,9 @@ public abstract class ThemeProvider2 {
                                 typedArray.recycle();
                             }
                         } else {
-                            // Below API 34, colors come from the we4.B palette; several of its
+                            // Below API 34, colors come from the InsetsContentPaletteHelpers.B palette; several of its
                             // fields fill more than one slot.
-                            TonalPalette systemPalette = we4.B(context);
+                            TonalPalette systemPalette = InsetsContentPaletteHelpers.B(context);
                             colorScheme = ColorSchemes.h(systemPalette.y, systemPalette.v, systemPalette.w, systemPalette.B,
                                     systemPalette.x, systemPalette.F, systemPalette.C, systemPalette.D,
                                     systemPalette.I, systemPalette.M, systemPalette.J, systemPalette.K,
@@ -208,7 +208,7 @@ public abstract class ThemeProvider2 {
                             typedArray.recycle();
                         }
                     } else {
-                        TonalPalette systemPalette = we4.B(context);
+                        TonalPalette systemPalette = InsetsContentPaletteHelpers.B(context);
                         colorScheme = ColorSchemes.d(systemPalette.x, systemPalette.A, systemPalette.z, systemPalette.w,
                                 systemPalette.y, systemPalette.E, systemPalette.H, systemPalette.G, systemPalette.D,
                                 systemPalette.L, systemPalette.O, systemPalette.N, systemPalette.K, systemPalette.s,
@@ -255,7 +255,7 @@ public abstract class ThemeProvider2 {
                     cachedFont = FontFamily.Companion.getDefault();
                 } else if (!StringsKt.startsWith(appFont, "custom:", false)) {
                     Iterable weights = FontSources.weights;
-                    ArrayList list = new ArrayList<>(ye0.f0(weights, 10));
+                    ArrayList list = new ArrayList<>(CollectionSizeHelper.f0(weights, 10));
                     for (Number number : (Iterable<Number>) weights) {
                         int intValue = number.intValue();
                         Integer integer = intValue;
@@ -331,9 +331,9 @@ public abstract class ThemeProvider2 {
             boolean animationsChanged = composer.g(settingsState.disableAnimations);
             Object cachedMotion = composer.M();
             if (animationsChanged || cachedMotion == empty) {
-                // Disabled animations select x92.a; otherwise te3.a is used. The choice is rebuilt
+                // Disabled animations select DisabledMotionScheme.a; otherwise StandardMotionScheme.a is used. The choice is rebuilt
                 // only when the flag flips.
-                cachedMotion = settingsState.disableAnimations ? x92.a : te3.a;
+                cachedMotion = settingsState.disableAnimations ? DisabledMotionScheme.a : StandardMotionScheme.a;
                 composer.h0(cachedMotion);
             }
             MotionScheme motion = (MotionScheme) cachedMotion;

@@ -239,14 +239,14 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                 int iIntValue11 = ((Integer) obj3).intValue();
                 if (composer12.P(iIntValue11 & 1, (iIntValue11 & 0x11) != 16)) {
                     AccentColors.StatusIcon((BackupState) this.state.getValue(), 32.0F, BitUtils.colors(composer12).onPrimary, composer12, 48, 0);
-                    SpacerFactory.spacer(composer12, v25.q(modifier, 8.0F));
+                    SpacerFactory.spacer(composer12, LayoutSizeModifiers.q(modifier, 8.0F));
                     Object value = this.state.getValue();
                     Object objRememberedValue10 = composer12.M();
                     if (objRememberedValue10 == empty) {
                         objRememberedValue10 = new ValueMapper((byte) 13);
                         composer12.h0(objRememberedValue10);
                     }
-                    we4.b(value, null, (UnaryFunction) objRememberedValue10, null, "save", null, Builders.defaultParams, composer12, 1597824, 42);
+                    InsetsContentPaletteHelpers.b(value, null, (UnaryFunction) objRememberedValue10, null, "save", null, Builders.defaultParams, composer12, 1597824, 42);
                 } else {
                     composer12.S();
                 }
@@ -277,7 +277,7 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                         }
                         composer13.p(false);
                     }
-                    qd3 paddedModifier = MergedComposeHelpers.u0(modifier, 24.0F, 8.0F);
+                    ComposeModifier paddedModifier = MergedComposeHelpers.u0(modifier, 24.0F, 8.0F);
                     Object vertical = AlignmentCompanion.centerVertically;
                     MeasurePolicy measurePolicy = BoxMeasure.rowPolicy(Arrangements.START, vertical, composer13, 48);
                     // The hash is taken from T before the node is emitted and is written into the
@@ -292,16 +292,16 @@ public final class ThreeArgLambdaCase implements kotlin.jvm.functions.Function3<
                     } else {
                         composer13.k0();
                     }
-                    v72.O(ComposeUiNodeCompanion.x, composer13, measurePolicy);
-                    v72.O(ComposeUiNodeCompanion.w, composer13, compositionLocals);
-                    v72.O(ComposeUiNodeCompanion.y, composer13, Integer.valueOf(iHashCode));
-                    v72.M(composer13);
-                    v72.O(ComposeUiNodeCompanion.v, composer13, materializedModifier);
+                    NodeInsetsImageOps.O(ComposeUiNodeCompanion.x, composer13, measurePolicy);
+                    NodeInsetsImageOps.O(ComposeUiNodeCompanion.w, composer13, compositionLocals);
+                    NodeInsetsImageOps.O(ComposeUiNodeCompanion.y, composer13, Integer.valueOf(iHashCode));
+                    NodeInsetsImageOps.M(composer13);
+                    NodeInsetsImageOps.O(ComposeUiNodeCompanion.v, composer13, materializedModifier);
                     MaterialIcons iconBuilder2 = MaterialIcons.instance;
                     // The icon test only checks for "error". A kind such as "warning" gets the
                     // check icon together with the colorScheme.s colour chosen above.
                     Icon.a(Intrinsics.areEqual(((ColorPair) this.state.getValue()).n, "error") ? iconBuilder2.errorOutlineIcon() : iconBuilder2.checkCircleIcon(), null, null, color, composer13, 48, 4);
-                    SpacerFactory.spacer(composer13, v25.q(modifier, 8.0F));
+                    SpacerFactory.spacer(composer13, LayoutSizeModifiers.q(modifier, 8.0F));
                     ButtonAction.show((String) ((ColorPair) this.state.getValue()).m, null, color, null, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 1572864, 0, 262074);
                     // This p(true) matches the b0() above. The icon, spacer and text are emitted
                     // between the two calls.

@@ -16,7 +16,7 @@ public final class ToggleNode extends AbstractClickableNode {
      * The third argument to the superclass is always false.
      */
     public ToggleNode(boolean initialChecked, PaneConfig contentState, IndicationFactory scrollableState,
-                      boolean enabled, tj4 role, Function1 onToggle) {
+                      boolean enabled, Role role, Function1 onToggle) {
         super(contentState, scrollableState, false, enabled, null, role,
                 new ka(onToggle, initialChecked, (byte) 5));
         this.checked = initialChecked;
@@ -45,7 +45,7 @@ public final class ToggleNode extends AbstractClickableNode {
             DescriptorTable.f(writer, autofill);
         }
 
-        sb0 click = new sb0(writer, (byte) 1);
+        ToggleFillDataAction click = new ToggleFillDataAction(writer, (byte) 1);
         DescriptorTable.b(writer, click);
     }
 }

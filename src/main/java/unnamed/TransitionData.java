@@ -7,14 +7,14 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class TransitionData {
-    public final xj1 fade;
+    public final ComposeFade fade;
     public final TransitionSlide slide;
     public final TransitionChangeSize changeSize;
     public final TransitionScale scale;
     public final boolean hold;
     public final Map effectsMap;
 
-    public TransitionData(xj1 fade, TransitionSlide slide, TransitionChangeSize changeSize, TransitionScale scale, boolean hold, Map effectsMap) {
+    public TransitionData(ComposeFade fade, TransitionSlide slide, TransitionChangeSize changeSize, TransitionScale scale, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -28,7 +28,7 @@ public final class TransitionData {
      * hold false, and bit 64 replaces the map with MapsKt.emptyMap(). For example, defaults 5 drops fade and
      * changeSize.
      */
-    public TransitionData(xj1 fade, TransitionSlide slide, TransitionChangeSize changeSize, TransitionScale scale, LinkedHashMap linkedHashMap, int defaults) {
+    public TransitionData(ComposeFade fade, TransitionSlide slide, TransitionChangeSize changeSize, TransitionScale scale, LinkedHashMap linkedHashMap, int defaults) {
         this((defaults & 1) != 0 ? null : fade, (defaults & 2) != 0 ? null : slide, (defaults & 4) != 0 ? null : changeSize, (defaults & 8) != 0 ? null : scale, (defaults & 32) == 0, (defaults & 64) != 0 ? MapsKt.emptyMap() : linkedHashMap);
     }
 
@@ -46,7 +46,7 @@ public final class TransitionData {
 
     @Override
     public final int hashCode() {
-        xj1 fade = this.fade;
+        ComposeFade fade = this.fade;
         int scaleHash = 0;
         int hashCode = (fade == null ? 0 : fade.hashCode()) * 31;
         TransitionSlide slide = this.slide;

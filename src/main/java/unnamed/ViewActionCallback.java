@@ -6,9 +6,9 @@ import android.view.View;
 
 public final class ViewActionCallback implements Callback4 {
     public final byte $id;
-    public final rx5 holder;
+    public final ViewFactoryHolder holder;
 
-    public ViewActionCallback(rx5 holder, byte b) {
+    public ViewActionCallback(ViewFactoryHolder holder, byte b) {
         this.$id = b;
         this.holder = holder;
     }
@@ -17,7 +17,7 @@ public final class ViewActionCallback implements Callback4 {
     public final Object invoke() {
         byte b = this.$id;
         Unit unit = Unit.INSTANCE;
-        rx5 holder = this.holder;
+        ViewFactoryHolder holder = this.holder;
         switch (b) {
             case 0:
                 bk.g(holder);
@@ -30,7 +30,7 @@ public final class ViewActionCallback implements Callback4 {
                 holder.N.saveHierarchyState(sparseArray);
                 return sparseArray;
             case 3:
-                rx5.h(holder);
+                ViewFactoryHolder.h(holder);
                 return unit;
             case 4:
                 View view = holder.N;

@@ -1,0 +1,10 @@
+// Stand-in for Compose's recompose scope under its R8 name: the composition that owns it.
+package unnamed;
+
+public final class RecomposeScopeImpl {
+    public RecomposeScopeOwner a;
+
+    public RecomposeScopeImpl(RecomposeScopeOwner owner) {
+        this.a = owner;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material 3's standard MotionScheme under its R8 name: the store's MotionScheme.
+package unnamed;
+
+public final class StandardMotionScheme {
+    /** MotionScheme.standard(). */
+    public static final MotionScheme a = MotionScheme.STANDARD;
+
+    private StandardMotionScheme() {
+    }
+}

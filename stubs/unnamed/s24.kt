@@ -1,6 +1,0 @@
-// Stand-in for Compose's text-selection helper service under its R8 name: a is the context its work runs in.
-package unnamed
-
-import kotlin.coroutines.CoroutineContext
-
-class s24(@JvmField val a: CoroutineContext)

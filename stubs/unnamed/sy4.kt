@@ -1,6 +1,0 @@
-// Stand-in for the Compose layout node that owns a coordinates record (LayoutCoordinatesRecord) as the layout code names it.
-package unnamed
-
-class sy4 {
-    @JvmField val A: LayoutCoordinatesRecord = LayoutCoordinatesRecord()
-}

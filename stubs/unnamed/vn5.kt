@@ -1,4 +1,0 @@
-// Stand-in for Compose's TransformEvent.TransformDelta under its R8 name: centroid (packed), zoom, pan (packed), rotation.
-package unnamed
-
-class vn5(@JvmField val b: Long, @JvmField val c: Float, @JvmField val d: Long, @JvmField val e: Float)

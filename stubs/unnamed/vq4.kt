@@ -1,6 +1,0 @@
-// Stand-in for Compose's Selection.AnchorInfo under its R8 name (the real one is internal): direction, offset, selectable id.
-package unnamed
-
-import androidx.compose.ui.text.style.ResolvedTextDirection
-
-data class vq4(@JvmField val direction: ResolvedTextDirection, @JvmField val offset: Int, @JvmField val selectableId: Long)

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Stroke as the progress indicator code names it (R8's name): holds the real one.
-package unnamed
-
-import androidx.compose.ui.graphics.drawscope.Stroke
-
-class xb5(@JvmField val real: Stroke)

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Canvas as the code names it: i() saves the canvas state, p() restores it.
-package unnamed;
-
-public interface y70 {
-    void i();
-
-    void p();
-}
