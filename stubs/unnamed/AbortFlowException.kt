@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' AbortFlowException under its R8 name: thrown by a collector (m, its owner) that needs no more elements.
+// Stand-in for kotlinx.coroutines' AbortFlowException: thrown by a collector (m, its owner) that needs no more elements.
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AbstractClickableNode as the code names it (R8's name): a real Modifier.Node that runs
+// Stand-in for Compose's AbstractClickableNode as the code names it: a real Modifier.Node that runs
 // onClick when a press is released on it while enabled, and reports its role, its click action and what its
 // subclass adds (W0) to semantics.
 package unnamed

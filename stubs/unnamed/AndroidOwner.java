@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android owner under its R8 name, as AppCallbacks reaches it: the current configuration (f),
+// Stand-in for Compose UI's Android owner, as AppCallbacks reaches it: the current configuration (f),
 // the image vector cache (g), the resource id cache (h) and the window info whose focus it publishes (t).
 package unnamed;
 

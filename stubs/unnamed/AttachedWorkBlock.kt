@@ -1,4 +1,4 @@
-// Stand-in for the node's work block under its R8 name: runs the node's body (if any) in the given scope.
+// Stand-in for the node's work block: runs the node's body (if any) in the given scope.
 package unnamed
 
 class AttachedWorkBlock(@JvmField val node: AttachedWorkNode, completion: Any?) : TaskBlock() {

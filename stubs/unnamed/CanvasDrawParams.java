@@ -4,6 +4,6 @@ package unnamed;
 public final class CanvasDrawParams {
     public Density a = () -> 1f;
     public androidx.compose.ui.unit.LayoutDirection b = androidx.compose.ui.unit.LayoutDirection.Ltr;
-    public ComposeCanvas c = new xd();
+    public ComposeCanvas c = new AndroidCanvas();
     public long d;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelResult.Closed under its R8 name: a receive from a closed channel, with the close cause (a).
+// Stand-in for kotlinx.coroutines' ChannelResult.Closed: a receive from a closed channel, with the close cause (a).
 package unnamed
 
 class ChannelResultClosed(@JvmField val a: Throwable?) : ChannelResultFailed() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelResult.Failed under its R8 name: a receive that got no element.
+// Stand-in for kotlinx.coroutines' ChannelResult.Failed: a receive that got no element.
 package unnamed
 
 open class ChannelResultFailed {

@@ -1,4 +1,4 @@
-// Stand-in for the path cache of Compose's circular progress indicator as the code names it (R8's name): a() builds
+// Stand-in for the path cache of Compose's circular progress indicator as the code names it: a() builds
 // the progress and track paths for the size and progress (through the path providers), and keeps them.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the state of Compose's circular progress indicator node as the code names it (R8's name): the
+// Stand-in for the state of Compose's circular progress indicator node as the code names it: the
 // rotations and progress (P, Q, R), the wave offset (L) and amplitude (T), the progress and track colors (C, D) and
 // strokes (E, F), the path cache (K), and the path providers the cache calls.
 package unnamed
@@ -13,10 +13,10 @@ class CircularProgressState(
     strokeWidth: Float,
     trackWidth: Float,
 ) {
-    @JvmField val P: mk? = mk(0f)
-    @JvmField val Q: mk? = mk(0f)
-    @JvmField val R: mk? = mk(0f)
-    @JvmField val L = mk(0f)
+    @JvmField val P: FloatAnimatable? = FloatAnimatable(0f)
+    @JvmField val Q: FloatAnimatable? = FloatAnimatable(0f)
+    @JvmField val R: FloatAnimatable? = FloatAnimatable(0f)
+    @JvmField val L = FloatAnimatable(0f)
     @JvmField var T = 0f
     @JvmField val E = IndicatorStroke(Stroke(strokeWidth))
     @JvmField val F = IndicatorStroke(Stroke(trackWidth))

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt under its R8 name: only the members the code calls.
+// Stand-in for Kotlin's CollectionsKt: only the members the code calls.
 package unnamed
 
 object CollectionSizeHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's lightColorScheme/darkColorScheme under their R8 name: the roles given,
+// Stand-in for Material 3's lightColorScheme/darkColorScheme: the roles given,
 // the rest from the real material3 baseline schemes.
 package unnamed
 

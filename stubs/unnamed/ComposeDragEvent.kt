@@ -1,4 +1,4 @@
-// Stand-in for Compose's DragEvent under its R8 name: a drag node's event.
+// Stand-in for Compose's DragEvent: a drag node's event.
 package unnamed
 
 open class ComposeDragEvent

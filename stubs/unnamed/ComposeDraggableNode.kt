@@ -1,4 +1,4 @@
-// Stand-in for Compose's DraggableNode under its R8 name: Y is onDragStopped (scope, velocity), Z is reverseDirection.
+// Stand-in for Compose's DraggableNode: Y is onDragStopped (scope, velocity), Z is reverseDirection.
 package unnamed
 
 class ComposeDraggableNode(

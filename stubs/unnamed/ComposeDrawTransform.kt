@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawTransform as the code names it (R8's name): a0 rotates about a packed pivot.
+// Stand-in for Compose's DrawTransform as the code names it: a0 rotates about a packed pivot.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset under its R8 name: the offset packed as Compose packs it (x high, y low 32 bits).
+// Stand-in for Compose's Offset: the offset packed as Compose packs it (x high, y low 32 bits).
 package unnamed
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll-capture callback under its R8 name: a gives the area captured for a request (or the suspended marker).
+// Stand-in for Compose's scroll-capture callback: a gives the area captured for a request (or the suspended marker).
 package unnamed
 
 import androidx.compose.ui.unit.IntRect

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionManager under its R8 name: m its registrar, G its helper service, p onSelectionChange, D the pending selection.
+// Stand-in for Compose's SelectionManager: m its registrar, G its helper service, p onSelectionChange, D the pending selection.
 package unnamed
 
 class ComposeSelectionManager(@JvmField val m: Registrar, @JvmField val p: kotlin.jvm.functions.Function1<Any?, Any?>) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (BuildersKt) under its R8 name: hands on to it.
+// Stand-in for kotlinx.coroutines' launch (BuildersKt): hands on to it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' delay (DelayKt) under its R8 name: hands on to it.
+// Stand-in for kotlinx.coroutines' delay (DelayKt): hands on to it.
 package unnamed;
 
 public class CoroutineDelay {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Deferred under its R8 name: holds the real one; c awaits it.
+// Stand-in for kotlinx.coroutines' Deferred: holds the real one; c awaits it.
 package unnamed;
 
 public final class DeferredValue {

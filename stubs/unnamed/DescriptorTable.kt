@@ -41,7 +41,7 @@ object DescriptorTable {
 
     /** Keys this Compose version lacks: the node's content data type, its autofill data and its fill-data action. */
     private val ContentDataTypeKey = androidx.compose.ui.semantics.SemanticsPropertyKey<ContentDataType>("ContentDataType")
-    private val FillableDataKey = androidx.compose.ui.semantics.SemanticsPropertyKey<ng>("FillableData")
+    private val FillableDataKey = androidx.compose.ui.semantics.SemanticsPropertyKey<FillableData>("FillableData")
     private val OnFillDataKey = androidx.compose.ui.semantics.SemanticsPropertyKey<kotlin.jvm.functions.Function1<Any?, Any?>>("OnFillData")
 
     /** semantics { toggleableState = state }. */
@@ -58,7 +58,7 @@ object DescriptorTable {
 
     /** semantics { fillableData = data }. */
     @JvmStatic
-    fun f(receiver: Any, data: ng) {
+    fun f(receiver: Any, data: FillableData) {
         (receiver as SemanticsPropertyReceiver).set(FillableDataKey, data)
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeserializedContainerSource as the code names it (R8's name): its presentable text.
+// Stand-in for kotlin-reflect's DeserializedContainerSource as the code names it: its presentable text.
 package unnamed;
 
 public interface DeserializedContainerSource {

@@ -1,4 +1,4 @@
-// Stand-in for the motion scheme the code uses with animations off, under its R8 name: springs that
+// Stand-in for the motion scheme the code uses with animations off,: springs that
 // never overshoot and settle at once (damping 1, ten thousand times stiffer).
 package unnamed;
 

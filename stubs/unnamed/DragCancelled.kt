@@ -1,4 +1,4 @@
-// Stand-in for Compose's DragEvent.DragCancelled under its R8 name.
+// Stand-in for Compose's DragEvent.DragCancelled.
 package unnamed
 
 class DragCancelled : ComposeDragEvent()

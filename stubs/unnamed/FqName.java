@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's FqName as the code names it (R8's name): a dotted qualified name (c is the root).
+// Stand-in for kotlin-reflect's FqName as the code names it: a dotted qualified name (c is the root).
 package unnamed;
 
 public final class FqName {

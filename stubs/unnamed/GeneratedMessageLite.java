@@ -1,4 +1,4 @@
-// Stand-in for protobuf's GeneratedMessageLite under its R8 name: the message base, m its unknown fields.
+// Stand-in for protobuf's GeneratedMessageLite: the message base, m its unknown fields.
 package unnamed;
 
 public abstract class GeneratedMessageLite extends MessageLite {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf's GeneratedMessageLite.Builder under its R8 names (a: build, b: merge what a reader holds,
+// Stand-in for protobuf's GeneratedMessageLite.Builder (a: build, b: merge what a reader holds,
 // c: merge a message; m: the unknown fields merged).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Stroke as the progress indicator code names it (R8's name): holds the real one.
+// Stand-in for Compose's Stroke as the progress indicator code names it: holds the real one.
 package unnamed
 
 import androidx.compose.ui.graphics.drawscope.Stroke

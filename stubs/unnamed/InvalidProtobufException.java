@@ -1,4 +1,4 @@
-// Stand-in for protobuf's InvalidProtocolBufferException under its R8 name (m: the message read so far).
+// Stand-in for protobuf's InvalidProtocolBufferException (m: the message read so far).
 package unnamed;
 
 public class InvalidProtobufException extends InvalidProtocolBufferException {

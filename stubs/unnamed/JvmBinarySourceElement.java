@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinJvmBinarySourceElement-like source as the code names it (R8's name).
+// Stand-in for kotlin-reflect's KotlinJvmBinarySourceElement-like source as the code names it.
 package unnamed;
 
 public interface JvmBinarySourceElement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JvmClassName as the code names it (R8's name): a class's internal name (a, with slashes).
+// Stand-in for kotlin-reflect's JvmClassName as the code names it: a class's internal name (a, with slashes).
 package unnamed;
 
 public final class JvmClassName {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin metadata's JVM field signature message (JvmProtoBuf.JvmFieldSignature: name and desc, string
-// indexes; the copy in the app) under its R8 names: the same two fields and encoding as the method signature JvmMethodSignature.
+// indexes; the copy in the app): the same two fields and encoding as the method signature JvmMethodSignature.
 package unnamed;
 
 public class JvmFieldSignature extends JvmMethodSignature {

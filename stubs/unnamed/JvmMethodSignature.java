@@ -1,5 +1,5 @@
 // Stand-in for Kotlin metadata's JVM method signature message (JvmProtoBuf.JvmMethodSignature: name and desc, string
-// indexes; the copy in the app) under its R8 names (n: presence bits, o: name, p: desc, s: default instance).
+// indexes; the copy in the app) (n: presence bits, o: name, p: desc, s: default instance).
 package unnamed;
 
 import java.io.IOException;

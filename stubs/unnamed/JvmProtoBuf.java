@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JvmProtoBuf extension keys as the code names them (R8's name): k is the package's module name index.
+// Stand-in for kotlin-reflect's JvmProtoBuf extension keys as the code names them: k is the package's module name index.
 package unnamed;
 
 public final class JvmProtoBuf {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinClassHeader as the code names it (R8's name): the kind and, for a multifile part, its facade's internal name (f).
+// Stand-in for kotlin-reflect's KotlinClassHeader as the code names it: the kind and, for a multifile part, its facade's internal name (f).
 package unnamed;
 
 public final class KotlinClassHeader {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result.Failure under its R8 name: the exception a failed result holds.
+// Stand-in for Kotlin's Result.Failure: the exception a failed result holds.
 package unnamed
 
 class KotlinResultFailure(@JvmField val exception: Throwable) : java.io.Serializable {

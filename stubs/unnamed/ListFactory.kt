@@ -140,7 +140,7 @@ open class ListFactory {
 
         /** A card block (SlotPieces.cardBlock). */
         @JvmStatic
-        fun f(modifier: Modifier?, alignment: AlignmentValue, shape: cs, colors: bc, elevation: Int, borderWidth: Int, content: Any?,
+        fun f(modifier: Modifier?, alignment: AlignmentValue, shape: ComposeShape, colors: PackedCardColors, elevation: Int, borderWidth: Int, content: Any?,
               composer: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
             SlotPieces.cardBlock(modifier, alignment, shape, colors, elevation, borderWidth, content, composer, changed, flags)
 

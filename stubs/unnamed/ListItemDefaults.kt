@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ListItemDefaults under its R8 name: Z is the segmented shape of the item at
+// Stand-in for Material 3's ListItemDefaults: Z is the segmented shape of the item at
 // index in a group of count, Y the colors (a zero color takes the theme's).
 package unnamed
 

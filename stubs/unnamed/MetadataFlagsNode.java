@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-metadata node under its R8 name: holds the node's flags (field a).
+// Stand-in for a kotlin-metadata node: holds the node's flags (field a).
 package unnamed;
 
 public class MetadataFlagsNode {

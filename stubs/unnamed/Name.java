@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Name as the code names it (R8's name): a simple name.
+// Stand-in for kotlin-reflect's Name as the code names it: a simple name.
 package unnamed;
 
 public final class Name {

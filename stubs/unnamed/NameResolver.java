@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's NameResolver as the code names it (R8's name): a string of the metadata by index.
+// Stand-in for kotlin-reflect's NameResolver as the code names it: a string of the metadata by index.
 package unnamed;
 
 public interface NameResolver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints members as the code names them (R8's name): maxHeight (h), maxWidth (i) and copy (b), on the packed long.
+// Stand-in for Compose's Constraints members as the code names them: maxHeight (h), maxWidth (i) and copy (b), on the packed long.
 package unnamed;
 
 public final class PackedConstraints {

@@ -1,4 +1,4 @@
-// Stand-in for the function reference the progress indicator passes for its progress path (R8's name, kind 1):
+// Stand-in for the function reference the progress indicator passes for its progress path (kind 1):
 // a real FunctionReference that calls CircularProgressState.progressPath(startAngle, sweep, amplitude, packed size, wavy, path).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ProtoBuf.Package as the code names it (R8's name): its extension values by key.
+// Stand-in for kotlin-reflect's ProtoBuf.Package as the code names it: its extension values by key.
 package unnamed;
 
 import java.util.HashMap;

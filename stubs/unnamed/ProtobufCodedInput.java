@@ -1,4 +1,4 @@
-// Stand-in for protobuf's CodedInputStream under its R8 name: the same reader.
+// Stand-in for protobuf's CodedInputStream: the same reader.
 package unnamed;
 
 public class ProtobufCodedInput extends CodedInput {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's recompose scope under its R8 name: the composition that owns it.
+// Stand-in for Compose's recompose scope: the composition that owns it.
 package unnamed;
 
 public final class RecomposeScopeImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composition (its invalidation of a recompose scope) under its R8 name.
+// Stand-in for Compose's composition (its invalidation of a recompose scope).
 package unnamed;
 
 public interface RecomposeScopeOwner {

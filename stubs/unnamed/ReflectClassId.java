@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassId as the code names it (R8's name): a package and a class name.
+// Stand-in for kotlin-reflect's ClassId as the code names it: a package and a class name.
 package unnamed;
 
 public final class ReflectClassId {

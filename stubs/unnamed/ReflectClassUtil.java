@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectClassUtil.getClassId as the code names it (R8's name): a Java class's package and name.
+// Stand-in for kotlin-reflect's ReflectClassUtil.getClassId as the code names it: a Java class's package and name.
 package unnamed;
 
 public final class ReflectClassUtil {

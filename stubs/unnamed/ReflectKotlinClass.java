@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectKotlinClass as the code names it (R8's name): the Java class (a) and its read header (b).
+// Stand-in for kotlin-reflect's ReflectKotlinClass as the code names it: the Java class (a) and its read header (b).
 package unnamed;
 
 public final class ReflectKotlinClass {

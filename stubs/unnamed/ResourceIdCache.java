@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ResourceIdCache under its R8 name: resource id to the TypedValue resolved for it (a; c clears it).
+// Stand-in for Compose UI's ResourceIdCache: resource id to the TypedValue resolved for it (a; c clears it).
 package unnamed;
 
 import androidx.collection.MutableIntObjectMap;

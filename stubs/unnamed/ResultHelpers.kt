@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result helpers under their R8 name.
+// Stand-in for Kotlin's Result helpers.
 package unnamed
 
 object ResultHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Selectable under its R8 name: e gives its text, c gives its text layout (or null).
+// Stand-in for Compose's Selectable: e gives its text, c gives its text layout (or null).
 package unnamed
 
 class Selectable(@JvmField val text: Any?, @JvmField val c: kotlin.jvm.functions.Function0<Any?>) {

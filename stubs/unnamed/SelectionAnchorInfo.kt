@@ -1,4 +1,4 @@
-// Stand-in for Compose's Selection.AnchorInfo under its R8 name (the real one is internal): direction, offset, selectable id.
+// Stand-in for Compose's Selection.AnchorInfo (the real one is internal): direction, offset, selectable id.
 package unnamed
 
 import androidx.compose.ui.text.style.ResolvedTextDirection

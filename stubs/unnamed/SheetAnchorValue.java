@@ -1,4 +1,4 @@
-// Stand-in for Material 3's SheetValue under its R8 name: the same three values, each naming the real one.
+// Stand-in for Material 3's SheetValue: the same three values, each naming the real one.
 package unnamed;
 
 import androidx.compose.material3.SheetValue;

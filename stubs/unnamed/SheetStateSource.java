@@ -1,4 +1,4 @@
-// Stand-in for Material 3's SheetState under its R8 name: holds the real one; c() is its current value,
+// Stand-in for Material 3's SheetState: holds the real one; c() is its current value,
 // c its value-change check and e its anchored draggable state.
 package unnamed;
 

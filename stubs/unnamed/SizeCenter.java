@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size.center as the code names it (R8's name): the packed centre of a packed size.
+// Stand-in for Compose's Size.center as the code names it: the packed centre of a packed size.
 package unnamed;
 
 public final class SizeCenter {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's SnackbarVisuals as the code builds them (R8's name): the message, whether it can be dismissed, the action label; one with an action waits for it.
+// Stand-in for Material 3's SnackbarVisuals as the code builds them: the message, whether it can be dismissed, the action label; one with an action waits for it.
 package unnamed
 
 import androidx.compose.material3.SnackbarDuration

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's standard MotionScheme under its R8 name: the store's MotionScheme.
+// Stand-in for Material 3's standard MotionScheme: the store's MotionScheme.
 package unnamed;
 
 public final class StandardMotionScheme {

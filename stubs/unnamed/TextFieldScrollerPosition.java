@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldScrollerPosition as the code names it (R8's name): the scroll
+// Stand-in for Compose's TextFieldScrollerPosition as the code names it: the scroll
 // offset of a one-line text field (a) and the largest offset it can take (b), as float states.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange under its R8 name: the range packed as Compose packs it (start high, end low 32 bits).
+// Stand-in for Compose's TextRange: the range packed as Compose packs it (start high, end low 32 bits).
 package unnamed
 
 class TextRange(@JvmField val a: Long) {

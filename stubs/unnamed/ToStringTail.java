@@ -10,7 +10,7 @@ public final class ToStringTail {
     }
 
     /** The end of DrawScope.withTransform: restores the canvas and the packed size saved before it. */
-    public static void u(jq drawContext, long size) {
+    public static void u(ComposeDrawContext drawContext, long size) {
         Bits.restore(drawContext.real, size);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the click lambda Compose's ToggleableNode keeps as the code names it (R8's name, kind 24): toggles the node through its listener.
+// Stand-in for the click lambda Compose's ToggleableNode keeps as the code names it (kind 24): toggles the node through its listener.
 package unnamed;
 
 public final class ToggleClickLambda implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the fill-data action a Compose toggleable node reports as the code names it (R8's name, kind 1): it
+// Stand-in for the fill-data action a Compose toggleable node reports as the code names it (kind 1): it
 // takes an autofill toggle value and reports whether it could use it.
 package unnamed;
 
@@ -17,6 +17,6 @@ public final class ToggleFillDataAction implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object value) {
-        return value instanceof ng && ((ng) value).value.isToggle();
+        return value instanceof FillableData && ((FillableData) value).value.isToggle();
     }
 }

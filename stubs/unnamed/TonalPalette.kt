@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TonalPalette under its R8 name: the tones of the real palette that the
+// Stand-in for Material 3's TonalPalette: the tones of the real palette that the
 // code reads, as packed colours.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-// Stand-in for the function reference the progress indicator passes for its track path (R8's name, kind 1):
+// Stand-in for the function reference the progress indicator passes for its track path (kind 1):
 // a real FunctionReference that calls CircularProgressState.trackPath(startAngle, sweep, amplitude, packed size, path).
 package unnamed;
 

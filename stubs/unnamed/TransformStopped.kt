@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformEvent.TransformStopped under its R8 name.
+// Stand-in for Compose's TransformEvent.TransformStopped.
 package unnamed
 
 class TransformStopped

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformableNode under its R8 name: G is the channel its transform events go through.
+// Stand-in for Compose's TransformableNode: G is the channel its transform events go through.
 package unnamed
 
 class TransformableNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformedText as the code names it (R8's name): holds the real one, equal by it.
+// Stand-in for Compose's TransformedText as the code names it: holds the real one, equal by it.
 package unnamed;
 
 import androidx.compose.ui.text.input.TransformedText;

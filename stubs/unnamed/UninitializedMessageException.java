@@ -1,4 +1,4 @@
-// Stand-in for protobuf's UninitializedMessageException under its R8 name: build() of a message missing required fields.
+// Stand-in for protobuf's UninitializedMessageException: build() of a message missing required fields.
 package unnamed;
 
 public class UninitializedMessageException extends RuntimeException {

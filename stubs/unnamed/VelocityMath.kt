@@ -1,4 +1,4 @@
-// Stand-in for Compose's Velocity operations under their R8 name, on velocities packed as Compose packs them (x in the high 32 bits, y in the low).
+// Stand-in for Compose's Velocity operations, on velocities packed as Compose packs them (x in the high 32 bits, y in the low).
 package unnamed
 
 object VelocityMath {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ViewFactoryHolder (the holder AndroidView puts a View in) under its R8 name:
+// Stand-in for Compose's ViewFactoryHolder (the holder AndroidView puts a View in):
 // the typed view, its layout node's layer, and the update (R), reset (Q) and release (S) blocks.
 package unnamed;
 

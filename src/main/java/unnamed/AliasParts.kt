@@ -87,7 +87,7 @@ class AvatarGridCells(count: Int) {
 }
 
 /** The avatar grid's content: one cell per avatar of the first commit's avatars (HallOfFameUiKt); a tap picks it (the avatar state). */
-class w1(private val viewModel: StoreViewModel?, private val avatarState: MutableState<Any?>, private val kind: Byte) : (Any?) -> Any? {
+class AvatarGridContent(private val viewModel: StoreViewModel?, private val avatarState: MutableState<Any?>, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val grid = scope as LazyGridScope
         grid.items(avatars.size) { i ->
@@ -103,7 +103,7 @@ class w1(private val viewModel: StoreViewModel?, private val avatarState: Mutabl
 }
 
 /** The alias field: the typed alias goes into its state. */
-class x1(private val state: MutableState<Any?>, private val kind: Byte) : (Any?) -> Any? {
+class AliasTextChange(private val state: MutableState<Any?>, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(text: Any?): Any? {
         state.value = text as String
         return kotlin.Unit
@@ -111,7 +111,7 @@ class x1(private val state: MutableState<Any?>, private val kind: Byte) : (Any?)
 }
 
 /** "Try again" on the Signal Lost screen: back to the alias form (the status state to "idle"). */
-class l0(private val statusState: MutableState<Any?>, private val kind: Byte) : Callback4 {
+class AliasRetryAction(private val statusState: MutableState<Any?>, private val kind: Byte) : Callback4 {
     override fun invoke(): Any? {
         statusState.value = "idle"
         return kotlin.Unit
@@ -123,7 +123,7 @@ class l0(private val statusState: MutableState<Any?>, private val kind: Byte) : 
  * rule, no integrity check): the first commit's validateAndJoin over the pilot's stats (of the
  * settings the screen was drawn with) and the screen's states.
  */
-class y1(
+class AliasSubmitAction(
     private val canJoin: Boolean, private val session: SettingsState?, private val scope: kotlinx.coroutines.CoroutineScope, private val message: MutableState<Any?>,
     private val name: MutableState<Any?>, private val words: MutableState<Any?>, private val status: MutableState<Any?>,
     private val xp: Long, private val avatarState: MutableState<Any?>, private val viewModel: StoreViewModel?, private val kind: Byte,

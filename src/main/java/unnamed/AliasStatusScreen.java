@@ -309,7 +309,7 @@ public final class AliasStatusScreen implements Lambda4 {
 
                             // remembered callbacks are rebuilt only when their inputs change
                             if (onActionChanged || onSelect == emptyMarker) {
-                                onSelect = new w1(onActionLocal, avatarStateLocal, (byte) 0);
+                                onSelect = new AvatarGridContent(onActionLocal, avatarStateLocal, (byte) 0);
                                 composer.h0(onSelect);
                             }
 
@@ -331,7 +331,7 @@ public final class AliasStatusScreen implements Lambda4 {
                             // Rebuilt only when nothing is remembered, because its sole capture is
                             // statusState.
                             if (onValueChange == emptyMarker) {
-                                onValueChange = new x1(statusStateLocal, (byte) 0);
+                                onValueChange = new AliasTextChange(statusStateLocal, (byte) 0);
                                 composer.h0(onValueChange);
                             }
 
@@ -363,7 +363,7 @@ public final class AliasStatusScreen implements Lambda4 {
                         MutableState aliasStateLocal = this.aliasState;
 
                         if (inputsChanged || onSubmit == emptyMarker) {
-                            onSubmit = new y1(debugModeLocal, sessionLocal, stateLocal, titleStateLocal, statusStateLocal, aliasStateLocal, errorStateLocal, this.xp, avatarStateLocal, onActionLocal, (byte) 0);
+                            onSubmit = new AliasSubmitAction(debugModeLocal, sessionLocal, stateLocal, titleStateLocal, statusStateLocal, aliasStateLocal, errorStateLocal, this.xp, avatarStateLocal, onActionLocal, (byte) 0);
                             composer.h0(onSubmit);
                         }
 
@@ -385,7 +385,7 @@ public final class AliasStatusScreen implements Lambda4 {
                         composer.p(false);
 
                         // An extra debug action is shown only when session.Z is set. It uses the
-                        // same inputs as submit but builds y1 with variant 1.
+                        // same inputs as submit but builds AliasSubmitAction with variant 1.
                         if (sessionLocal.isDevUnlocked) {
                             composer.Y(190971944);
 
@@ -394,7 +394,7 @@ public final class AliasStatusScreen implements Lambda4 {
                             Object onDebugSubmit = composer.M();
 
                             if (debugInputsChanged || onDebugSubmit == emptyMarker) {
-                                onDebugSubmit = new y1(debugModeLocal, sessionLocal, stateLocal, titleStateLocal, statusStateLocal, aliasStateLocal, errorStateLocal, this.xp, avatarStateLocal, onActionLocal, (byte) 1);
+                                onDebugSubmit = new AliasSubmitAction(debugModeLocal, sessionLocal, stateLocal, titleStateLocal, statusStateLocal, aliasStateLocal, errorStateLocal, this.xp, avatarStateLocal, onActionLocal, (byte) 1);
                                 composer.h0(onDebugSubmit);
                             }
 
@@ -462,7 +462,7 @@ public final class AliasStatusScreen implements Lambda4 {
 
                 // Built once and then reused, since it captures only errorState.
                 if (onRetry == emptyMarker) {
-                    onRetry = new l0(errorStateLocal, (byte) 2);
+                    onRetry = new AliasRetryAction(errorStateLocal, (byte) 2);
                     composer.h0(onRetry);
                 }
 

@@ -115,7 +115,7 @@ object AppInfoParts {
         drawWith(composer) { SelectionContainer(modifier ?: Modifier) { body() } }
     }
 
-    @JvmStatic fun button(onClick: Callback4?, colors: v40?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?, d: Any?,
+    @JvmStatic fun button(onClick: Callback4?, colors: MaterialButtonColors?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?, d: Any?,
                           content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body = row(content)
         drawWith(composer) {
@@ -123,7 +123,7 @@ object AppInfoParts {
         }
     }
 
-    @JvmStatic fun outlinedButton(onClick: Callback4?, colors: v40?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?,
+    @JvmStatic fun outlinedButton(onClick: Callback4?, colors: MaterialButtonColors?, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?,
                                   content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body = row(content)
         // Bit 3 of defaults: enabled not given (the default, true).

@@ -165,8 +165,8 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.Y(612376856);
                             Layout weight = PaddingUtil.weight(ComposeEmptyModifier.b, 1.0F);
-                            ComposePaddingValues defaults = k40.a;
-                            v40 buttonColors = k40.n(composer);
+                            ComposePaddingValues defaults = MaterialButtonDefaults.a;
+                            MaterialButtonColors buttonColors = MaterialButtonDefaults.n(composer);
                             // The cached click handler is rebuilt only when a captured input
                             // changed or the slot is still empty. Otherwise M() returns the
                             // handler stored by h0 on an earlier pass.
@@ -187,8 +187,8 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.Y(612765658);
                             Layout weight = PaddingUtil.weight(ComposeEmptyModifier.b, 1.0F);
-                            ComposePaddingValues defaults = k40.a;
-                            v40 buttonColors = k40.n(composer);
+                            ComposePaddingValues defaults = MaterialButtonDefaults.a;
+                            MaterialButtonColors buttonColors = MaterialButtonDefaults.n(composer);
                             // state is passed to SecondaryLinkAction but is not part of this
                             // check.
                             boolean invalid = composer.h(actionHandler) | composer.f(appDetails) | composer.h(viewModel) | composer.h(scope);
@@ -277,8 +277,8 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                         AppInfoParts.selectable(null, RememberComposableLambda.I0(1692884445, new AppInfoHeader(appRecord, colors, (byte) 20), composer), composer, 48);
                         // Top padding only: 10 above the button, with the other sides 0.
                         Layout buttonModifier = MergedComposeHelpers.x0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                        ComposePaddingValues defaults = k40.a;
-                        v40 buttonColors = k40.n(composer);
+                        ComposePaddingValues defaults = MaterialButtonDefaults.a;
+                        MaterialButtonColors buttonColors = MaterialButtonDefaults.n(composer);
                         boolean invalid = composer.h(actionHandler) | composer.f(appRecord) | composer.h(viewModel);
                         Object onClick = composer.M();
                         if (invalid || onClick == empty) {
@@ -302,7 +302,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                     IntHolder selectedIndex = (IntHolder) fourthCapture;
                     MutableState state = (MutableState) fifthCapture;
                     TextStyleSet textStyles = (TextStyleSet) thirdCapture;
-                    d20 constraintsScope = (d20) obj;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     constraintsScope.getClass();
@@ -350,11 +350,11 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                             NodeInsetsImageOps.O(ComposeUiNodeCompanion.v, composer, materialized);
                             // The order of these four entries defines which entry each selected
                             // index refers to.
-                            zl4[] options = new zl4[4];
-                            sm0 optionSource = ha3.a;
-                            options[0] = sm0.s();
-                            options[1] = sm0.D();
-                            options[2] = sm0.w();
+                            ShapeChoice[] options = new ShapeChoice[4];
+                            ShapeChoices optionSource = ShapeChoicesHolder.a;
+                            options[0] = ShapeChoices.s();
+                            options[1] = ShapeChoices.D();
+                            options[2] = ShapeChoices.w();
                             options[3] = optionSource.C();
                             List optionList = kotlin.collections.CollectionsKt.listOf(options);
                             int selected = selectedIndex.getValue();
@@ -532,7 +532,7 @@ public final class AppInfoScreen implements kotlin.jvm.functions.Function3<Objec
                     ColorPalette colors = (ColorPalette) thirdCapture;
                     StoreViewModel viewModel = (StoreViewModel) secondCapture;
                     CornerShape shape = (CornerShape) fifthCapture;
-                    d20 constraintsScope = (d20) obj;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     constraintsScope.getClass();

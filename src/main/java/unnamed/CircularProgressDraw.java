@@ -21,11 +21,11 @@ public final class CircularProgressDraw implements Function1<Object, Object> {
         ContentDrawScope scope = (ContentDrawScope) o;
         CircularProgressState indicator = this.indicator;
         // Rotation parts that are absent count as 0 degrees, so the sum below still works.
-        mk baseRotationValue = indicator.P;
+        FloatAnimatable baseRotationValue = indicator.P;
         float baseRotation = baseRotationValue != null ? ((Number) baseRotationValue.d()).floatValue() : 0.0F;
-        mk extraRotationValue = indicator.Q;
+        FloatAnimatable extraRotationValue = indicator.Q;
         float extraRotation = extraRotationValue != null ? ((Number) extraRotationValue.d()).floatValue() : 0.0F;
-        mk progressValue = indicator.R;
+        FloatAnimatable progressValue = indicator.R;
         // With no progress value, 0.1 is used instead.
         float progress = progressValue != null ? ((Number) progressValue.d()).floatValue() : 0.1F;
         CircularProgressPathCache cache = indicator.K;
@@ -42,7 +42,7 @@ public final class CircularProgressDraw implements Function1<Object, Object> {
         // below.
         cache.a(size, progressPath, trackPath, indeterminate, progress, amplitude, offset, this.strokeWidth, this.trackWidth, stroke, trackStroke);
 
-        jq drawContext = scope.m.n;
+        ComposeDrawContext drawContext = scope.m.n;
         // The current size is saved so the finally block can put it back.
         long previousSize = drawContext.A();
         drawContext.o().i();
@@ -51,7 +51,7 @@ public final class CircularProgressDraw implements Function1<Object, Object> {
         try {
             ComposeDrawTransform transform = (ComposeDrawTransform) drawContext.n;
             // The 90-degree term adds to both rotations, e.g. 0 + 0 becomes 90.
-            transform.a0(baseRotation + extraRotation + 90.0F, SizeCenter.u(((jq) transform.n).A()));
+            transform.a0(baseRotation + extraRotation + 90.0F, SizeCenter.u(((ComposeDrawContext) transform.n).A()));
             RoundingAndProgressDraw.R(scope, indicator.C, indicator.D, indicator.E, indicator.F, indicator.K);
         } finally {
             // This runs even if drawing throws, so the transform never leaks.

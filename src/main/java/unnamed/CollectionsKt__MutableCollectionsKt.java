@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-public abstract class CollectionsKt__MutableCollectionsKt extends cf0 {
+public abstract class CollectionsKt__MutableCollectionsKt extends MutableCollectionsJvmFacade {
     /**
      * Collections are copied with one addAll call, and any other iterable element by element.
      */

@@ -8,15 +8,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public final ComposeModifier modifier;
     public final AlignmentValue alignment;
-    public final cs shape;
-    public final bc colors;
+    public final ComposeShape shape;
+    public final PackedCardColors colors;
     public final int elevation;
     public final int tonalElevation;
     public final ComposableLambda border;
     public final int changed;
     public final byte flags;
 
-    public ComposeBlock(ComposeModifier modifier, AlignmentValue alignment, cs shape, bc colors, int elevation, int tonalElevation, ComposableLambda border, int changed, int flags) {
+    public ComposeBlock(ComposeModifier modifier, AlignmentValue alignment, ComposeShape shape, PackedCardColors colors, int elevation, int tonalElevation, ComposableLambda border, int changed, int flags) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.shape = shape;

@@ -23,8 +23,8 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
     @Override // android.view.View.DragShadowBuilder
     public final void onDrawShadow(Canvas canvas) {
         CanvasDrawScope drawScope = new CanvasDrawScope();
-        Canvas defaultCanvas = yd.a;
-        xd canvasWrapper = new xd();
+        Canvas defaultCanvas = EmptyCanvas.a;
+        AndroidCanvas canvasWrapper = new AndroidCanvas();
         canvasWrapper.a = canvas;
         // Point the draw scope at the shadow canvas, then restore its previous state
         CanvasDrawParams drawParams = drawScope.m;

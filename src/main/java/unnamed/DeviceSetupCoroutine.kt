@@ -147,7 +147,7 @@ class DeviceSetupCoroutine(
                 return null
             }
             1 -> {
-                val animatable = secondArg as mk
+                val animatable = secondArg as FloatAnimatable
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -160,11 +160,11 @@ class DeviceSetupCoroutine(
                     if (Intrinsics.areEqual(firstArg, animatable.e.getValue())) {
                         return unit
                     }
-                    val target = secondArg as mk
+                    val target = secondArg as FloatAnimatable
                     val targetValue = firstArg
-                    val spec = (third as androidx.compose.runtime.MutableState<Any?>).getValue() as am
+                    val spec = (third as androidx.compose.runtime.MutableState<Any?>).getValue() as AnyAnimationSpec
                     this.started = true
-                    if (mk.a(target, targetValue, spec, null, null, this, 12) === suspended) {
+                    if (FloatAnimatable.a(target, targetValue, spec, null, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -481,8 +481,8 @@ class DeviceSetupCoroutine(
                     }
                     val last = ref.element
                     if (last != null) {
-                        // A stored hf.V is emitted as null. A null reference emits nothing.
-                        val emitted = if (last === hf.V) null else last
+                        // A stored FlowSymbols.V is emitted as null. A null reference emits nothing.
+                        val emitted = if (last === FlowSymbols.V) null else last
                         firstArg = null
                         secondArg = ref
                         this.started = true
@@ -492,8 +492,8 @@ class DeviceSetupCoroutine(
                     }
                 }
                 // Runs after the emit and also when nothing was emitted, so the reference always
-                // ends as hf.X.
-                ref.element = hf.X
+                // ends as FlowSymbols.X.
+                ref.element = FlowSymbols.X
                 return unit
             }
             9 -> {
@@ -550,7 +550,7 @@ class DeviceSetupCoroutine(
                 } else {
                     ListItemDefaults.e0(result)
                     // Ordinal 0 collects the upstream flow into the collector. Ordinal 1 does
-                    // nothing. Ordinal 2 calls resetReplayCache() for hf.a0 and tryEmit() for any
+                    // nothing. Ordinal 2 calls resetReplayCache() for FlowSymbols.a0 and tryEmit() for any
                     // other value. Every other ordinal goes to KotlinFailures.k, and the body returns null.
                     val ordinal = event!!.ordinal
                     if (ordinal == 0) {
@@ -566,7 +566,7 @@ class DeviceSetupCoroutine(
                         return unit
                     }
                     if (ordinal == 2) {
-                        if (fourth === hf.a0) {
+                        if (fourth === FlowSymbols.a0) {
                             collector.resetReplayCache()
                             return unit
                         }

@@ -236,8 +236,8 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                     Bits.s(hashCode2, composer, setterY, composer);
                     Layout weight = Bits.setModifierWithWeight(composer, dragTarget2, setterV, 1.0f, true);
                     ComposeModifier dragTarget3 = LayoutSizeModifiers.h(weight, 52.0f, 0.0f, 2);
-                    ComposePaddingValues a3 = k40.a;
-                    v40 v2 = k40.n(composer);
+                    ComposePaddingValues a3 = MaterialButtonDefaults.a;
+                    MaterialButtonColors v2 = MaterialButtonDefaults.n(composer);
                     // The import action is rebuilt whenever scope3, context or handler2 changes,
                     // so it always holds the current ones.
                     boolean b = composer.h(scope3) | composer.h(context);
@@ -253,7 +253,7 @@ public final class ImportSheetContent implements kotlin.jvm.functions.Function3<
                     ComposeModifier modifier3 = LayoutSizeModifiers.h(qd, 52.0f, 0.0f, 2);
                     // The second button is enabled only when the app already has entries.
                     boolean enabled = !entries.isEmpty();
-                    v40 v3 = k40.n(composer);
+                    MaterialButtonColors v3 = MaterialButtonDefaults.n(composer);
                     Iterable iterable = entries;
                     boolean b3 = composer.h(scope3) | composer.h(handler2) | composer.h(iterable);
                     Object next11 = composer.M();

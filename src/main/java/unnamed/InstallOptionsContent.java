@@ -242,8 +242,8 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                             composer.updateRememberedValue(saveAction);
                         }
                         Callback4 onSave = (Callback4) saveAction;
-                        ComposePaddingValues paddingValues = k40.a;
-                        Metadata2.button(onSave, k40.n(composer), null, false, null, null, null, null, StreamUtils.STRING_CONTENT, composer, 805306368, 508);
+                        ComposePaddingValues paddingValues = MaterialButtonDefaults.a;
+                        Metadata2.button(onSave, MaterialButtonDefaults.n(composer), null, false, null, null, null, null, StreamUtils.STRING_CONTENT, composer, 805306368, 508);
                         composer.endGroup(true);
                         // The first call closes the editor row node and the second closes
                         // replaceable group 163072549. Both are needed, in this order.
@@ -365,8 +365,8 @@ public final class InstallOptionsContent implements ComposeFunction3 {
                         action = argsLambda;
                     }
                     Callback4 callback4 = (Callback4) action;
-                    ComposePaddingValues paddingValues = k40.a;
-                    Metadata2.button(callback4, k40.n(composer), null, false, null, null, null, null, ColorUtils.DEFAULT_MODIFIER, composer, 805306368, 508);
+                    ComposePaddingValues paddingValues = MaterialButtonDefaults.a;
+                    Metadata2.button(callback4, MaterialButtonDefaults.n(composer), null, false, null, null, null, null, ColorUtils.DEFAULT_MODIFIER, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -177,8 +177,8 @@ public final class SentinelScreen implements Action {
                     ButtonAction.b("Access Required", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.j(localKey)).typography.u, composer, 6, 0, 131070);
                     ButtonAction.b("Sentinel needs permission to scan your device's storage for threats.", null, this.palette.s, null, 0L, null, null, 0L, PlaceholderText.a(), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 261114);
                     Layout buttonModifier = PaddingUtil.f(PaddingUtil.d(colors2, 1.0f), 56.0f);
-                    ComposePaddingValues paddingValues = k40.a;
-                    v40 buttonColors = k40.n(composer);
+                    ComposePaddingValues paddingValues = MaterialButtonDefaults.a;
+                    MaterialButtonColors buttonColors = MaterialButtonDefaults.n(composer);
                     // The request action is rebuilt whenever any of the three h checks reports
                     // true, not only on the first pass. ActionRunner captures actions,
                     // permissionRequester and context, so a stale copy would keep the old ones.
@@ -323,8 +323,8 @@ public final class SentinelScreen implements Action {
                     // The done button comes after the if, so it is emitted in both the clean case
                     // and the report case.
                     Layout buttonModifier = PaddingUtil.f(PaddingUtil.d(colors2, 1.0f), 56.0f);
-                    ComposePaddingValues paddingValues = k40.a;
-                    v40 buttonColors = k40.n(composer);
+                    ComposePaddingValues paddingValues = MaterialButtonDefaults.a;
+                    MaterialButtonColors buttonColors = MaterialButtonDefaults.n(composer);
                     Object doneAction = composer.M();
                     if (doneAction == emptyMarker) {
                         doneAction = new NavigationAction(this.navigationHandler, (byte) 26);
@@ -419,8 +419,8 @@ public final class SentinelScreen implements Action {
                         composer.h0(retryAction);
                     }
                     kotlin.jvm.functions.Function0 retryFunction = (kotlin.jvm.functions.Function0) retryAction;
-                    ComposePaddingValues paddingValues = k40.a;
-                    Metadata2.button(retryFunction, k40.n(composer), null, false, null, null, null, null, ComposableSingletons.t, composer, 805306368, 508);
+                    ComposePaddingValues paddingValues = MaterialButtonDefaults.a;
+                    Metadata2.button(retryFunction, MaterialButtonDefaults.n(composer), null, false, null, null, null, null, ComposableSingletons.t, composer, 805306368, 508);
                     composer.p(false);
                 } else {
                     composer.Y(299204512);
@@ -489,8 +489,8 @@ public final class SentinelScreen implements Action {
                     // the unsafe color instead.
                     ScanScreenKt.n("VPN Status", "Checks for active VPN tunnel", z3 ? "Active" : "Inactive", z3 ? infoColor : ThemeProvider2.primarySeed, MaterialIcons.D0("VpnLock", false, "M325-111.5q-73-31.5-127.5-86t-86-127.5Q80-398 80-480.5t31.5-155q31.5-72.5 86-127t127.5-86Q398-880 480-880q23 0 44.5 2t42.5 7q15 3 24 15t9 28v68q0 33-23.5 56.5T520-680h-80v80q0 17-11.5 28.5T400-560h-80v80h240q17 0 28.5 11.5T600-440v120h40q27 0 47.5 16t28.5 40q39-44 61.5-98.5T800-480q0-16 10.5-28t28.5-12q17 0 29 11t12 28q0 83-31.5 156t-86 127.5q-54.5 54.5-127 86T480.5-80Q398-80 325-111.5ZM440-162v-78q-33 0-56.5-23.5T360-320v-40L168-552q-3 18-5.5 36t-2.5 36q0 124 80.5 213.5T440-162Zm280-438q-17 0-28.5-11.5T680-640v-120q0-17 11.5-28.5T720-800v-40q0-33 23.5-56.5T800-920q33 0 56.5 23.5T880-840v40q17 0 28.5 11.5T920-760v120q0 17-11.5 28.5T880-600H720Zm40-200h80v-40q0-17-11.5-28.5T800-880q-17 0-28.5 11.5T760-840v40Z"), composer, 54);
                     Layout buttonModifier = PaddingUtil.f(PaddingUtil.d(colors2, 1.0f), 56.0f);
-                    ComposePaddingValues paddingValues2 = k40.a;
-                    v40 buttonColors = k40.n(composer);
+                    ComposePaddingValues paddingValues2 = MaterialButtonDefaults.a;
+                    MaterialButtonColors buttonColors = MaterialButtonDefaults.n(composer);
                     Object doneAction = composer.M();
                     if (doneAction == emptyMarker) {
                         doneAction = new NavigationAction(this.navigationHandler, (byte) 27);

@@ -98,7 +98,7 @@ object SlotPieces {
 
     /** A card of the given shape, colors, elevation and border width holding the content at alignment. */
     @JvmStatic
-    fun cardBlock(modifier: Modifier?, alignment: AlignmentValue, shape: cs, colors: bc, elevation: Int, borderWidth: Int,
+    fun cardBlock(modifier: Modifier?, alignment: AlignmentValue, shape: ComposeShape, colors: PackedCardColors, elevation: Int, borderWidth: Int,
                   content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, flags: Int) {
         val body = slot(content)
         compose(composer) {

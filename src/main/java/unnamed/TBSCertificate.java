@@ -4,7 +4,7 @@ public final class TBSCertificate extends q {
     public EncodableSequence seq;
     public p version;
     public p serialNumber;
-    public zb signature;
+    public AlgorithmIdentifier signature;
     public X500Name issuer;
     public CertificateTime validity;
     public X500Name subject;
@@ -26,7 +26,7 @@ public final class TBSCertificate extends q {
         k vector = new k(10);
         // The tagged element for version is left out whenever version.v(0) is true.
         if (!version.v(0)) {
-            vector.a(new pw(true, 0, version, (byte) 1));
+            vector.a(new DERTaggedObject(true, 0, version, (byte) 1));
         }
         vector.a(serialNumber);
         vector.a(signature);
@@ -38,15 +38,15 @@ public final class TBSCertificate extends q {
         // non-null, in tag order 1, 2, 3. Element order is fixed by the encoding.
         f issuerUniqueId = this.issuerUniqueId;
         if (issuerUniqueId != null) {
-            vector.a(new pw(2, 128, 1, issuerUniqueId, (byte) 1));
+            vector.a(new DERTaggedObject(2, 128, 1, issuerUniqueId, (byte) 1));
         }
         f subjectUniqueId = this.subjectUniqueId;
         if (subjectUniqueId != null) {
-            vector.a(new pw(2, 128, 2, subjectUniqueId, (byte) 1));
+            vector.a(new DERTaggedObject(2, 128, 2, subjectUniqueId, (byte) 1));
         }
         CertificateExtensions extensions = this.extensions;
         if (extensions != null) {
-            vector.a(new pw(true, 3, extensions, (byte) 1));
+            vector.a(new DERTaggedObject(true, 3, extensions, (byte) 1));
         }
         DERSequence sequence = new DERSequence(vector, (byte) 0);
         sequence.p = -1;

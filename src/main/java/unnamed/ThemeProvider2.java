@@ -47,12 +47,12 @@ public abstract class ThemeProvider2 {
         // When this check fails, composer.S skips the body and the previously composed result
         // stays.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            Context context = (Context) composer.j(jf.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // OLED wins over every chosen theme, including "system". Otherwise "system" follows
             // the night bits of uiMode: 0x21 & 0x30 = 0x20 (32) gives dark, 0x11 & 0x30 = 0x10
             // gives light.
             if (Intrinsics.areEqual(theme, "system") && !isOled) {
-                if ((((Configuration) composer.j(jf.a)).uiMode & 0x30) == 32) {
+                if ((((Configuration) composer.j(AndroidCompositionLocals.a)).uiMode & 0x30) == 32) {
                     theme = "dark";
                 } else {
                     theme = "light";
@@ -337,7 +337,7 @@ public abstract class ThemeProvider2 {
                 composer.h0(cachedMotion);
             }
             MotionScheme motion = (MotionScheme) cachedMotion;
-            View view = (View) composer.j(jf.f);
+            View view = (View) composer.j(AndroidCompositionLocals.f);
             boolean lightColors = isLight(colorScheme);
             // The system-bar effect is skipped in edit mode. Both branches open and close a group
             // with Y/p so the effect's slots stay inside their own group.

@@ -18,7 +18,7 @@ public final class ToggleNode extends AbstractClickableNode {
     public ToggleNode(boolean initialChecked, PaneConfig contentState, IndicationFactory scrollableState,
                       boolean enabled, Role role, Function1 onToggle) {
         super(contentState, scrollableState, false, enabled, null, role,
-                new ka(onToggle, initialChecked, (byte) 5));
+                new ToggleableOnClick(onToggle, initialChecked, (byte) 5));
         this.checked = initialChecked;
         this.toggleListener = onToggle;
         this.clickListener = new ToggleClickLambda(this, (byte) 24);
@@ -34,12 +34,12 @@ public final class ToggleNode extends AbstractClickableNode {
         DescriptorTable.l(writer, state);
         DescriptorTable.c(writer, AlignmentCompanion.L);
 
-        ng autofill = null;
+        FillableData autofill = null;
         // AutofillValue exists only from API 26. Below that, the autofill entry is skipped and the
         // other entries are still written.
         if (Build.VERSION.SDK_INT >= 26) {
             AutofillValue value = AutofillValue.forToggle(checked);
-            autofill = new ng(value);
+            autofill = new FillableData(value);
         }
         if (autofill != null) {
             DescriptorTable.f(writer, autofill);

@@ -20,7 +20,7 @@ public final class ViewActionCallback implements Callback4 {
         ViewFactoryHolder holder = this.holder;
         switch (b) {
             case 0:
-                bk.g(holder);
+                AndroidViewHolderHelpers.g(holder);
                 return unit;
             case 1:
                 holder.L.D();

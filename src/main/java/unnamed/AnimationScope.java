@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zl {
+public final class AnimationScope {
     public final ValueConverter a;
     public final Object b;
     public final long c;
@@ -14,7 +14,7 @@ public final class zl {
     /**
      * The i flag starts true, and h starts at Long.MIN_VALUE until it is assigned elsewhere.
      */
-    public zl(Object initialValue, ValueConverter a, androidx.compose.animation.core.AnimationVector vector, long g, Object b, long c, Callback4 d) {
+    public AnimationScope(Object initialValue, ValueConverter a, androidx.compose.animation.core.AnimationVector vector, long g, Object b, long c, Callback4 d) {
         this.a = a;
         this.b = b;
         this.c = c;

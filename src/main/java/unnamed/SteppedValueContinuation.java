@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ll extends ContinuationImpl {
+public final class SteppedValueContinuation extends ContinuationImpl {
     public float m;
     public float n;
     public Object o;
     public int q;
-    public final ml p;
+    public final SteppedValue p;
 
-    public ll(ml owner, ContinuationImpl completion) {
+    public SteppedValueContinuation(SteppedValue owner, ContinuationImpl completion) {
         super(completion);
         this.p = owner;
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's AndroidViewHolder helpers under their R8 name: runs a holder's update block.
+// Stand-in for Compose's AndroidViewHolder helpers: runs a holder's update block.
 package unnamed;
 
-public final class bk {
-    private bk() {
+public final class AndroidViewHolderHelpers {
+    private AndroidViewHolderHelpers() {
     }
 
     /** runUpdate: applies the update block to the view while it is attached to a window. */

@@ -1,10 +1,10 @@
-// Stand-in for Compose's Animatable<Float> as the code names it (R8's name): d() and h() read its current value.
+// Stand-in for Compose's Animatable<Float> as the code names it: d() and h() read its current value.
 package unnamed
 
 import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class mk(initialValue: Float) {
+class FloatAnimatable(initialValue: Float) {
     @JvmField val real = Animatable(initialValue)
 
     fun d(): Any = real.value
@@ -20,7 +20,7 @@ class mk(initialValue: Float) {
         /** animateTo(targetValue, spec) with the defaults mask, called with the caller's continuation. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun a(target: mk, targetValue: Any?, spec: androidx.compose.animation.core.AnimationSpec<Any?>?, initialVelocity: Any?,
+        fun a(target: FloatAnimatable, targetValue: Any?, spec: androidx.compose.animation.core.AnimationSpec<Any?>?, initialVelocity: Any?,
               block: Any?, continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? {
             val body: suspend () -> Any? = {
                 target.real.animateTo(targetValue as Float,

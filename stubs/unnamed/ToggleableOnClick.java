@@ -1,14 +1,14 @@
-// Stand-in for the onClick lambda Compose's toggleable builds as the code names it (R8's name, kind 5): calls onValueChange with the flipped value.
+// Stand-in for the onClick lambda Compose's toggleable builds as the code names it (kind 5): calls onValueChange with the flipped value.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ka implements kotlin.jvm.functions.Function0<Object> {
+public final class ToggleableOnClick implements kotlin.jvm.functions.Function0<Object> {
     public final Function1 onValueChange;
     public final boolean value;
     public final byte kind;
 
-    public ka(Function1 onValueChange, boolean value, byte kind) {
+    public ToggleableOnClick(Function1 onValueChange, boolean value, byte kind) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.kind = kind;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class lk extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class AnimatableSnapTo extends SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final Animatable m;
     public final Object n;
 
-    public lk(Animatable updater, Object value, Continuation completion) {
+    public AnimatableSnapTo(Animatable updater, Object value, Continuation completion) {
         super(1, completion);
         this.m = updater;
         this.n = value;
@@ -12,12 +12,12 @@ public final class lk extends SuspendLambda implements kotlin.jvm.functions.Func
 
     @Override
     public final Continuation create(Continuation continuation) {
-        return new lk(this.m, this.n, continuation);
+        return new AnimatableSnapTo(this.m, this.n, continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        lk lambda = (lk) create((Continuation) continuation);
+        AnimatableSnapTo lambda = (AnimatableSnapTo) create((Continuation) continuation);
         Unit unit = Unit.a;
         lambda.invokeSuspend(unit);
         return unit;

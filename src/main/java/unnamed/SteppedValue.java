@@ -5,18 +5,18 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * A value that moves to a target one step at a time: a gives the coroutine's turn up once, then
  * sets the value to the target and gives back how far it moved. Its state machine keeps the
- * start and the target in ll across the wait.
+ * start and the target in SteppedValueContinuation across the wait.
  */
-public final class ml {
+public final class SteppedValue {
     public float value;
 
     public Object a(Float target, kotlin.coroutines.Continuation<?> completion) {
-        ll frame;
-        if (completion instanceof ll && (((ll) completion).q & Integer.MIN_VALUE) != 0) {
-            frame = (ll) completion;
+        SteppedValueContinuation frame;
+        if (completion instanceof SteppedValueContinuation && (((SteppedValueContinuation) completion).q & Integer.MIN_VALUE) != 0) {
+            frame = (SteppedValueContinuation) completion;
             frame.q -= Integer.MIN_VALUE;
         } else {
-            frame = new ll(this, (ContinuationImpl) completion);
+            frame = new SteppedValueContinuation(this, (ContinuationImpl) completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.q) {

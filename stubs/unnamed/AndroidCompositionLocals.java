@@ -1,9 +1,9 @@
-// Stand-in for Compose's Android composition locals under their R8 name: the real locals.
+// Stand-in for Compose's Android composition locals: the real locals.
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class jf {
+public final class AndroidCompositionLocals {
     /** LocalConfiguration. */
     public static final LocalKey a = new LocalKey(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     /** LocalContext. */
@@ -11,6 +11,6 @@ public final class jf {
     /** LocalView. */
     public static final LocalKey f = new LocalKey(AndroidCompositionLocals_androidKt.getLocalView());
 
-    private jf() {
+    private AndroidCompositionLocals() {
     }
 }
