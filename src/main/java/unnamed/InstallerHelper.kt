@@ -217,15 +217,7 @@ class InstallerHelper(@JvmField val context: Context) {
     fun inspectApk(input: File): Pair<String, ConflictKind>? {
         return runCatching {
             val pm = packageManager
-            val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                PackageManager.GET_SIGNING_CERTIFICATES
-            } else {
-                @Suppress(
-                    // 旧路径协议：API < 28 使用 GET_SIGNATURES。
-                    "DEPRECATION"
-                )
-                PackageManager.GET_SIGNATURES
-            }
+            val flags = signingFlags()
             val apkFile = if (isApkFile(input)) {
                 input
             } else {
