@@ -33,7 +33,7 @@ fun CoroutineScope.runDeviceCommandTask(installer: InstallerHelper, filePath: St
     val file = InstallerHelper.getExistingFile(filePath)!!
     val process = installer.execShellCommand("$deviceCommand '${file.absolutePath}'")
     val errText = StringBuilder()
-    val errReader = thread { errText.append(process.errorStream.bufferedReader().readText()) }
+    val errReader = thread { errText.append(InstallerHelper.readErrorStream(process)) }
     val out = process.inputStream.bufferedReader().readText()
     errReader.join()
     if (process.waitFor() != 0) throw InstallException((out + errText).trim().ifEmpty { "Command failed" }, 0)
