@@ -142,6 +142,7 @@ class ContributionsTest {
 
     @Test
     fun aCustomBundleOfChosenAppsIsSubmittedTheSameWay() = DevConfig.serve(app).use {
+        DevConfig.welcomed(app)
         val vm = launch()
         Screen.settleUntil { vm.loadedApps().isNotEmpty() }
         open(vm, "Create a bundle")
