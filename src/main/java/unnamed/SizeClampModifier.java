@@ -11,8 +11,8 @@ public final class SizeClampModifier extends ModifierNode implements LayoutModif
     @Override // unnamed.LayoutModifier
     public final int maxIntrinsicWidth(IntrinsicScope receiver, Measurable measurable, int i2) {
         int maxIntCoerced = measurable.maxIntrinsicWidth(i2);
-        // A NaN maxSize counts as 0, so the child's own intrinsic width is returned.
-        int roundToPx = Float.isNaN(this.maxSize) ? 0 : receiver.roundToPx(this.maxSize);
+        // A NaN minSize counts as 0, so the child's own intrinsic width is returned.
+        int roundToPx = Float.isNaN(this.minSize) ? 0 : receiver.roundToPx(this.minSize);
         return maxIntCoerced < roundToPx ? roundToPx : maxIntCoerced;
     }
 
@@ -78,7 +78,7 @@ public final class SizeClampModifier extends ModifierNode implements LayoutModif
     @Override // unnamed.LayoutModifier
     public final int minIntrinsicHeight(IntrinsicScope receiver, Measurable measurable, int i2) {
         int minIntrinsicHeight = measurable.minIntrinsicHeight(i2);
-        int roundToPx = Float.isNaN(this.minSize) ? 0 : receiver.roundToPx(this.minSize);
+        int roundToPx = Float.isNaN(this.maxSize) ? 0 : receiver.roundToPx(this.maxSize);
         return minIntrinsicHeight < roundToPx ? roundToPx : minIntrinsicHeight;
     }
 }
