@@ -16,7 +16,7 @@ public final class WindowBarsStyler extends WindowStyler {
         BitUtils.setDecorFitsSystemWindows(window, false);
         // darkTheme picks the status bar color from the first BarColors. The navigation bar always
         // takes the light value of the second.
-        window.setStatusBarColor(darkTheme ? barColors.light : barColors.dark);
+        window.setStatusBarColor(darkTheme ? barColors.dark : barColors.light);
         window.setNavigationBarColor(barColors2.light);
         DataSource2 dataSource = new DataSource2(view);
         WindowController barInsetsController = null;
