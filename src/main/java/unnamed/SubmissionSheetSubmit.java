@@ -239,7 +239,7 @@ public final class SubmissionSheetSubmit extends FunctionReferenceBase implement
         JsonElement nameElement = (JsonElement) submission.get("name");
         JsonPrimitive namePrimitive;
         String name;
-        if (nameElement != null && !((namePrimitive = JsonElementKt.getJsonPrimitive(nameElement)) instanceof JsonNull)) {
+        if (nameElement instanceof JsonPrimitive && !((namePrimitive = JsonElementKt.getJsonPrimitive(nameElement)) instanceof JsonNull)) {
             name = namePrimitive.getContent();
         } else {
             name = null;
