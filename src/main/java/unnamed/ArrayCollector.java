@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 
 public abstract class ArrayCollector implements KSerializer {
     public abstract void appendElement(DecodingSource decoder, int i, Object obj);
@@ -31,10 +30,11 @@ public abstract class ArrayCollector implements KSerializer {
     }
 
     /**
-     * An override must return an object that sizeOf and buildResult can cast to Accumulator.
+     * An empty boolean array builder; an override must also return an ArrayAccumulator, as sizeOf
+     * and buildResult cast to it.
      */
     public Object createAccumulator() {
-        return new LinkedHashMap<>();
+        return wrapBooleanArray(new boolean[0]);
     }
 
     /**
