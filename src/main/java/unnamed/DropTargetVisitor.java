@@ -4,10 +4,14 @@ public final class DropTargetVisitor implements Function1 {
 
     public final byte mode;
     public final BooleanHolder holder;
+    public final DragEventInfo event;
+    public final DropTarget root;
 
     public DropTargetVisitor(DragEventInfo event, DropTarget dropTarget, BooleanHolder holder) {
         this.mode = 0;
         this.holder = holder;
+        this.event = event;
+        this.root = dropTarget;
     }
 
     @Override
@@ -27,9 +31,14 @@ public final class DropTargetVisitor implements Function1 {
                         Preconditions.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
 
-                    dropTarget.selfReference = null;
-                    boolean flag = holder.value;
-                    holder.value = flag;
+                    // Each attached target is asked whether it takes the session; one that does is
+                    // registered with the owner's manager, and marks the drag as handled.
+                    dropTarget.selfReference = dropTarget.onStartTransfer.invoke(this.event);
+                    boolean accepted = dropTarget.selfReference != null;
+                    if (accepted) {
+                        ((DragAndDropTracker) ((ComposeOwner) ModifierHelper.requireOwner(this.root)).getDragAndDropManager()).interestedTargets.add(dropTarget);
+                    }
+                    holder.value = holder.value || accepted;
                 }
 
                 return traversalResult;
@@ -57,5 +66,7 @@ public final class DropTargetVisitor implements Function1 {
     public DropTargetVisitor(BooleanHolder holder, byte b) {
         this.mode = b;
         this.holder = holder;
+        this.event = null;
+        this.root = null;
     }
 }
