@@ -1,11 +1,11 @@
-// Stand-in for Compose's LazyGridLayoutInfo as the code reads it: the item count (spacing), the
+// Stand-in for Compose's LazyGridLayoutInfo as the code reads it: the item count (totalItemsCount), the
 // visible items (lines), the orientation (measureContext) and the packed viewport size.
 package unnamed
 
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo
 
 class GridLayoutInfo(real: LazyGridLayoutInfo) {
-    @JvmField val spacing: Int = real.totalItemsCount
+    @JvmField val totalItemsCount: Int = real.totalItemsCount
     @JvmField val lines: List<GridItemInfo> = real.visibleItemsInfo.map {
         GridItemInfo(it, real.orientation == androidx.compose.foundation.gestures.Orientation.Vertical)
     }

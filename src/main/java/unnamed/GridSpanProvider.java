@@ -15,7 +15,7 @@ public final class GridSpanProvider implements ItemLayoutInfo
     
     @Override
     public final int getItemCount() {
-        return this.source.layoutInfo().spacing;
+        return this.source.layoutInfo().totalItemsCount;
     }
     
     @Override
