@@ -618,7 +618,7 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
 
     companion object {
         /**
-         * Walks [startDir] for files that [helper] can identify and hands them to [callback] in batches.
+         * Walks [startDir] and hands each regular file over 1000 bytes, as (path, SHA-256), to [callback] in batches.
          * Hidden folders and folders named "Android" or "data" are skipped.
          */
         @JvmStatic
@@ -700,11 +700,11 @@ class BackgroundTask(val primary: Any?, val secondary: Any?, completion: Continu
                         if (scanDirectory(scanHelper, found, sink, file, depth + 1, frame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } else if (file.isFile && file.length() > minFileSize) {
-                    // Only regular files over 1000 bytes reach the helper. A file whose length
+                    // Only regular files over 1000 bytes are hashed. A file whose length
                     // cannot be read reports 0 and is skipped.
-                    val packageName = InstallerHelper.computeSha256(file)
-                    if (packageName != null) {
-                        found.add(Pair(file.absolutePath, packageName))
+                    val hash = InstallerHelper.computeSha256(file)
+                    if (hash != null) {
+                        found.add(Pair(file.absolutePath, hash))
                         // One list is shared by every depth of the walk, so a batch can hold files
                         // from several folders. At 50 entries a copy goes to the sink and the list
                         // is cleared; whatever is left under 50 at the end goes to the caller.
